@@ -1,0 +1,79 @@
+package app.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.miribex.ucloud.R
+import com.miribex.ucloud.data.ExceptionBillDetailOrBuilder
+import logging.Logger
+
+//异常账单适配器
+class ExceptionBillAdapter(context: Context) :
+    HeaderFooterAdapter<ExceptionBillAdapter.ViewHolder>(context) {
+    private val items: ArrayList<ExceptionBillDetailOrBuilder> = arrayListOf()
+    private var context2: Context? =null
+    public override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
+        // The time must contain a space-separated second field; arr[1] below throws if fewer than
+        // two fields remain.
+        val stringList: List<String> = items[position].getTime().split(" ".toRegex()).dropLastWhile { it.isEmpty() }
+        val arr = stringList.toTypedArray()
+        viewHolder.itemView.findViewById<TextView>(R.id.tv_time_month_exception)?.setText(arr[0])
+        viewHolder.itemView.findViewById<TextView>(R.id.tv_time_second_exception)?.setText(arr[1])
+        viewHolder.itemView.findViewById<TextView>(R.id.tv_goods_exception)
+            ?.setText(items[position].getProduct())
+        viewHolder.itemView.findViewById<TextView>(R.id.tv_order_number_exception)
+            ?.setText(items[position].getVm())
+        viewHolder.itemView.findViewById<TextView>(R.id.tv_money_exception)
+            ?.setText("¥" + items[position].getMoney())
+        viewHolder.itemView.findViewById<TextView>(R.id.tv_order_type_exception)
+            ?.setText(items[position].getStatus())
+        // Only these three statuses are mapped to a label and colour; any other status shows its
+        // raw text, and its colour is whatever the recycled view last had.
+        val status = items[position].getStatus()
+        if ("TOACCOUNT".equals(status)) {
+            viewHolder.itemView.findViewById<TextView>(R.id.tv_order_type_exception)?.setText("待入账")
+            viewHolder.itemView.findViewById<TextView>(R.id.tv_order_type_exception)
+                ?.setTextColor(context2?.resources?.getColor(R.color.color_FF302F)!!)
+        } else if ("ACCOUNTED".equals(status)) {
+            viewHolder.itemView.findViewById<TextView>(R.id.tv_order_type_exception)?.setText("已入账")
+            viewHolder.itemView.findViewById<TextView>(R.id.tv_order_type_exception)
+                ?.setTextColor(context2?.resources?.getColor(R.color.color_9F9F9F)!!)
+        } else if ("REFUNDED".equals(status)) {
+            viewHolder.itemView.findViewById<TextView>(R.id.tv_order_type_exception)?.setText("已退款")
+            viewHolder.itemView.findViewById<TextView>(R.id.tv_order_type_exception)
+                ?.setTextColor(context2?.resources?.getColor(R.color.color_5EBFD4)!!)
+        }
+    }
+
+    override fun getDataCount(): Int {
+        return items.size
+    }
+
+    public override fun createDataViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        return ViewHolder(
+            LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item_exception_bill, parent, false)
+        )
+    }
+
+    inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+
+    /**
+     * The context is kept for the status colours in binding and must be passed before any row
+     * binds.
+     */
+    fun setData(context: Context, mDeatilBeans: List<ExceptionBillDetailOrBuilder>) {
+        context2 = context
+
+        this.items.clear()
+        this.items.addAll(mDeatilBeans)
+        notifyDataSetChanged()
+        Logger.log("异常明显:"+items.size)
+    }
+
+
+
+}

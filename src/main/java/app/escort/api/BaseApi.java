@@ -1,0 +1,85 @@
+package app.escort.api;
+
+import android.content.Context;
+
+import cache.ActivityChecker;
+import com.melsafen.cn.core.net.RequestBean;
+import config.AppConfig;
+import json.JsonUtil;
+import log.Logger;
+
+import java.util.Map;
+
+public class BaseApi {
+    public static boolean useCustomerCode = true;
+    public static String escortBaseUrl = "https://api.vendsvc.example/escort";
+    public static String inspectionBaseUrl = "http://inspection.vendsvc.example";
+    public static String boxmsBaseUrl = "https://boxms.vendsvc.example/api";
+    private Context context;
+
+    public BaseApi(Context context) {
+        this.context = context;
+        switch (AppConfig.env) {
+            case 0:
+                escortBaseUrl = "https://api.vendsvc.example/escort";
+                inspectionBaseUrl = "http://inspection.vendsvc.example";
+                boxmsBaseUrl = "https://boxms.vendsvc.example/api";
+                break;
+            case 1:
+                escortBaseUrl = "https://api.dev.vendsvc.example/escort";
+                inspectionBaseUrl = "http://inspection.dev.vendsvc.example";
+                boxmsBaseUrl = "http://192.168.8.79:9080/api";
+                break;
+            case 2:
+                escortBaseUrl = "https://api-pre.vendsvc.example/escort";
+                inspectionBaseUrl = "http://inspection.vendsvc.example";
+                boxmsBaseUrl = "https://boxms.vendsvc.example/api";
+                break;
+        }
+    }
+
+    public String currentTimeSeconds() {
+        String s = String.valueOf(System.currentTimeMillis() / 1000);
+        return s;
+    }
+
+    public String signParams(Map<String, String> params) {
+        return "";
+    }
+
+    public RequestBean buildRequest(String url, Object body) {
+        RequestBean requestBean = new RequestBean();
+        requestBean.setUrl(url);
+        requestBean.setBody(body);
+        Logger.log(" url=" + url + "\n body=" + JsonUtil.toJson(body));
+        return requestBean;
+    }
+
+    public String buildAuthQuery(String timestamp) {
+        StringBuffer stringBuffer = new StringBuffer();
+        stringBuffer.append("?");
+        stringBuffer.append("eid");
+        stringBuffer.append("=");
+        if (AppConfig.env == 0) {
+            stringBuffer.append(new ActivityChecker(context).getValue());
+        } else {
+            stringBuffer.append(new ActivityChecker(context).getValue());
+        }
+
+        stringBuffer.append("&");
+        stringBuffer.append("uid");
+        stringBuffer.append("=");
+        if (AppConfig.env == 0) {
+            stringBuffer.append(new ActivityChecker(context).getValue());
+        } else {
+            stringBuffer.append(new ActivityChecker(context).getValue());
+        }
+
+        return stringBuffer.toString().trim();
+    }
+
+
+    public Context getContext() {
+        return context;
+    }
+}

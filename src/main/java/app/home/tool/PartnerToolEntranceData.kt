@@ -1,0 +1,10 @@
+package app.home.tool
+
+/**
+ * countModel stays mutable so the count can be set after creation.
+ */
+data class PartnerToolEntranceData(
+    val content: String,
+    var countModel: CountModel? = null,
+    val onClick: () -> Unit
+)

@@ -1,0 +1,7 @@
+package chain
+
+/**
+ * Adds no behaviour of its own; it only takes part in the chain through the base class.
+ */
+class ChainHandlerG : ChainHandler() {
+}

@@ -1,0 +1,37 @@
+package com.melbebex.www.jcprintersdk;
+
+import com.melbebex.www.jcprintersdk.util.BitmapFileUtils;
+
+public class Dot576PrinterProfile extends PrinterProfileBase{
+
+  public static Dot576PrinterProfile instance;
+
+  public static Dot576PrinterProfile getInstance() {
+    if (instance == null) {
+      synchronized (Dot576PrinterProfile.class) {
+        if (instance == null) {
+          instance = new Dot576PrinterProfile();
+        }
+      }
+    }
+    return instance;
+  }
+
+
+
+  /**
+   * Unlike the 384-dot profile, the paper-scale dots go in the first slot of the rectangle.
+   */
+  @Override public int[] getTrimRect(int printType, int oldWidth, double density, double printDensity) {
+    double paperScale = getPaperScale(printType);
+    int offsetX = BitmapFileUtils.getTrimming(oldWidth, (int) density, (int) printDensity, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getPrintWidth());
+    if (offsetX > 0) {
+      int left = mm2Pix(paperScale);
+      return new int[]{left, offsetX, 0, offsetX};
+    } else {
+      int left = mm2Pix(paperScale);
+      return new int[]{left, 0, 0, 0};
+    }
+  }
+
+}

@@ -1,0 +1,7 @@
+package com.melbebex.www.jcprintersdk;
+
+/**
+ * Marker interface with no members.
+ */
+public interface FeatureCommands {
+}

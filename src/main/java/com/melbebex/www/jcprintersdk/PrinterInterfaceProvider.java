@@ -1,0 +1,28 @@
+package com.melbebex.www.jcprintersdk;
+
+import com.melbebex.www.jcprintersdk.printerInterface.PrintTask;
+import com.melbebex.www.jcprintersdk.printerInterface.PrinterInfoGetter;
+import com.melbebex.www.jcprintersdk.printerInterface.PrinterInfoSetter;
+
+/**
+ * Chooses which getter, setter and print-task factories this SDK variant uses.
+ */
+public class PrinterInterfaceProvider extends PrinterFactory {
+
+    @Override
+    public PrintTask getPrintTask() {
+        // PrintTaskProvider2 and PrinterInfoGetterFactory3 are used here, not the other numbered
+        // variants.
+        return PrintTaskProvider2.createPrintTask();
+    }
+
+    @Override
+    public PrinterInfoGetter getPrinterInfoGetter() {
+        return PrinterInfoGetterFactory3.createInfoGetter();
+    }
+
+    @Override
+    public PrinterInfoSetter getPrinterInfoSetter() {
+        return PrinterInfoSetterFactory.createInfoSetter();
+    }
+}

@@ -1,0 +1,34 @@
+package com.melbebex.www.jcprintersdk;
+
+import com.melbebex.www.jcprintersdk.printerInterface.PrintTask;
+import com.melbebex.www.jcprintersdk.printerInterface.PrinterInfoGetter;
+import com.melbebex.www.jcprintersdk.printerInterface.PrinterInfoSetter;
+
+public class PrinterTaskFactory2 extends PrinterProfile {
+    public PrinterTaskFactory2(int i) {
+        this.printerType = i;
+    }
+
+    @Override
+    public PrinterInfoGetter createInfoGetter() {
+        return new LegacyPrinterInfoGetter(this.printerType);
+    }
+
+    @Override
+    public PrinterInfoSetter createInfoSetter() {
+        return new FirmwareUpgradePrinterInfoSetter(this.printerType);
+    }
+
+    @Override
+    public PrintTask createPrintTask() {
+        int i = this.printerType;
+        // Type 1 and type 2 get their own tasks; every other type falls back to the default task.
+        if (i == 1) {
+            return P1PrintTask.getInstance();
+        }
+        if (i == 2) {
+            return F4Printer.getInstance();
+        }
+        return P1PrintTask2.getInstance5();
+    }
+}

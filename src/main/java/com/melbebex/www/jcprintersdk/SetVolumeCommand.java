@@ -1,0 +1,18 @@
+package com.melbebex.www.jcprintersdk;
+
+import com.melbebex.www.jcprintersdk.data.DataSend;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public class SetVolumeCommand extends CrcFirmwareUpgrader {
+    public SetVolumeCommand(int i) {
+        super(i);
+    }
+
+    @Override
+    public int setVolumeLevel(int i, OutputStream outputStream, InputStream inputStream) {
+        // Returns the status code produced by the send call unchanged.
+        return DataSend.printerVolumeSetterSend(i, outputStream, inputStream);
+    }
+}

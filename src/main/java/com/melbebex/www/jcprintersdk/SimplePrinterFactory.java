@@ -1,0 +1,34 @@
+package com.melbebex.www.jcprintersdk;
+
+import com.melbebex.www.jcprintersdk.printerInterface.PrintTask;
+import com.melbebex.www.jcprintersdk.printerInterface.PrinterInfoGetter;
+import com.melbebex.www.jcprintersdk.printerInterface.PrinterInfoSetter;
+
+public class SimplePrinterFactory extends PrinterProfile {
+    public int printerType2;
+
+    public SimplePrinterFactory(int printerModel) {
+        this.printerType2 = printerModel;
+    }
+
+    @Override
+    public PrintTask createPrintTask() {
+        // Only model 1 gets Width576PrintTask. Every other value, including 0 or negatives, gets
+        // Width576RightTask.
+        if (printerType2 == 1) {
+            return Width576PrintTask.getInstance();
+        } else {
+            return Width576RightTask.getInstance();
+        }
+    }
+
+    @Override
+    public PrinterInfoGetter createInfoGetter() {
+        return new LegacyPrinterInfoGetter2(printerType2);
+    }
+
+    @Override
+    public PrinterInfoSetter createInfoSetter() {
+        return new B3sPrinterInfoSetter(printerType2);
+    }
+}

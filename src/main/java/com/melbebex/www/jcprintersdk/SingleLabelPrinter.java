@@ -1,0 +1,57 @@
+package com.melbebex.www.jcprintersdk;
+
+import com.melbebex.www.jcprintersdk.data.DataSend;
+import com.melbebex.www.jcprintersdk.printer.JCPrinter;
+import com.melbebex.www.jcprintersdk.util.BitmapFileUtils;
+
+/**
+ * @Description 打印宽度为192点的标签打印驱动
+ **/
+public class SingleLabelPrinter extends BaseLabelPrinter {
+
+    public static SingleLabelPrinter instance;
+
+    /**
+     * Double-checked lazy singleton; the field is not volatile and is public, so it can be
+     * replaced.
+     */
+    public static SingleLabelPrinter getInstance() {
+        if (instance == null) {
+            synchronized (SingleLabelPrinter.class) {
+                if (instance == null) {
+                    instance = new SingleLabelPrinter();
+                }
+            }
+        }
+        return instance;
+    }
+
+
+    @Override
+    public void sendPageSize(PageData pageData) {
+        int success = DataSend.sendPageSize(pageData.width, pageData.height, outputStream, inputStream, callback);
+        // Any result other than 0 from sending the page size aborts with printer error 5642.
+        if (success != 0) {
+            throw new JCPrinter.PrinterException(5642);
+        }
+    }
+
+    @Override
+    public int[] getTrimmingMargins(int labelType, int labelWidth, double minGap, double gap) {
+        // The same margin is trimmed on both sides, e.g. cutter 8 gives margins {0, 8, 0, 8}.
+        int cutter = BitmapFileUtils.getTrimming(labelWidth, (int) minGap, (int) gap, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getPrintWidth());
+        if (cutter > 0) {
+            return new int[]{0, cutter, 0, cutter};
+        } else {
+            return new int[]{0, 0, 0, 0};
+        }
+    }
+
+    @Override
+    public int getPrintWidth() {
+        // Fixed print head width of 192 dots for this driver.
+        return 192;
+    }
+
+
+}

@@ -1,0 +1,72 @@
+package com.melbebex.www.jcprintersdk;
+
+import com.melbebex.www.jcprintersdk.data.DataSend;
+import com.melbebex.www.jcprintersdk.printer.JCPrinter;
+import com.melbebex.www.jcprintersdk.util.BitmapFileUtils;
+
+/**
+ * 384宽度
+ */
+public class Width384PrintTask extends AbstractDotWidthTask {
+    public static Width384PrintTask instance;
+
+    public static Width384PrintTask getInstance() {
+        if (instance == null) {
+            synchronized (Width384PrintTask.class) {
+                // double check for MT safety
+                if (instance == null) {
+                    instance = new Width384PrintTask();
+                }
+            }
+        }
+        return instance;
+    }
+
+    @Override
+    public void applyPageSize(PageData pageData) {
+        // 获取宽度和高度, 发送给打印机
+        int printHeight = Math.min(384, pageData.height);
+        int res = DataSend.sendPageSize(pageData.width, printHeight, outputStream, inputStream, callback);
+        if (res != 0) {
+            throw new JCPrinter.PrinterException(5642);
+        }
+    }
+
+    @Override
+    public int[] computeMargins(int alignment, int direction, double contentWidth, double contentHeight) {
+
+        // The trimming amount is applied to both left and right, so the content is centred within
+        // the 384-dot limit.
+        int rightOffset = BitmapFileUtils.getTrimming(direction, (int) contentWidth, (int) contentHeight, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
+        if (rightOffset > 0) {
+            // Order is top, left, bottom, right. The alignment margin goes at the bottom: with
+            // alignment 2, that is 1 mm converted by mm2Pix.
+            int result[] = {0, rightOffset, mm2Pix(getMarginMm(alignment)), rightOffset};
+            return result;
+        } else {
+            int result[] = {0, 0, mm2Pix(getMarginMm(alignment)), 0};
+            return result;
+        }
+    }
+
+    public double getMarginMm(int alignment) {
+        switch (alignment) {
+            // Any unknown alignment falls through to case 1, giving a 0 mm margin.
+            default:
+            case 1:
+                return 0d;
+            case 2:
+                return 1d;
+        }
+    }
+
+    @Override
+    public int getMaxWidth() {
+        return 384;
+    }
+
+    @Override
+    public float getDotsPerMm() {
+        return 8f;
+    }
+}

@@ -1,0 +1,15 @@
+package com.melbebex.www.jcprintersdk.bean;
+
+public class AntiCounterfeiKeyResult extends BaseResult {
+    /**
+     * Starts empty rather than null.
+     */
+    public String keyString = "";
+
+    public AntiCounterfeiKeyResult() {
+    }
+
+    public AntiCounterfeiKeyResult(int i) {
+        super(i);
+    }
+}

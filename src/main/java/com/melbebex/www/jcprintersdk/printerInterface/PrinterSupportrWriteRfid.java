@@ -1,0 +1,11 @@
+package com.melbebex.www.jcprintersdk.printerInterface;
+
+/**
+ * 是否支持写RFID
+ */
+public interface PrinterSupportrWriteRfid {
+    /***
+     * 是否支持写RFID
+     */
+    boolean isPrinterSupportrWriteRfid();
+}

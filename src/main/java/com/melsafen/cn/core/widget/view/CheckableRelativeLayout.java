@@ -1,0 +1,52 @@
+package com.melsafen.cn.core.widget.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Checkable;
+import android.widget.RelativeLayout;
+
+/**
+ * RelativeLayout version of the checkable layout; it keeps the same rules as the LinearLayout
+ * variant.
+ */
+public class CheckableRelativeLayout extends RelativeLayout implements Checkable {
+
+    private boolean checked = false;
+    private static final int[] CHECKED_STATE_SET = {
+            android.R.attr.state_checked
+    };
+    public CheckableRelativeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+    }
+    @Override
+    public boolean isChecked() {
+        return checked;
+    }
+
+    @Override
+    public int[] onCreateDrawableState(int extraSpace) {
+        // 为带有一个额外位置的自身创建一个绘制状态
+        final int[] drawableState = super.onCreateDrawableState(extraSpace + 1);
+        // 合并其两个绘制状态
+        if (isChecked()) {
+            mergeDrawableStates(drawableState, CHECKED_STATE_SET);
+        }
+        return drawableState;
+    }
+
+    @Override
+    public void setChecked(boolean checked) {
+        // Skips the drawable refresh when the state is unchanged, so repeated calls stay cheap.
+        if (checked != this.checked) {
+            this.checked = checked;
+            refreshDrawableState();
+        }
+    }
+
+    @Override
+    public void toggle() {
+        // 简单地反转状态
+        setChecked(!checked);
+    }
+}

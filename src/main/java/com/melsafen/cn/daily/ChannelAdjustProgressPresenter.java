@@ -1,0 +1,21 @@
+package com.melsafen.cn.daily;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.melsafen.cn.core.ui.BaseFragment;
+
+/*配货进度*/
+public class ChannelAdjustProgressPresenter {
+    private Activity activity;
+    private BaseFragment fragment;
+
+    public ChannelAdjustProgressPresenter(Fragment fragment) {
+        this.fragment = (BaseFragment) fragment;
+        this.activity = fragment.j();
+    }
+
+    public void requestProgress(String channelConfigId) {
+    }
+}

@@ -1,0 +1,607 @@
+package com.melsafen.cn.daily;
+
+/**
+ * Holds the integer IDs of the dimension resources that this package can look up at run time. Each
+ * field is a compile-time constant, so callers inline the number into their own code. If an ID
+ * changes, every class that read it must be rebuilt, or it will keep using the old number. The
+ * values follow Android's 0xPPTTEEEE resource ID layout. For example, 2131165184 is 0x7F070000,
+ * which gives package 0x7F, type 0x07 and entry 0x0000. All fields in this class share the same
+ * package and type bytes.
+ */
+public final class R$dimen {
+    /**
+     * This is the lowest ID in the class. Entries count up by one from here in name order. Code
+     * must not work out one dimension's ID by adding an offset to another's, because the run of
+     * IDs is broken further down.
+     */
+    public static final int __picker_item_directory_height = 2131165184;
+    public static final int abc_action_bar_content_inset_material = 2131165185;
+    public static final int abc_action_bar_content_inset_with_nav = 2131165186;
+    public static final int abc_action_bar_default_height_material = 2131165187;
+    public static final int abc_action_bar_default_padding_end_material = 2131165188;
+    public static final int abc_action_bar_default_padding_start_material = 2131165189;
+    public static final int abc_action_bar_elevation_material = 2131165190;
+    public static final int abc_action_bar_icon_vertical_padding_material = 2131165191;
+    public static final int abc_action_bar_overflow_padding_end_material = 2131165192;
+    public static final int abc_action_bar_overflow_padding_start_material = 2131165193;
+    public static final int abc_action_bar_stacked_max_height = 2131165194;
+    public static final int abc_action_bar_stacked_tab_max_width = 2131165195;
+    public static final int abc_action_bar_subtitle_bottom_margin_material = 2131165196;
+    public static final int abc_action_bar_subtitle_top_margin_material = 2131165197;
+    public static final int abc_action_button_min_height_material = 2131165198;
+    public static final int abc_action_button_min_width_material = 2131165199;
+    public static final int abc_action_button_min_width_overflow_material = 2131165200;
+    public static final int abc_alert_dialog_button_bar_height = 2131165201;
+    public static final int abc_alert_dialog_button_dimen = 2131165202;
+    public static final int abc_button_inset_horizontal_material = 2131165203;
+    public static final int abc_button_inset_vertical_material = 2131165204;
+    public static final int abc_button_padding_horizontal_material = 2131165205;
+    public static final int abc_button_padding_vertical_material = 2131165206;
+    public static final int abc_cascading_menus_min_smallest_width = 2131165207;
+    public static final int abc_config_prefDialogWidth = 2131165208;
+    public static final int abc_control_corner_material = 2131165209;
+    public static final int abc_control_inset_material = 2131165210;
+    public static final int abc_control_padding_material = 2131165211;
+    public static final int abc_dialog_corner_radius_material = 2131165212;
+    public static final int abc_dialog_fixed_height_major = 2131165213;
+    public static final int abc_dialog_fixed_height_minor = 2131165214;
+    public static final int abc_dialog_fixed_width_major = 2131165215;
+    public static final int abc_dialog_fixed_width_minor = 2131165216;
+    public static final int abc_dialog_list_padding_bottom_no_buttons = 2131165217;
+    public static final int abc_dialog_list_padding_top_no_title = 2131165218;
+    public static final int abc_dialog_min_width_major = 2131165219;
+    public static final int abc_dialog_min_width_minor = 2131165220;
+    public static final int abc_dialog_padding_material = 2131165221;
+    public static final int abc_dialog_padding_top_material = 2131165222;
+    public static final int abc_dialog_title_divider_material = 2131165223;
+    public static final int abc_disabled_alpha_material_dark = 2131165224;
+    public static final int abc_disabled_alpha_material_light = 2131165225;
+    public static final int abc_dropdownitem_icon_width = 2131165226;
+    public static final int abc_dropdownitem_text_padding_left = 2131165227;
+    public static final int abc_dropdownitem_text_padding_right = 2131165228;
+    public static final int abc_edit_text_inset_bottom_material = 2131165229;
+    public static final int abc_edit_text_inset_horizontal_material = 2131165230;
+    public static final int abc_edit_text_inset_top_material = 2131165231;
+    public static final int abc_floating_window_z = 2131165232;
+    public static final int abc_list_item_height_large_material = 2131165233;
+    public static final int abc_list_item_height_material = 2131165234;
+    public static final int abc_list_item_height_small_material = 2131165235;
+    public static final int abc_list_item_padding_horizontal_material = 2131165236;
+    public static final int abc_panel_menu_list_width = 2131165237;
+    public static final int abc_progress_bar_height_material = 2131165238;
+    public static final int abc_search_view_preferred_height = 2131165239;
+    public static final int abc_search_view_preferred_width = 2131165240;
+    public static final int abc_seekbar_track_background_height_material = 2131165241;
+    public static final int abc_seekbar_track_progress_height_material = 2131165242;
+    public static final int abc_select_dialog_padding_start_material = 2131165243;
+    public static final int abc_star_big = 2131165244;
+    public static final int abc_star_medium = 2131165245;
+    public static final int abc_star_small = 2131165246;
+    public static final int abc_switch_padding = 2131165247;
+    public static final int abc_text_size_body_1_material = 2131165248;
+    public static final int abc_text_size_body_2_material = 2131165249;
+    public static final int abc_text_size_button_material = 2131165250;
+    public static final int abc_text_size_caption_material = 2131165251;
+    public static final int abc_text_size_display_1_material = 2131165252;
+    public static final int abc_text_size_display_2_material = 2131165253;
+    public static final int abc_text_size_display_3_material = 2131165254;
+    public static final int abc_text_size_display_4_material = 2131165255;
+    public static final int abc_text_size_headline_material = 2131165256;
+    public static final int abc_text_size_large_material = 2131165257;
+    public static final int abc_text_size_medium_material = 2131165258;
+    public static final int abc_text_size_menu_header_material = 2131165259;
+    public static final int abc_text_size_menu_material = 2131165260;
+    public static final int abc_text_size_small_material = 2131165261;
+    public static final int abc_text_size_subhead_material = 2131165262;
+    public static final int abc_text_size_subtitle_material_toolbar = 2131165263;
+    public static final int abc_text_size_title_material = 2131165264;
+    public static final int abc_text_size_title_material_toolbar = 2131165265;
+    public static final int action_bar_height = 2131165266;
+    public static final int action_bar_size = 2131165267;
+    public static final int activity_horizontal_margin = 2131165268;
+    public static final int activity_vertical_margin = 2131165269;
+    /**
+     * album_item_height is 2131165270, but the next field, app_bar_height, is 2131165488. The
+     * numbers jump by 218 at this point, so a loop or range check over these IDs would take in
+     * values that are not listed here.
+     */
+    public static final int album_item_height = 2131165270;
+    /**
+     * From here on the IDs are again one apart in name order, up to view_search_H at 2131165947.
+     */
+    public static final int app_bar_height = 2131165488;
+    public static final int appcompat_dialog_background_inset = 2131165489;
+    public static final int btn_height = 2131165490;
+    public static final int cardview_compat_inset_shadow = 2131165491;
+    public static final int cardview_default_elevation = 2131165492;
+    public static final int cardview_default_radius = 2131165493;
+    public static final int clock_face_margin_start = 2131165494;
+    public static final int compat_button_inset_horizontal_material = 2131165495;
+    public static final int compat_button_inset_vertical_material = 2131165496;
+    public static final int compat_button_padding_horizontal_material = 2131165497;
+    public static final int compat_button_padding_vertical_material = 2131165498;
+    public static final int compat_control_corner_material = 2131165499;
+    public static final int compat_notification_large_icon_max_height = 2131165500;
+    public static final int compat_notification_large_icon_max_width = 2131165501;
+    /**
+     * The name d3 is kept as it stands. It is looked up by this ID like every other field, and
+     * nothing in this class says what it is used for.
+     */
+    public static final int d3 = 2131165502;
+    public static final int daily_edit_height = 2131165503;
+    public static final int def_height = 2131165504;
+    public static final int default_dimension = 2131165505;
+    public static final int design_appbar_elevation = 2131165506;
+    public static final int design_bottom_navigation_active_item_max_width = 2131165507;
+    public static final int design_bottom_navigation_active_item_min_width = 2131165508;
+    public static final int design_bottom_navigation_active_text_size = 2131165509;
+    public static final int design_bottom_navigation_elevation = 2131165510;
+    public static final int design_bottom_navigation_height = 2131165511;
+    public static final int design_bottom_navigation_icon_size = 2131165512;
+    public static final int design_bottom_navigation_item_max_width = 2131165513;
+    public static final int design_bottom_navigation_item_min_width = 2131165514;
+    public static final int design_bottom_navigation_label_padding = 2131165515;
+    public static final int design_bottom_navigation_margin = 2131165516;
+    public static final int design_bottom_navigation_shadow_height = 2131165517;
+    public static final int design_bottom_navigation_text_size = 2131165518;
+    public static final int design_bottom_sheet_elevation = 2131165519;
+    public static final int design_bottom_sheet_modal_elevation = 2131165520;
+    public static final int design_bottom_sheet_peek_height_min = 2131165521;
+    public static final int design_fab_border_width = 2131165522;
+    public static final int design_fab_elevation = 2131165523;
+    public static final int design_fab_image_size = 2131165524;
+    public static final int design_fab_size_mini = 2131165525;
+    public static final int design_fab_size_normal = 2131165526;
+    public static final int design_fab_translation_z_hovered_focused = 2131165527;
+    public static final int design_fab_translation_z_pressed = 2131165528;
+    public static final int design_navigation_elevation = 2131165529;
+    public static final int design_navigation_icon_padding = 2131165530;
+    public static final int design_navigation_icon_size = 2131165531;
+    public static final int design_navigation_item_horizontal_padding = 2131165532;
+    public static final int design_navigation_item_icon_padding = 2131165533;
+    public static final int design_navigation_max_width = 2131165534;
+    public static final int design_navigation_padding_bottom = 2131165535;
+    public static final int design_navigation_separator_vertical_padding = 2131165536;
+    public static final int design_snackbar_action_inline_max_width = 2131165537;
+    public static final int design_snackbar_action_text_color_alpha = 2131165538;
+    public static final int design_snackbar_background_corner_radius = 2131165539;
+    public static final int design_snackbar_elevation = 2131165540;
+    public static final int design_snackbar_extra_spacing_horizontal = 2131165541;
+    public static final int design_snackbar_max_width = 2131165542;
+    public static final int design_snackbar_min_width = 2131165543;
+    public static final int design_snackbar_padding_horizontal = 2131165544;
+    public static final int design_snackbar_padding_vertical = 2131165545;
+    public static final int design_snackbar_padding_vertical_2lines = 2131165546;
+    public static final int design_snackbar_text_size = 2131165547;
+    public static final int design_tab_max_width = 2131165548;
+    public static final int design_tab_scrollable_min_width = 2131165549;
+    public static final int design_tab_text_size = 2131165550;
+    public static final int design_tab_text_size_2line = 2131165551;
+    public static final int design_textinput_caption_translate_y = 2131165552;
+    public static final int disabled_alpha_material_dark = 2131165553;
+    public static final int disabled_alpha_material_light = 2131165554;
+    /**
+     * The number in names such as dp_10, font_12 or view_margin_20 is part of the name only. The
+     * size a view actually gets is whatever the resource table holds for this ID, which can differ
+     * by device configuration. Code must never take the number in the name as the pixel or dp
+     * value.
+     */
+    public static final int dp_10 = 2131165555;
+    public static final int dp_4 = 2131165556;
+    public static final int dp_40 = 2131165557;
+    public static final int fab_margin = 2131165558;
+    public static final int fastscroll_default_thickness = 2131165559;
+    public static final int fastscroll_margin = 2131165560;
+    public static final int fastscroll_minimum_range = 2131165561;
+    /**
+     * The font_ entries are sorted as text, not as numbers. That is why font_7, font_8 and font_9
+     * come after font_50, while their IDs still rise in listed order.
+     */
+    public static final int font_10 = 2131165562;
+    public static final int font_11 = 2131165563;
+    public static final int font_12 = 2131165564;
+    public static final int font_13 = 2131165565;
+    public static final int font_14 = 2131165566;
+    public static final int font_15 = 2131165567;
+    public static final int font_16 = 2131165568;
+    public static final int font_17 = 2131165569;
+    public static final int font_18 = 2131165570;
+    public static final int font_19 = 2131165571;
+    public static final int font_20 = 2131165572;
+    public static final int font_21 = 2131165573;
+    public static final int font_22 = 2131165574;
+    public static final int font_23 = 2131165575;
+    public static final int font_24 = 2131165576;
+    public static final int font_25 = 2131165577;
+    public static final int font_26 = 2131165578;
+    public static final int font_27 = 2131165579;
+    public static final int font_28 = 2131165580;
+    public static final int font_29 = 2131165581;
+    public static final int font_30 = 2131165582;
+    public static final int font_31 = 2131165583;
+    public static final int font_32 = 2131165584;
+    public static final int font_33 = 2131165585;
+    public static final int font_34 = 2131165586;
+    public static final int font_35 = 2131165587;
+    public static final int font_36 = 2131165588;
+    public static final int font_40 = 2131165589;
+    public static final int font_50 = 2131165590;
+    public static final int font_7 = 2131165591;
+    public static final int font_8 = 2131165592;
+    public static final int font_9 = 2131165593;
+    public static final int highlight_alpha_material_colored = 2131165594;
+    public static final int highlight_alpha_material_dark = 2131165595;
+    public static final int highlight_alpha_material_light = 2131165596;
+    public static final int hint_alpha_material_dark = 2131165597;
+    public static final int hint_alpha_material_light = 2131165598;
+    public static final int hint_pressed_alpha_material_dark = 2131165599;
+    public static final int hint_pressed_alpha_material_light = 2131165600;
+    public static final int indicator_height = 2131165601;
+    public static final int item_touch_helper_max_drag_scroll_per_frame = 2131165602;
+    public static final int item_touch_helper_swipe_escape_max_velocity = 2131165603;
+    public static final int item_touch_helper_swipe_escape_velocity = 2131165604;
+    /**
+     * The spelling and case of names such as line_Height, listitem_hight_100 and view_HW_100 must
+     * stay as they are. The field name has to match the resource name exactly, and renaming one
+     * here without renaming the resource would break the link between them.
+     */
+    public static final int line_Height = 2131165605;
+    public static final int listitem_hight_100 = 2131165606;
+    public static final int listitem_hight_110 = 2131165607;
+    public static final int listitem_hight_125 = 2131165608;
+    public static final int listitem_hight_150 = 2131165609;
+    public static final int main_activty_bottom_bar_height = 2131165610;
+    public static final int material_bottom_sheet_max_width = 2131165611;
+    public static final int material_clock_display_padding = 2131165612;
+    public static final int material_clock_face_margin_top = 2131165613;
+    public static final int material_clock_hand_center_dot_radius = 2131165614;
+    public static final int material_clock_hand_padding = 2131165615;
+    public static final int material_clock_hand_stroke_width = 2131165616;
+    public static final int material_clock_number_text_size = 2131165617;
+    public static final int material_clock_period_toggle_height = 2131165618;
+    public static final int material_clock_period_toggle_margin_left = 2131165619;
+    public static final int material_clock_period_toggle_width = 2131165620;
+    public static final int material_clock_size = 2131165621;
+    public static final int material_cursor_inset_bottom = 2131165622;
+    public static final int material_cursor_inset_top = 2131165623;
+    public static final int material_cursor_width = 2131165624;
+    public static final int material_emphasis_disabled = 2131165625;
+    public static final int material_emphasis_high_type = 2131165626;
+    public static final int material_emphasis_medium = 2131165627;
+    public static final int material_filled_edittext_font_1_3_padding_bottom = 2131165628;
+    public static final int material_filled_edittext_font_1_3_padding_top = 2131165629;
+    public static final int material_filled_edittext_font_2_0_padding_bottom = 2131165630;
+    public static final int material_filled_edittext_font_2_0_padding_top = 2131165631;
+    public static final int material_font_1_3_box_collapsed_padding_top = 2131165632;
+    public static final int material_font_2_0_box_collapsed_padding_top = 2131165633;
+    public static final int material_helper_text_default_padding_top = 2131165634;
+    public static final int material_helper_text_font_1_3_padding_horizontal = 2131165635;
+    public static final int material_helper_text_font_1_3_padding_top = 2131165636;
+    public static final int material_input_text_to_prefix_suffix_padding = 2131165637;
+    public static final int material_text_view_test_line_height = 2131165638;
+    public static final int material_text_view_test_line_height_override = 2131165639;
+    public static final int material_textinput_default_width = 2131165640;
+    public static final int material_textinput_max_width = 2131165641;
+    public static final int material_textinput_min_width = 2131165642;
+    public static final int material_time_picker_minimum_screen_height = 2131165643;
+    public static final int material_time_picker_minimum_screen_width = 2131165644;
+    public static final int material_timepicker_dialog_buttons_margin_top = 2131165645;
+    public static final int media_grid_size = 2131165646;
+    public static final int media_grid_spacing = 2131165647;
+    public static final int mtrl_alert_dialog_background_inset_bottom = 2131165648;
+    public static final int mtrl_alert_dialog_background_inset_end = 2131165649;
+    public static final int mtrl_alert_dialog_background_inset_start = 2131165650;
+    public static final int mtrl_alert_dialog_background_inset_top = 2131165651;
+    public static final int mtrl_alert_dialog_picker_background_inset = 2131165652;
+    public static final int mtrl_badge_horizontal_edge_offset = 2131165653;
+    public static final int mtrl_badge_long_text_horizontal_padding = 2131165654;
+    public static final int mtrl_badge_radius = 2131165655;
+    public static final int mtrl_badge_text_horizontal_edge_offset = 2131165656;
+    public static final int mtrl_badge_text_size = 2131165657;
+    public static final int mtrl_badge_toolbar_action_menu_item_horizontal_offset = 2131165658;
+    public static final int mtrl_badge_toolbar_action_menu_item_vertical_offset = 2131165659;
+    public static final int mtrl_badge_with_text_radius = 2131165660;
+    public static final int mtrl_bottomappbar_fabOffsetEndMode = 2131165661;
+    public static final int mtrl_bottomappbar_fab_bottom_margin = 2131165662;
+    public static final int mtrl_bottomappbar_fab_cradle_margin = 2131165663;
+    public static final int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 2131165664;
+    public static final int mtrl_bottomappbar_fab_cradle_vertical_offset = 2131165665;
+    public static final int mtrl_bottomappbar_height = 2131165666;
+    public static final int mtrl_btn_corner_radius = 2131165667;
+    public static final int mtrl_btn_dialog_btn_min_width = 2131165668;
+    public static final int mtrl_btn_disabled_elevation = 2131165669;
+    public static final int mtrl_btn_disabled_z = 2131165670;
+    public static final int mtrl_btn_elevation = 2131165671;
+    public static final int mtrl_btn_focused_z = 2131165672;
+    public static final int mtrl_btn_hovered_z = 2131165673;
+    public static final int mtrl_btn_icon_btn_padding_left = 2131165674;
+    public static final int mtrl_btn_icon_padding = 2131165675;
+    public static final int mtrl_btn_inset = 2131165676;
+    public static final int mtrl_btn_letter_spacing = 2131165677;
+    public static final int mtrl_btn_max_width = 2131165678;
+    public static final int mtrl_btn_padding_bottom = 2131165679;
+    public static final int mtrl_btn_padding_left = 2131165680;
+    public static final int mtrl_btn_padding_right = 2131165681;
+    public static final int mtrl_btn_padding_top = 2131165682;
+    public static final int mtrl_btn_pressed_z = 2131165683;
+    public static final int mtrl_btn_snackbar_margin_horizontal = 2131165684;
+    public static final int mtrl_btn_stroke_size = 2131165685;
+    public static final int mtrl_btn_text_btn_icon_padding = 2131165686;
+    public static final int mtrl_btn_text_btn_padding_left = 2131165687;
+    public static final int mtrl_btn_text_btn_padding_right = 2131165688;
+    public static final int mtrl_btn_text_size = 2131165689;
+    public static final int mtrl_btn_z = 2131165690;
+    public static final int mtrl_calendar_action_confirm_button_min_width = 2131165691;
+    public static final int mtrl_calendar_action_height = 2131165692;
+    public static final int mtrl_calendar_action_padding = 2131165693;
+    public static final int mtrl_calendar_bottom_padding = 2131165694;
+    public static final int mtrl_calendar_content_padding = 2131165695;
+    public static final int mtrl_calendar_day_corner = 2131165696;
+    public static final int mtrl_calendar_day_height = 2131165697;
+    public static final int mtrl_calendar_day_horizontal_padding = 2131165698;
+    public static final int mtrl_calendar_day_today_stroke = 2131165699;
+    public static final int mtrl_calendar_day_vertical_padding = 2131165700;
+    public static final int mtrl_calendar_day_width = 2131165701;
+    public static final int mtrl_calendar_days_of_week_height = 2131165702;
+    public static final int mtrl_calendar_dialog_background_inset = 2131165703;
+    public static final int mtrl_calendar_header_content_padding = 2131165704;
+    public static final int mtrl_calendar_header_content_padding_fullscreen = 2131165705;
+    public static final int mtrl_calendar_header_divider_thickness = 2131165706;
+    public static final int mtrl_calendar_header_height = 2131165707;
+    public static final int mtrl_calendar_header_height_fullscreen = 2131165708;
+    public static final int mtrl_calendar_header_selection_line_height = 2131165709;
+    public static final int mtrl_calendar_header_text_padding = 2131165710;
+    public static final int mtrl_calendar_header_toggle_margin_bottom = 2131165711;
+    public static final int mtrl_calendar_header_toggle_margin_top = 2131165712;
+    public static final int mtrl_calendar_landscape_header_width = 2131165713;
+    public static final int mtrl_calendar_maximum_default_fullscreen_minor_axis = 2131165714;
+    public static final int mtrl_calendar_month_horizontal_padding = 2131165715;
+    public static final int mtrl_calendar_month_vertical_padding = 2131165716;
+    public static final int mtrl_calendar_navigation_bottom_padding = 2131165717;
+    public static final int mtrl_calendar_navigation_height = 2131165718;
+    public static final int mtrl_calendar_navigation_top_padding = 2131165719;
+    public static final int mtrl_calendar_pre_l_text_clip_padding = 2131165720;
+    public static final int mtrl_calendar_selection_baseline_to_top_fullscreen = 2131165721;
+    public static final int mtrl_calendar_selection_text_baseline_to_bottom = 2131165722;
+    public static final int mtrl_calendar_selection_text_baseline_to_bottom_fullscreen = 2131165723;
+    public static final int mtrl_calendar_selection_text_baseline_to_top = 2131165724;
+    public static final int mtrl_calendar_text_input_padding_top = 2131165725;
+    public static final int mtrl_calendar_title_baseline_to_top = 2131165726;
+    public static final int mtrl_calendar_title_baseline_to_top_fullscreen = 2131165727;
+    public static final int mtrl_calendar_year_corner = 2131165728;
+    public static final int mtrl_calendar_year_height = 2131165729;
+    public static final int mtrl_calendar_year_horizontal_padding = 2131165730;
+    public static final int mtrl_calendar_year_vertical_padding = 2131165731;
+    public static final int mtrl_calendar_year_width = 2131165732;
+    public static final int mtrl_card_checked_icon_margin = 2131165733;
+    public static final int mtrl_card_checked_icon_size = 2131165734;
+    public static final int mtrl_card_corner_radius = 2131165735;
+    public static final int mtrl_card_dragged_z = 2131165736;
+    public static final int mtrl_card_elevation = 2131165737;
+    public static final int mtrl_card_spacing = 2131165738;
+    public static final int mtrl_chip_pressed_translation_z = 2131165739;
+    public static final int mtrl_chip_text_size = 2131165740;
+    public static final int mtrl_edittext_rectangle_top_offset = 2131165741;
+    public static final int mtrl_exposed_dropdown_menu_popup_elevation = 2131165742;
+    public static final int mtrl_exposed_dropdown_menu_popup_vertical_offset = 2131165743;
+    public static final int mtrl_exposed_dropdown_menu_popup_vertical_padding = 2131165744;
+    public static final int mtrl_extended_fab_bottom_padding = 2131165745;
+    public static final int mtrl_extended_fab_corner_radius = 2131165746;
+    public static final int mtrl_extended_fab_disabled_elevation = 2131165747;
+    public static final int mtrl_extended_fab_disabled_translation_z = 2131165748;
+    public static final int mtrl_extended_fab_elevation = 2131165749;
+    public static final int mtrl_extended_fab_end_padding = 2131165750;
+    public static final int mtrl_extended_fab_end_padding_icon = 2131165751;
+    public static final int mtrl_extended_fab_icon_size = 2131165752;
+    public static final int mtrl_extended_fab_icon_text_spacing = 2131165753;
+    public static final int mtrl_extended_fab_min_height = 2131165754;
+    public static final int mtrl_extended_fab_min_width = 2131165755;
+    public static final int mtrl_extended_fab_start_padding = 2131165756;
+    public static final int mtrl_extended_fab_start_padding_icon = 2131165757;
+    public static final int mtrl_extended_fab_top_padding = 2131165758;
+    public static final int mtrl_extended_fab_translation_z_base = 2131165759;
+    public static final int mtrl_extended_fab_translation_z_hovered_focused = 2131165760;
+    public static final int mtrl_extended_fab_translation_z_pressed = 2131165761;
+    public static final int mtrl_fab_elevation = 2131165762;
+    public static final int mtrl_fab_min_touch_target = 2131165763;
+    public static final int mtrl_fab_translation_z_hovered_focused = 2131165764;
+    public static final int mtrl_fab_translation_z_pressed = 2131165765;
+    public static final int mtrl_high_ripple_default_alpha = 2131165766;
+    public static final int mtrl_high_ripple_focused_alpha = 2131165767;
+    public static final int mtrl_high_ripple_hovered_alpha = 2131165768;
+    public static final int mtrl_high_ripple_pressed_alpha = 2131165769;
+    public static final int mtrl_large_touch_target = 2131165770;
+    public static final int mtrl_low_ripple_default_alpha = 2131165771;
+    public static final int mtrl_low_ripple_focused_alpha = 2131165772;
+    public static final int mtrl_low_ripple_hovered_alpha = 2131165773;
+    public static final int mtrl_low_ripple_pressed_alpha = 2131165774;
+    public static final int mtrl_min_touch_target_size = 2131165775;
+    public static final int mtrl_navigation_bar_item_default_icon_size = 2131165776;
+    public static final int mtrl_navigation_bar_item_default_margin = 2131165777;
+    public static final int mtrl_navigation_elevation = 2131165778;
+    public static final int mtrl_navigation_item_horizontal_padding = 2131165779;
+    public static final int mtrl_navigation_item_icon_padding = 2131165780;
+    public static final int mtrl_navigation_item_icon_size = 2131165781;
+    public static final int mtrl_navigation_item_shape_horizontal_margin = 2131165782;
+    public static final int mtrl_navigation_item_shape_vertical_margin = 2131165783;
+    public static final int mtrl_navigation_rail_active_text_size = 2131165784;
+    public static final int mtrl_navigation_rail_compact_width = 2131165785;
+    public static final int mtrl_navigation_rail_default_width = 2131165786;
+    public static final int mtrl_navigation_rail_elevation = 2131165787;
+    public static final int mtrl_navigation_rail_icon_margin = 2131165788;
+    public static final int mtrl_navigation_rail_icon_size = 2131165789;
+    public static final int mtrl_navigation_rail_margin = 2131165790;
+    public static final int mtrl_navigation_rail_text_bottom_margin = 2131165791;
+    public static final int mtrl_navigation_rail_text_size = 2131165792;
+    public static final int mtrl_progress_circular_inset = 2131165793;
+    public static final int mtrl_progress_circular_inset_extra_small = 2131165794;
+    public static final int mtrl_progress_circular_inset_medium = 2131165795;
+    public static final int mtrl_progress_circular_inset_small = 2131165796;
+    public static final int mtrl_progress_circular_radius = 2131165797;
+    public static final int mtrl_progress_circular_size = 2131165798;
+    public static final int mtrl_progress_circular_size_extra_small = 2131165799;
+    public static final int mtrl_progress_circular_size_medium = 2131165800;
+    public static final int mtrl_progress_circular_size_small = 2131165801;
+    public static final int mtrl_progress_circular_track_thickness_extra_small = 2131165802;
+    public static final int mtrl_progress_circular_track_thickness_medium = 2131165803;
+    public static final int mtrl_progress_circular_track_thickness_small = 2131165804;
+    public static final int mtrl_progress_indicator_full_rounded_corner_radius = 2131165805;
+    public static final int mtrl_progress_track_thickness = 2131165806;
+    public static final int mtrl_shape_corner_size_large_component = 2131165807;
+    public static final int mtrl_shape_corner_size_medium_component = 2131165808;
+    public static final int mtrl_shape_corner_size_small_component = 2131165809;
+    public static final int mtrl_slider_halo_radius = 2131165810;
+    public static final int mtrl_slider_label_padding = 2131165811;
+    public static final int mtrl_slider_label_radius = 2131165812;
+    public static final int mtrl_slider_label_square_side = 2131165813;
+    public static final int mtrl_slider_thumb_elevation = 2131165814;
+    public static final int mtrl_slider_thumb_radius = 2131165815;
+    public static final int mtrl_slider_track_height = 2131165816;
+    public static final int mtrl_slider_track_side_padding = 2131165817;
+    public static final int mtrl_slider_track_top = 2131165818;
+    public static final int mtrl_slider_widget_height = 2131165819;
+    public static final int mtrl_snackbar_action_text_color_alpha = 2131165820;
+    public static final int mtrl_snackbar_background_corner_radius = 2131165821;
+    public static final int mtrl_snackbar_background_overlay_color_alpha = 2131165822;
+    public static final int mtrl_snackbar_margin = 2131165823;
+    public static final int mtrl_snackbar_message_margin_horizontal = 2131165824;
+    public static final int mtrl_snackbar_padding_horizontal = 2131165825;
+    public static final int mtrl_switch_thumb_elevation = 2131165826;
+    public static final int mtrl_textinput_box_corner_radius_medium = 2131165827;
+    public static final int mtrl_textinput_box_corner_radius_small = 2131165828;
+    public static final int mtrl_textinput_box_label_cutout_padding = 2131165829;
+    public static final int mtrl_textinput_box_stroke_width_default = 2131165830;
+    public static final int mtrl_textinput_box_stroke_width_focused = 2131165831;
+    public static final int mtrl_textinput_counter_margin_start = 2131165832;
+    public static final int mtrl_textinput_end_icon_margin_start = 2131165833;
+    public static final int mtrl_textinput_outline_box_expanded_padding = 2131165834;
+    public static final int mtrl_textinput_start_icon_margin_end = 2131165835;
+    public static final int mtrl_toolbar_default_height = 2131165836;
+    public static final int mtrl_tooltip_arrowSize = 2131165837;
+    public static final int mtrl_tooltip_cornerSize = 2131165838;
+    public static final int mtrl_tooltip_minHeight = 2131165839;
+    public static final int mtrl_tooltip_minWidth = 2131165840;
+    public static final int mtrl_tooltip_padding = 2131165841;
+    public static final int mtrl_transition_shared_axis_slide_distance = 2131165842;
+    public static final int notification_action_icon_size = 2131165843;
+    public static final int notification_action_text_size = 2131165844;
+    public static final int notification_big_circle_margin = 2131165845;
+    public static final int notification_content_margin_start = 2131165846;
+    public static final int notification_large_icon_height = 2131165847;
+    public static final int notification_large_icon_width = 2131165848;
+    public static final int notification_main_column_padding_top = 2131165849;
+    public static final int notification_media_narrow_margin = 2131165850;
+    public static final int notification_right_icon_size = 2131165851;
+    public static final int notification_right_side_padding_top = 2131165852;
+    public static final int notification_small_icon_background_padding = 2131165853;
+    public static final int notification_small_icon_size_as_large = 2131165854;
+    public static final int notification_subtext_size = 2131165855;
+    public static final int notification_top_pad = 2131165856;
+    public static final int notification_top_pad_large_text = 2131165857;
+    public static final int pickerview_textsize = 2131165858;
+    public static final int pickerview_topbar_btn_textsize = 2131165859;
+    public static final int pickerview_topbar_height = 2131165860;
+    public static final int pickerview_topbar_padding = 2131165861;
+    public static final int pickerview_topbar_title_textsize = 2131165862;
+    public static final int sp_14 = 2131165863;
+    public static final int subtitle_corner_radius = 2131165864;
+    public static final int subtitle_outline_width = 2131165865;
+    public static final int subtitle_shadow_offset = 2131165866;
+    public static final int subtitle_shadow_radius = 2131165867;
+    /**
+     * The test_ entries are ordinary IDs in the same table. Nothing in this class treats them
+     * differently from the others.
+     */
+    public static final int test_mtrl_calendar_day_cornerSize = 2131165868;
+    public static final int test_navigation_bar_active_item_max_width = 2131165869;
+    public static final int test_navigation_bar_active_item_min_width = 2131165870;
+    public static final int test_navigation_bar_active_text_size = 2131165871;
+    public static final int test_navigation_bar_elevation = 2131165872;
+    public static final int test_navigation_bar_height = 2131165873;
+    public static final int test_navigation_bar_icon_size = 2131165874;
+    public static final int test_navigation_bar_item_max_width = 2131165875;
+    public static final int test_navigation_bar_item_min_width = 2131165876;
+    public static final int test_navigation_bar_label_padding = 2131165877;
+    public static final int test_navigation_bar_shadow_height = 2131165878;
+    public static final int test_navigation_bar_text_size = 2131165879;
+    public static final int text_margin = 2131165880;
+    public static final int tooltip_corner_radius = 2131165881;
+    public static final int tooltip_horizontal_padding = 2131165882;
+    public static final int tooltip_margin = 2131165883;
+    public static final int tooltip_precise_anchor_extra_offset = 2131165884;
+    public static final int tooltip_precise_anchor_threshold = 2131165885;
+    public static final int tooltip_vertical_padding = 2131165886;
+    public static final int tooltip_y_offset_non_touch = 2131165887;
+    public static final int tooltip_y_offset_touch = 2131165888;
+    public static final int ucrop_default_crop_frame_stoke_width = 2131165889;
+    public static final int ucrop_default_crop_grid_stoke_width = 2131165890;
+    public static final int ucrop_default_crop_logo_size = 2131165891;
+    public static final int ucrop_default_crop_rect_corner_touch_area_line_length = 2131165892;
+    public static final int ucrop_default_crop_rect_corner_touch_threshold = 2131165893;
+    public static final int ucrop_default_crop_rect_min_size = 2131165894;
+    public static final int ucrop_height_crop_aspect_ratio_text = 2131165895;
+    public static final int ucrop_height_divider_shadow = 2131165896;
+    public static final int ucrop_height_horizontal_wheel_progress_line = 2131165897;
+    public static final int ucrop_height_wrapper_controls = 2131165898;
+    public static final int ucrop_height_wrapper_states = 2131165899;
+    public static final int ucrop_margin_horizontal_wheel_progress_line = 2131165900;
+    public static final int ucrop_margin_top_controls_text = 2131165901;
+    public static final int ucrop_margin_top_widget_text = 2131165902;
+    public static final int ucrop_padding_crop_frame = 2131165903;
+    public static final int ucrop_progress_size = 2131165904;
+    public static final int ucrop_size_dot_scale_text_view = 2131165905;
+    public static final int ucrop_size_wrapper_rotate_button = 2131165906;
+    public static final int ucrop_text_size_controls_text = 2131165907;
+    public static final int ucrop_text_size_widget_text = 2131165908;
+    public static final int ucrop_width_horizontal_wheel_progress_line = 2131165909;
+    public static final int ucrop_width_middle_wheel_progress_line = 2131165910;
+    /**
+     * The view_ groups mix upper- and lower-case names. Case changes the sort order, which is why
+     * view_HW_ and view_H_ come before view_hight_ and view_margin_. Their IDs still rise by one
+     * in the order listed.
+     */
+    public static final int view_HW_100 = 2131165911;
+    public static final int view_HW_108 = 2131165912;
+    public static final int view_HW_150 = 2131165913;
+    public static final int view_HW_156 = 2131165914;
+    public static final int view_HW_16 = 2131165915;
+    public static final int view_HW_160 = 2131165916;
+    public static final int view_HW_24 = 2131165917;
+    public static final int view_HW_30 = 2131165918;
+    public static final int view_HW_34 = 2131165919;
+    public static final int view_HW_340 = 2131165920;
+    public static final int view_HW_40 = 2131165921;
+    public static final int view_HW_48 = 2131165922;
+    public static final int view_HW_500 = 2131165923;
+    public static final int view_HW_60 = 2131165924;
+    public static final int view_HW_8 = 2131165925;
+    public static final int view_HW_80 = 2131165926;
+    public static final int view_H_50 = 2131165927;
+    public static final int view_W_140 = 2131165928;
+    public static final int view_hight_185 = 2131165929;
+    public static final int view_hight_300 = 2131165930;
+    public static final int view_hight_370 = 2131165931;
+    public static final int view_hight_70 = 2131165932;
+    public static final int view_margin_10 = 2131165933;
+    public static final int view_margin_110 = 2131165934;
+    public static final int view_margin_113 = 2131165935;
+    public static final int view_margin_120 = 2131165936;
+    public static final int view_margin_16 = 2131165937;
+    public static final int view_margin_20 = 2131165938;
+    public static final int view_margin_26 = 2131165939;
+    public static final int view_margin_30 = 2131165940;
+    public static final int view_margin_32 = 2131165941;
+    public static final int view_margin_40 = 2131165942;
+    public static final int view_margin_48 = 2131165943;
+    public static final int view_margin_52 = 2131165944;
+    public static final int view_margin_66 = 2131165945;
+    public static final int view_margin_88 = 2131165946;
+    public static final int view_search_H = 2131165947;
+
+    /**
+     * The private constructor stops anyone creating an instance. The class only exists to group
+     * the static ID constants.
+     */
+    private R$dimen() {
+    }
+}

@@ -1,0 +1,17 @@
+package com.miribex.ucloud.bill.util
+
+import androidx.annotation.Keep
+import g1.PickerViewData
+
+/**
+ * Picker entry for a bill pay type; the picker shows payTypeName as the row text.
+ */
+@Keep
+data class BillPayType(
+    val payTypeId: Int,
+    var payTypeName: String,
+) : PickerViewData {
+    override fun getPickerViewText(): String {
+        return payTypeName
+    }
+}

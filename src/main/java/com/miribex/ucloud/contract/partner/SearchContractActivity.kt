@@ -1,0 +1,72 @@
+package com.miribex.ucloud.contract.partner
+
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.net.ApiObserver2
+import app.net.CrmApi
+import app.util.ActivityNavigator
+import app.util.UserSession
+import app.util.setupSearchWithDefault
+import com.melsafen.cn.core.common.UBaseActivity
+import com.miribex.ucloud.R
+import com.miribex.ucloud.contract.adapter.PartnerContractListAdapter
+import com.miribex.ucloud.data.CrmPartnerTogglePagePartnerContractListReply
+import com.miribex.ucloud.data.CrmPartnerTogglePagePartnerContractListRequest
+import kotlinx.android.synthetic.main.act_search_contract.*
+
+/** 搜索合作商业务签约页 */
+class SearchContractActivity : UBaseActivity() {
+    private val adapter by lazy { PartnerContractListAdapter(R.layout.item_contract) }
+
+    override fun initView() {
+        rv_searchContract.layoutManager = LinearLayoutManager(this)
+        rv_searchContract.adapter = adapter
+
+        /** 监听搜索事件 */
+        edt_searchContract.setupSearchWithDefault(
+                img_searchContract_cancel,
+                {
+                    /** 点击取消图标，清空列表 */
+                    adapter.setNewData(ArrayList())
+                },
+                {
+                    /** 按输入内容搜索 */
+                    searchContracts(it)
+                }
+        )
+
+        adapter.setOnItemClick {
+            ActivityNavigator.start(
+                    this@SearchContractActivity,
+                    PartnerContractDetailActivity::class.java,
+                    "AssociationIdKey" to it.associationId
+            )
+        }
+    }
+
+    /** 查询并更新合同列表 */
+    private fun searchContracts(search: String) {
+        val request = CrmPartnerTogglePagePartnerContractListRequest.newBuilder()
+                .setTpaAccount(UserSession.getLoginName2(this))
+                .setSearchText(search)
+                .setContractState(-1)
+                .setPageNo(1)
+                .setSize(-1)
+                .build()
+
+        // Each search sets the list from its own reply, so if replies return out of order an older
+        // search can overwrite a newer one.
+        CrmApi.pagePartnerContracts(request)
+                .subscribe(object : ApiObserver2<CrmPartnerTogglePagePartnerContractListReply>(this) {
+                    override fun onSuccess(response: CrmPartnerTogglePagePartnerContractListReply) {
+                        /** 更新列表 */
+                        adapter.setNewData(response.data.recordsList)
+                    }
+                })
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.act_search_contract)
+    }
+}

@@ -1,0 +1,377 @@
+package com.miribex.ucloud.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public  final class CrmCommonDictionaryGetPayConditionListData extends
+    GeneratedMessageLite<
+        CrmCommonDictionaryGetPayConditionListData, CrmCommonDictionaryGetPayConditionListData.Builder> implements
+    CrmCommonDictionaryGetPayConditionListDataOrBuilder {
+  private CrmCommonDictionaryGetPayConditionListData() {
+    desc_ = "";
+    value_ = "";
+  }
+  public static final int DESC_FIELD_NUMBER = 1;
+  private String desc_;
+  /**
+   * <code>string desc = 1;</code>
+   * @return The desc.
+   */
+  @Override
+  public String getDesc() {
+    return desc_;
+  }
+  /**
+   * <code>string desc = 1;</code>
+   * @return The bytes for desc.
+   */
+  @Override
+  public ByteString
+      getDescBytes() {
+    return ByteString.copyFromUtf8(desc_);
+  }
+  /**
+   * <code>string desc = 1;</code>
+   * @param value The desc to set.
+   */
+  private void setDesc(
+      String value) {
+    value.getClass();
+  
+    desc_ = value;
+  }
+  /**
+   * <code>string desc = 1;</code>
+   */
+  private void clearDesc() {
+    
+    desc_ = getDefaultInstance().getDesc();
+  }
+  /**
+   * <code>string desc = 1;</code>
+   * @param value The bytes for desc to set.
+   */
+  private void setDescBytes(
+      ByteString value) {
+    if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+    desc_ = value.toStringUtf8();
+    
+  }
+
+  public static final int VALUE_FIELD_NUMBER = 2;
+  private String value_;
+  /**
+   * <code>string value = 2;</code>
+   * @return The value.
+   */
+  @Override
+  public String getValue() {
+    return value_;
+  }
+  /**
+   * <code>string value = 2;</code>
+   * @return The bytes for value.
+   */
+  @Override
+  public ByteString
+      getValueBytes() {
+    return ByteString.copyFromUtf8(value_);
+  }
+  /**
+   * <code>string value = 2;</code>
+   * @param value The value to set.
+   */
+  private void setValue(
+      String value) {
+    value.getClass();
+  
+    value_ = value;
+  }
+  /**
+   * <code>string value = 2;</code>
+   */
+  private void clearValue() {
+    
+    value_ = getDefaultInstance().getValue();
+  }
+  /**
+   * <code>string value = 2;</code>
+   * @param value The bytes for value to set.
+   */
+  private void setValueBytes(
+      ByteString value) {
+    if (value == null) {
+    throw new NullPointerException();
+  }
+  checkByteStringIsUtf8(value);
+    value_ = value.toStringUtf8();
+    
+  }
+
+  public static CrmCommonDictionaryGetPayConditionListData parseFrom(
+          ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static CrmCommonDictionaryGetPayConditionListData parseFrom(
+          ByteBuffer data,
+          ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static CrmCommonDictionaryGetPayConditionListData parseFrom(
+          ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static CrmCommonDictionaryGetPayConditionListData parseFrom(
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static CrmCommonDictionaryGetPayConditionListData parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static CrmCommonDictionaryGetPayConditionListData parseFrom(
+          byte[] data,
+          ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static CrmCommonDictionaryGetPayConditionListData parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static CrmCommonDictionaryGetPayConditionListData parseFrom(
+          InputStream input,
+          ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static CrmCommonDictionaryGetPayConditionListData parseFrom(
+          CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static CrmCommonDictionaryGetPayConditionListData parseFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static CrmCommonDictionaryGetPayConditionListData parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static CrmCommonDictionaryGetPayConditionListData parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry) throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(CrmCommonDictionaryGetPayConditionListData prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+          CrmCommonDictionaryGetPayConditionListData, Builder>
+      implements
+      CrmCommonDictionaryGetPayConditionListDataOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <code>string desc = 1;</code>
+     * @return The desc.
+     */
+    @Override
+    public String getDesc() {
+      return instance.getDesc();
+    }
+    /**
+     * <code>string desc = 1;</code>
+     * @return The bytes for desc.
+     */
+    @Override
+    public ByteString
+        getDescBytes() {
+      return instance.getDescBytes();
+    }
+    /**
+     * <code>string desc = 1;</code>
+     * @param value The desc to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDesc(
+        String value) {
+      copyOnWrite();
+      instance.setDesc(value);
+      return this;
+    }
+    /**
+     * <code>string desc = 1;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearDesc() {
+      copyOnWrite();
+      instance.clearDesc();
+      return this;
+    }
+    /**
+     * <code>string desc = 1;</code>
+     * @param value The bytes for desc to set.
+     * @return This builder for chaining.
+     */
+    public Builder setDescBytes(
+        ByteString value) {
+      copyOnWrite();
+      instance.setDescBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>string value = 2;</code>
+     * @return The value.
+     */
+    @Override
+    public String getValue() {
+      return instance.getValue();
+    }
+    /**
+     * <code>string value = 2;</code>
+     * @return The bytes for value.
+     */
+    @Override
+    public ByteString
+        getValueBytes() {
+      return instance.getValueBytes();
+    }
+    /**
+     * <code>string value = 2;</code>
+     * @param value The value to set.
+     * @return This builder for chaining.
+     */
+    public Builder setValue(
+        String value) {
+      copyOnWrite();
+      instance.setValue(value);
+      return this;
+    }
+    /**
+     * <code>string value = 2;</code>
+     * @return This builder for chaining.
+     */
+    public Builder clearValue() {
+      copyOnWrite();
+      instance.clearValue();
+      return this;
+    }
+    /**
+     * <code>string value = 2;</code>
+     * @param value The bytes for value to set.
+     * @return This builder for chaining.
+     */
+    public Builder setValueBytes(
+        ByteString value) {
+      copyOnWrite();
+      instance.setValueBytes(value);
+      return this;
+    }
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new CrmCommonDictionaryGetPayConditionListData();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "desc_",
+            "value_",
+          };
+          String info =
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002" +
+              "\u0208";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<CrmCommonDictionaryGetPayConditionListData> parser = PARSER;
+        if (parser == null) {
+          synchronized (CrmCommonDictionaryGetPayConditionListData.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<CrmCommonDictionaryGetPayConditionListData>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final CrmCommonDictionaryGetPayConditionListData DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new CrmCommonDictionaryGetPayConditionListData();
+    registerDefaultInstance(CrmCommonDictionaryGetPayConditionListData.class, DEFAULT_INSTANCE);
+  }
+
+  public static CrmCommonDictionaryGetPayConditionListData getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<CrmCommonDictionaryGetPayConditionListData> PARSER;
+
+  public static Parser<CrmCommonDictionaryGetPayConditionListData>
+  parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,586 @@
+package com.miribex.ucloud.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Protobuf type {@code CrmCustomerBankAccountsGetListReply}
+ */
+public final class CrmCustomerBankAccountsGetListReply extends
+        com.google.protobuf.GeneratedMessageLite<
+                CrmCustomerBankAccountsGetListReply, CrmCustomerBankAccountsGetListReply.Builder> implements
+        CrmCustomerBankAccountsGetListReplyOrBuilder {
+    private CrmCustomerBankAccountsGetListReply() {
+        msg_ = "";
+        data_ = emptyProtobufList();
+    }
+
+    public static final int CODE_FIELD_NUMBER = 1;
+    private int code_;
+    /**
+     * <code>int32 code = 1;</code>
+     */
+    @Override
+    public int getCode() {
+        return code_;
+    }
+
+    /**
+     * <code>int32 code = 1;</code>
+     */
+    private void setCode(int value) {
+
+        code_ = value;
+    }
+
+    /**
+     * <code>int32 code = 1;</code>
+     */
+    private void clearCode() {
+
+        code_ = 0;
+    }
+
+    public static final int MSG_FIELD_NUMBER = 2;
+    private String msg_;
+    /**
+     * <code>string msg = 2;</code>
+     */
+    @Override
+    public String getMsg() {
+        return msg_;
+    }
+
+    /**
+     * <code>string msg = 2;</code>
+     */
+    @Override
+    public com.google.protobuf.ByteString
+    getMsgBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(msg_);
+    }
+
+    /**
+     * <code>string msg = 2;</code>
+     */
+    private void setMsg(
+            String value) {
+        value.getClass();
+
+        msg_ = value;
+    }
+
+    /**
+     * <code>string msg = 2;</code>
+     */
+    private void clearMsg() {
+
+        msg_ = getDefaultInstance().getMsg();
+    }
+
+    /**
+     * <code>string msg = 2;</code>
+     */
+    private void setMsgBytes(
+            com.google.protobuf.ByteString value) {
+        value.getClass();
+        checkByteStringIsUtf8(value);
+        msg_ = value.toStringUtf8();
+
+    }
+
+    public static final int DATA_FIELD_NUMBER = 3;
+    private Internal.ProtobufList<CrmCustomerBankAccountsSaveRequest> data_;
+    /**
+     * <code>repeated CrmCustomerBankAccountsSaveRequest data = 3;</code>
+     */
+    @Override
+    public List<CrmCustomerBankAccountsSaveRequest> getDataList() {
+        return data_;
+    }
+
+    /**
+     * <code>repeated CrmCustomerBankAccountsSaveRequest data = 3;</code>
+     */
+    public List<? extends CrmCustomerBankAccountsSaveRequestOrBuilder>
+    getDataOrBuilderList() {
+        return data_;
+    }
+
+    /**
+     * <code>repeated CrmCustomerBankAccountsSaveRequest data = 3;</code>
+     */
+    @Override
+    public int getDataCount() {
+        return data_.size();
+    }
+
+    /**
+     * <code>repeated CrmCustomerBankAccountsSaveRequest data = 3;</code>
+     */
+    @Override
+    public CrmCustomerBankAccountsSaveRequest getData(int index) {
+        return data_.get(index);
+    }
+
+    /**
+     * <code>repeated CrmCustomerBankAccountsSaveRequest data = 3;</code>
+     */
+    public CrmCustomerBankAccountsSaveRequestOrBuilder getDataOrBuilder(
+            int index) {
+        return data_.get(index);
+    }
+
+    private void ensureDataIsMutable() {
+        Internal.ProtobufList<CrmCustomerBankAccountsSaveRequest> tmp = data_;
+        if (!tmp.isModifiable()) {
+            data_ =
+                    GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    /**
+     * <code>repeated CrmCustomerBankAccountsSaveRequest data = 3;</code>
+     */
+    private void setData(
+            int index, CrmCustomerBankAccountsSaveRequest value) {
+        value.getClass();
+        ensureDataIsMutable();
+        data_.set(index, value);
+    }
+
+    /**
+     * <code>repeated CrmCustomerBankAccountsSaveRequest data = 3;</code>
+     */
+    private void setData(
+            int index, CrmCustomerBankAccountsSaveRequest.Builder builderForValue) {
+        ensureDataIsMutable();
+        data_.set(index,
+                builderForValue.build());
+    }
+
+    /**
+     * <code>repeated CrmCustomerBankAccountsSaveRequest data = 3;</code>
+     */
+    private void addData(CrmCustomerBankAccountsSaveRequest value) {
+        value.getClass();
+        ensureDataIsMutable();
+        data_.add(value);
+    }
+
+    /**
+     * <code>repeated CrmCustomerBankAccountsSaveRequest data = 3;</code>
+     */
+    private void addData(
+            int index, CrmCustomerBankAccountsSaveRequest value) {
+        value.getClass();
+        ensureDataIsMutable();
+        data_.add(index, value);
+    }
+
+    /**
+     * <code>repeated CrmCustomerBankAccountsSaveRequest data = 3;</code>
+     */
+    private void addData(
+            CrmCustomerBankAccountsSaveRequest.Builder builderForValue) {
+        ensureDataIsMutable();
+        data_.add(builderForValue.build());
+    }
+
+    /**
+     * <code>repeated CrmCustomerBankAccountsSaveRequest data = 3;</code>
+     */
+    private void addData(
+            int index, CrmCustomerBankAccountsSaveRequest.Builder builderForValue) {
+        ensureDataIsMutable();
+        data_.add(index, builderForValue.build());
+    }
+
+    /**
+     * <code>repeated CrmCustomerBankAccountsSaveRequest data = 3;</code>
+     */
+    private void addAllData(
+            Iterable<? extends CrmCustomerBankAccountsSaveRequest> values) {
+        ensureDataIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(
+                values, data_);
+    }
+
+    /**
+     * <code>repeated CrmCustomerBankAccountsSaveRequest data = 3;</code>
+     */
+    private void clearData() {
+        data_ = emptyProtobufList();
+    }
+
+    /**
+     * <code>repeated CrmCustomerBankAccountsSaveRequest data = 3;</code>
+     */
+    private void removeData(int index) {
+        ensureDataIsMutable();
+        data_.remove(index);
+    }
+
+    public static CrmCustomerBankAccountsGetListReply parseFrom(
+            java.nio.ByteBuffer data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CrmCustomerBankAccountsGetListReply parseFrom(
+            java.nio.ByteBuffer data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CrmCustomerBankAccountsGetListReply parseFrom(
+            CodedInputStream data)
+            throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CrmCustomerBankAccountsGetListReply parseFrom(
+            CodedInputStream data,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static CrmCustomerBankAccountsGetListReply parseFrom(java.io.InputStream input)
+            throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static CrmCustomerBankAccountsGetListReply parseFrom(
+            java.io.InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static CrmCustomerBankAccountsGetListReply parseDelimitedFrom(java.io.InputStream input)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static CrmCustomerBankAccountsGetListReply parseDelimitedFrom(
+            java.io.InputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+
+    public static CrmCustomerBankAccountsGetListReply parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CrmCustomerBankAccountsGetListReply parseFrom(
+            byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+
+    public static CrmCustomerBankAccountsGetListReply parseFrom(
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static CrmCustomerBankAccountsGetListReply parseFrom(
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(CrmCustomerBankAccountsGetListReply prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code CrmCustomerBankAccountsGetListReply}
+     */
+    public static final class Builder extends
+            com.google.protobuf.GeneratedMessageLite.Builder<
+                    CrmCustomerBankAccountsGetListReply, Builder> implements
+            CrmCustomerBankAccountsGetListReplyOrBuilder {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+        /**
+         * <code>int32 code = 1;</code>
+         */
+        @Override
+        public int getCode() {
+            return instance.getCode();
+        }
+
+        /**
+         * <code>int32 code = 1;</code>
+         */
+        public Builder setCode(int value) {
+            copyOnWrite();
+            instance.setCode(value);
+            return this;
+        }
+
+        /**
+         * <code>int32 code = 1;</code>
+         */
+        public Builder clearCode() {
+            copyOnWrite();
+            instance.clearCode();
+            return this;
+        }
+
+        /**
+         * <code>string msg = 2;</code>
+         */
+        @Override
+        public String getMsg() {
+            return instance.getMsg();
+        }
+
+        /**
+         * <code>string msg = 2;</code>
+         */
+        @Override
+        public com.google.protobuf.ByteString
+        getMsgBytes() {
+            return instance.getMsgBytes();
+        }
+
+        /**
+         * <code>string msg = 2;</code>
+         */
+        public Builder setMsg(
+                String value) {
+            copyOnWrite();
+            instance.setMsg(value);
+            return this;
+        }
+
+        /**
+         * <code>string msg = 2;</code>
+         */
+        public Builder clearMsg() {
+            copyOnWrite();
+            instance.clearMsg();
+            return this;
+        }
+
+        /**
+         * <code>string msg = 2;</code>
+         */
+        public Builder setMsgBytes(
+                com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setMsgBytes(value);
+            return this;
+        }
+
+        /**
+         * <code>repeated CrmCustomerBankAccountsSaveRequest data = 3;</code>
+         */
+        @Override
+        public List<CrmCustomerBankAccountsSaveRequest> getDataList() {
+            return Collections.unmodifiableList(
+                    instance.getDataList());
+        }
+
+        /**
+         * <code>repeated CrmCustomerBankAccountsSaveRequest data = 3;</code>
+         */
+        @Override
+        public int getDataCount() {
+            return instance.getDataCount();
+        }
+
+        /**
+         * <code>repeated CrmCustomerBankAccountsSaveRequest data = 3;</code>
+         */
+        @Override
+        public CrmCustomerBankAccountsSaveRequest getData(int index) {
+            return instance.getData(index);
+        }
+
+        /**
+         * <code>repeated CrmCustomerBankAccountsSaveRequest data = 3;</code>
+         */
+        public Builder setData(
+                int index, CrmCustomerBankAccountsSaveRequest value) {
+            copyOnWrite();
+            instance.setData(index, value);
+            return this;
+        }
+
+        /**
+         * <code>repeated CrmCustomerBankAccountsSaveRequest data = 3;</code>
+         */
+        public Builder setData(
+                int index, CrmCustomerBankAccountsSaveRequest.Builder builderForValue) {
+            copyOnWrite();
+            instance.setData(index,
+                    builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>repeated CrmCustomerBankAccountsSaveRequest data = 3;</code>
+         */
+        public Builder addData(CrmCustomerBankAccountsSaveRequest value) {
+            copyOnWrite();
+            instance.addData(value);
+            return this;
+        }
+
+        /**
+         * <code>repeated CrmCustomerBankAccountsSaveRequest data = 3;</code>
+         */
+        public Builder addData(
+                int index, CrmCustomerBankAccountsSaveRequest value) {
+            copyOnWrite();
+            instance.addData(index, value);
+            return this;
+        }
+
+        /**
+         * <code>repeated CrmCustomerBankAccountsSaveRequest data = 3;</code>
+         */
+        public Builder addData(
+                CrmCustomerBankAccountsSaveRequest.Builder builderForValue) {
+            copyOnWrite();
+            instance.addData(builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>repeated CrmCustomerBankAccountsSaveRequest data = 3;</code>
+         */
+        public Builder addData(
+                int index, CrmCustomerBankAccountsSaveRequest.Builder builderForValue) {
+            copyOnWrite();
+            instance.addData(index,
+                    builderForValue);
+            return this;
+        }
+
+        /**
+         * <code>repeated CrmCustomerBankAccountsSaveRequest data = 3;</code>
+         */
+        public Builder addAllData(
+                Iterable<? extends CrmCustomerBankAccountsSaveRequest> values) {
+            copyOnWrite();
+            instance.addAllData(values);
+            return this;
+        }
+
+        /**
+         * <code>repeated CrmCustomerBankAccountsSaveRequest data = 3;</code>
+         */
+        public Builder clearData() {
+            copyOnWrite();
+            instance.clearData();
+            return this;
+        }
+
+        /**
+         * <code>repeated CrmCustomerBankAccountsSaveRequest data = 3;</code>
+         */
+        public Builder removeData(int index) {
+            copyOnWrite();
+            instance.removeData(index);
+            return this;
+        }
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    protected final Object dynamicMethod(
+            MethodToInvoke method,
+            Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new CrmCustomerBankAccountsGetListReply();
+            }
+            case NEW_BUILDER: {
+                return new Builder();
+            }
+            case BUILD_MESSAGE_INFO: {
+                Object[] objects = new Object[]{
+                        "code_",
+                        "msg_",
+                        "data_",
+                        CrmCustomerBankAccountsSaveRequest.class,
+                };
+                String info =
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0004\u0002" +
+                                "\u0208\u0003\u001b";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<CrmCustomerBankAccountsGetListReply> parser = PARSER;
+                if (parser == null) {
+                    synchronized (CrmCustomerBankAccountsGetListReply.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new DefaultInstanceBasedParser<CrmCustomerBankAccountsGetListReply>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final CrmCustomerBankAccountsGetListReply DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new CrmCustomerBankAccountsGetListReply();
+        GeneratedMessageLite.registerDefaultInstance(
+                CrmCustomerBankAccountsGetListReply.class, DEFAULT_INSTANCE);
+    }
+
+    public static CrmCustomerBankAccountsGetListReply getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<CrmCustomerBankAccountsGetListReply> PARSER;
+
+    public static Parser<CrmCustomerBankAccountsGetListReply> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

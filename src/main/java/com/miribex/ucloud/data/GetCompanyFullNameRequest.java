@@ -1,0 +1,286 @@
+package com.miribex.ucloud.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Protobuf type {@code com.miribex.ucloud.data.GetCompanyFullNameRequest}
+ */
+public  final class GetCompanyFullNameRequest extends
+    GeneratedMessageLite<GetCompanyFullNameRequest, GetCompanyFullNameRequest.Builder> implements
+    // @@protoc_insertion_point(message_implements:com.miribex.ucloud.data.GetCompanyFullNameRequest)
+    GetCompanyFullNameRequestOrBuilder {
+  private GetCompanyFullNameRequest() {
+    customerCode_ = "";
+  }
+  public static final int CUSTOMERCODE_FIELD_NUMBER = 1;
+  private String customerCode_;
+  /**
+   * <code>string customerCode = 1;</code>
+   * @return The customerCode.
+   */
+  @Override
+  public String getCustomerCode() {
+    return customerCode_;
+  }
+  /**
+   * <code>string customerCode = 1;</code>
+   * @return The bytes for customerCode.
+   */
+  @Override
+  public ByteString
+      getCustomerCodeBytes() {
+    return ByteString.copyFromUtf8(customerCode_);
+  }
+  /**
+   * <code>string customerCode = 1;</code>
+   * @param value The customerCode to set.
+   */
+  private void setCustomerCode(
+      String value) {
+    value.getClass();
+
+    customerCode_ = value;
+  }
+  /**
+   * <code>string customerCode = 1;</code>
+   */
+  private void clearCustomerCode() {
+
+    customerCode_ = getDefaultInstance().getCustomerCode();
+  }
+  /**
+   * <code>string customerCode = 1;</code>
+   * @param value The bytes for customerCode to set.
+   */
+  private void setCustomerCodeBytes(
+      ByteString value) {
+    value.getClass();
+    checkByteStringIsUtf8(value);
+    customerCode_ = value.toStringUtf8();
+
+  }
+
+  public static GetCompanyFullNameRequest parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetCompanyFullNameRequest parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetCompanyFullNameRequest parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetCompanyFullNameRequest parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetCompanyFullNameRequest parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetCompanyFullNameRequest parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetCompanyFullNameRequest parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static GetCompanyFullNameRequest parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetCompanyFullNameRequest parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static GetCompanyFullNameRequest parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return parseDelimitedFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetCompanyFullNameRequest parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static GetCompanyFullNameRequest parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(GetCompanyFullNameRequest prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Protobuf type {@code com.miribex.ucloud.data.GetCompanyFullNameRequest}
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        GetCompanyFullNameRequest, Builder>
+      implements
+      // @@protoc_insertion_point(builder_implements:com.miribex.ucloud.data.GetCompanyFullNameRequest)
+      GetCompanyFullNameRequestOrBuilder {
+    // Construct using com.miribex.ucloud.data.GetCompanyFullNameRequest.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <code>string customerCode = 1;</code>
+     * @return The customerCode.
+     */
+    @Override
+    public String getCustomerCode() {
+      return instance.getCustomerCode();
+    }
+    /**
+     * <code>string customerCode = 1;</code>
+     * @return The bytes for customerCode.
+     */
+    @Override
+    public ByteString
+        getCustomerCodeBytes() {
+      return instance.getCustomerCodeBytes();
+    }
+    /**
+     * <code>string customerCode = 1;</code>
+     * @param value The customerCode to set.
+     */
+    public Builder setCustomerCode(
+        String value) {
+      copyOnWrite();
+      instance.setCustomerCode(value);
+      return this;
+    }
+    /**
+     * <code>string customerCode = 1;</code>
+     */
+    public Builder clearCustomerCode() {
+      copyOnWrite();
+      instance.clearCustomerCode();
+      return this;
+    }
+    /**
+     * <code>string customerCode = 1;</code>
+     * @param value The bytes for customerCode to set.
+     */
+    public Builder setCustomerCodeBytes(
+        ByteString value) {
+      copyOnWrite();
+      instance.setCustomerCodeBytes(value);
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:com.miribex.ucloud.data.GetCompanyFullNameRequest)
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new GetCompanyFullNameRequest();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "customerCode_",
+          };
+          String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<GetCompanyFullNameRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (GetCompanyFullNameRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<GetCompanyFullNameRequest>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  // @@protoc_insertion_point(class_scope:com.miribex.ucloud.data.GetCompanyFullNameRequest)
+  private static final GetCompanyFullNameRequest DEFAULT_INSTANCE;
+  static {
+    // New instances are implicitly initialized to their default values, so we don't need to do
+    // anything.
+    GetCompanyFullNameRequest defaultInstance = new GetCompanyFullNameRequest();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      GetCompanyFullNameRequest.class, defaultInstance);
+  }
+
+  public static GetCompanyFullNameRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<GetCompanyFullNameRequest> PARSER;
+
+  public static Parser<GetCompanyFullNameRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

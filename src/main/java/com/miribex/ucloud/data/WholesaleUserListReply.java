@@ -1,0 +1,541 @@
+package com.miribex.ucloud.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Protobuf type {@code WholesaleUserListReply}
+ */
+public final class WholesaleUserListReply extends GeneratedMessageLite<WholesaleUserListReply, WholesaleUserListReply.Builder> implements
+        // @@protoc_insertion_point(message_implements:WholesaleUserListReply)
+        WholesaleUserListReplyOrBuilder {
+  private WholesaleUserListReply() {
+    msg_ = "";
+    data_ = emptyProtobufList();
+  }
+  public static final int CODE_FIELD_NUMBER = 1;
+  private int code_;
+  /**
+   * <code>int32 code = 1;</code>
+   */
+  @Override
+  public int getCode() {
+    return code_;
+  }
+  /**
+   * <code>int32 code = 1;</code>
+   */
+  private void setCode(int value) {
+    
+    code_ = value;
+  }
+  /**
+   * <code>int32 code = 1;</code>
+   */
+  private void clearCode() {
+    
+    code_ = 0;
+  }
+
+  public static final int MSG_FIELD_NUMBER = 2;
+  private String msg_;
+  /**
+   * <code>string msg = 2;</code>
+   */
+  @Override
+  public String getMsg() {
+    return msg_;
+  }
+  /**
+   * <code>string msg = 2;</code>
+   */
+  @Override
+  public ByteString
+      getMsgBytes() {
+    return ByteString.copyFromUtf8(msg_);
+  }
+  /**
+   * <code>string msg = 2;</code>
+   */
+  private void setMsg(
+      String value) {
+    value.getClass();
+  
+    msg_ = value;
+  }
+  /**
+   * <code>string msg = 2;</code>
+   */
+  private void clearMsg() {
+    
+    msg_ = getDefaultInstance().getMsg();
+  }
+  /**
+   * <code>string msg = 2;</code>
+   */
+  private void setMsgBytes(
+      ByteString value) {
+    value.getClass();
+    checkByteStringIsUtf8(value);
+    msg_ = value.toStringUtf8();
+    
+  }
+
+  public static final int DATA_FIELD_NUMBER = 3;
+  private Internal.ProtobufList<WholesaleUserListData> data_;
+  /**
+   * <code>repeated .WholesaleUserListData data = 3;</code>
+   */
+  @Override
+  public List<WholesaleUserListData> getDataList() {
+    return data_;
+  }
+  /**
+   * <code>repeated .WholesaleUserListData data = 3;</code>
+   */
+  public List<? extends WholesaleUserListDataOrBuilder>
+      getDataOrBuilderList() {
+    return data_;
+  }
+  /**
+   * <code>repeated .WholesaleUserListData data = 3;</code>
+   */
+  @Override
+  public int getDataCount() {
+    return data_.size();
+  }
+  /**
+   * <code>repeated .WholesaleUserListData data = 3;</code>
+   */
+  @Override
+  public WholesaleUserListData getData(int index) {
+    return data_.get(index);
+  }
+  /**
+   * <code>repeated .WholesaleUserListData data = 3;</code>
+   */
+  public WholesaleUserListDataOrBuilder getDataOrBuilder(
+      int index) {
+    return data_.get(index);
+  }
+  private void ensureDataIsMutable() {
+    Internal.ProtobufList<WholesaleUserListData> tmp = data_;
+    if (!tmp.isModifiable()) {
+      data_ = GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+
+  /**
+   * <code>repeated .WholesaleUserListData data = 3;</code>
+   */
+  private void setData(
+      int index, WholesaleUserListData value) {
+    value.getClass();
+    ensureDataIsMutable();
+    data_.set(index, value);
+  }
+  /**
+   * <code>repeated .WholesaleUserListData data = 3;</code>
+   */
+  private void setData(
+      int index, WholesaleUserListData.Builder builderForValue) {
+    ensureDataIsMutable();
+    data_.set(index, builderForValue.build());
+  }
+  /**
+   * <code>repeated .WholesaleUserListData data = 3;</code>
+   */
+  private void addData(WholesaleUserListData value) {
+    value.getClass();
+    ensureDataIsMutable();
+    data_.add(value);
+  }
+  /**
+   * <code>repeated .WholesaleUserListData data = 3;</code>
+   */
+  private void addData(
+      int index, WholesaleUserListData value) {
+    value.getClass();
+    ensureDataIsMutable();
+    data_.add(index, value);
+  }
+  /**
+   * <code>repeated .WholesaleUserListData data = 3;</code>
+   */
+  private void addData(
+      WholesaleUserListData.Builder builderForValue) {
+    ensureDataIsMutable();
+    data_.add(builderForValue.build());
+  }
+  /**
+   * <code>repeated .WholesaleUserListData data = 3;</code>
+   */
+  private void addData(
+      int index, WholesaleUserListData.Builder builderForValue) {
+    ensureDataIsMutable();
+    data_.add(index, builderForValue.build());
+  }
+  /**
+   * <code>repeated .WholesaleUserListData data = 3;</code>
+   */
+  private void addAllData(
+      Iterable<? extends WholesaleUserListData> values) {
+    ensureDataIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(values, data_);
+  }
+  /**
+   * <code>repeated .WholesaleUserListData data = 3;</code>
+   */
+  private void clearData() {
+    data_ = emptyProtobufList();
+  }
+  /**
+   * <code>repeated .WholesaleUserListData data = 3;</code>
+   */
+  private void removeData(int index) {
+    ensureDataIsMutable();
+    data_.remove(index);
+  }
+
+  public static WholesaleUserListReply parseFrom(
+      ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static WholesaleUserListReply parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static WholesaleUserListReply parseFrom(
+      ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static WholesaleUserListReply parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static WholesaleUserListReply parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static WholesaleUserListReply parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static WholesaleUserListReply parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static WholesaleUserListReply parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static WholesaleUserListReply parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static WholesaleUserListReply parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static WholesaleUserListReply parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static WholesaleUserListReply parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(WholesaleUserListReply prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * Protobuf type {@code WholesaleUserListReply}
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        WholesaleUserListReply, Builder> implements
+      // @@protoc_insertion_point(builder_implements:WholesaleUserListReply)
+      WholesaleUserListReplyOrBuilder {
+    // Construct using WholesaleUserListReply.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <code>int32 code = 1;</code>
+     */
+    @Override
+    public int getCode() {
+      return instance.getCode();
+    }
+    /**
+     * <code>int32 code = 1;</code>
+     */
+    public Builder setCode(int value) {
+      copyOnWrite();
+      instance.setCode(value);
+      return this;
+    }
+    /**
+     * <code>int32 code = 1;</code>
+     */
+    public Builder clearCode() {
+      copyOnWrite();
+      instance.clearCode();
+      return this;
+    }
+
+    /**
+     * <code>string msg = 2;</code>
+     */
+    @Override
+    public String getMsg() {
+      return instance.getMsg();
+    }
+    /**
+     * <code>string msg = 2;</code>
+     */
+    @Override
+    public ByteString
+        getMsgBytes() {
+      return instance.getMsgBytes();
+    }
+    /**
+     * <code>string msg = 2;</code>
+     */
+    public Builder setMsg(
+        String value) {
+      copyOnWrite();
+      instance.setMsg(value);
+      return this;
+    }
+    /**
+     * <code>string msg = 2;</code>
+     */
+    public Builder clearMsg() {
+      copyOnWrite();
+      instance.clearMsg();
+      return this;
+    }
+    /**
+     * <code>string msg = 2;</code>
+     */
+    public Builder setMsgBytes(
+        ByteString value) {
+      copyOnWrite();
+      instance.setMsgBytes(value);
+      return this;
+    }
+
+    /**
+     * <code>repeated .WholesaleUserListData data = 3;</code>
+     */
+    @Override
+    public List<WholesaleUserListData> getDataList() {
+      return Collections.unmodifiableList(
+          instance.getDataList());
+    }
+    /**
+     * <code>repeated .WholesaleUserListData data = 3;</code>
+     */
+    @Override
+    public int getDataCount() {
+      return instance.getDataCount();
+    }/**
+     * <code>repeated .WholesaleUserListData data = 3;</code>
+     */
+    @Override
+    public WholesaleUserListData getData(int index) {
+      return instance.getData(index);
+    }
+    /**
+     * <code>repeated .WholesaleUserListData data = 3;</code>
+     */
+    public Builder setData(
+        int index, WholesaleUserListData value) {
+      copyOnWrite();
+      instance.setData(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .WholesaleUserListData data = 3;</code>
+     */
+    public Builder setData(
+        int index, WholesaleUserListData.Builder builderForValue) {
+      copyOnWrite();
+      instance.setData(index,
+          builderForValue);
+      return this;
+    }
+    /**
+     * <code>repeated .WholesaleUserListData data = 3;</code>
+     */
+    public Builder addData(WholesaleUserListData value) {
+      copyOnWrite();
+      instance.addData(value);
+      return this;
+    }
+    /**
+     * <code>repeated .WholesaleUserListData data = 3;</code>
+     */
+    public Builder addData(
+        int index, WholesaleUserListData value) {
+      copyOnWrite();
+      instance.addData(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .WholesaleUserListData data = 3;</code>
+     */
+    public Builder addData(
+        WholesaleUserListData.Builder builderForValue) {
+      copyOnWrite();
+      instance.addData(builderForValue);
+      return this;
+    }
+    /**
+     * <code>repeated .WholesaleUserListData data = 3;</code>
+     */
+    public Builder addData(
+        int index, WholesaleUserListData.Builder builderForValue) {
+      copyOnWrite();
+      instance.addData(index,
+          builderForValue);
+      return this;
+    }
+    /**
+     * <code>repeated .WholesaleUserListData data = 3;</code>
+     */
+    public Builder addAllData(
+        Iterable<? extends WholesaleUserListData> values) {
+      copyOnWrite();
+      instance.addAllData(values);
+      return this;
+    }
+    /**
+     * <code>repeated .WholesaleUserListData data = 3;</code>
+     */
+    public Builder clearData() {
+      copyOnWrite();
+      instance.clearData();
+      return this;
+    }
+    /**
+     * <code>repeated .WholesaleUserListData data = 3;</code>
+     */
+    public Builder removeData(int index) {
+      copyOnWrite();
+      instance.removeData(index);
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:WholesaleUserListReply)
+  }
+  @Override
+  @SuppressWarnings({"unchecked", "fallthrough"})
+  protected final Object dynamicMethod(
+      MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new WholesaleUserListReply();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] { 
+            "code_",
+            "msg_",
+            "data_",
+            WholesaleUserListData.class,
+          };
+          String info =
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000" +
+              "\u0001\u0004\u0002\u0208\u0003\u001b";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<WholesaleUserListReply> parser = PARSER;
+        if (parser == null) {
+          synchronized (WholesaleUserListReply.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<WholesaleUserListReply>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  // @@protoc_insertion_point(class_scope:WholesaleUserListReply)
+  private static final WholesaleUserListReply DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new WholesaleUserListReply();
+    GeneratedMessageLite.registerDefaultInstance(
+      WholesaleUserListReply.class, DEFAULT_INSTANCE);
+  }
+
+  public static WholesaleUserListReply getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<WholesaleUserListReply> PARSER;
+
+  public static Parser<WholesaleUserListReply> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,9 @@
+package functions
+
+/**
+ * A function that takes 2 arguments.
+ */
+public interface Function2<in P1, in P2, out R> : Function<R> {
+    /** Invokes the function with the specified arguments. */
+     fun invoke(@JvmSuppressWildcards p1: P1, @JvmSuppressWildcards p2: P2): R
+}
