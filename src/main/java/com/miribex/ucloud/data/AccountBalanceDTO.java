@@ -101,11 +101,11 @@ public final class AccountBalanceDTO extends GeneratedMessageLite<AccountBalance
       return (Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static AccountBalanceDTO parseDelimitedFrom(InputStream input) {
+   public static AccountBalanceDTO parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AccountBalanceDTO parseFrom(ByteBuffer data) {
+   public static AccountBalanceDTO parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -334,43 +334,43 @@ public final class AccountBalanceDTO extends GeneratedMessageLite<AccountBalance
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static AccountBalanceDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static AccountBalanceDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AccountBalanceDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static AccountBalanceDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AccountBalanceDTO parseFrom(ByteString data) {
+   public static AccountBalanceDTO parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AccountBalanceDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static AccountBalanceDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AccountBalanceDTO parseFrom(byte[] data) {
+   public static AccountBalanceDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static AccountBalanceDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static AccountBalanceDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static AccountBalanceDTO parseFrom(InputStream input) {
+   public static AccountBalanceDTO parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AccountBalanceDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static AccountBalanceDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static AccountBalanceDTO parseFrom(CodedInputStream input) {
+   public static AccountBalanceDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static AccountBalanceDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static AccountBalanceDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

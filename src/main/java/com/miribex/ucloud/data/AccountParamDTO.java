@@ -41,11 +41,11 @@ public final class AccountParamDTO extends GeneratedMessageLite<AccountParamDTO,
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AccountParamDTO parseDelimitedFrom(InputStream inputStream) {
+    public static AccountParamDTO parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AccountParamDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AccountParamDTO parseFrom(ByteBuffer byteBuffer) {
+    public static AccountParamDTO parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AccountParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -194,43 +194,43 @@ public final class AccountParamDTO extends GeneratedMessageLite<AccountParamDTO,
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AccountParamDTO parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AccountParamDTO parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AccountParamDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AccountParamDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AccountParamDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AccountParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AccountParamDTO parseFrom(ByteString data) {
+    public static AccountParamDTO parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AccountParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AccountParamDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AccountParamDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AccountParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AccountParamDTO parseFrom(byte[] data) {
+    public static AccountParamDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AccountParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AccountParamDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AccountParamDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AccountParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AccountParamDTO parseFrom(InputStream input) {
+    public static AccountParamDTO parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AccountParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AccountParamDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AccountParamDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AccountParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AccountParamDTO parseFrom(CodedInputStream input) {
+    public static AccountParamDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AccountParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AccountParamDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AccountParamDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AccountParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1676,7 +1676,7 @@ public final  class AccountRespDTO extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<AccountRespDTO>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<AccountRespDTO>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -138,51 +138,51 @@ public final class AccountRespListDTO extends GeneratedMessageLite<AccountRespLi
         this.ret_ = null;
     }
 
-    public static AccountRespListDTO parseFrom(ByteBuffer data) {
+    public static AccountRespListDTO parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AccountRespListDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AccountRespListDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AccountRespListDTO parseFrom(ByteString data) {
+    public static AccountRespListDTO parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AccountRespListDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AccountRespListDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AccountRespListDTO parseFrom(byte[] data) {
+    public static AccountRespListDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AccountRespListDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AccountRespListDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AccountRespListDTO parseFrom(InputStream input) {
+    public static AccountRespListDTO parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AccountRespListDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AccountRespListDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AccountRespListDTO parseDelimitedFrom(InputStream input) {
+    public static AccountRespListDTO parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AccountRespListDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AccountRespListDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AccountRespListDTO parseFrom(CodedInputStream input) {
+    public static AccountRespListDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AccountRespListDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AccountRespListDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -343,64 +343,64 @@ public  final class BankSettlementAmountDTO extends
 
 
     public static BankSettlementAmountDTO parseFrom(
-            CodedInputStream data) {
+            CodedInputStream data) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static BankSettlementAmountDTO parseFrom(
             CodedInputStream data,
-            ExtensionRegistryLite provider) {
+            ExtensionRegistryLite provider) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, provider);
     }
     public static BankSettlementAmountDTO parseFrom(
-            ByteString data) {
+            ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static BankSettlementAmountDTO parseFrom(
             ByteString data,
-            ExtensionRegistryLite provider) {
+            ExtensionRegistryLite provider) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, provider);
     }
-    public static BankSettlementAmountDTO parseFrom(byte[] data) {
+    public static BankSettlementAmountDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static BankSettlementAmountDTO parseFrom(
             byte[] data,
-            ExtensionRegistryLite provider) {
+            ExtensionRegistryLite provider) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, provider);
     }
-    public static BankSettlementAmountDTO parseFrom(InputStream inputStream) {
+    public static BankSettlementAmountDTO parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
     public static BankSettlementAmountDTO parseFrom(
             InputStream inputStream,
-            ExtensionRegistryLite provider) {
+            ExtensionRegistryLite provider) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream, provider);
     }
-    public static BankSettlementAmountDTO parseDelimitedFrom(InputStream inputStream) {
+    public static BankSettlementAmountDTO parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
     public static BankSettlementAmountDTO parseDelimitedFrom(
             InputStream inputStream,
-            ExtensionRegistryLite provider) {
+            ExtensionRegistryLite provider) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream, provider);
     }
-    public static BankSettlementAmountDTO parseFrom(ByteBuffer data) {
+    public static BankSettlementAmountDTO parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static BankSettlementAmountDTO parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite provider) {
+            ExtensionRegistryLite provider) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, provider);
     }
@@ -776,7 +776,7 @@ public  final class BankSettlementAmountDTO extends
                             PARSER =
                                     parser =
                                             new com.google.protobuf.GeneratedMessageLite
-                                                    .DefaultParser<BankSettlementAmountDTO>(
+                                                    .DefaultInstanceBasedParser<BankSettlementAmountDTO>(
                                                     DEFAULT_INSTANCE);
                         }
                     }

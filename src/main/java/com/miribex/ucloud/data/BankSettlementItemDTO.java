@@ -233,11 +233,11 @@ public final class BankSettlementItemDTO extends GeneratedMessageLite<BankSettle
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static com.miribex.ucloud.data.BankSettlementItemDTO parseDelimitedFrom(InputStream input) {
+    public static com.miribex.ucloud.data.BankSettlementItemDTO parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.miribex.ucloud.data.BankSettlementItemDTO) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static com.miribex.ucloud.data.BankSettlementItemDTO parseFrom(ByteBuffer data) {
+    public static com.miribex.ucloud.data.BankSettlementItemDTO parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.miribex.ucloud.data.BankSettlementItemDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -425,43 +425,43 @@ public final class BankSettlementItemDTO extends GeneratedMessageLite<BankSettle
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static com.miribex.ucloud.data.BankSettlementItemDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static com.miribex.ucloud.data.BankSettlementItemDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.miribex.ucloud.data.BankSettlementItemDTO) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static com.miribex.ucloud.data.BankSettlementItemDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static com.miribex.ucloud.data.BankSettlementItemDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.miribex.ucloud.data.BankSettlementItemDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.miribex.ucloud.data.BankSettlementItemDTO parseFrom(ByteString data) {
+    public static com.miribex.ucloud.data.BankSettlementItemDTO parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.miribex.ucloud.data.BankSettlementItemDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static com.miribex.ucloud.data.BankSettlementItemDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static com.miribex.ucloud.data.BankSettlementItemDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.miribex.ucloud.data.BankSettlementItemDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.miribex.ucloud.data.BankSettlementItemDTO parseFrom(byte[] data) {
+    public static com.miribex.ucloud.data.BankSettlementItemDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.miribex.ucloud.data.BankSettlementItemDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static com.miribex.ucloud.data.BankSettlementItemDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static com.miribex.ucloud.data.BankSettlementItemDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.miribex.ucloud.data.BankSettlementItemDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.miribex.ucloud.data.BankSettlementItemDTO parseFrom(InputStream input) {
+    public static com.miribex.ucloud.data.BankSettlementItemDTO parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.miribex.ucloud.data.BankSettlementItemDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static com.miribex.ucloud.data.BankSettlementItemDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static com.miribex.ucloud.data.BankSettlementItemDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.miribex.ucloud.data.BankSettlementItemDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static com.miribex.ucloud.data.BankSettlementItemDTO parseFrom(CodedInputStream input) {
+    public static com.miribex.ucloud.data.BankSettlementItemDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.miribex.ucloud.data.BankSettlementItemDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static com.miribex.ucloud.data.BankSettlementItemDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static com.miribex.ucloud.data.BankSettlementItemDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.miribex.ucloud.data.BankSettlementItemDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

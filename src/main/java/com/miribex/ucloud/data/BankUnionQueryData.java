@@ -92,11 +92,11 @@ public final class BankUnionQueryData extends GeneratedMessageLite<BankUnionQuer
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static com.miribex.ucloud.data.BankUnionQueryData parseDelimitedFrom(InputStream input) {
+    public static com.miribex.ucloud.data.BankUnionQueryData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.miribex.ucloud.data.BankUnionQueryData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static com.miribex.ucloud.data.BankUnionQueryData parseFrom(ByteBuffer data) {
+    public static com.miribex.ucloud.data.BankUnionQueryData parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.miribex.ucloud.data.BankUnionQueryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -176,43 +176,43 @@ public final class BankUnionQueryData extends GeneratedMessageLite<BankUnionQuer
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static com.miribex.ucloud.data.BankUnionQueryData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static com.miribex.ucloud.data.BankUnionQueryData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.miribex.ucloud.data.BankUnionQueryData) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static com.miribex.ucloud.data.BankUnionQueryData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static com.miribex.ucloud.data.BankUnionQueryData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.miribex.ucloud.data.BankUnionQueryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.miribex.ucloud.data.BankUnionQueryData parseFrom(ByteString data) {
+    public static com.miribex.ucloud.data.BankUnionQueryData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.miribex.ucloud.data.BankUnionQueryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static com.miribex.ucloud.data.BankUnionQueryData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static com.miribex.ucloud.data.BankUnionQueryData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.miribex.ucloud.data.BankUnionQueryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.miribex.ucloud.data.BankUnionQueryData parseFrom(byte[] data) {
+    public static com.miribex.ucloud.data.BankUnionQueryData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.miribex.ucloud.data.BankUnionQueryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static com.miribex.ucloud.data.BankUnionQueryData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static com.miribex.ucloud.data.BankUnionQueryData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.miribex.ucloud.data.BankUnionQueryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.miribex.ucloud.data.BankUnionQueryData parseFrom(InputStream input) {
+    public static com.miribex.ucloud.data.BankUnionQueryData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.miribex.ucloud.data.BankUnionQueryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static com.miribex.ucloud.data.BankUnionQueryData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static com.miribex.ucloud.data.BankUnionQueryData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.miribex.ucloud.data.BankUnionQueryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static com.miribex.ucloud.data.BankUnionQueryData parseFrom(CodedInputStream input) {
+    public static com.miribex.ucloud.data.BankUnionQueryData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.miribex.ucloud.data.BankUnionQueryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static com.miribex.ucloud.data.BankUnionQueryData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static com.miribex.ucloud.data.BankUnionQueryData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (com.miribex.ucloud.data.BankUnionQueryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

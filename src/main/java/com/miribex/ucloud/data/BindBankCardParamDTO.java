@@ -107,11 +107,11 @@ public final class BindBankCardParamDTO extends GeneratedMessageLite<BindBankCar
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static BindBankCardParamDTO parseDelimitedFrom(InputStream inputStream) {
+    public static BindBankCardParamDTO parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BindBankCardParamDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BindBankCardParamDTO parseFrom(ByteBuffer byteBuffer) {
+    public static BindBankCardParamDTO parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BindBankCardParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -344,43 +344,43 @@ public final class BindBankCardParamDTO extends GeneratedMessageLite<BindBankCar
         return (Builder) DEFAULT_INSTANCE.createBuilder(bindBankCardParamDTO);
     }
 
-    public static BindBankCardParamDTO parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BindBankCardParamDTO parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BindBankCardParamDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BindBankCardParamDTO parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static BindBankCardParamDTO parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BindBankCardParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static BindBankCardParamDTO parseFrom(ByteString byteString) {
+    public static BindBankCardParamDTO parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BindBankCardParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static BindBankCardParamDTO parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static BindBankCardParamDTO parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BindBankCardParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static BindBankCardParamDTO parseFrom(byte[] bytes) {
+    public static BindBankCardParamDTO parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BindBankCardParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static BindBankCardParamDTO parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static BindBankCardParamDTO parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BindBankCardParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static BindBankCardParamDTO parseFrom(InputStream inputStream) {
+    public static BindBankCardParamDTO parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BindBankCardParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static BindBankCardParamDTO parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static BindBankCardParamDTO parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BindBankCardParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static BindBankCardParamDTO parseFrom(CodedInputStream input) {
+    public static BindBankCardParamDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BindBankCardParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BindBankCardParamDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BindBankCardParamDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BindBankCardParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

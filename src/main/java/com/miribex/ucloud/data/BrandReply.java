@@ -177,51 +177,51 @@ public final class BrandReply extends GeneratedMessageLite<BrandReply, BrandRepl
         this.brands_.remove(index);
     }
 
-    public static BrandReply parseFrom(ByteBuffer data) {
+    public static BrandReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BrandReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BrandReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BrandReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BrandReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BrandReply parseFrom(ByteString data) {
+    public static BrandReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BrandReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BrandReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static BrandReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BrandReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BrandReply parseFrom(byte[] data) {
+    public static BrandReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BrandReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BrandReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BrandReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BrandReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BrandReply parseFrom(InputStream input) {
+    public static BrandReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BrandReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BrandReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BrandReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BrandReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BrandReply parseDelimitedFrom(InputStream input) {
+    public static BrandReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BrandReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BrandReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BrandReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BrandReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BrandReply parseFrom(CodedInputStream input) {
+    public static BrandReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BrandReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BrandReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BrandReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BrandReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -271,51 +271,51 @@ public final class BriefAccountListResponseDTO extends GeneratedMessageLite<Brie
         this.changeAccount_ = false;
     }
 
-    public static BriefAccountListResponseDTO parseFrom(ByteBuffer data) {
+    public static BriefAccountListResponseDTO parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BriefAccountListResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BriefAccountListResponseDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static BriefAccountListResponseDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BriefAccountListResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BriefAccountListResponseDTO parseFrom(ByteString data) {
+    public static BriefAccountListResponseDTO parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BriefAccountListResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BriefAccountListResponseDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static BriefAccountListResponseDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BriefAccountListResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BriefAccountListResponseDTO parseFrom(byte[] data) {
+    public static BriefAccountListResponseDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BriefAccountListResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static BriefAccountListResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static BriefAccountListResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BriefAccountListResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static BriefAccountListResponseDTO parseFrom(InputStream input) {
+    public static BriefAccountListResponseDTO parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BriefAccountListResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BriefAccountListResponseDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BriefAccountListResponseDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BriefAccountListResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BriefAccountListResponseDTO parseDelimitedFrom(InputStream input) {
+    public static BriefAccountListResponseDTO parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BriefAccountListResponseDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BriefAccountListResponseDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BriefAccountListResponseDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BriefAccountListResponseDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static BriefAccountListResponseDTO parseFrom(CodedInputStream input) {
+    public static BriefAccountListResponseDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BriefAccountListResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static BriefAccountListResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static BriefAccountListResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (BriefAccountListResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -880,51 +880,51 @@ public final class CapitalFlow extends GeneratedMessageLite<CapitalFlow, Capital
         this.settlementBalance_ = value.toStringUtf8();
     }
 
-    public static CapitalFlow parseFrom(ByteBuffer data) {
+    public static CapitalFlow parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CapitalFlow parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CapitalFlow parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CapitalFlow parseFrom(ByteString data) {
+    public static CapitalFlow parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CapitalFlow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CapitalFlow parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CapitalFlow parseFrom(byte[] data) {
+    public static CapitalFlow parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CapitalFlow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CapitalFlow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CapitalFlow parseFrom(InputStream input) {
+    public static CapitalFlow parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CapitalFlow parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CapitalFlow parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CapitalFlow parseDelimitedFrom(InputStream input) {
+    public static CapitalFlow parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CapitalFlow parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CapitalFlow parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CapitalFlow parseFrom(CodedInputStream input) {
+    public static CapitalFlow parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CapitalFlow parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CapitalFlow parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

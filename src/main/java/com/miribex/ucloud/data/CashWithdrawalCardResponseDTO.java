@@ -85,11 +85,11 @@ public final class CashWithdrawalCardResponseDTO extends GeneratedMessageLite<Ca
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CashWithdrawalCardResponseDTO parseDelimitedFrom(InputStream inputStream) {
+    public static CashWithdrawalCardResponseDTO parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CashWithdrawalCardResponseDTO parseFrom(ByteBuffer byteBuffer) {
+    public static CashWithdrawalCardResponseDTO parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -194,15 +194,15 @@ public final class CashWithdrawalCardResponseDTO extends GeneratedMessageLite<Ca
         return (Builder) DEFAULT_INSTANCE.createBuilder(cashWithdrawalCardResponseDTO);
     }
 
-    public static CashWithdrawalCardResponseDTO parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CashWithdrawalCardResponseDTO parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CashWithdrawalCardResponseDTO parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static CashWithdrawalCardResponseDTO parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CashWithdrawalCardResponseDTO parseFrom(ByteString byteString) {
+    public static CashWithdrawalCardResponseDTO parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -210,23 +210,23 @@ public final class CashWithdrawalCardResponseDTO extends GeneratedMessageLite<Ca
         this.ret_ = builder.build();
     }
 
-    public static CashWithdrawalCardResponseDTO parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static CashWithdrawalCardResponseDTO parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static CashWithdrawalCardResponseDTO parseFrom(byte[] data) {
+    public static CashWithdrawalCardResponseDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CashWithdrawalCardResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CashWithdrawalCardResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CashWithdrawalCardResponseDTO parseFrom(InputStream inputStream) {
+    public static CashWithdrawalCardResponseDTO parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CashWithdrawalCardResponseDTO parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CashWithdrawalCardResponseDTO parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -235,11 +235,11 @@ public final class CashWithdrawalCardResponseDTO extends GeneratedMessageLite<Ca
         this.card_.set(i, builder.build());
     }
 
-    public static CashWithdrawalCardResponseDTO parseFrom(CodedInputStream input) {
+    public static CashWithdrawalCardResponseDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CashWithdrawalCardResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CashWithdrawalCardResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -78,11 +78,11 @@ public final class Category extends GeneratedMessageLite<Category, Category.Buil
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Category parseDelimitedFrom(InputStream inputStream) {
+    public static Category parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Category parseFrom(ByteBuffer byteBuffer) {
+    public static Category parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -204,19 +204,19 @@ public final class Category extends GeneratedMessageLite<Category, Category.Buil
         return (Builder) DEFAULT_INSTANCE.createBuilder(category);
     }
 
-    public static Category parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Category parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Category parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Category parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Category parseFrom(ByteString byteString) {
+    public static Category parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Category parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Category parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -225,19 +225,19 @@ public final class Category extends GeneratedMessageLite<Category, Category.Buil
         this.subCategory_.set(i, builder.build());
     }
 
-    public static Category parseFrom(byte[] data) {
+    public static Category parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Category parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Category parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Category parseFrom(InputStream inputStream) {
+    public static Category parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Category parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Category parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -251,11 +251,11 @@ public final class Category extends GeneratedMessageLite<Category, Category.Buil
         this.subCategory_.add(i, builder.build());
     }
 
-    public static Category parseFrom(CodedInputStream input) {
+    public static Category parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Category parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Category parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

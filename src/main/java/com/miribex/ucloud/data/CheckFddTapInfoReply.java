@@ -69,12 +69,12 @@ public final class CheckFddTapInfoReply extends GeneratedMessageLite<CheckFddTap
     return (Builder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static CheckFddTapInfoReply parseDelimitedFrom(InputStream paramInputStream)
+  public static CheckFddTapInfoReply parseDelimitedFrom(InputStream paramInputStream) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return (CheckFddTapInfoReply)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
-  public static CheckFddTapInfoReply parseFrom(ByteBuffer paramByteBuffer)
+  public static CheckFddTapInfoReply parseFrom(ByteBuffer paramByteBuffer) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return (CheckFddTapInfoReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
@@ -221,52 +221,52 @@ public final class CheckFddTapInfoReply extends GeneratedMessageLite<CheckFddTap
     return (Builder)DEFAULT_INSTANCE.createBuilder(paramCheckFddTapInfoReply);
   }
 
-  public static CheckFddTapInfoReply parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static CheckFddTapInfoReply parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return (CheckFddTapInfoReply)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
-  public static CheckFddTapInfoReply parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static CheckFddTapInfoReply parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return (CheckFddTapInfoReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
   }
 
-  public static CheckFddTapInfoReply parseFrom(ByteString paramByteString)
+  public static CheckFddTapInfoReply parseFrom(ByteString paramByteString) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return (CheckFddTapInfoReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
 
-  public static CheckFddTapInfoReply parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static CheckFddTapInfoReply parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return (CheckFddTapInfoReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
   }
 
-  public static CheckFddTapInfoReply parseFrom(byte[] paramArrayOfByte)
+  public static CheckFddTapInfoReply parseFrom(byte[] paramArrayOfByte) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return (CheckFddTapInfoReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
   }
 
-  public static CheckFddTapInfoReply parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static CheckFddTapInfoReply parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return (CheckFddTapInfoReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
   }
 
-  public static CheckFddTapInfoReply parseFrom(InputStream paramInputStream)
+  public static CheckFddTapInfoReply parseFrom(InputStream paramInputStream) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return (CheckFddTapInfoReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
-  public static CheckFddTapInfoReply parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static CheckFddTapInfoReply parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return (CheckFddTapInfoReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
-  public static CheckFddTapInfoReply parseFrom(CodedInputStream paramCodedInputStream)
+  public static CheckFddTapInfoReply parseFrom(CodedInputStream paramCodedInputStream) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return (CheckFddTapInfoReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
 
-  public static CheckFddTapInfoReply parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static CheckFddTapInfoReply parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return (CheckFddTapInfoReply)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
   }

@@ -48,12 +48,12 @@ public final class CheckFddTapInfoRequest extends GeneratedMessageLite<CheckFddT
     return (Builder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static CheckFddTapInfoRequest parseDelimitedFrom(InputStream paramInputStream)
+  public static CheckFddTapInfoRequest parseDelimitedFrom(InputStream paramInputStream) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return (CheckFddTapInfoRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
-  public static CheckFddTapInfoRequest parseFrom(ByteBuffer paramByteBuffer)
+  public static CheckFddTapInfoRequest parseFrom(ByteBuffer paramByteBuffer) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return (CheckFddTapInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
   }
@@ -154,52 +154,52 @@ public final class CheckFddTapInfoRequest extends GeneratedMessageLite<CheckFddT
     return (Builder)DEFAULT_INSTANCE.createBuilder(paramCheckFddTapInfoRequest);
   }
 
-  public static CheckFddTapInfoRequest parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static CheckFddTapInfoRequest parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return (CheckFddTapInfoRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
-  public static CheckFddTapInfoRequest parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static CheckFddTapInfoRequest parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return (CheckFddTapInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistryLite);
   }
 
-  public static CheckFddTapInfoRequest parseFrom(ByteString paramByteString)
+  public static CheckFddTapInfoRequest parseFrom(ByteString paramByteString) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return (CheckFddTapInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
   }
 
-  public static CheckFddTapInfoRequest parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static CheckFddTapInfoRequest parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return (CheckFddTapInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistryLite);
   }
 
-  public static CheckFddTapInfoRequest parseFrom(byte[] paramArrayOfByte)
+  public static CheckFddTapInfoRequest parseFrom(byte[] paramArrayOfByte) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return (CheckFddTapInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
   }
 
-  public static CheckFddTapInfoRequest parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static CheckFddTapInfoRequest parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return (CheckFddTapInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistryLite);
   }
 
-  public static CheckFddTapInfoRequest parseFrom(InputStream paramInputStream)
+  public static CheckFddTapInfoRequest parseFrom(InputStream paramInputStream) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return (CheckFddTapInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
   }
 
-  public static CheckFddTapInfoRequest parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static CheckFddTapInfoRequest parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return (CheckFddTapInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistryLite);
   }
 
-  public static CheckFddTapInfoRequest parseFrom(CodedInputStream paramCodedInputStream)
+  public static CheckFddTapInfoRequest parseFrom(CodedInputStream paramCodedInputStream) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return (CheckFddTapInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
   }
 
-  public static CheckFddTapInfoRequest parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  public static CheckFddTapInfoRequest parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException
   {
     return (CheckFddTapInfoRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistryLite);
   }

@@ -62,7 +62,7 @@ public final class CheckProducts extends
     return products_.get(index);
   }
   private void ensureProductsIsMutable() {
-    if (!products_.isMutable()) {
+    if (!products_.isModifiable()) {
       products_ =
           GeneratedMessageLite.mutableCopy(products_);
      }

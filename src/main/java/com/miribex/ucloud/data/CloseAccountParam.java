@@ -371,7 +371,7 @@ public  final class CloseAccountParam extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<CloseAccountParam>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<CloseAccountParam>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

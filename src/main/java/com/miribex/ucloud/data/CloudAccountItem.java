@@ -124,13 +124,13 @@ public final class CloudAccountItem extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static CloudAccountItem parseDelimitedFrom(InputStream input) {
-        return GeneratedMessageLite.<CloudAccountItem, Builder>parseDelimitedFrom(
+    public static CloudAccountItem parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.<CloudAccountItem>parseDelimitedFrom(
             DEFAULT_INSTANCE, input);
     }
 
-    public static CloudAccountItem parseFrom(ByteBuffer data) {
-        return GeneratedMessageLite.<CloudAccountItem, Builder>parseFrom(DEFAULT_INSTANCE, data);
+    public static CloudAccountItem parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.<CloudAccountItem>parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @Override
@@ -170,49 +170,49 @@ public final class CloudAccountItem extends
         }
     }
 
-    public static CloudAccountItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.<CloudAccountItem, Builder>parseDelimitedFrom(
+    public static CloudAccountItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.<CloudAccountItem>parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CloudAccountItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.<CloudAccountItem, Builder>parseFrom(
+    public static CloudAccountItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.<CloudAccountItem>parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CloudAccountItem parseFrom(ByteString data) {
-        return GeneratedMessageLite.<CloudAccountItem, Builder>parseFrom(DEFAULT_INSTANCE, data);
+    public static CloudAccountItem parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.<CloudAccountItem>parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CloudAccountItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.<CloudAccountItem, Builder>parseFrom(
+    public static CloudAccountItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.<CloudAccountItem>parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CloudAccountItem parseFrom(byte[] data) {
-        return GeneratedMessageLite.<CloudAccountItem, Builder>parseFrom(DEFAULT_INSTANCE, data);
+    public static CloudAccountItem parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.<CloudAccountItem>parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CloudAccountItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.<CloudAccountItem, Builder>parseFrom(
+    public static CloudAccountItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.<CloudAccountItem>parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CloudAccountItem parseFrom(InputStream input) {
-        return GeneratedMessageLite.<CloudAccountItem, Builder>parseFrom(DEFAULT_INSTANCE, input);
+    public static CloudAccountItem parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.<CloudAccountItem>parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CloudAccountItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.<CloudAccountItem, Builder>parseFrom(
+    public static CloudAccountItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.<CloudAccountItem>parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CloudAccountItem parseFrom(CodedInputStream input) {
-        return GeneratedMessageLite.<CloudAccountItem, Builder>parseFrom(DEFAULT_INSTANCE, input);
+    public static CloudAccountItem parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.<CloudAccountItem>parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CloudAccountItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return GeneratedMessageLite.<CloudAccountItem, Builder>parseFrom(
+    public static CloudAccountItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.<CloudAccountItem>parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -147,11 +147,11 @@ public final class CloudFuncItem extends
   }
 
   public static CloudFuncItem parseFrom(
-      ByteBuffer data)  {
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException  {
     return parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static CloudFuncItem parseDelimitedFrom(InputStream input)  {
+  public static CloudFuncItem parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException  {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -210,43 +210,43 @@ public final class CloudFuncItem extends
     }
   }
 
-  public static CloudFuncItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static CloudFuncItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static CloudFuncItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static CloudFuncItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static CloudFuncItem parseFrom(ByteString data) {
+  public static CloudFuncItem parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static CloudFuncItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+  public static CloudFuncItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static CloudFuncItem parseFrom(byte[] data) {
+  public static CloudFuncItem parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static CloudFuncItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static CloudFuncItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static CloudFuncItem parseFrom(InputStream input) {
+  public static CloudFuncItem parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static CloudFuncItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static CloudFuncItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static CloudFuncItem parseFrom(CodedInputStream input) {
+  public static CloudFuncItem parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static CloudFuncItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static CloudFuncItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

@@ -72,11 +72,11 @@ public final class CloudRegisterAccountDTO extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CloudRegisterAccountDTO parseDelimitedFrom(InputStream inputStream) {
+    public static CloudRegisterAccountDTO parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CloudRegisterAccountDTO parseFrom(ByteBuffer byteBuffer) {
+    public static CloudRegisterAccountDTO parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -373,43 +373,43 @@ public final class CloudRegisterAccountDTO extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CloudRegisterAccountDTO parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CloudRegisterAccountDTO parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CloudRegisterAccountDTO parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static CloudRegisterAccountDTO parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CloudRegisterAccountDTO parseFrom(ByteString data) {
+    public static CloudRegisterAccountDTO parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CloudRegisterAccountDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CloudRegisterAccountDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CloudRegisterAccountDTO parseFrom(byte[] data) {
+    public static CloudRegisterAccountDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CloudRegisterAccountDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CloudRegisterAccountDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CloudRegisterAccountDTO parseFrom(InputStream inputStream) {
+    public static CloudRegisterAccountDTO parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CloudRegisterAccountDTO parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CloudRegisterAccountDTO parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CloudRegisterAccountDTO parseFrom(CodedInputStream input) {
+    public static CloudRegisterAccountDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CloudRegisterAccountDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CloudRegisterAccountDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -55,11 +55,11 @@ public final class CloudRegisterAccountResponseDTO extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CloudRegisterAccountResponseDTO parseDelimitedFrom(InputStream inputStream) {
+    public static CloudRegisterAccountResponseDTO parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CloudRegisterAccountResponseDTO parseFrom(ByteBuffer byteBuffer) {
+    public static CloudRegisterAccountResponseDTO parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -210,15 +210,15 @@ public final class CloudRegisterAccountResponseDTO extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CloudRegisterAccountResponseDTO parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CloudRegisterAccountResponseDTO parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CloudRegisterAccountResponseDTO parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static CloudRegisterAccountResponseDTO parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CloudRegisterAccountResponseDTO parseFrom(ByteString data) {
+    public static CloudRegisterAccountResponseDTO parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -226,31 +226,31 @@ public final class CloudRegisterAccountResponseDTO extends
         this.ret_ = builderForValue.build();
     }
 
-    public static CloudRegisterAccountResponseDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CloudRegisterAccountResponseDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CloudRegisterAccountResponseDTO parseFrom(byte[] data) {
+    public static CloudRegisterAccountResponseDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CloudRegisterAccountResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CloudRegisterAccountResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CloudRegisterAccountResponseDTO parseFrom(InputStream inputStream) {
+    public static CloudRegisterAccountResponseDTO parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CloudRegisterAccountResponseDTO parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CloudRegisterAccountResponseDTO parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CloudRegisterAccountResponseDTO parseFrom(CodedInputStream input) {
+    public static CloudRegisterAccountResponseDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CloudRegisterAccountResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CloudRegisterAccountResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

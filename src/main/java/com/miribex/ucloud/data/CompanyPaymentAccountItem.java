@@ -45,11 +45,11 @@ public final class CompanyPaymentAccountItem extends GeneratedMessageLite<Compan
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CompanyPaymentAccountItem parseDelimitedFrom(InputStream inputStream) {
+    public static CompanyPaymentAccountItem parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanyPaymentAccountItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CompanyPaymentAccountItem parseFrom(ByteBuffer byteBuffer) {
+    public static CompanyPaymentAccountItem parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanyPaymentAccountItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -189,43 +189,43 @@ public final class CompanyPaymentAccountItem extends GeneratedMessageLite<Compan
         return (Builder) DEFAULT_INSTANCE.createBuilder(companyPaymentAccountItem);
     }
 
-    public static CompanyPaymentAccountItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CompanyPaymentAccountItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanyPaymentAccountItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CompanyPaymentAccountItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static CompanyPaymentAccountItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanyPaymentAccountItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CompanyPaymentAccountItem parseFrom(ByteString byteString) {
+    public static CompanyPaymentAccountItem parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanyPaymentAccountItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CompanyPaymentAccountItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static CompanyPaymentAccountItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanyPaymentAccountItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static CompanyPaymentAccountItem parseFrom(byte[] bArr) {
+    public static CompanyPaymentAccountItem parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanyPaymentAccountItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static CompanyPaymentAccountItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static CompanyPaymentAccountItem parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanyPaymentAccountItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static CompanyPaymentAccountItem parseFrom(InputStream inputStream) {
+    public static CompanyPaymentAccountItem parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanyPaymentAccountItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CompanyPaymentAccountItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CompanyPaymentAccountItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanyPaymentAccountItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CompanyPaymentAccountItem parseFrom(CodedInputStream codedInputStream) {
+    public static CompanyPaymentAccountItem parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanyPaymentAccountItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static CompanyPaymentAccountItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CompanyPaymentAccountItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CompanyPaymentAccountItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

@@ -71,11 +71,11 @@ public final class CompanyRegisterItem extends GeneratedMessageLite<CompanyRegis
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CompanyRegisterItem parseDelimitedFrom(InputStream input) {
+    public static CompanyRegisterItem parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CompanyRegisterItem parseFrom(ByteBuffer data) {
+    public static CompanyRegisterItem parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -254,43 +254,43 @@ public final class CompanyRegisterItem extends GeneratedMessageLite<CompanyRegis
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CompanyRegisterItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CompanyRegisterItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CompanyRegisterItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CompanyRegisterItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CompanyRegisterItem parseFrom(ByteString data) {
+    public static CompanyRegisterItem parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CompanyRegisterItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CompanyRegisterItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CompanyRegisterItem parseFrom(byte[] data) {
+    public static CompanyRegisterItem parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CompanyRegisterItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CompanyRegisterItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CompanyRegisterItem parseFrom(InputStream input) {
+    public static CompanyRegisterItem parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CompanyRegisterItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CompanyRegisterItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CompanyRegisterItem parseFrom(CodedInputStream input) {
+    public static CompanyRegisterItem parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CompanyRegisterItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CompanyRegisterItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -41,11 +41,11 @@ public final class ConfirmProductInstallmentReply extends GeneratedMessageLite<C
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ConfirmProductInstallmentReply parseDelimitedFrom(InputStream input) {
+    public static ConfirmProductInstallmentReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConfirmProductInstallmentReply parseFrom(ByteBuffer data) {
+    public static ConfirmProductInstallmentReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -119,43 +119,43 @@ public final class ConfirmProductInstallmentReply extends GeneratedMessageLite<C
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ConfirmProductInstallmentReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ConfirmProductInstallmentReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ConfirmProductInstallmentReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ConfirmProductInstallmentReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConfirmProductInstallmentReply parseFrom(ByteString data) {
+    public static ConfirmProductInstallmentReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConfirmProductInstallmentReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ConfirmProductInstallmentReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConfirmProductInstallmentReply parseFrom(byte[] data) {
+    public static ConfirmProductInstallmentReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConfirmProductInstallmentReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ConfirmProductInstallmentReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConfirmProductInstallmentReply parseFrom(InputStream input) {
+    public static ConfirmProductInstallmentReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConfirmProductInstallmentReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ConfirmProductInstallmentReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ConfirmProductInstallmentReply parseFrom(CodedInputStream input) {
+    public static ConfirmProductInstallmentReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConfirmProductInstallmentReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ConfirmProductInstallmentReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

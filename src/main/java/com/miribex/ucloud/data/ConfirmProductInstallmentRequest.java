@@ -167,7 +167,7 @@ public final class ConfirmProductInstallmentRequest extends GeneratedMessageLite
                     synchronized (ConfirmProductInstallmentRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

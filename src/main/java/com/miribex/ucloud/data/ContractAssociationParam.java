@@ -170,7 +170,7 @@ public final class ContractAssociationParam extends GeneratedMessageLite<Contrac
                     synchronized (ContractAssociationParam.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

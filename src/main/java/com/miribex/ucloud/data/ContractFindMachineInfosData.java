@@ -314,51 +314,51 @@ public final class ContractFindMachineInfosData extends GeneratedMessageLite<Con
         this.machineInfos_.remove(index);
     }
 
-    public static ContractFindMachineInfosData parseFrom(ByteBuffer data) {
+    public static ContractFindMachineInfosData parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ContractFindMachineInfosData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContractFindMachineInfosData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ContractFindMachineInfosData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ContractFindMachineInfosData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContractFindMachineInfosData parseFrom(ByteString data) {
+    public static ContractFindMachineInfosData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ContractFindMachineInfosData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContractFindMachineInfosData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ContractFindMachineInfosData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ContractFindMachineInfosData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContractFindMachineInfosData parseFrom(byte[] data) {
+    public static ContractFindMachineInfosData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ContractFindMachineInfosData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContractFindMachineInfosData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ContractFindMachineInfosData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ContractFindMachineInfosData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContractFindMachineInfosData parseFrom(InputStream input) {
+    public static ContractFindMachineInfosData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ContractFindMachineInfosData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ContractFindMachineInfosData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ContractFindMachineInfosData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ContractFindMachineInfosData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ContractFindMachineInfosData parseDelimitedFrom(InputStream input) {
+    public static ContractFindMachineInfosData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ContractFindMachineInfosData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ContractFindMachineInfosData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ContractFindMachineInfosData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ContractFindMachineInfosData) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ContractFindMachineInfosData parseFrom(CodedInputStream input) {
+    public static ContractFindMachineInfosData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ContractFindMachineInfosData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ContractFindMachineInfosData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ContractFindMachineInfosData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ContractFindMachineInfosData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

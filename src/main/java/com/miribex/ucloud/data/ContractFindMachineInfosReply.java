@@ -192,51 +192,51 @@ public final class ContractFindMachineInfosReply extends GeneratedMessageLite<Co
         this.data_ = null;
     }
 
-    public static ContractFindMachineInfosReply parseFrom(ByteBuffer data) {
+    public static ContractFindMachineInfosReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ContractFindMachineInfosReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContractFindMachineInfosReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ContractFindMachineInfosReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ContractFindMachineInfosReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContractFindMachineInfosReply parseFrom(ByteString data) {
+    public static ContractFindMachineInfosReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ContractFindMachineInfosReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContractFindMachineInfosReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ContractFindMachineInfosReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ContractFindMachineInfosReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContractFindMachineInfosReply parseFrom(byte[] data) {
+    public static ContractFindMachineInfosReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ContractFindMachineInfosReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ContractFindMachineInfosReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ContractFindMachineInfosReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ContractFindMachineInfosReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ContractFindMachineInfosReply parseFrom(InputStream input) {
+    public static ContractFindMachineInfosReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ContractFindMachineInfosReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ContractFindMachineInfosReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ContractFindMachineInfosReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ContractFindMachineInfosReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ContractFindMachineInfosReply parseDelimitedFrom(InputStream input) {
+    public static ContractFindMachineInfosReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ContractFindMachineInfosReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ContractFindMachineInfosReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ContractFindMachineInfosReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ContractFindMachineInfosReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ContractFindMachineInfosReply parseFrom(CodedInputStream input) {
+    public static ContractFindMachineInfosReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ContractFindMachineInfosReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ContractFindMachineInfosReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ContractFindMachineInfosReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ContractFindMachineInfosReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -205,51 +205,51 @@ public final class CostBillDetailResponseDTO extends GeneratedMessageLite<CostBi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static CostBillDetailResponseDTO parseFrom(ByteBuffer data) {
+    public static CostBillDetailResponseDTO parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CostBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CostBillDetailResponseDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CostBillDetailResponseDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CostBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CostBillDetailResponseDTO parseFrom(ByteString data) {
+    public static CostBillDetailResponseDTO parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CostBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CostBillDetailResponseDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CostBillDetailResponseDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CostBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CostBillDetailResponseDTO parseFrom(byte[] data) {
+    public static CostBillDetailResponseDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CostBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CostBillDetailResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CostBillDetailResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CostBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CostBillDetailResponseDTO parseFrom(InputStream input) {
+    public static CostBillDetailResponseDTO parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CostBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CostBillDetailResponseDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CostBillDetailResponseDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CostBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CostBillDetailResponseDTO parseDelimitedFrom(InputStream input) {
+    public static CostBillDetailResponseDTO parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CostBillDetailResponseDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CostBillDetailResponseDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CostBillDetailResponseDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CostBillDetailResponseDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CostBillDetailResponseDTO parseFrom(CodedInputStream input) {
+    public static CostBillDetailResponseDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CostBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CostBillDetailResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CostBillDetailResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CostBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -133,51 +133,51 @@ public final class CostBillQueryDTO extends GeneratedMessageLite<CostBillQueryDT
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static CostBillQueryDTO parseFrom(ByteBuffer data) {
+    public static CostBillQueryDTO parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CostBillQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CostBillQueryDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CostBillQueryDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CostBillQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CostBillQueryDTO parseFrom(ByteString data) {
+    public static CostBillQueryDTO parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CostBillQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CostBillQueryDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CostBillQueryDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CostBillQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CostBillQueryDTO parseFrom(byte[] data) {
+    public static CostBillQueryDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CostBillQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CostBillQueryDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CostBillQueryDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CostBillQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CostBillQueryDTO parseFrom(InputStream input) {
+    public static CostBillQueryDTO parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CostBillQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CostBillQueryDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CostBillQueryDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CostBillQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CostBillQueryDTO parseDelimitedFrom(InputStream input) {
+    public static CostBillQueryDTO parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CostBillQueryDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CostBillQueryDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CostBillQueryDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CostBillQueryDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CostBillQueryDTO parseFrom(CodedInputStream input) {
+    public static CostBillQueryDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CostBillQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CostBillQueryDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CostBillQueryDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CostBillQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

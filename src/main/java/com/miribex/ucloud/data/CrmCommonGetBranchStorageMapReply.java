@@ -207,51 +207,51 @@ public final class CrmCommonGetBranchStorageMapReply extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder(supbox_get_bracnh_storage_reply);
     }
 
-    public static CrmCommonGetBranchStorageMapReply parseDelimitedFrom(InputStream inputStream) {
+    public static CrmCommonGetBranchStorageMapReply parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CrmCommonGetBranchStorageMapReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetBranchStorageMapReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CrmCommonGetBranchStorageMapReply parseFrom(CodedInputStream input) {
+    public static CrmCommonGetBranchStorageMapReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmCommonGetBranchStorageMapReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetBranchStorageMapReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmCommonGetBranchStorageMapReply parseFrom(ByteBuffer byteBuffer) {
+    public static CrmCommonGetBranchStorageMapReply parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static CrmCommonGetBranchStorageMapReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetBranchStorageMapReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CrmCommonGetBranchStorageMapReply parseFrom(ByteString byteString) {
+    public static CrmCommonGetBranchStorageMapReply parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CrmCommonGetBranchStorageMapReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetBranchStorageMapReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static CrmCommonGetBranchStorageMapReply parseFrom(InputStream inputStream) {
+    public static CrmCommonGetBranchStorageMapReply parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CrmCommonGetBranchStorageMapReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetBranchStorageMapReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CrmCommonGetBranchStorageMapReply parseFrom(byte[] bytes) {
+    public static CrmCommonGetBranchStorageMapReply parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CrmCommonGetBranchStorageMapReply parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetBranchStorageMapReply parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -72,51 +72,51 @@ public final class CrmCommonGetBranchStorageMapRequest extends GeneratedMessageL
         return (Builder) DEFAULT_INSTANCE.createBuilder(supbox_get_bracnh_storage_request);
     }
 
-    public static CrmCommonGetBranchStorageMapRequest parseDelimitedFrom(InputStream inputStream) {
+    public static CrmCommonGetBranchStorageMapRequest parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CrmCommonGetBranchStorageMapRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetBranchStorageMapRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CrmCommonGetBranchStorageMapRequest parseFrom(CodedInputStream input) {
+    public static CrmCommonGetBranchStorageMapRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmCommonGetBranchStorageMapRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetBranchStorageMapRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmCommonGetBranchStorageMapRequest parseFrom(ByteBuffer byteBuffer) {
+    public static CrmCommonGetBranchStorageMapRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static CrmCommonGetBranchStorageMapRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetBranchStorageMapRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CrmCommonGetBranchStorageMapRequest parseFrom(ByteString byteString) {
+    public static CrmCommonGetBranchStorageMapRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CrmCommonGetBranchStorageMapRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetBranchStorageMapRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static CrmCommonGetBranchStorageMapRequest parseFrom(InputStream inputStream) {
+    public static CrmCommonGetBranchStorageMapRequest parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CrmCommonGetBranchStorageMapRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetBranchStorageMapRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CrmCommonGetBranchStorageMapRequest parseFrom(byte[] bytes) {
+    public static CrmCommonGetBranchStorageMapRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CrmCommonGetBranchStorageMapRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetBranchStorageMapRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

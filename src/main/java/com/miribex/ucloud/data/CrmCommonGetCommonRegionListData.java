@@ -66,51 +66,51 @@ public final class CrmCommonGetCommonRegionListData extends GeneratedMessageLite
         this.regionId_ = 0;
     }
 
-    public static CrmCommonGetCommonRegionListData parseFrom(ByteBuffer data) {
+    public static CrmCommonGetCommonRegionListData parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCommonGetCommonRegionListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmCommonGetCommonRegionListData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetCommonRegionListData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCommonGetCommonRegionListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmCommonGetCommonRegionListData parseFrom(ByteString data) {
+    public static CrmCommonGetCommonRegionListData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCommonGetCommonRegionListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmCommonGetCommonRegionListData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetCommonRegionListData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCommonGetCommonRegionListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmCommonGetCommonRegionListData parseFrom(byte[] data) {
+    public static CrmCommonGetCommonRegionListData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCommonGetCommonRegionListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmCommonGetCommonRegionListData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetCommonRegionListData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCommonGetCommonRegionListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmCommonGetCommonRegionListData parseFrom(InputStream input) {
+    public static CrmCommonGetCommonRegionListData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCommonGetCommonRegionListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmCommonGetCommonRegionListData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetCommonRegionListData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCommonGetCommonRegionListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmCommonGetCommonRegionListData parseDelimitedFrom(InputStream input) {
+    public static CrmCommonGetCommonRegionListData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCommonGetCommonRegionListData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmCommonGetCommonRegionListData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetCommonRegionListData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCommonGetCommonRegionListData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmCommonGetCommonRegionListData parseFrom(CodedInputStream input) {
+    public static CrmCommonGetCommonRegionListData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCommonGetCommonRegionListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmCommonGetCommonRegionListData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetCommonRegionListData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCommonGetCommonRegionListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

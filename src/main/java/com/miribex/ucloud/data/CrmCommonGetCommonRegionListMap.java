@@ -154,51 +154,51 @@ public final class CrmCommonGetCommonRegionListMap extends GeneratedMessageLite<
         this.regionId_ = 0;
     }
 
-    public static CrmCommonGetCommonRegionListMap parseFrom(ByteBuffer data) {
+    public static CrmCommonGetCommonRegionListMap parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCommonGetCommonRegionListMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmCommonGetCommonRegionListMap parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetCommonRegionListMap parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCommonGetCommonRegionListMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmCommonGetCommonRegionListMap parseFrom(ByteString data) {
+    public static CrmCommonGetCommonRegionListMap parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCommonGetCommonRegionListMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmCommonGetCommonRegionListMap parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetCommonRegionListMap parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCommonGetCommonRegionListMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmCommonGetCommonRegionListMap parseFrom(byte[] data) {
+    public static CrmCommonGetCommonRegionListMap parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCommonGetCommonRegionListMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmCommonGetCommonRegionListMap parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetCommonRegionListMap parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCommonGetCommonRegionListMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmCommonGetCommonRegionListMap parseFrom(InputStream input) {
+    public static CrmCommonGetCommonRegionListMap parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCommonGetCommonRegionListMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmCommonGetCommonRegionListMap parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetCommonRegionListMap parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCommonGetCommonRegionListMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmCommonGetCommonRegionListMap parseDelimitedFrom(InputStream input) {
+    public static CrmCommonGetCommonRegionListMap parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCommonGetCommonRegionListMap) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmCommonGetCommonRegionListMap parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetCommonRegionListMap parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCommonGetCommonRegionListMap) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmCommonGetCommonRegionListMap parseFrom(CodedInputStream input) {
+    public static CrmCommonGetCommonRegionListMap parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCommonGetCommonRegionListMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmCommonGetCommonRegionListMap parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetCommonRegionListMap parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCommonGetCommonRegionListMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -58,11 +58,11 @@ public final class CrmCommonGetCustomerSourceData extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CrmCommonGetCustomerSourceData parseDelimitedFrom(InputStream inputStream) {
+    public static CrmCommonGetCustomerSourceData parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CrmCommonGetCustomerSourceData parseFrom(ByteBuffer byteBuffer) {
+    public static CrmCommonGetCustomerSourceData parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -159,52 +159,52 @@ public final class CrmCommonGetCustomerSourceData extends
     }
 
     public static CrmCommonGetCustomerSourceData parseDelimitedFrom(InputStream inputStream,
-                                                                    ExtensionRegistryLite extensionRegistry) {
+                                                                    ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistry);
     }
 
     public static CrmCommonGetCustomerSourceData parseFrom(ByteBuffer byteBuffer,
-                                                           ExtensionRegistryLite extensionRegistry) {
+                                                           ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistry);
     }
 
-    public static CrmCommonGetCustomerSourceData parseFrom(ByteString byteString) {
+    public static CrmCommonGetCustomerSourceData parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CrmCommonGetCustomerSourceData parseFrom(ByteString byteString,
-                                                           ExtensionRegistryLite extensionRegistry) {
+                                                           ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistry);
     }
 
-    public static CrmCommonGetCustomerSourceData parseFrom(byte[] bytes) {
+    public static CrmCommonGetCustomerSourceData parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CrmCommonGetCustomerSourceData parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetCustomerSourceData parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes,
                 extensionRegistry);
     }
 
-    public static CrmCommonGetCustomerSourceData parseFrom(InputStream inputStream) {
+    public static CrmCommonGetCustomerSourceData parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CrmCommonGetCustomerSourceData parseFrom(InputStream inputStream,
-                                                           ExtensionRegistryLite extensionRegistry) {
+                                                           ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistry);
     }
 
-    public static CrmCommonGetCustomerSourceData parseFrom(CodedInputStream codedInputStream) {
+    public static CrmCommonGetCustomerSourceData parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CrmCommonGetCustomerSourceData parseFrom(CodedInputStream codedInputStream,
-                                                           ExtensionRegistryLite extensionRegistry) {
+                                                           ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
                 extensionRegistry);
     }

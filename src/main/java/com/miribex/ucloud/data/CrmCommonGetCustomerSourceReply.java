@@ -92,11 +92,11 @@ public final class CrmCommonGetCustomerSourceReply extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CrmCommonGetCustomerSourceReply parseDelimitedFrom(InputStream inputStream) {
+    public static CrmCommonGetCustomerSourceReply parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CrmCommonGetCustomerSourceReply parseFrom(ByteBuffer byteBuffer) {
+    public static CrmCommonGetCustomerSourceReply parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -248,18 +248,18 @@ public final class CrmCommonGetCustomerSourceReply extends
     }
 
     public static CrmCommonGetCustomerSourceReply parseDelimitedFrom(InputStream inputStream,
-                                                                     ExtensionRegistryLite extensionRegistry) {
+                                                                     ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistry);
     }
 
     public static CrmCommonGetCustomerSourceReply parseFrom(ByteBuffer byteBuffer,
-                                                            ExtensionRegistryLite extensionRegistry) {
+                                                            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistry);
     }
 
-    public static CrmCommonGetCustomerSourceReply parseFrom(ByteString byteString) {
+    public static CrmCommonGetCustomerSourceReply parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -270,7 +270,7 @@ public final class CrmCommonGetCustomerSourceReply extends
     }
 
     public static CrmCommonGetCustomerSourceReply parseFrom(ByteString byteString,
-                                                            ExtensionRegistryLite extensionRegistry) {
+                                                            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistry);
     }
@@ -280,11 +280,11 @@ public final class CrmCommonGetCustomerSourceReply extends
         this.data_.set(i, builder.build());
     }
 
-    public static CrmCommonGetCustomerSourceReply parseFrom(byte[] bytes) {
+    public static CrmCommonGetCustomerSourceReply parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CrmCommonGetCustomerSourceReply parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetCustomerSourceReply parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes,
                 extensionRegistry);
     }
@@ -294,12 +294,12 @@ public final class CrmCommonGetCustomerSourceReply extends
         this.data_.add(builder.build());
     }
 
-    public static CrmCommonGetCustomerSourceReply parseFrom(InputStream inputStream) {
+    public static CrmCommonGetCustomerSourceReply parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CrmCommonGetCustomerSourceReply parseFrom(InputStream inputStream,
-                                                            ExtensionRegistryLite extensionRegistry) {
+                                                            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistry);
     }
@@ -309,12 +309,12 @@ public final class CrmCommonGetCustomerSourceReply extends
         this.data_.add(i, builder.build());
     }
 
-    public static CrmCommonGetCustomerSourceReply parseFrom(CodedInputStream codedInputStream) {
+    public static CrmCommonGetCustomerSourceReply parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CrmCommonGetCustomerSourceReply parseFrom(CodedInputStream codedInputStream,
-                                                            ExtensionRegistryLite extensionRegistry) {
+                                                            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
                 extensionRegistry);
     }

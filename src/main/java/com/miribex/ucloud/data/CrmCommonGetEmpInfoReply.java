@@ -98,51 +98,51 @@ public final class CrmCommonGetEmpInfoReply extends GeneratedMessageLite<CrmComm
         throw new NullPointerException();
     }
 
-    public static CrmCommonGetEmpInfoReply parseFrom(ByteBuffer data) {
+    public static CrmCommonGetEmpInfoReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmCommonGetEmpInfoReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetEmpInfoReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmCommonGetEmpInfoReply parseFrom(ByteString data) {
+    public static CrmCommonGetEmpInfoReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmCommonGetEmpInfoReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetEmpInfoReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmCommonGetEmpInfoReply parseFrom(byte[] data) {
+    public static CrmCommonGetEmpInfoReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmCommonGetEmpInfoReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetEmpInfoReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmCommonGetEmpInfoReply parseFrom(InputStream input) {
+    public static CrmCommonGetEmpInfoReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmCommonGetEmpInfoReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetEmpInfoReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmCommonGetEmpInfoReply parseDelimitedFrom(InputStream input) {
+    public static CrmCommonGetEmpInfoReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmCommonGetEmpInfoReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetEmpInfoReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmCommonGetEmpInfoReply parseFrom(CodedInputStream input) {
+    public static CrmCommonGetEmpInfoReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmCommonGetEmpInfoReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetEmpInfoReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -65,51 +65,51 @@ public final class CrmCommonGetInventoryLevelData extends GeneratedMessageLite<C
         this.value_ = 0;
     }
 
-    public static CrmCommonGetInventoryLevelData parseFrom(ByteBuffer data) {
+    public static CrmCommonGetInventoryLevelData parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmCommonGetInventoryLevelData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetInventoryLevelData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmCommonGetInventoryLevelData parseFrom(ByteString data) {
+    public static CrmCommonGetInventoryLevelData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmCommonGetInventoryLevelData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetInventoryLevelData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmCommonGetInventoryLevelData parseFrom(byte[] data) {
+    public static CrmCommonGetInventoryLevelData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmCommonGetInventoryLevelData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetInventoryLevelData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmCommonGetInventoryLevelData parseFrom(InputStream input) {
+    public static CrmCommonGetInventoryLevelData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmCommonGetInventoryLevelData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetInventoryLevelData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmCommonGetInventoryLevelData parseDelimitedFrom(InputStream input) {
+    public static CrmCommonGetInventoryLevelData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmCommonGetInventoryLevelData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetInventoryLevelData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmCommonGetInventoryLevelData parseFrom(CodedInputStream input) {
+    public static CrmCommonGetInventoryLevelData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmCommonGetInventoryLevelData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetInventoryLevelData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -70,11 +70,11 @@ public final class CrmCommonGetInventoryLevelReply extends GeneratedMessageLite<
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CrmCommonGetInventoryLevelReply parseDelimitedFrom(InputStream inputStream) {
+    public static CrmCommonGetInventoryLevelReply parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CrmCommonGetInventoryLevelReply parseFrom(ByteBuffer byteBuffer) {
+    public static CrmCommonGetInventoryLevelReply parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -308,15 +308,15 @@ public final class CrmCommonGetInventoryLevelReply extends GeneratedMessageLite<
         return (Builder) DEFAULT_INSTANCE.createBuilder(reply);
     }
 
-    public static CrmCommonGetInventoryLevelReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetInventoryLevelReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CrmCommonGetInventoryLevelReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetInventoryLevelReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CrmCommonGetInventoryLevelReply parseFrom(ByteString byteString) {
+    public static CrmCommonGetInventoryLevelReply parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -325,11 +325,11 @@ public final class CrmCommonGetInventoryLevelReply extends GeneratedMessageLite<
         this.data_.set(i, builder.build());
     }
 
-    public static CrmCommonGetInventoryLevelReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetInventoryLevelReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static CrmCommonGetInventoryLevelReply parseFrom(byte[] bArr) {
+    public static CrmCommonGetInventoryLevelReply parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
@@ -338,15 +338,15 @@ public final class CrmCommonGetInventoryLevelReply extends GeneratedMessageLite<
         this.data_.add(builder.build());
     }
 
-    public static CrmCommonGetInventoryLevelReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetInventoryLevelReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static CrmCommonGetInventoryLevelReply parseFrom(InputStream inputStream) {
+    public static CrmCommonGetInventoryLevelReply parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CrmCommonGetInventoryLevelReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetInventoryLevelReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -355,11 +355,11 @@ public final class CrmCommonGetInventoryLevelReply extends GeneratedMessageLite<
         this.data_.add(i, builder.build());
     }
 
-    public static CrmCommonGetInventoryLevelReply parseFrom(CodedInputStream input) {
+    public static CrmCommonGetInventoryLevelReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmCommonGetInventoryLevelReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetInventoryLevelReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

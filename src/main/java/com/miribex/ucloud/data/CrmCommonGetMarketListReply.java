@@ -66,11 +66,11 @@ public final class CrmCommonGetMarketListReply extends GeneratedMessageLite<CrmC
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CrmCommonGetMarketListReply parseDelimitedFrom(InputStream inputStream) {
+    public static CrmCommonGetMarketListReply parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CrmCommonGetMarketListReply parseFrom(ByteBuffer byteBuffer) {
+    public static CrmCommonGetMarketListReply parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -304,43 +304,43 @@ public final class CrmCommonGetMarketListReply extends GeneratedMessageLite<CrmC
         return (Builder) DEFAULT_INSTANCE.createBuilder(reply);
     }
 
-    public static CrmCommonGetMarketListReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetMarketListReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CrmCommonGetMarketListReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetMarketListReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CrmCommonGetMarketListReply parseFrom(ByteString byteString) {
+    public static CrmCommonGetMarketListReply parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CrmCommonGetMarketListReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetMarketListReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static CrmCommonGetMarketListReply parseFrom(byte[] bArr) {
+    public static CrmCommonGetMarketListReply parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static CrmCommonGetMarketListReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetMarketListReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static CrmCommonGetMarketListReply parseFrom(InputStream inputStream) {
+    public static CrmCommonGetMarketListReply parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CrmCommonGetMarketListReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetMarketListReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CrmCommonGetMarketListReply parseFrom(CodedInputStream input) {
+    public static CrmCommonGetMarketListReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmCommonGetMarketListReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCommonGetMarketListReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -836,51 +836,51 @@ public final class CrmContractBuildContractRequest extends GeneratedMessageLite<
         this.standard_ = 0;
     }
 
-    public static CrmContractBuildContractRequest parseFrom(ByteBuffer data) {
+    public static CrmContractBuildContractRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmContractBuildContractRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmContractBuildContractRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmContractBuildContractRequest parseFrom(ByteString data) {
+    public static CrmContractBuildContractRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmContractBuildContractRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmContractBuildContractRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmContractBuildContractRequest parseFrom(byte[] data) {
+    public static CrmContractBuildContractRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmContractBuildContractRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmContractBuildContractRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmContractBuildContractRequest parseFrom(InputStream input) {
+    public static CrmContractBuildContractRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmContractBuildContractRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmContractBuildContractRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmContractBuildContractRequest parseDelimitedFrom(InputStream input) {
+    public static CrmContractBuildContractRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmContractBuildContractRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmContractBuildContractRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmContractBuildContractRequest parseFrom(CodedInputStream input) {
+    public static CrmContractBuildContractRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmContractBuildContractRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmContractBuildContractRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

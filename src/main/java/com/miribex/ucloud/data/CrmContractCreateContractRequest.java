@@ -1020,7 +1020,7 @@ public final class CrmContractCreateContractRequest extends GeneratedMessageLite
                     synchronized (CrmContractCreateContractRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

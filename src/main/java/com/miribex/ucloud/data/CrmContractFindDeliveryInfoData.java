@@ -552,35 +552,35 @@ public final class CrmContractFindDeliveryInfoData extends GeneratedMessageLite<
         this.usn_ = value.toStringUtf8();
     }
 
-    public static CrmContractFindDeliveryInfoData parseFrom(ByteString data) {
+    public static CrmContractFindDeliveryInfoData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmContractFindDeliveryInfoData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmContractFindDeliveryInfoData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmContractFindDeliveryInfoData parseFrom(byte[] data) {
+    public static CrmContractFindDeliveryInfoData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmContractFindDeliveryInfoData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmContractFindDeliveryInfoData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmContractFindDeliveryInfoData parseFrom(InputStream input) {
+    public static CrmContractFindDeliveryInfoData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmContractFindDeliveryInfoData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmContractFindDeliveryInfoData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmContractFindDeliveryInfoData parseFrom(CodedInputStream input) {
+    public static CrmContractFindDeliveryInfoData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmContractFindDeliveryInfoData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmContractFindDeliveryInfoData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -632,19 +632,19 @@ public final class CrmContractFindDeliveryInfoData extends GeneratedMessageLite<
         return DEFAULT_INSTANCE;
     }
 
-    public static CrmContractFindDeliveryInfoData parseDelimitedFrom(InputStream in) {
+    public static CrmContractFindDeliveryInfoData parseDelimitedFrom(InputStream in) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static CrmContractFindDeliveryInfoData parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+    public static CrmContractFindDeliveryInfoData parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static CrmContractFindDeliveryInfoData parseFrom(ByteBuffer data) {
+    public static CrmContractFindDeliveryInfoData parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmContractFindDeliveryInfoData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmContractFindDeliveryInfoData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -301,11 +301,11 @@ public final class CrmContractFindFeeSettlementsData extends
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static com.miribex.ucloud.data.CrmContractFindFeeSettlementsData parseDelimitedFrom(InputStream input) {
+    public static com.miribex.ucloud.data.CrmContractFindFeeSettlementsData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static com.miribex.ucloud.data.CrmContractFindFeeSettlementsData parseFrom(ByteBuffer data) {
+    public static com.miribex.ucloud.data.CrmContractFindFeeSettlementsData parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -779,15 +779,15 @@ public final class CrmContractFindFeeSettlementsData extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static com.miribex.ucloud.data.CrmContractFindFeeSettlementsData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static com.miribex.ucloud.data.CrmContractFindFeeSettlementsData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static com.miribex.ucloud.data.CrmContractFindFeeSettlementsData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static com.miribex.ucloud.data.CrmContractFindFeeSettlementsData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.miribex.ucloud.data.CrmContractFindFeeSettlementsData parseFrom(com.google.protobuf.ByteString data) {
+    public static com.miribex.ucloud.data.CrmContractFindFeeSettlementsData parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -811,31 +811,31 @@ public final class CrmContractFindFeeSettlementsData extends
         this.platformFeeType_ = builderForValue.build();
     }
 
-    public static com.miribex.ucloud.data.CrmContractFindFeeSettlementsData parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static com.miribex.ucloud.data.CrmContractFindFeeSettlementsData parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.miribex.ucloud.data.CrmContractFindFeeSettlementsData parseFrom(byte[] data) {
+    public static com.miribex.ucloud.data.CrmContractFindFeeSettlementsData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static com.miribex.ucloud.data.CrmContractFindFeeSettlementsData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static com.miribex.ucloud.data.CrmContractFindFeeSettlementsData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.miribex.ucloud.data.CrmContractFindFeeSettlementsData parseFrom(InputStream input) {
+    public static com.miribex.ucloud.data.CrmContractFindFeeSettlementsData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static com.miribex.ucloud.data.CrmContractFindFeeSettlementsData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static com.miribex.ucloud.data.CrmContractFindFeeSettlementsData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static com.miribex.ucloud.data.CrmContractFindFeeSettlementsData parseFrom(CodedInputStream input) {
+    public static com.miribex.ucloud.data.CrmContractFindFeeSettlementsData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static com.miribex.ucloud.data.CrmContractFindFeeSettlementsData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static com.miribex.ucloud.data.CrmContractFindFeeSettlementsData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -237,53 +237,53 @@ public  final class CrmContractFindJoinTypeJoinTypeInfo extends
     }
 
     public static CrmContractFindJoinTypeJoinTypeInfo parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CrmContractFindJoinTypeJoinTypeInfo parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CrmContractFindJoinTypeJoinTypeInfo parseFrom(byte[] data) {
+    public static CrmContractFindJoinTypeJoinTypeInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CrmContractFindJoinTypeJoinTypeInfo parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CrmContractFindJoinTypeJoinTypeInfo parseFrom(InputStream input) {
+    public static CrmContractFindJoinTypeJoinTypeInfo parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CrmContractFindJoinTypeJoinTypeInfo parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CrmContractFindJoinTypeJoinTypeInfo parseDelimitedFrom(InputStream input) {
+    public static CrmContractFindJoinTypeJoinTypeInfo parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CrmContractFindJoinTypeJoinTypeInfo parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CrmContractFindJoinTypeJoinTypeInfo parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CrmContractFindJoinTypeJoinTypeInfo parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CrmContractFindJoinTypeJoinTypeInfo parseFrom(ByteString data) {
+    public static CrmContractFindJoinTypeJoinTypeInfo parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CrmContractFindJoinTypeJoinTypeInfo parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -284,7 +284,7 @@ public final class CrmContractPartnerFindRequest extends
             tmpPrefser = PARSER;
             if (tmpPrefser == null) {
               tmpPrefser =
-                  new DefaultInstanceParser<CrmContractPartnerFindRequest>(
+                  new DefaultInstanceBasedParser<CrmContractPartnerFindRequest>(
                       DEFAULT_INSTANCE);
               PARSER = tmpPrefser;
             }

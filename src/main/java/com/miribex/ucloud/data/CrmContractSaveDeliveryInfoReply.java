@@ -386,7 +386,7 @@ public final class CrmContractSaveDeliveryInfoReply extends
             tmpPrefser = PARSER;
             if (tmpPrefser == null) {
               tmpPrefser =
-                  new DefaultInstanceParser<CrmContractSaveDeliveryInfoReply>(
+                  new DefaultInstanceBasedParser<CrmContractSaveDeliveryInfoReply>(
                       DEFAULT_INSTANCE);
               PARSER = tmpPrefser;
             }

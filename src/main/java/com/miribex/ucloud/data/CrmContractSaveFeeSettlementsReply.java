@@ -189,51 +189,51 @@ public final class CrmContractSaveFeeSettlementsReply extends
         this.data_ = null;
     }
 
-    public static CrmContractSaveFeeSettlementsReply parseFrom(ByteBuffer data) {
+    public static CrmContractSaveFeeSettlementsReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmContractSaveFeeSettlementsReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmContractSaveFeeSettlementsReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmContractSaveFeeSettlementsReply parseFrom(ByteString data) {
+    public static CrmContractSaveFeeSettlementsReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmContractSaveFeeSettlementsReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmContractSaveFeeSettlementsReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmContractSaveFeeSettlementsReply parseFrom(byte[] data) {
+    public static CrmContractSaveFeeSettlementsReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmContractSaveFeeSettlementsReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmContractSaveFeeSettlementsReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmContractSaveFeeSettlementsReply parseFrom(InputStream input) {
+    public static CrmContractSaveFeeSettlementsReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmContractSaveFeeSettlementsReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmContractSaveFeeSettlementsReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmContractSaveFeeSettlementsReply parseDelimitedFrom(InputStream input) {
+    public static CrmContractSaveFeeSettlementsReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmContractSaveFeeSettlementsReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmContractSaveFeeSettlementsReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmContractSaveFeeSettlementsReply parseFrom(CodedInputStream input) {
+    public static CrmContractSaveFeeSettlementsReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmContractSaveFeeSettlementsReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmContractSaveFeeSettlementsReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -157,51 +157,51 @@ public final class CrmContractSaveJoinTypeJoinTypeInfo extends
         this.groupNum_ = 0;
     }
 
-    public static CrmContractSaveJoinTypeJoinTypeInfo parseFrom(ByteBuffer data) {
+    public static CrmContractSaveJoinTypeJoinTypeInfo parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmContractSaveJoinTypeJoinTypeInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmContractSaveJoinTypeJoinTypeInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmContractSaveJoinTypeJoinTypeInfo parseFrom(ByteString data) {
+    public static CrmContractSaveJoinTypeJoinTypeInfo parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmContractSaveJoinTypeJoinTypeInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmContractSaveJoinTypeJoinTypeInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmContractSaveJoinTypeJoinTypeInfo parseFrom(byte[] data) {
+    public static CrmContractSaveJoinTypeJoinTypeInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmContractSaveJoinTypeJoinTypeInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmContractSaveJoinTypeJoinTypeInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmContractSaveJoinTypeJoinTypeInfo parseFrom(InputStream input) {
+    public static CrmContractSaveJoinTypeJoinTypeInfo parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmContractSaveJoinTypeJoinTypeInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmContractSaveJoinTypeJoinTypeInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmContractSaveJoinTypeJoinTypeInfo parseDelimitedFrom(InputStream input) {
+    public static CrmContractSaveJoinTypeJoinTypeInfo parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmContractSaveJoinTypeJoinTypeInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmContractSaveJoinTypeJoinTypeInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmContractSaveJoinTypeJoinTypeInfo parseFrom(CodedInputStream input) {
+    public static CrmContractSaveJoinTypeJoinTypeInfo parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmContractSaveJoinTypeJoinTypeInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmContractSaveJoinTypeJoinTypeInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -506,7 +506,7 @@ public final class CrmContractSaveJoinTypeRequest extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<CrmContractSaveJoinTypeRequest>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<CrmContractSaveJoinTypeRequest>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

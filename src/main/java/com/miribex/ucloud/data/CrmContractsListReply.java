@@ -162,6 +162,9 @@ public final class CrmContractsListReply extends
         data_ = builderForValue.build();
 
     }
+    private void clearData() {
+        data_ = null;
+    }
 
     public static CrmContractsListReply parseFrom(
             CodedInputStream data)

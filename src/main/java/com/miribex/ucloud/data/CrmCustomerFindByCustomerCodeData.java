@@ -31,51 +31,51 @@ public final class CrmCustomerFindByCustomerCodeData extends GeneratedMessageLit
         this.id_ = 0;
     }
 
-    public static CrmCustomerFindByCustomerCodeData parseFrom(ByteBuffer data) {
+    public static CrmCustomerFindByCustomerCodeData parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmCustomerFindByCustomerCodeData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCustomerFindByCustomerCodeData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmCustomerFindByCustomerCodeData parseFrom(ByteString data) {
+    public static CrmCustomerFindByCustomerCodeData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmCustomerFindByCustomerCodeData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCustomerFindByCustomerCodeData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmCustomerFindByCustomerCodeData parseFrom(byte[] data) {
+    public static CrmCustomerFindByCustomerCodeData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmCustomerFindByCustomerCodeData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCustomerFindByCustomerCodeData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmCustomerFindByCustomerCodeData parseFrom(InputStream input) {
+    public static CrmCustomerFindByCustomerCodeData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmCustomerFindByCustomerCodeData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCustomerFindByCustomerCodeData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmCustomerFindByCustomerCodeData parseDelimitedFrom(InputStream input) {
+    public static CrmCustomerFindByCustomerCodeData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmCustomerFindByCustomerCodeData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCustomerFindByCustomerCodeData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmCustomerFindByCustomerCodeData parseFrom(CodedInputStream input) {
+    public static CrmCustomerFindByCustomerCodeData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmCustomerFindByCustomerCodeData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCustomerFindByCustomerCodeData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -682,11 +682,11 @@ public final class CrmCustomerSaveRequest extends GeneratedMessageLite<CrmCustom
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CrmCustomerSaveRequest parseDelimitedFrom(InputStream inputStream) {
+    public static CrmCustomerSaveRequest parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCustomerSaveRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CrmCustomerSaveRequest parseFrom(ByteBuffer byteBuffer) {
+    public static CrmCustomerSaveRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCustomerSaveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -1189,43 +1189,43 @@ public final class CrmCustomerSaveRequest extends GeneratedMessageLite<CrmCustom
         return (Builder) DEFAULT_INSTANCE.createBuilder(crmCustomerSaveRequest);
     }
 
-    public static CrmCustomerSaveRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCustomerSaveRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCustomerSaveRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CrmCustomerSaveRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCustomerSaveRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCustomerSaveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CrmCustomerSaveRequest parseFrom(ByteString byteString) {
+    public static CrmCustomerSaveRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCustomerSaveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CrmCustomerSaveRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCustomerSaveRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCustomerSaveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static CrmCustomerSaveRequest parseFrom(byte[] bytes) {
+    public static CrmCustomerSaveRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCustomerSaveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static CrmCustomerSaveRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCustomerSaveRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCustomerSaveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static CrmCustomerSaveRequest parseFrom(InputStream inputStream) {
+    public static CrmCustomerSaveRequest parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCustomerSaveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CrmCustomerSaveRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCustomerSaveRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCustomerSaveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CrmCustomerSaveRequest parseFrom(CodedInputStream codedInputStream) {
+    public static CrmCustomerSaveRequest parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCustomerSaveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static CrmCustomerSaveRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCustomerSaveRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCustomerSaveRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

@@ -542,51 +542,51 @@ public final class CrmCustomerStorageGetListData extends GeneratedMessageLite<Cr
         }
     }
 
-    public static CrmCustomerStorageGetListData parseFrom(ByteBuffer data) {
+    public static CrmCustomerStorageGetListData parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCustomerStorageGetListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmCustomerStorageGetListData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCustomerStorageGetListData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCustomerStorageGetListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmCustomerStorageGetListData parseFrom(ByteString data) {
+    public static CrmCustomerStorageGetListData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCustomerStorageGetListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmCustomerStorageGetListData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCustomerStorageGetListData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCustomerStorageGetListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmCustomerStorageGetListData parseFrom(byte[] data) {
+    public static CrmCustomerStorageGetListData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCustomerStorageGetListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmCustomerStorageGetListData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCustomerStorageGetListData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCustomerStorageGetListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmCustomerStorageGetListData parseFrom(InputStream input) {
+    public static CrmCustomerStorageGetListData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCustomerStorageGetListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmCustomerStorageGetListData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCustomerStorageGetListData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCustomerStorageGetListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmCustomerStorageGetListData parseDelimitedFrom(InputStream input) {
+    public static CrmCustomerStorageGetListData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCustomerStorageGetListData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmCustomerStorageGetListData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCustomerStorageGetListData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCustomerStorageGetListData) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmCustomerStorageGetListData parseFrom(CodedInputStream input) {
+    public static CrmCustomerStorageGetListData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCustomerStorageGetListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmCustomerStorageGetListData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmCustomerStorageGetListData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmCustomerStorageGetListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

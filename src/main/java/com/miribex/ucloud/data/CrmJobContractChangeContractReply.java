@@ -148,51 +148,51 @@ public final class CrmJobContractChangeContractReply extends GeneratedMessageLit
         this.data_ = 0;
     }
 
-    public static CrmJobContractChangeContractReply parseFrom(ByteBuffer data) {
+    public static CrmJobContractChangeContractReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmJobContractChangeContractReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmJobContractChangeContractReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmJobContractChangeContractReply parseFrom(ByteString data) {
+    public static CrmJobContractChangeContractReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmJobContractChangeContractReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmJobContractChangeContractReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmJobContractChangeContractReply parseFrom(byte[] data) {
+    public static CrmJobContractChangeContractReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmJobContractChangeContractReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmJobContractChangeContractReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmJobContractChangeContractReply parseFrom(InputStream input) {
+    public static CrmJobContractChangeContractReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmJobContractChangeContractReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmJobContractChangeContractReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmJobContractChangeContractReply parseDelimitedFrom(InputStream input) {
+    public static CrmJobContractChangeContractReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmJobContractChangeContractReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmJobContractChangeContractReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmJobContractChangeContractReply parseFrom(CodedInputStream input) {
+    public static CrmJobContractChangeContractReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmJobContractChangeContractReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmJobContractChangeContractReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -148,51 +148,51 @@ public final class CrmJobContractChangeContractRequest extends GeneratedMessageL
         this.status_ = 0;
     }
 
-    public static CrmJobContractChangeContractRequest parseFrom(ByteBuffer data) {
+    public static CrmJobContractChangeContractRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmJobContractChangeContractRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmJobContractChangeContractRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmJobContractChangeContractRequest parseFrom(ByteString data) {
+    public static CrmJobContractChangeContractRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmJobContractChangeContractRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmJobContractChangeContractRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmJobContractChangeContractRequest parseFrom(byte[] data) {
+    public static CrmJobContractChangeContractRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmJobContractChangeContractRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmJobContractChangeContractRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmJobContractChangeContractRequest parseFrom(InputStream input) {
+    public static CrmJobContractChangeContractRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmJobContractChangeContractRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmJobContractChangeContractRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmJobContractChangeContractRequest parseDelimitedFrom(InputStream input) {
+    public static CrmJobContractChangeContractRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmJobContractChangeContractRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmJobContractChangeContractRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmJobContractChangeContractRequest parseFrom(CodedInputStream input) {
+    public static CrmJobContractChangeContractRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmJobContractChangeContractRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmJobContractChangeContractRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

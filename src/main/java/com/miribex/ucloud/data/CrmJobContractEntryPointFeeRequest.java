@@ -202,51 +202,51 @@ public final class CrmJobContractEntryPointFeeRequest extends GeneratedMessageLi
         this.tpaAccount_ = value.toStringUtf8();
     }
 
-    public static CrmJobContractEntryPointFeeRequest parseFrom(ByteBuffer data) {
+    public static CrmJobContractEntryPointFeeRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmJobContractEntryPointFeeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmJobContractEntryPointFeeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmJobContractEntryPointFeeRequest parseFrom(ByteString data) {
+    public static CrmJobContractEntryPointFeeRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmJobContractEntryPointFeeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmJobContractEntryPointFeeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmJobContractEntryPointFeeRequest parseFrom(byte[] data) {
+    public static CrmJobContractEntryPointFeeRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmJobContractEntryPointFeeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmJobContractEntryPointFeeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmJobContractEntryPointFeeRequest parseFrom(InputStream input) {
+    public static CrmJobContractEntryPointFeeRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmJobContractEntryPointFeeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmJobContractEntryPointFeeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmJobContractEntryPointFeeRequest parseDelimitedFrom(InputStream input) {
+    public static CrmJobContractEntryPointFeeRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmJobContractEntryPointFeeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmJobContractEntryPointFeeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmJobContractEntryPointFeeRequest parseFrom(CodedInputStream input) {
+    public static CrmJobContractEntryPointFeeRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmJobContractEntryPointFeeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmJobContractEntryPointFeeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

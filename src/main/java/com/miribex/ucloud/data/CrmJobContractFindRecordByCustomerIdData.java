@@ -235,51 +235,51 @@ public final class CrmJobContractFindRecordByCustomerIdData extends GeneratedMes
         return this.state_ != null;
     }
 
-    public static CrmJobContractFindRecordByCustomerIdData parseFrom(ByteBuffer data) {
+    public static CrmJobContractFindRecordByCustomerIdData parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmJobContractFindRecordByCustomerIdData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmJobContractFindRecordByCustomerIdData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmJobContractFindRecordByCustomerIdData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmJobContractFindRecordByCustomerIdData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmJobContractFindRecordByCustomerIdData parseFrom(ByteString data) {
+    public static CrmJobContractFindRecordByCustomerIdData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmJobContractFindRecordByCustomerIdData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmJobContractFindRecordByCustomerIdData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmJobContractFindRecordByCustomerIdData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmJobContractFindRecordByCustomerIdData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmJobContractFindRecordByCustomerIdData parseFrom(byte[] data) {
+    public static CrmJobContractFindRecordByCustomerIdData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmJobContractFindRecordByCustomerIdData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmJobContractFindRecordByCustomerIdData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmJobContractFindRecordByCustomerIdData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmJobContractFindRecordByCustomerIdData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmJobContractFindRecordByCustomerIdData parseFrom(InputStream input) {
+    public static CrmJobContractFindRecordByCustomerIdData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmJobContractFindRecordByCustomerIdData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmJobContractFindRecordByCustomerIdData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmJobContractFindRecordByCustomerIdData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmJobContractFindRecordByCustomerIdData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmJobContractFindRecordByCustomerIdData parseDelimitedFrom(InputStream input) {
+    public static CrmJobContractFindRecordByCustomerIdData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmJobContractFindRecordByCustomerIdData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmJobContractFindRecordByCustomerIdData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmJobContractFindRecordByCustomerIdData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmJobContractFindRecordByCustomerIdData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmJobContractFindRecordByCustomerIdData parseFrom(CodedInputStream input) {
+    public static CrmJobContractFindRecordByCustomerIdData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmJobContractFindRecordByCustomerIdData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmJobContractFindRecordByCustomerIdData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmJobContractFindRecordByCustomerIdData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmJobContractFindRecordByCustomerIdData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -145,11 +145,11 @@ public final class CrmJobContractSaveSettlementMethodReply
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CrmJobContractSaveSettlementMethodReply parseDelimitedFrom(InputStream inputStream) {
+    public static CrmJobContractSaveSettlementMethodReply parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CrmJobContractSaveSettlementMethodReply parseFrom(ByteBuffer byteBuffer) {
+    public static CrmJobContractSaveSettlementMethodReply parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -239,15 +239,15 @@ public final class CrmJobContractSaveSettlementMethodReply
         return (Builder) DEFAULT_INSTANCE.createBuilder(crmJobContractSaveSettlementMethodReply);
     }
 
-    public static CrmJobContractSaveSettlementMethodReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CrmJobContractSaveSettlementMethodReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CrmJobContractSaveSettlementMethodReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static CrmJobContractSaveSettlementMethodReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static CrmJobContractSaveSettlementMethodReply parseFrom(ByteString byteString) {
+    public static CrmJobContractSaveSettlementMethodReply parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -255,31 +255,31 @@ public final class CrmJobContractSaveSettlementMethodReply
         this.data_ = builder.build();
     }
 
-    public static CrmJobContractSaveSettlementMethodReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static CrmJobContractSaveSettlementMethodReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static CrmJobContractSaveSettlementMethodReply parseFrom(byte[] bArr) {
+    public static CrmJobContractSaveSettlementMethodReply parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static CrmJobContractSaveSettlementMethodReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static CrmJobContractSaveSettlementMethodReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static CrmJobContractSaveSettlementMethodReply parseFrom(InputStream inputStream) {
+    public static CrmJobContractSaveSettlementMethodReply parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CrmJobContractSaveSettlementMethodReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CrmJobContractSaveSettlementMethodReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CrmJobContractSaveSettlementMethodReply parseFrom(CodedInputStream codedInputStream) {
+    public static CrmJobContractSaveSettlementMethodReply parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static CrmJobContractSaveSettlementMethodReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CrmJobContractSaveSettlementMethodReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -221,11 +221,11 @@ public final class CrmJobContractSaveSettlementMethodRequest
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CrmJobContractSaveSettlementMethodRequest parseDelimitedFrom(InputStream inputStream) {
+    public static CrmJobContractSaveSettlementMethodRequest parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CrmJobContractSaveSettlementMethodRequest parseFrom(ByteBuffer byteBuffer) {
+    public static CrmJobContractSaveSettlementMethodRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -356,43 +356,43 @@ public final class CrmJobContractSaveSettlementMethodRequest
         return (Builder) DEFAULT_INSTANCE.createBuilder(crmJobContractSaveSettlementMethodRequest);
     }
 
-    public static CrmJobContractSaveSettlementMethodRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CrmJobContractSaveSettlementMethodRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CrmJobContractSaveSettlementMethodRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static CrmJobContractSaveSettlementMethodRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static CrmJobContractSaveSettlementMethodRequest parseFrom(ByteString byteString) {
+    public static CrmJobContractSaveSettlementMethodRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CrmJobContractSaveSettlementMethodRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static CrmJobContractSaveSettlementMethodRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static CrmJobContractSaveSettlementMethodRequest parseFrom(byte[] bArr) {
+    public static CrmJobContractSaveSettlementMethodRequest parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static CrmJobContractSaveSettlementMethodRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static CrmJobContractSaveSettlementMethodRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static CrmJobContractSaveSettlementMethodRequest parseFrom(InputStream inputStream) {
+    public static CrmJobContractSaveSettlementMethodRequest parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CrmJobContractSaveSettlementMethodRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CrmJobContractSaveSettlementMethodRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CrmJobContractSaveSettlementMethodRequest parseFrom(CodedInputStream codedInputStream) {
+    public static CrmJobContractSaveSettlementMethodRequest parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static CrmJobContractSaveSettlementMethodRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CrmJobContractSaveSettlementMethodRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

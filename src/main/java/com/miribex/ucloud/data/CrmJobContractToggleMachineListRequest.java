@@ -427,7 +427,7 @@ public final class CrmJobContractToggleMachineListRequest extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<CrmJobContractToggleMachineListRequest>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<CrmJobContractToggleMachineListRequest>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -158,51 +158,51 @@ public final class CrmMachineTypeInterestRateGetMachineTypeInterestRateReply ext
         this.data_.remove(index);
     }
 
-    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateReply parseFrom(ByteBuffer data) {
+    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateReply parseFrom(ByteString data) {
+    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateReply parseFrom(byte[] data) {
+    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateReply parseFrom(InputStream input) {
+    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateReply parseDelimitedFrom(InputStream input) {
+    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateReply parseFrom(CodedInputStream input) {
+    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

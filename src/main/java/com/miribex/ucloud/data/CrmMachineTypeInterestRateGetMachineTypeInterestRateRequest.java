@@ -53,51 +53,51 @@ public final class CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest e
         throw null;
     }
 
-    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest parseFrom(ByteBuffer data) {
+    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest parseFrom(ByteString data) {
+    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest parseFrom(byte[] data) {
+    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest parseFrom(InputStream input) {
+    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest parseDelimitedFrom(InputStream input) {
+    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest parseFrom(CodedInputStream input) {
+    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -393,7 +393,7 @@ public  final class CrmPartnerContractDetailReply extends
 			parser = PARSER;
 			if (parser == null) {
 			  parser =
-				  new DefaultInstanceParser<com.miribex.ucloud.data.CrmPartnerContractDetailReply>(
+				  new DefaultInstanceBasedParser<com.miribex.ucloud.data.CrmPartnerContractDetailReply>(
 				  DEFAULT_INSTANCE);
 			  PARSER = parser;
 			}

@@ -248,54 +248,54 @@ public final class CrmPartnerNodeGetNodeMachineInstallInfoData extends
     }
 
     public static CrmPartnerNodeGetNodeMachineInstallInfoData parseFrom(
-        ByteBuffer data) {
+        ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CrmPartnerNodeGetNodeMachineInstallInfoData parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static CrmPartnerNodeGetNodeMachineInstallInfoData parseFrom(
-        ByteString data) {
+        ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CrmPartnerNodeGetNodeMachineInstallInfoData parseFrom(
         ByteString data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CrmPartnerNodeGetNodeMachineInstallInfoData parseFrom(byte[] data) {
+    public static CrmPartnerNodeGetNodeMachineInstallInfoData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static CrmPartnerNodeGetNodeMachineInstallInfoData parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static CrmPartnerNodeGetNodeMachineInstallInfoData parseFrom(InputStream input) {
+    public static CrmPartnerNodeGetNodeMachineInstallInfoData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CrmPartnerNodeGetNodeMachineInstallInfoData parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static CrmPartnerNodeGetNodeMachineInstallInfoData parseDelimitedFrom(InputStream input) {
+    public static CrmPartnerNodeGetNodeMachineInstallInfoData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static CrmPartnerNodeGetNodeMachineInstallInfoData parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static CrmPartnerNodeGetNodeMachineInstallInfoData parseFrom(
-        CodedInputStream input) {
+        CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static CrmPartnerNodeGetNodeMachineInstallInfoData parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -113,11 +113,11 @@ public final class CrmPartnerToggleContract extends GeneratedMessageLite<CrmPart
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CrmPartnerToggleContract parseDelimitedFrom(InputStream inputStream) {
+    public static CrmPartnerToggleContract parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CrmPartnerToggleContract parseFrom(ByteBuffer byteBuffer) {
+    public static CrmPartnerToggleContract parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -383,43 +383,43 @@ public final class CrmPartnerToggleContract extends GeneratedMessageLite<CrmPart
         return (Builder) DEFAULT_INSTANCE.createBuilder(crmPartnerToggleContract);
     }
 
-    public static CrmPartnerToggleContract parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CrmPartnerToggleContract parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmPartnerToggleContract) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CrmPartnerToggleContract parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static CrmPartnerToggleContract parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmPartnerToggleContract) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CrmPartnerToggleContract parseFrom(ByteString byteString) {
+    public static CrmPartnerToggleContract parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmPartnerToggleContract) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static CrmPartnerToggleContract parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static CrmPartnerToggleContract parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmPartnerToggleContract) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static CrmPartnerToggleContract parseFrom(byte[] bArr) {
+    public static CrmPartnerToggleContract parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmPartnerToggleContract) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static CrmPartnerToggleContract parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static CrmPartnerToggleContract parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmPartnerToggleContract) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static CrmPartnerToggleContract parseFrom(InputStream inputStream) {
+    public static CrmPartnerToggleContract parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmPartnerToggleContract) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CrmPartnerToggleContract parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CrmPartnerToggleContract parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmPartnerToggleContract) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CrmPartnerToggleContract parseFrom(CodedInputStream codedInputStream) {
+    public static CrmPartnerToggleContract parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmPartnerToggleContract) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static CrmPartnerToggleContract parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static CrmPartnerToggleContract parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CrmPartnerToggleContract) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

@@ -66,11 +66,11 @@ public final class CrmPartnerTogglePagePartnerContractListData extends Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CrmPartnerTogglePagePartnerContractListData parseDelimitedFrom(InputStream input) {
+    public static CrmPartnerTogglePagePartnerContractListData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmPartnerTogglePagePartnerContractListData parseFrom(ByteBuffer data) {
+    public static CrmPartnerTogglePagePartnerContractListData parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -296,43 +296,43 @@ public final class CrmPartnerTogglePagePartnerContractListData extends Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CrmPartnerTogglePagePartnerContractListData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmPartnerTogglePagePartnerContractListData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmPartnerTogglePagePartnerContractListData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmPartnerTogglePagePartnerContractListData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmPartnerTogglePagePartnerContractListData parseFrom(ByteString data) {
+    public static CrmPartnerTogglePagePartnerContractListData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmPartnerTogglePagePartnerContractListData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmPartnerTogglePagePartnerContractListData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmPartnerTogglePagePartnerContractListData parseFrom(byte[] data) {
+    public static CrmPartnerTogglePagePartnerContractListData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmPartnerTogglePagePartnerContractListData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmPartnerTogglePagePartnerContractListData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmPartnerTogglePagePartnerContractListData parseFrom(InputStream input) {
+    public static CrmPartnerTogglePagePartnerContractListData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmPartnerTogglePagePartnerContractListData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmPartnerTogglePagePartnerContractListData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmPartnerTogglePagePartnerContractListData parseFrom(CodedInputStream input) {
+    public static CrmPartnerTogglePagePartnerContractListData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmPartnerTogglePagePartnerContractListData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmPartnerTogglePagePartnerContractListData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

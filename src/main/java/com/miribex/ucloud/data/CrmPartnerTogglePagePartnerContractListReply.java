@@ -56,11 +56,11 @@ public final class CrmPartnerTogglePagePartnerContractListReply extends Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static CrmPartnerTogglePagePartnerContractListReply parseDelimitedFrom(InputStream input) {
+    public static CrmPartnerTogglePagePartnerContractListReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmPartnerTogglePagePartnerContractListReply parseFrom(ByteBuffer data) {
+    public static CrmPartnerTogglePagePartnerContractListReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -239,43 +239,43 @@ public final class CrmPartnerTogglePagePartnerContractListReply extends Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static CrmPartnerTogglePagePartnerContractListReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmPartnerTogglePagePartnerContractListReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmPartnerTogglePagePartnerContractListReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmPartnerTogglePagePartnerContractListReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmPartnerTogglePagePartnerContractListReply parseFrom(ByteString data) {
+    public static CrmPartnerTogglePagePartnerContractListReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmPartnerTogglePagePartnerContractListReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmPartnerTogglePagePartnerContractListReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmPartnerTogglePagePartnerContractListReply parseFrom(byte[] data) {
+    public static CrmPartnerTogglePagePartnerContractListReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CrmPartnerTogglePagePartnerContractListReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CrmPartnerTogglePagePartnerContractListReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CrmPartnerTogglePagePartnerContractListReply parseFrom(InputStream input) {
+    public static CrmPartnerTogglePagePartnerContractListReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmPartnerTogglePagePartnerContractListReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmPartnerTogglePagePartnerContractListReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CrmPartnerTogglePagePartnerContractListReply parseFrom(CodedInputStream input) {
+    public static CrmPartnerTogglePagePartnerContractListReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CrmPartnerTogglePagePartnerContractListReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CrmPartnerTogglePagePartnerContractListReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

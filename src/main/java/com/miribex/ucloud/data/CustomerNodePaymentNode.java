@@ -340,51 +340,51 @@ public final class CustomerNodePaymentNode extends GeneratedMessageLite<Customer
         this.paymentAmount_ = getDefaultInstance().getPaymentAmount();
     }
 
-    public static CustomerNodePaymentNode parseFrom(ByteBuffer data) {
+    public static CustomerNodePaymentNode parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CustomerNodePaymentNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CustomerNodePaymentNode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerNodePaymentNode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CustomerNodePaymentNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CustomerNodePaymentNode parseFrom(ByteString data) {
+    public static CustomerNodePaymentNode parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CustomerNodePaymentNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CustomerNodePaymentNode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerNodePaymentNode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CustomerNodePaymentNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CustomerNodePaymentNode parseFrom(byte[] data) {
+    public static CustomerNodePaymentNode parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CustomerNodePaymentNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CustomerNodePaymentNode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerNodePaymentNode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CustomerNodePaymentNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CustomerNodePaymentNode parseFrom(InputStream input) {
+    public static CustomerNodePaymentNode parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CustomerNodePaymentNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CustomerNodePaymentNode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerNodePaymentNode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CustomerNodePaymentNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CustomerNodePaymentNode parseDelimitedFrom(InputStream input) {
+    public static CustomerNodePaymentNode parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CustomerNodePaymentNode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CustomerNodePaymentNode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerNodePaymentNode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CustomerNodePaymentNode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CustomerNodePaymentNode parseFrom(CodedInputStream input) {
+    public static CustomerNodePaymentNode parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CustomerNodePaymentNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CustomerNodePaymentNode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerNodePaymentNode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (CustomerNodePaymentNode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -150,51 +150,51 @@ public final class CustomerPointFeeSuspendPayResponseDTO extends GeneratedMessag
         return (Builder) DEFAULT_INSTANCE.createBuilder(dto);
     }
 
-    public static CustomerPointFeeSuspendPayResponseDTO parseDelimitedFrom(InputStream stream) {
+    public static CustomerPointFeeSuspendPayResponseDTO parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static CustomerPointFeeSuspendPayResponseDTO parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerPointFeeSuspendPayResponseDTO parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static CustomerPointFeeSuspendPayResponseDTO parseFrom(ByteBuffer buffer) {
+    public static CustomerPointFeeSuspendPayResponseDTO parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static CustomerPointFeeSuspendPayResponseDTO parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerPointFeeSuspendPayResponseDTO parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static CustomerPointFeeSuspendPayResponseDTO parseFrom(ByteString string) {
+    public static CustomerPointFeeSuspendPayResponseDTO parseFrom(ByteString string) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
     }
 
-    public static CustomerPointFeeSuspendPayResponseDTO parseFrom(ByteString string, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerPointFeeSuspendPayResponseDTO parseFrom(ByteString string, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, extensionRegistry);
     }
 
-    public static CustomerPointFeeSuspendPayResponseDTO parseFrom(byte[] data) {
+    public static CustomerPointFeeSuspendPayResponseDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CustomerPointFeeSuspendPayResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerPointFeeSuspendPayResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CustomerPointFeeSuspendPayResponseDTO parseFrom(InputStream stream) {
+    public static CustomerPointFeeSuspendPayResponseDTO parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static CustomerPointFeeSuspendPayResponseDTO parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerPointFeeSuspendPayResponseDTO parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static CustomerPointFeeSuspendPayResponseDTO parseFrom(CodedInputStream input) {
+    public static CustomerPointFeeSuspendPayResponseDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CustomerPointFeeSuspendPayResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerPointFeeSuspendPayResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -140,51 +140,51 @@ public final class CustomerQueryDTO extends GeneratedMessageLite<CustomerQueryDT
         return (Builder) DEFAULT_INSTANCE.createBuilder(dto);
     }
 
-    public static CustomerQueryDTO parseDelimitedFrom(InputStream stream) {
+    public static CustomerQueryDTO parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static CustomerQueryDTO parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerQueryDTO parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static CustomerQueryDTO parseFrom(ByteBuffer buffer) {
+    public static CustomerQueryDTO parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static CustomerQueryDTO parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerQueryDTO parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static CustomerQueryDTO parseFrom(ByteString string) {
+    public static CustomerQueryDTO parseFrom(ByteString string) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
     }
 
-    public static CustomerQueryDTO parseFrom(ByteString string, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerQueryDTO parseFrom(ByteString string, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, extensionRegistry);
     }
 
-    public static CustomerQueryDTO parseFrom(byte[] data) {
+    public static CustomerQueryDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CustomerQueryDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerQueryDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CustomerQueryDTO parseFrom(InputStream stream) {
+    public static CustomerQueryDTO parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static CustomerQueryDTO parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerQueryDTO parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static CustomerQueryDTO parseFrom(CodedInputStream input) {
+    public static CustomerQueryDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CustomerQueryDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerQueryDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

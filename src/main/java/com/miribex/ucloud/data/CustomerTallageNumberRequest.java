@@ -140,51 +140,51 @@ public final class CustomerTallageNumberRequest extends GeneratedMessageLite<Cus
         return (Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static CustomerTallageNumberRequest parseDelimitedFrom(InputStream stream) {
+    public static CustomerTallageNumberRequest parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static CustomerTallageNumberRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerTallageNumberRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static CustomerTallageNumberRequest parseFrom(ByteBuffer buffer) {
+    public static CustomerTallageNumberRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static CustomerTallageNumberRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerTallageNumberRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static CustomerTallageNumberRequest parseFrom(ByteString string) {
+    public static CustomerTallageNumberRequest parseFrom(ByteString string) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
     }
 
-    public static CustomerTallageNumberRequest parseFrom(ByteString string, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerTallageNumberRequest parseFrom(ByteString string, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, extensionRegistry);
     }
 
-    public static CustomerTallageNumberRequest parseFrom(byte[] data) {
+    public static CustomerTallageNumberRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CustomerTallageNumberRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerTallageNumberRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CustomerTallageNumberRequest parseFrom(InputStream stream) {
+    public static CustomerTallageNumberRequest parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static CustomerTallageNumberRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerTallageNumberRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static CustomerTallageNumberRequest parseFrom(CodedInputStream input) {
+    public static CustomerTallageNumberRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CustomerTallageNumberRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static CustomerTallageNumberRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

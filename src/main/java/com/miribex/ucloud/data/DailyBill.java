@@ -196,51 +196,51 @@ public final class DailyBill extends GeneratedMessageLite<DailyBill, DailyBill.B
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DailyBill parseFrom(ByteBuffer data) {
+    public static DailyBill parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DailyBill parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static DailyBill parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DailyBill parseFrom(ByteString data) {
+    public static DailyBill parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DailyBill parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static DailyBill parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DailyBill parseFrom(byte[] data) {
+    public static DailyBill parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DailyBill parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DailyBill parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DailyBill parseFrom(InputStream input) {
+    public static DailyBill parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DailyBill parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DailyBill parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DailyBill parseDelimitedFrom(InputStream input) {
+    public static DailyBill parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DailyBill parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DailyBill parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DailyBill parseFrom(CodedInputStream input) {
+    public static DailyBill parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DailyBill parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DailyBill parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

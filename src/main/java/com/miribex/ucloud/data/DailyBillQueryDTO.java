@@ -228,51 +228,51 @@ public final class DailyBillQueryDTO extends GeneratedMessageLite<DailyBillQuery
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DailyBillQueryDTO parseFrom(ByteBuffer data) {
+    public static DailyBillQueryDTO parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DailyBillQueryDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static DailyBillQueryDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DailyBillQueryDTO parseFrom(ByteString data) {
+    public static DailyBillQueryDTO parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DailyBillQueryDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static DailyBillQueryDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DailyBillQueryDTO parseFrom(byte[] data) {
+    public static DailyBillQueryDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DailyBillQueryDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DailyBillQueryDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DailyBillQueryDTO parseFrom(InputStream input) {
+    public static DailyBillQueryDTO parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DailyBillQueryDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DailyBillQueryDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DailyBillQueryDTO parseDelimitedFrom(InputStream input) {
+    public static DailyBillQueryDTO parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DailyBillQueryDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DailyBillQueryDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DailyBillQueryDTO parseFrom(CodedInputStream input) {
+    public static DailyBillQueryDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DailyBillQueryDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DailyBillQueryDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -64,7 +64,7 @@ public final class DailyExceptionDetailResponseDTO extends
     return incomes_.get(index);
   }
   private void ensureIncomesIsMutable() {
-    if (!incomes_.isMutable()) {
+    if (!incomes_.isModifiable()) {
       incomes_ = GeneratedMessageLite.mutableCopy(incomes_);
      }
   }

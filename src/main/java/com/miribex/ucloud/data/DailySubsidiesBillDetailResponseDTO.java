@@ -75,51 +75,51 @@ public final class DailySubsidiesBillDetailResponseDTO extends GeneratedMessageL
         return DEFAULT_INSTANCE.createBuilder(dailySubsidiesBillDetailResponseDTO);
     }
 
-    public static DailySubsidiesBillDetailResponseDTO parseDelimitedFrom(InputStream inputStream) {
+    public static DailySubsidiesBillDetailResponseDTO parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DailySubsidiesBillDetailResponseDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DailySubsidiesBillDetailResponseDTO parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DailySubsidiesBillDetailResponseDTO parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DailySubsidiesBillDetailResponseDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DailySubsidiesBillDetailResponseDTO parseFrom(ByteBuffer byteBuffer) {
+    public static DailySubsidiesBillDetailResponseDTO parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DailySubsidiesBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DailySubsidiesBillDetailResponseDTO parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static DailySubsidiesBillDetailResponseDTO parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DailySubsidiesBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DailySubsidiesBillDetailResponseDTO parseFrom(ByteString byteString) {
+    public static DailySubsidiesBillDetailResponseDTO parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DailySubsidiesBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DailySubsidiesBillDetailResponseDTO parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static DailySubsidiesBillDetailResponseDTO parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DailySubsidiesBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static DailySubsidiesBillDetailResponseDTO parseFrom(CodedInputStream input) {
+    public static DailySubsidiesBillDetailResponseDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DailySubsidiesBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DailySubsidiesBillDetailResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DailySubsidiesBillDetailResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DailySubsidiesBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DailySubsidiesBillDetailResponseDTO parseFrom(InputStream inputStream) {
+    public static DailySubsidiesBillDetailResponseDTO parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DailySubsidiesBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DailySubsidiesBillDetailResponseDTO parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DailySubsidiesBillDetailResponseDTO parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DailySubsidiesBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DailySubsidiesBillDetailResponseDTO parseFrom(byte[] data) {
+    public static DailySubsidiesBillDetailResponseDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DailySubsidiesBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DailySubsidiesBillDetailResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DailySubsidiesBillDetailResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DailySubsidiesBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -78,51 +78,51 @@ public final class DataButlerRequest extends GeneratedMessageLite<DataButlerRequ
         return DEFAULT_INSTANCE.createBuilder(dataButlerRequest);
     }
 
-    public static DataButlerRequest parseDelimitedFrom(InputStream inputStream) {
+    public static DataButlerRequest parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DataButlerRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DataButlerRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DataButlerRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DataButlerRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DataButlerRequest parseFrom(ByteBuffer byteBuffer) {
+    public static DataButlerRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DataButlerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DataButlerRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static DataButlerRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DataButlerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DataButlerRequest parseFrom(ByteString byteString) {
+    public static DataButlerRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DataButlerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DataButlerRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static DataButlerRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DataButlerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static DataButlerRequest parseFrom(CodedInputStream input) {
+    public static DataButlerRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DataButlerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DataButlerRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DataButlerRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DataButlerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DataButlerRequest parseFrom(InputStream inputStream) {
+    public static DataButlerRequest parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DataButlerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DataButlerRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DataButlerRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DataButlerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DataButlerRequest parseFrom(byte[] data) {
+    public static DataButlerRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DataButlerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DataButlerRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DataButlerRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DataButlerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

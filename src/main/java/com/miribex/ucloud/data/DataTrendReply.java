@@ -195,51 +195,51 @@ public final class DataTrendReply extends GeneratedMessageLite<DataTrendReply,Da
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static DataTrendReply parseFrom(InputStream input) {
+    public static DataTrendReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DataTrendReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DataTrendReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DataTrendReply parseFrom(ByteString data) {
+    public static DataTrendReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DataTrendReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static DataTrendReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DataTrendReply parseFrom(byte[] data) {
+    public static DataTrendReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DataTrendReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DataTrendReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DataTrendReply parseDelimitedFrom(InputStream input) {
+    public static DataTrendReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DataTrendReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DataTrendReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DataTrendReply parseFrom(CodedInputStream input) {
+    public static DataTrendReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DataTrendReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DataTrendReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DataTrendReply parseFrom(ByteBuffer data) {
+    public static DataTrendReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DataTrendReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static DataTrendReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

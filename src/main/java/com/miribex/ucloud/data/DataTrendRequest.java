@@ -233,7 +233,7 @@ public final class DataTrendRequest extends GeneratedMessageLite<DataTrendReques
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DataTrendRequest parseFrom(InputStream input) {
+    public static DataTrendRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -245,47 +245,47 @@ public final class DataTrendRequest extends GeneratedMessageLite<DataTrendReques
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DataTrendRequest parseFrom(ByteString data) {
+    public static DataTrendRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DataTrendRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static DataTrendRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DataTrendRequest parseFrom(byte[] data) {
+    public static DataTrendRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DataTrendRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DataTrendRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DataTrendRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DataTrendRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DataTrendRequest parseDelimitedFrom(InputStream input) {
+    public static DataTrendRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DataTrendRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DataTrendRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DataTrendRequest parseFrom(CodedInputStream input) {
+    public static DataTrendRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DataTrendRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DataTrendRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DataTrendRequest parseFrom(ByteBuffer data) {
+    public static DataTrendRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DataTrendRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static DataTrendRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -41,11 +41,11 @@ public final class DeliveryCancelReply extends GeneratedMessageLite<DeliveryCanc
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DeliveryCancelReply parseDelimitedFrom(InputStream inputStream) {
+    public static DeliveryCancelReply parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryCancelReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeliveryCancelReply parseFrom(ByteBuffer byteBuffer) {
+    public static DeliveryCancelReply parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryCancelReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -170,43 +170,43 @@ public final class DeliveryCancelReply extends GeneratedMessageLite<DeliveryCanc
         return (Builder) DEFAULT_INSTANCE.createBuilder(deliveryCancelReply);
     }
 
-    public static DeliveryCancelReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryCancelReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryCancelReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeliveryCancelReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryCancelReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryCancelReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DeliveryCancelReply parseFrom(ByteString byteString) {
+    public static DeliveryCancelReply parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryCancelReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeliveryCancelReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryCancelReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryCancelReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static DeliveryCancelReply parseFrom(byte[] bArr) {
+    public static DeliveryCancelReply parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryCancelReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static DeliveryCancelReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryCancelReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryCancelReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static DeliveryCancelReply parseFrom(InputStream inputStream) {
+    public static DeliveryCancelReply parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryCancelReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeliveryCancelReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryCancelReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryCancelReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeliveryCancelReply parseFrom(CodedInputStream input) {
+    public static DeliveryCancelReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryCancelReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeliveryCancelReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryCancelReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryCancelReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -47,11 +47,11 @@ public final class DeliveryCancelRequest extends GeneratedMessageLite<DeliveryCa
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DeliveryCancelRequest parseDelimitedFrom(InputStream inputStream) {
+    public static DeliveryCancelRequest parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryCancelRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeliveryCancelRequest parseFrom(ByteBuffer byteBuffer) {
+    public static DeliveryCancelRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryCancelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -248,43 +248,43 @@ public final class DeliveryCancelRequest extends GeneratedMessageLite<DeliveryCa
         return (Builder) DEFAULT_INSTANCE.createBuilder(deliveryCancelRequest);
     }
 
-    public static DeliveryCancelRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryCancelRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryCancelRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeliveryCancelRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryCancelRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryCancelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DeliveryCancelRequest parseFrom(ByteString byteString) {
+    public static DeliveryCancelRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryCancelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeliveryCancelRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryCancelRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryCancelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static DeliveryCancelRequest parseFrom(byte[] bArr) {
+    public static DeliveryCancelRequest parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryCancelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static DeliveryCancelRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryCancelRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryCancelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static DeliveryCancelRequest parseFrom(InputStream inputStream) {
+    public static DeliveryCancelRequest parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryCancelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeliveryCancelRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryCancelRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryCancelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeliveryCancelRequest parseFrom(CodedInputStream input) {
+    public static DeliveryCancelRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryCancelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeliveryCancelRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryCancelRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryCancelRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -171,11 +171,11 @@ public final class DeliveryDetailData
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DeliveryDetailData parseDelimitedFrom(InputStream inputStream) {
+    public static DeliveryDetailData parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeliveryDetailData parseFrom(ByteBuffer byteBuffer) {
+    public static DeliveryDetailData parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -608,19 +608,19 @@ public final class DeliveryDetailData
         return (Builder) DEFAULT_INSTANCE.createBuilder(deliveryDetailData);
     }
 
-    public static DeliveryDetailData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryDetailData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeliveryDetailData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryDetailData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static DeliveryDetailData parseFrom(ByteString byteString) {
+    public static DeliveryDetailData parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static DeliveryDetailData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryDetailData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -629,11 +629,11 @@ public final class DeliveryDetailData
         this.goods_.set(i, builder.build());
     }
 
-    public static DeliveryDetailData parseFrom(byte[] bArr) {
+    public static DeliveryDetailData parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static DeliveryDetailData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryDetailData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
@@ -642,11 +642,11 @@ public final class DeliveryDetailData
         this.goods_.add(builder.build());
     }
 
-    public static DeliveryDetailData parseFrom(InputStream inputStream) {
+    public static DeliveryDetailData parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeliveryDetailData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryDetailData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -655,11 +655,11 @@ public final class DeliveryDetailData
         this.goods_.add(i, builder.build());
     }
 
-    public static DeliveryDetailData parseFrom(CodedInputStream codedInputStream) {
+    public static DeliveryDetailData parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DeliveryDetailData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryDetailData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

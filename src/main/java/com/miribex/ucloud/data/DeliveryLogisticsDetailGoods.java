@@ -183,11 +183,11 @@ public final class DeliveryLogisticsDetailGoods extends GeneratedMessageLite<Del
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DeliveryLogisticsDetailGoods parseDelimitedFrom(InputStream input) {
+    public static DeliveryLogisticsDetailGoods parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeliveryLogisticsDetailGoods parseFrom(ByteBuffer data) {
+    public static DeliveryLogisticsDetailGoods parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -330,43 +330,43 @@ public final class DeliveryLogisticsDetailGoods extends GeneratedMessageLite<Del
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DeliveryLogisticsDetailGoods parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryLogisticsDetailGoods parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DeliveryLogisticsDetailGoods parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryLogisticsDetailGoods parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeliveryLogisticsDetailGoods parseFrom(ByteString data) {
+    public static DeliveryLogisticsDetailGoods parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeliveryLogisticsDetailGoods parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryLogisticsDetailGoods parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeliveryLogisticsDetailGoods parseFrom(byte[] data) {
+    public static DeliveryLogisticsDetailGoods parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeliveryLogisticsDetailGoods parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryLogisticsDetailGoods parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeliveryLogisticsDetailGoods parseFrom(InputStream input) {
+    public static DeliveryLogisticsDetailGoods parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeliveryLogisticsDetailGoods parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryLogisticsDetailGoods parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DeliveryLogisticsDetailGoods parseFrom(CodedInputStream input) {
+    public static DeliveryLogisticsDetailGoods parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeliveryLogisticsDetailGoods parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryLogisticsDetailGoods parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -604,51 +604,51 @@ public final class DeliveryLogisticsDetailList extends GeneratedMessageLite<Deli
         this.goods_.remove(index);
     }
 
-    public static DeliveryLogisticsDetailList parseFrom(ByteBuffer data) {
+    public static DeliveryLogisticsDetailList parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryLogisticsDetailList) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeliveryLogisticsDetailList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryLogisticsDetailList parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryLogisticsDetailList) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeliveryLogisticsDetailList parseFrom(ByteString data) {
+    public static DeliveryLogisticsDetailList parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryLogisticsDetailList) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeliveryLogisticsDetailList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryLogisticsDetailList parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryLogisticsDetailList) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeliveryLogisticsDetailList parseFrom(byte[] data) {
+    public static DeliveryLogisticsDetailList parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryLogisticsDetailList) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeliveryLogisticsDetailList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryLogisticsDetailList parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryLogisticsDetailList) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeliveryLogisticsDetailList parseFrom(InputStream input) {
+    public static DeliveryLogisticsDetailList parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryLogisticsDetailList) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeliveryLogisticsDetailList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryLogisticsDetailList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryLogisticsDetailList) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DeliveryLogisticsDetailList parseDelimitedFrom(InputStream input) {
+    public static DeliveryLogisticsDetailList parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryLogisticsDetailList) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeliveryLogisticsDetailList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryLogisticsDetailList parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryLogisticsDetailList) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static DeliveryLogisticsDetailList parseFrom(CodedInputStream input) {
+    public static DeliveryLogisticsDetailList parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryLogisticsDetailList) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeliveryLogisticsDetailList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DeliveryLogisticsDetailList parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (DeliveryLogisticsDetailList) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

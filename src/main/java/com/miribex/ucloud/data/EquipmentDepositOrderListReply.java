@@ -145,51 +145,51 @@ public final class EquipmentDepositOrderListReply extends
         this.data_ = ((EquipmentDepositOrderList) builderForValue.build());
     }
 
-    public static EquipmentDepositOrderListReply parseFrom(ByteBuffer data) {
+    public static EquipmentDepositOrderListReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EquipmentDepositOrderListReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static EquipmentDepositOrderListReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EquipmentDepositOrderListReply) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EquipmentDepositOrderListReply parseFrom(ByteString data) {
+    public static EquipmentDepositOrderListReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EquipmentDepositOrderListReply) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EquipmentDepositOrderListReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static EquipmentDepositOrderListReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EquipmentDepositOrderListReply) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EquipmentDepositOrderListReply parseFrom(byte[] data) {
+    public static EquipmentDepositOrderListReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EquipmentDepositOrderListReply) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EquipmentDepositOrderListReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static EquipmentDepositOrderListReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EquipmentDepositOrderListReply) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EquipmentDepositOrderListReply parseFrom(InputStream input) {
+    public static EquipmentDepositOrderListReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EquipmentDepositOrderListReply) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EquipmentDepositOrderListReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static EquipmentDepositOrderListReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EquipmentDepositOrderListReply) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EquipmentDepositOrderListReply parseDelimitedFrom(InputStream input) {
+    public static EquipmentDepositOrderListReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EquipmentDepositOrderListReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EquipmentDepositOrderListReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static EquipmentDepositOrderListReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EquipmentDepositOrderListReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EquipmentDepositOrderListReply parseFrom(CodedInputStream input) {
+    public static EquipmentDepositOrderListReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EquipmentDepositOrderListReply) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EquipmentDepositOrderListReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static EquipmentDepositOrderListReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (EquipmentDepositOrderListReply) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -240,51 +240,51 @@ public final class FeeDetailQueryDTO extends GeneratedMessageLite<FeeDetailQuery
         this.pageSize_ = 0;
     }
 
-    public static FeeDetailQueryDTO parseFrom(ByteBuffer data) {
+    public static FeeDetailQueryDTO parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FeeDetailQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FeeDetailQueryDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FeeDetailQueryDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FeeDetailQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FeeDetailQueryDTO parseFrom(ByteString data) {
+    public static FeeDetailQueryDTO parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FeeDetailQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FeeDetailQueryDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FeeDetailQueryDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FeeDetailQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FeeDetailQueryDTO parseFrom(byte[] data) {
+    public static FeeDetailQueryDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FeeDetailQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FeeDetailQueryDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FeeDetailQueryDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FeeDetailQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FeeDetailQueryDTO parseFrom(InputStream input) {
+    public static FeeDetailQueryDTO parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FeeDetailQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FeeDetailQueryDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FeeDetailQueryDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FeeDetailQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FeeDetailQueryDTO parseDelimitedFrom(InputStream input) {
+    public static FeeDetailQueryDTO parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FeeDetailQueryDTO) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FeeDetailQueryDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FeeDetailQueryDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FeeDetailQueryDTO) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FeeDetailQueryDTO parseFrom(CodedInputStream input) {
+    public static FeeDetailQueryDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FeeDetailQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FeeDetailQueryDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FeeDetailQueryDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FeeDetailQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

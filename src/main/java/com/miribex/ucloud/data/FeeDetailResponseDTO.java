@@ -182,51 +182,51 @@ public final class FeeDetailResponseDTO extends GeneratedMessageLite<FeeDetailRe
         this.fees_.remove(index);
     }
 
-    public static FeeDetailResponseDTO parseFrom(ByteBuffer data) {
+    public static FeeDetailResponseDTO parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FeeDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FeeDetailResponseDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FeeDetailResponseDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FeeDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FeeDetailResponseDTO parseFrom(ByteString data) {
+    public static FeeDetailResponseDTO parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FeeDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FeeDetailResponseDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FeeDetailResponseDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FeeDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FeeDetailResponseDTO parseFrom(byte[] data) {
+    public static FeeDetailResponseDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FeeDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FeeDetailResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FeeDetailResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FeeDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FeeDetailResponseDTO parseFrom(InputStream input) {
+    public static FeeDetailResponseDTO parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FeeDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FeeDetailResponseDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FeeDetailResponseDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FeeDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FeeDetailResponseDTO parseDelimitedFrom(InputStream input) {
+    public static FeeDetailResponseDTO parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FeeDetailResponseDTO) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FeeDetailResponseDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FeeDetailResponseDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FeeDetailResponseDTO) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FeeDetailResponseDTO parseFrom(CodedInputStream input) {
+    public static FeeDetailResponseDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FeeDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FeeDetailResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FeeDetailResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FeeDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -201,51 +201,51 @@ public final class FindAdjustmentApplicationReply
         this.data_.remove(index);
     }
 
-    public static FindAdjustmentApplicationReply parseFrom(ByteBuffer data) {
+    public static FindAdjustmentApplicationReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindAdjustmentApplicationReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FindAdjustmentApplicationReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindAdjustmentApplicationReply parseFrom(ByteString data) {
+    public static FindAdjustmentApplicationReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindAdjustmentApplicationReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FindAdjustmentApplicationReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindAdjustmentApplicationReply parseFrom(byte[] data) {
+    public static FindAdjustmentApplicationReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindAdjustmentApplicationReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FindAdjustmentApplicationReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindAdjustmentApplicationReply parseFrom(InputStream input) {
+    public static FindAdjustmentApplicationReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindAdjustmentApplicationReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindAdjustmentApplicationReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FindAdjustmentApplicationReply parseDelimitedFrom(InputStream input) {
+    public static FindAdjustmentApplicationReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindAdjustmentApplicationReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindAdjustmentApplicationReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FindAdjustmentApplicationReply parseFrom(CodedInputStream input) {
+    public static FindAdjustmentApplicationReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindAdjustmentApplicationReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindAdjustmentApplicationReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

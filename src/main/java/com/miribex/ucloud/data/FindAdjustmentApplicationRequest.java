@@ -162,51 +162,51 @@ public final class FindAdjustmentApplicationRequest extends GeneratedMessageLite
         this.spaceCustomerCode_ = value.toStringUtf8();
     }
 
-    public static FindAdjustmentApplicationRequest parseFrom(ByteBuffer data) {
+    public static FindAdjustmentApplicationRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindAdjustmentApplicationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FindAdjustmentApplicationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindAdjustmentApplicationRequest parseFrom(ByteString data) {
+    public static FindAdjustmentApplicationRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindAdjustmentApplicationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FindAdjustmentApplicationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindAdjustmentApplicationRequest parseFrom(byte[] data) {
+    public static FindAdjustmentApplicationRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindAdjustmentApplicationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FindAdjustmentApplicationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindAdjustmentApplicationRequest parseFrom(InputStream input) {
+    public static FindAdjustmentApplicationRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindAdjustmentApplicationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindAdjustmentApplicationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FindAdjustmentApplicationRequest parseDelimitedFrom(InputStream input) {
+    public static FindAdjustmentApplicationRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindAdjustmentApplicationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindAdjustmentApplicationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FindAdjustmentApplicationRequest parseFrom(CodedInputStream input) {
+    public static FindAdjustmentApplicationRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindAdjustmentApplicationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindAdjustmentApplicationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -362,7 +362,7 @@ public final class FindAllContractRecoveryApplicationReply extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<FindAllContractRecoveryApplicationReply>(
+                                    new DefaultInstanceBasedParser<FindAllContractRecoveryApplicationReply>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

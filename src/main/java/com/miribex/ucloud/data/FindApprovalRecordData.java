@@ -371,51 +371,51 @@ public final class FindApprovalRecordData extends GeneratedMessageLite<FindAppro
         throw null;
     }
 
-    public static FindApprovalRecordData parseFrom(ByteBuffer data) {
+    public static FindApprovalRecordData parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindApprovalRecordData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindApprovalRecordData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FindApprovalRecordData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindApprovalRecordData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindApprovalRecordData parseFrom(ByteString data) {
+    public static FindApprovalRecordData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindApprovalRecordData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindApprovalRecordData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FindApprovalRecordData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindApprovalRecordData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindApprovalRecordData parseFrom(byte[] data) {
+    public static FindApprovalRecordData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindApprovalRecordData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindApprovalRecordData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FindApprovalRecordData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindApprovalRecordData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindApprovalRecordData parseFrom(InputStream input) {
+    public static FindApprovalRecordData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindApprovalRecordData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindApprovalRecordData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindApprovalRecordData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindApprovalRecordData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FindApprovalRecordData parseDelimitedFrom(InputStream input) {
+    public static FindApprovalRecordData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindApprovalRecordData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindApprovalRecordData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindApprovalRecordData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindApprovalRecordData) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FindApprovalRecordData parseFrom(CodedInputStream input) {
+    public static FindApprovalRecordData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindApprovalRecordData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindApprovalRecordData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindApprovalRecordData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindApprovalRecordData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -176,51 +176,51 @@ public final class FindApprovalRecordReply extends GeneratedMessageLite<FindAppr
         this.data_.add(index, (FindApprovalRecordData) builderForValue.build());
     }
 
-    public static FindApprovalRecordReply parseFrom(ByteBuffer data) {
+    public static FindApprovalRecordReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindApprovalRecordReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindApprovalRecordReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FindApprovalRecordReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindApprovalRecordReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindApprovalRecordReply parseFrom(ByteString data) {
+    public static FindApprovalRecordReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindApprovalRecordReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindApprovalRecordReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FindApprovalRecordReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindApprovalRecordReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindApprovalRecordReply parseFrom(byte[] data) {
+    public static FindApprovalRecordReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindApprovalRecordReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindApprovalRecordReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FindApprovalRecordReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindApprovalRecordReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindApprovalRecordReply parseFrom(InputStream input) {
+    public static FindApprovalRecordReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindApprovalRecordReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindApprovalRecordReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindApprovalRecordReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindApprovalRecordReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FindApprovalRecordReply parseDelimitedFrom(InputStream input) {
+    public static FindApprovalRecordReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindApprovalRecordReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindApprovalRecordReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindApprovalRecordReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindApprovalRecordReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FindApprovalRecordReply parseFrom(CodedInputStream input) {
+    public static FindApprovalRecordReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindApprovalRecordReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindApprovalRecordReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindApprovalRecordReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindApprovalRecordReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

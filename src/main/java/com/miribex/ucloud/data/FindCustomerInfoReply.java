@@ -352,51 +352,51 @@ public final class FindCustomerInfoReply extends GeneratedMessageLite<FindCustom
         this.warehouse_.remove(index);
     }
 
-    public static FindCustomerInfoReply parseFrom(ByteBuffer data) {
+    public static FindCustomerInfoReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindCustomerInfoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindCustomerInfoReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FindCustomerInfoReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindCustomerInfoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindCustomerInfoReply parseFrom(ByteString data) {
+    public static FindCustomerInfoReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindCustomerInfoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindCustomerInfoReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FindCustomerInfoReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindCustomerInfoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindCustomerInfoReply parseFrom(byte[] data) {
+    public static FindCustomerInfoReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindCustomerInfoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindCustomerInfoReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FindCustomerInfoReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindCustomerInfoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindCustomerInfoReply parseFrom(InputStream input) {
+    public static FindCustomerInfoReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindCustomerInfoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindCustomerInfoReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindCustomerInfoReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindCustomerInfoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FindCustomerInfoReply parseDelimitedFrom(InputStream input) {
+    public static FindCustomerInfoReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindCustomerInfoReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindCustomerInfoReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindCustomerInfoReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindCustomerInfoReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FindCustomerInfoReply parseFrom(CodedInputStream input) {
+    public static FindCustomerInfoReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindCustomerInfoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindCustomerInfoReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindCustomerInfoReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindCustomerInfoReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

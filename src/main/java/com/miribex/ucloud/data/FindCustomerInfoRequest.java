@@ -79,51 +79,51 @@ public final class FindCustomerInfoRequest extends GeneratedMessageLite<FindCust
         this.customerCode_ = value.toStringUtf8();
     }
 
-    public static FindCustomerInfoRequest parseFrom(ByteBuffer data) {
+    public static FindCustomerInfoRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindCustomerInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindCustomerInfoRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FindCustomerInfoRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindCustomerInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindCustomerInfoRequest parseFrom(ByteString data) {
+    public static FindCustomerInfoRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindCustomerInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindCustomerInfoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FindCustomerInfoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindCustomerInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindCustomerInfoRequest parseFrom(byte[] data) {
+    public static FindCustomerInfoRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindCustomerInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindCustomerInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FindCustomerInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindCustomerInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindCustomerInfoRequest parseFrom(InputStream input) {
+    public static FindCustomerInfoRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindCustomerInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindCustomerInfoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindCustomerInfoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindCustomerInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FindCustomerInfoRequest parseDelimitedFrom(InputStream input) {
+    public static FindCustomerInfoRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindCustomerInfoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindCustomerInfoRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindCustomerInfoRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindCustomerInfoRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FindCustomerInfoRequest parseFrom(CodedInputStream input) {
+    public static FindCustomerInfoRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindCustomerInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindCustomerInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindCustomerInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindCustomerInfoRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -674,51 +674,51 @@ public final class FindDepositLoanApplicationReply extends GeneratedMessageLite<
         this.docNo_ = getDefaultInstance().getDocNo();
     }
 
-    public static FindDepositLoanApplicationReply parseFrom(ByteBuffer data) {
+    public static FindDepositLoanApplicationReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindDepositLoanApplicationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindDepositLoanApplicationReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FindDepositLoanApplicationReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindDepositLoanApplicationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindDepositLoanApplicationReply parseFrom(ByteString data) {
+    public static FindDepositLoanApplicationReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindDepositLoanApplicationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindDepositLoanApplicationReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FindDepositLoanApplicationReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindDepositLoanApplicationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindDepositLoanApplicationReply parseFrom(byte[] data) {
+    public static FindDepositLoanApplicationReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindDepositLoanApplicationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindDepositLoanApplicationReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FindDepositLoanApplicationReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindDepositLoanApplicationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindDepositLoanApplicationReply parseFrom(InputStream input) {
+    public static FindDepositLoanApplicationReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindDepositLoanApplicationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindDepositLoanApplicationReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindDepositLoanApplicationReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindDepositLoanApplicationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FindDepositLoanApplicationReply parseDelimitedFrom(InputStream input) {
+    public static FindDepositLoanApplicationReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindDepositLoanApplicationReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindDepositLoanApplicationReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindDepositLoanApplicationReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindDepositLoanApplicationReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FindDepositLoanApplicationReply parseFrom(CodedInputStream input) {
+    public static FindDepositLoanApplicationReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindDepositLoanApplicationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindDepositLoanApplicationReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindDepositLoanApplicationReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindDepositLoanApplicationReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

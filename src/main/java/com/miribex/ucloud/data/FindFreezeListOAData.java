@@ -71,57 +71,57 @@ public final class FindFreezeListOAData extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(data);
     }
 
-    public static FindFreezeListOAData parseDelimitedFrom(InputStream input) {
+    public static FindFreezeListOAData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FindFreezeListOAData parseDelimitedFrom(InputStream input,
-                                                          ExtensionRegistryLite extensionRegistry) {
+                                                          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FindFreezeListOAData parseFrom(ByteString data) {
+    public static FindFreezeListOAData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FindFreezeListOAData parseFrom(ByteString data,
-                                                 ExtensionRegistryLite extensionRegistry) {
+                                                 ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindFreezeListOAData parseFrom(byte[] data) {
+    public static FindFreezeListOAData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FindFreezeListOAData parseFrom(byte[] data,
-                                                 ExtensionRegistryLite extensionRegistry) {
+                                                 ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindFreezeListOAData parseFrom(InputStream input) {
+    public static FindFreezeListOAData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FindFreezeListOAData parseFrom(InputStream input,
-                                                 ExtensionRegistryLite extensionRegistry) {
+                                                 ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FindFreezeListOAData parseFrom(ByteBuffer data) {
+    public static FindFreezeListOAData parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FindFreezeListOAData parseFrom(ByteBuffer data,
-                                                 ExtensionRegistryLite extensionRegistry) {
+                                                 ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindFreezeListOAData parseFrom(CodedInputStream input) {
+    public static FindFreezeListOAData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FindFreezeListOAData parseFrom(CodedInputStream input,
-                                                 ExtensionRegistryLite extensionRegistry) {
+                                                 ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -90,51 +90,51 @@ public final class FindUnfreezeApplicationRequest extends GeneratedMessageLite<F
         return this.settlementId_;
     }
 
-    public static FindUnfreezeApplicationRequest parseFrom(ByteBuffer data) {
+    public static FindUnfreezeApplicationRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindUnfreezeApplicationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FindUnfreezeApplicationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindUnfreezeApplicationRequest parseFrom(ByteString data) {
+    public static FindUnfreezeApplicationRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindUnfreezeApplicationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FindUnfreezeApplicationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindUnfreezeApplicationRequest parseFrom(byte[] data) {
+    public static FindUnfreezeApplicationRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindUnfreezeApplicationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FindUnfreezeApplicationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindUnfreezeApplicationRequest parseFrom(InputStream input) {
+    public static FindUnfreezeApplicationRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindUnfreezeApplicationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindUnfreezeApplicationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FindUnfreezeApplicationRequest parseDelimitedFrom(InputStream input) {
+    public static FindUnfreezeApplicationRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindUnfreezeApplicationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindUnfreezeApplicationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FindUnfreezeApplicationRequest parseFrom(CodedInputStream input) {
+    public static FindUnfreezeApplicationRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindUnfreezeApplicationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindUnfreezeApplicationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

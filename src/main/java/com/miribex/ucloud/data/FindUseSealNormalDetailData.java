@@ -101,11 +101,11 @@ public final class FindUseSealNormalDetailData extends GeneratedMessageLite<Find
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FindUseSealNormalDetailData parseDelimitedFrom(InputStream inputStream) {
+    public static FindUseSealNormalDetailData parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindUseSealNormalDetailData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FindUseSealNormalDetailData parseFrom(ByteBuffer byteBuffer) {
+    public static FindUseSealNormalDetailData parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindUseSealNormalDetailData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -707,43 +707,43 @@ public final class FindUseSealNormalDetailData extends GeneratedMessageLite<Find
         return (Builder) DEFAULT_INSTANCE.createBuilder(findUseSealNormalDetailData);
     }
 
-    public static FindUseSealNormalDetailData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static FindUseSealNormalDetailData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindUseSealNormalDetailData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static FindUseSealNormalDetailData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static FindUseSealNormalDetailData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindUseSealNormalDetailData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static FindUseSealNormalDetailData parseFrom(ByteString byteString) {
+    public static FindUseSealNormalDetailData parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindUseSealNormalDetailData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static FindUseSealNormalDetailData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static FindUseSealNormalDetailData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindUseSealNormalDetailData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static FindUseSealNormalDetailData parseFrom(byte[] bytes) {
+    public static FindUseSealNormalDetailData parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindUseSealNormalDetailData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static FindUseSealNormalDetailData parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static FindUseSealNormalDetailData parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindUseSealNormalDetailData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static FindUseSealNormalDetailData parseFrom(InputStream inputStream) {
+    public static FindUseSealNormalDetailData parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindUseSealNormalDetailData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FindUseSealNormalDetailData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static FindUseSealNormalDetailData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindUseSealNormalDetailData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static FindUseSealNormalDetailData parseFrom(CodedInputStream input) {
+    public static FindUseSealNormalDetailData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindUseSealNormalDetailData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindUseSealNormalDetailData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindUseSealNormalDetailData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FindUseSealNormalDetailData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

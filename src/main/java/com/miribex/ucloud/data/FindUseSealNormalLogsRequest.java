@@ -30,11 +30,11 @@ public final class FindUseSealNormalLogsRequest extends GeneratedMessageLite<Fin
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FindUseSealNormalLogsRequest parseDelimitedFrom(InputStream input) {
+    public static FindUseSealNormalLogsRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindUseSealNormalLogsRequest parseFrom(ByteBuffer data) {
+    public static FindUseSealNormalLogsRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -87,43 +87,43 @@ public final class FindUseSealNormalLogsRequest extends GeneratedMessageLite<Fin
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static FindUseSealNormalLogsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindUseSealNormalLogsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FindUseSealNormalLogsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FindUseSealNormalLogsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindUseSealNormalLogsRequest parseFrom(ByteString data) {
+    public static FindUseSealNormalLogsRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindUseSealNormalLogsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FindUseSealNormalLogsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindUseSealNormalLogsRequest parseFrom(byte[] data) {
+    public static FindUseSealNormalLogsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FindUseSealNormalLogsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FindUseSealNormalLogsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FindUseSealNormalLogsRequest parseFrom(InputStream input) {
+    public static FindUseSealNormalLogsRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindUseSealNormalLogsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindUseSealNormalLogsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FindUseSealNormalLogsRequest parseFrom(CodedInputStream input) {
+    public static FindUseSealNormalLogsRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FindUseSealNormalLogsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FindUseSealNormalLogsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

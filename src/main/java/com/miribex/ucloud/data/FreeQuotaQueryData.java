@@ -37,11 +37,11 @@ public final class FreeQuotaQueryData extends GeneratedMessageLite<FreeQuotaQuer
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FreeQuotaQueryData parseDelimitedFrom(InputStream input) {
+    public static FreeQuotaQueryData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FreeQuotaQueryData parseFrom(ByteBuffer data) {
+    public static FreeQuotaQueryData parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -139,43 +139,43 @@ public final class FreeQuotaQueryData extends GeneratedMessageLite<FreeQuotaQuer
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static FreeQuotaQueryData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FreeQuotaQueryData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FreeQuotaQueryData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FreeQuotaQueryData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FreeQuotaQueryData parseFrom(ByteString data) {
+    public static FreeQuotaQueryData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FreeQuotaQueryData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FreeQuotaQueryData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FreeQuotaQueryData parseFrom(byte[] data) {
+    public static FreeQuotaQueryData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FreeQuotaQueryData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FreeQuotaQueryData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FreeQuotaQueryData parseFrom(InputStream input) {
+    public static FreeQuotaQueryData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FreeQuotaQueryData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FreeQuotaQueryData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FreeQuotaQueryData parseFrom(CodedInputStream input) {
+    public static FreeQuotaQueryData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FreeQuotaQueryData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FreeQuotaQueryData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -56,11 +56,11 @@ public final class FreeQuotaQueryReply extends GeneratedMessageLite<FreeQuotaQue
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FreeQuotaQueryReply parseDelimitedFrom(InputStream input) {
+    public static FreeQuotaQueryReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FreeQuotaQueryReply parseFrom(ByteBuffer data) {
+    public static FreeQuotaQueryReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -159,15 +159,15 @@ public final class FreeQuotaQueryReply extends GeneratedMessageLite<FreeQuotaQue
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static FreeQuotaQueryReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FreeQuotaQueryReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FreeQuotaQueryReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FreeQuotaQueryReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FreeQuotaQueryReply parseFrom(ByteString data) {
+    public static FreeQuotaQueryReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -175,31 +175,31 @@ public final class FreeQuotaQueryReply extends GeneratedMessageLite<FreeQuotaQue
         this.data_ = builderForValue.build();
     }
 
-    public static FreeQuotaQueryReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FreeQuotaQueryReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FreeQuotaQueryReply parseFrom(byte[] data) {
+    public static FreeQuotaQueryReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FreeQuotaQueryReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FreeQuotaQueryReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FreeQuotaQueryReply parseFrom(InputStream input) {
+    public static FreeQuotaQueryReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FreeQuotaQueryReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FreeQuotaQueryReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FreeQuotaQueryReply parseFrom(CodedInputStream input) {
+    public static FreeQuotaQueryReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FreeQuotaQueryReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FreeQuotaQueryReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

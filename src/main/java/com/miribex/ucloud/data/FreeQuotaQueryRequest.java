@@ -125,11 +125,11 @@ public final class FreeQuotaQueryRequest extends GeneratedMessageLite<FreeQuotaQ
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FreeQuotaQueryRequest parseDelimitedFrom(InputStream input) {
+    public static FreeQuotaQueryRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FreeQuotaQueryRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FreeQuotaQueryRequest parseFrom(ByteBuffer data) {
+    public static FreeQuotaQueryRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FreeQuotaQueryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -204,43 +204,43 @@ public final class FreeQuotaQueryRequest extends GeneratedMessageLite<FreeQuotaQ
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static FreeQuotaQueryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FreeQuotaQueryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FreeQuotaQueryRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FreeQuotaQueryRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static FreeQuotaQueryRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FreeQuotaQueryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FreeQuotaQueryRequest parseFrom(ByteString data) {
+    public static FreeQuotaQueryRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FreeQuotaQueryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FreeQuotaQueryRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static FreeQuotaQueryRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FreeQuotaQueryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FreeQuotaQueryRequest parseFrom(byte[] data) {
+    public static FreeQuotaQueryRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FreeQuotaQueryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FreeQuotaQueryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FreeQuotaQueryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FreeQuotaQueryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FreeQuotaQueryRequest parseFrom(InputStream input) {
+    public static FreeQuotaQueryRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FreeQuotaQueryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FreeQuotaQueryRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FreeQuotaQueryRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FreeQuotaQueryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FreeQuotaQueryRequest parseFrom(CodedInputStream input) {
+    public static FreeQuotaQueryRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FreeQuotaQueryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FreeQuotaQueryRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FreeQuotaQueryRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FreeQuotaQueryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -993,7 +993,7 @@ public  final class GetArchivedProductListReply extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<GetArchivedProductListReply>(
+                                    new DefaultInstanceBasedParser<GetArchivedProductListReply>(
                                             DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -181,51 +181,51 @@ public final class GetArchivedProductListRequest extends GeneratedMessageLite<Ge
         this.pageSize_ = 0;
     }
 
-    public static GetArchivedProductListRequest parseFrom(ByteBuffer data) {
+    public static GetArchivedProductListRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetArchivedProductListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetArchivedProductListRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetArchivedProductListRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetArchivedProductListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetArchivedProductListRequest parseFrom(ByteString data) {
+    public static GetArchivedProductListRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetArchivedProductListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetArchivedProductListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetArchivedProductListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetArchivedProductListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetArchivedProductListRequest parseFrom(byte[] data) {
+    public static GetArchivedProductListRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetArchivedProductListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetArchivedProductListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetArchivedProductListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetArchivedProductListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetArchivedProductListRequest parseFrom(InputStream input) {
+    public static GetArchivedProductListRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetArchivedProductListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetArchivedProductListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetArchivedProductListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetArchivedProductListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetArchivedProductListRequest parseDelimitedFrom(InputStream input) {
+    public static GetArchivedProductListRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetArchivedProductListRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetArchivedProductListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetArchivedProductListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetArchivedProductListRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetArchivedProductListRequest parseFrom(CodedInputStream input) {
+    public static GetArchivedProductListRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetArchivedProductListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetArchivedProductListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetArchivedProductListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetArchivedProductListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -36,11 +36,11 @@ public final class GetCertStatusData extends GeneratedMessageLite<GetCertStatusD
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetCertStatusData parseDelimitedFrom(InputStream input) {
+    public static GetCertStatusData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetCertStatusData parseFrom(ByteBuffer data) {
+    public static GetCertStatusData parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -120,43 +120,43 @@ public final class GetCertStatusData extends GeneratedMessageLite<GetCertStatusD
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetCertStatusData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetCertStatusData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetCertStatusData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetCertStatusData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetCertStatusData parseFrom(ByteString data) {
+    public static GetCertStatusData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetCertStatusData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetCertStatusData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetCertStatusData parseFrom(byte[] data) {
+    public static GetCertStatusData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetCertStatusData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetCertStatusData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetCertStatusData parseFrom(InputStream input) {
+    public static GetCertStatusData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetCertStatusData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetCertStatusData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetCertStatusData parseFrom(CodedInputStream input) {
+    public static GetCertStatusData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetCertStatusData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetCertStatusData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

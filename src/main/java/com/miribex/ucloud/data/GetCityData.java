@@ -75,62 +75,62 @@ public final class GetCityData extends com.google.protobuf.GeneratedMessageLite<
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static GetCityData parseDelimitedFrom(InputStream input)
+    public static GetCityData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetCityData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    public static GetCityData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetCityData parseFrom(ByteBuffer data)
+    public static GetCityData parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetCityData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+    public static GetCityData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetCityData parseFrom(com.google.protobuf.ByteString data)
+    public static GetCityData parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetCityData parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
+    public static GetCityData parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetCityData parseFrom(byte[] data)
+    public static GetCityData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetCityData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+    public static GetCityData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetCityData parseFrom(InputStream input)
+    public static GetCityData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetCityData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    public static GetCityData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetCityData parseFrom(CodedInputStream input)
+    public static GetCityData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetCityData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public static GetCityData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -67,62 +67,62 @@ public final class GetCompanyFullNameReply extends com.google.protobuf.Generated
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static GetCompanyFullNameReply parseDelimitedFrom(InputStream input)
+    public static GetCompanyFullNameReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetCompanyFullNameReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    public static GetCompanyFullNameReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetCompanyFullNameReply parseFrom(ByteBuffer data)
+    public static GetCompanyFullNameReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetCompanyFullNameReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+    public static GetCompanyFullNameReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetCompanyFullNameReply parseFrom(com.google.protobuf.ByteString data)
+    public static GetCompanyFullNameReply parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetCompanyFullNameReply parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry)
+    public static GetCompanyFullNameReply parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetCompanyFullNameReply parseFrom(byte[] data)
+    public static GetCompanyFullNameReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetCompanyFullNameReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+    public static GetCompanyFullNameReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetCompanyFullNameReply parseFrom(InputStream input)
+    public static GetCompanyFullNameReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetCompanyFullNameReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+    public static GetCompanyFullNameReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetCompanyFullNameReply parseFrom(CodedInputStream input)
+    public static GetCompanyFullNameReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetCompanyFullNameReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public static GetCompanyFullNameReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
     {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -174,51 +174,51 @@ public final class GetCustomerAndNodeInstallmentRequest extends GeneratedMessage
         }
     }
 
-    public static GetCustomerAndNodeInstallmentRequest parseFrom(ByteString data) {
+    public static GetCustomerAndNodeInstallmentRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerAndNodeInstallmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetCustomerAndNodeInstallmentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetCustomerAndNodeInstallmentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerAndNodeInstallmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetCustomerAndNodeInstallmentRequest parseFrom(byte[] data) {
+    public static GetCustomerAndNodeInstallmentRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerAndNodeInstallmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetCustomerAndNodeInstallmentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetCustomerAndNodeInstallmentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerAndNodeInstallmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetCustomerAndNodeInstallmentRequest parseFrom(InputStream input) {
+    public static GetCustomerAndNodeInstallmentRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerAndNodeInstallmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetCustomerAndNodeInstallmentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetCustomerAndNodeInstallmentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerAndNodeInstallmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetCustomerAndNodeInstallmentRequest parseDelimitedFrom(InputStream input) {
+    public static GetCustomerAndNodeInstallmentRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerAndNodeInstallmentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetCustomerAndNodeInstallmentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetCustomerAndNodeInstallmentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerAndNodeInstallmentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetCustomerAndNodeInstallmentRequest parseFrom(CodedInputStream input) {
+    public static GetCustomerAndNodeInstallmentRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerAndNodeInstallmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetCustomerAndNodeInstallmentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetCustomerAndNodeInstallmentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerAndNodeInstallmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetCustomerAndNodeInstallmentRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GetCustomerAndNodeInstallmentRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerAndNodeInstallmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GetCustomerAndNodeInstallmentRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GetCustomerAndNodeInstallmentRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerAndNodeInstallmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 

@@ -213,51 +213,51 @@ public final class GetCustomerContractListData extends GeneratedMessageLite<GetC
         }
     }
 
-    public static GetCustomerContractListData parseFrom(ByteString data) {
+    public static GetCustomerContractListData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerContractListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetCustomerContractListData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetCustomerContractListData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerContractListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetCustomerContractListData parseFrom(byte[] data) {
+    public static GetCustomerContractListData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerContractListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetCustomerContractListData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetCustomerContractListData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerContractListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetCustomerContractListData parseFrom(InputStream input) {
+    public static GetCustomerContractListData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerContractListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetCustomerContractListData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetCustomerContractListData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerContractListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetCustomerContractListData parseDelimitedFrom(InputStream input) {
+    public static GetCustomerContractListData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerContractListData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetCustomerContractListData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetCustomerContractListData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerContractListData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetCustomerContractListData parseFrom(CodedInputStream input) {
+    public static GetCustomerContractListData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerContractListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetCustomerContractListData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetCustomerContractListData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerContractListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetCustomerContractListData parseFrom(ByteBuffer byteBuffer) {
+    public static GetCustomerContractListData parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerContractListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GetCustomerContractListData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GetCustomerContractListData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerContractListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 

@@ -192,51 +192,51 @@ public final class GetCustomerTallageData extends GeneratedMessageLite<GetCustom
         this.tallageNumber_ = getDefaultInstance().getTallageNumber();
     }
 
-    public static GetCustomerTallageData parseFrom(ByteBuffer data) {
+    public static GetCustomerTallageData parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerTallageData) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetCustomerTallageData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetCustomerTallageData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerTallageData) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetCustomerTallageData parseFrom(ByteString data) {
+    public static GetCustomerTallageData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerTallageData) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetCustomerTallageData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetCustomerTallageData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerTallageData) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetCustomerTallageData parseFrom(byte[] data) {
+    public static GetCustomerTallageData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerTallageData) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetCustomerTallageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetCustomerTallageData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerTallageData) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetCustomerTallageData parseFrom(InputStream input) {
+    public static GetCustomerTallageData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerTallageData) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetCustomerTallageData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetCustomerTallageData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerTallageData) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetCustomerTallageData parseDelimitedFrom(InputStream input) {
+    public static GetCustomerTallageData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerTallageData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetCustomerTallageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetCustomerTallageData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerTallageData) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetCustomerTallageData parseFrom(CodedInputStream input) {
+    public static GetCustomerTallageData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerTallageData) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetCustomerTallageData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetCustomerTallageData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerTallageData) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

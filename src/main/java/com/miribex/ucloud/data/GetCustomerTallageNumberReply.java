@@ -182,51 +182,51 @@ public final class GetCustomerTallageNumberReply extends GeneratedMessageLite<Ge
         this.result_ = null;
     }
 
-    public static GetCustomerTallageNumberReply parseFrom(ByteBuffer data) {
+    public static GetCustomerTallageNumberReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerTallageNumberReply) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetCustomerTallageNumberReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetCustomerTallageNumberReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerTallageNumberReply) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetCustomerTallageNumberReply parseFrom(ByteString data) {
+    public static GetCustomerTallageNumberReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerTallageNumberReply) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetCustomerTallageNumberReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetCustomerTallageNumberReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerTallageNumberReply) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetCustomerTallageNumberReply parseFrom(byte[] data) {
+    public static GetCustomerTallageNumberReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerTallageNumberReply) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetCustomerTallageNumberReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetCustomerTallageNumberReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerTallageNumberReply) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetCustomerTallageNumberReply parseFrom(InputStream input) {
+    public static GetCustomerTallageNumberReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerTallageNumberReply) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetCustomerTallageNumberReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetCustomerTallageNumberReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerTallageNumberReply) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetCustomerTallageNumberReply parseDelimitedFrom(InputStream input) {
+    public static GetCustomerTallageNumberReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerTallageNumberReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetCustomerTallageNumberReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetCustomerTallageNumberReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerTallageNumberReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetCustomerTallageNumberReply parseFrom(CodedInputStream input) {
+    public static GetCustomerTallageNumberReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerTallageNumberReply) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetCustomerTallageNumberReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetCustomerTallageNumberReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetCustomerTallageNumberReply) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

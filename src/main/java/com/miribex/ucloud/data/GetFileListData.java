@@ -208,51 +208,51 @@ public final class GetFileListData extends
         this.fileList_.remove(index);
     }
 
-    public static GetFileListData parseFrom(ByteBuffer byteBuffer) {
+    public static GetFileListData parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetFileListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GetFileListData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GetFileListData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetFileListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GetFileListData parseFrom(ByteString byteString) {
+    public static GetFileListData parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetFileListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GetFileListData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static GetFileListData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetFileListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GetFileListData parseFrom(byte[] data) {
+    public static GetFileListData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetFileListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetFileListData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetFileListData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetFileListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetFileListData parseFrom(InputStream inputStream) {
+    public static GetFileListData parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetFileListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetFileListData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetFileListData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetFileListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetFileListData parseDelimitedFrom(InputStream inputStream) {
+    public static GetFileListData parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetFileListData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetFileListData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetFileListData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetFileListData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetFileListData parseFrom(CodedInputStream input) {
+    public static GetFileListData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetFileListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetFileListData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetFileListData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetFileListData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

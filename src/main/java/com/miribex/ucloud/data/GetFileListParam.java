@@ -200,51 +200,51 @@ public final class GetFileListParam extends
         this.status_ = 0;
     }
 
-    public static GetFileListParam parseFrom(ByteBuffer byteBuffer) {
+    public static GetFileListParam parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetFileListParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GetFileListParam parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GetFileListParam parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetFileListParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GetFileListParam parseFrom(ByteString byteString) {
+    public static GetFileListParam parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetFileListParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GetFileListParam parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static GetFileListParam parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetFileListParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GetFileListParam parseFrom(byte[] data) {
+    public static GetFileListParam parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetFileListParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetFileListParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetFileListParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetFileListParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetFileListParam parseFrom(InputStream inputStream) {
+    public static GetFileListParam parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetFileListParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetFileListParam parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetFileListParam parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetFileListParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetFileListParam parseDelimitedFrom(InputStream inputStream) {
+    public static GetFileListParam parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetFileListParam) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetFileListParam parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetFileListParam parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetFileListParam) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetFileListParam parseFrom(CodedInputStream input) {
+    public static GetFileListParam parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetFileListParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetFileListParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetFileListParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetFileListParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -49,65 +49,65 @@ public final class GetHtmlTokenRequest extends
   }
 
   public static GetHtmlTokenRequest parseFrom(
-      ByteBuffer data)
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return (GetHtmlTokenRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GetHtmlTokenRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return (GetHtmlTokenRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetHtmlTokenRequest parseFrom(
-      ByteString data)
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return (GetHtmlTokenRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GetHtmlTokenRequest parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return (GetHtmlTokenRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static GetHtmlTokenRequest parseFrom(byte[] data)
+  public static GetHtmlTokenRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return (GetHtmlTokenRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
   public static GetHtmlTokenRequest parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return (GetHtmlTokenRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static GetHtmlTokenRequest parseFrom(InputStream input)
+  public static GetHtmlTokenRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return (GetHtmlTokenRequest) parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GetHtmlTokenRequest parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return (GetHtmlTokenRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static GetHtmlTokenRequest parseDelimitedFrom(InputStream input)
+  public static GetHtmlTokenRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return (GetHtmlTokenRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static GetHtmlTokenRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return (GetHtmlTokenRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GetHtmlTokenRequest parseFrom(
-      CodedInputStream input)
+      CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return (GetHtmlTokenRequest) parseFrom(DEFAULT_INSTANCE, input);
   }
   public static GetHtmlTokenRequest parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return (GetHtmlTokenRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }

@@ -98,65 +98,65 @@ public final class GetHtmlVersionReply extends
     }
 
     public static GetHtmlVersionReply parseFrom(
-            ByteBuffer data)
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (GetHtmlVersionReply) parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetHtmlVersionReply parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (GetHtmlVersionReply) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetHtmlVersionReply parseFrom(
-            ByteString data)
+            ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (GetHtmlVersionReply) parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetHtmlVersionReply parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (GetHtmlVersionReply) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetHtmlVersionReply parseFrom(byte[] data)
+    public static GetHtmlVersionReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (GetHtmlVersionReply) parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetHtmlVersionReply parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (GetHtmlVersionReply) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetHtmlVersionReply parseFrom(InputStream input)
+    public static GetHtmlVersionReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (GetHtmlVersionReply) parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GetHtmlVersionReply parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (GetHtmlVersionReply) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static GetHtmlVersionReply parseDelimitedFrom(InputStream input)
+    public static GetHtmlVersionReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (GetHtmlVersionReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GetHtmlVersionReply parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (GetHtmlVersionReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetHtmlVersionReply parseFrom(
-            CodedInputStream input)
+            CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (GetHtmlVersionReply) parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GetHtmlVersionReply parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (GetHtmlVersionReply) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -49,65 +49,65 @@ public final class GetHtmlVersionRequest extends
     }
 
     public static GetHtmlVersionRequest parseFrom(
-            ByteBuffer data)
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (GetHtmlVersionRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetHtmlVersionRequest parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (GetHtmlVersionRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetHtmlVersionRequest parseFrom(
-            ByteString data)
+            ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (GetHtmlVersionRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetHtmlVersionRequest parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (GetHtmlVersionRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetHtmlVersionRequest parseFrom(byte[] data)
+    public static GetHtmlVersionRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (GetHtmlVersionRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetHtmlVersionRequest parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (GetHtmlVersionRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetHtmlVersionRequest parseFrom(InputStream input)
+    public static GetHtmlVersionRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (GetHtmlVersionRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GetHtmlVersionRequest parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (GetHtmlVersionRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static GetHtmlVersionRequest parseDelimitedFrom(InputStream input)
+    public static GetHtmlVersionRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (GetHtmlVersionRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GetHtmlVersionRequest parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (GetHtmlVersionRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetHtmlVersionRequest parseFrom(
-            CodedInputStream input)
+            CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (GetHtmlVersionRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GetHtmlVersionRequest parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return (GetHtmlVersionRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }

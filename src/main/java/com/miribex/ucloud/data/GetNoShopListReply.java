@@ -194,11 +194,11 @@ public final class GetNoShopListReply extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetNoShopListReply parseDelimitedFrom(InputStream inputStream) {
+    public static GetNoShopListReply parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetNoShopListReply parseFrom(ByteBuffer byteBuffer) {
+    public static GetNoShopListReply parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -307,15 +307,15 @@ public final class GetNoShopListReply extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(getNoShopListReply);
     }
 
-    public static GetNoShopListReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetNoShopListReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetNoShopListReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GetNoShopListReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GetNoShopListReply parseFrom(ByteString byteString) {
+    public static GetNoShopListReply parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -325,7 +325,7 @@ public final class GetNoShopListReply extends
         this.data_.add(i, getNoShopListItem);
     }
 
-    public static GetNoShopListReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static GetNoShopListReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -334,11 +334,11 @@ public final class GetNoShopListReply extends
         this.data_.set(i, builder.build());
     }
 
-    public static GetNoShopListReply parseFrom(byte[] bytes) {
+    public static GetNoShopListReply parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GetNoShopListReply parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static GetNoShopListReply parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -347,11 +347,11 @@ public final class GetNoShopListReply extends
         this.data_.add(builder.build());
     }
 
-    public static GetNoShopListReply parseFrom(InputStream inputStream) {
+    public static GetNoShopListReply parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetNoShopListReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetNoShopListReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -360,11 +360,11 @@ public final class GetNoShopListReply extends
         this.data_.add(i, builder.build());
     }
 
-    public static GetNoShopListReply parseFrom(CodedInputStream codedInputStream) {
+    public static GetNoShopListReply parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GetNoShopListReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetNoShopListReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

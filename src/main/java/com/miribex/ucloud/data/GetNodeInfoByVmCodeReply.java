@@ -112,39 +112,39 @@ public final class GetNodeInfoByVmCodeReply extends GeneratedMessageLite<GetNode
         return this.data_ != null;
     }
 
-    public static GetNodeInfoByVmCodeReply parseFrom(ByteString byteString) {
+    public static GetNodeInfoByVmCodeReply parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNodeInfoByVmCodeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GetNodeInfoByVmCodeReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static GetNodeInfoByVmCodeReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNodeInfoByVmCodeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GetNodeInfoByVmCodeReply parseFrom(byte[] bArr) {
+    public static GetNodeInfoByVmCodeReply parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNodeInfoByVmCodeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static GetNodeInfoByVmCodeReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static GetNodeInfoByVmCodeReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNodeInfoByVmCodeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static GetNodeInfoByVmCodeReply parseFrom(InputStream inputStream) {
+    public static GetNodeInfoByVmCodeReply parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNodeInfoByVmCodeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetNodeInfoByVmCodeReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetNodeInfoByVmCodeReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNodeInfoByVmCodeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetNodeInfoByVmCodeReply parseDelimitedFrom(InputStream inputStream) {
+    public static GetNodeInfoByVmCodeReply parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNodeInfoByVmCodeReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetNodeInfoByVmCodeReply parseFrom(CodedInputStream codedInputStream) {
+    public static GetNodeInfoByVmCodeReply parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNodeInfoByVmCodeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GetNodeInfoByVmCodeReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetNodeInfoByVmCodeReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNodeInfoByVmCodeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -152,15 +152,15 @@ public final class GetNodeInfoByVmCodeReply extends GeneratedMessageLite<GetNode
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetNodeInfoByVmCodeReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetNodeInfoByVmCodeReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNodeInfoByVmCodeReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetNodeInfoByVmCodeReply parseFrom(ByteBuffer byteBuffer) {
+    public static GetNodeInfoByVmCodeReply parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNodeInfoByVmCodeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GetNodeInfoByVmCodeReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GetNodeInfoByVmCodeReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNodeInfoByVmCodeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 

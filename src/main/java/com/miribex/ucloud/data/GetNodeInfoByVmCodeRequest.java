@@ -54,39 +54,39 @@ public final class GetNodeInfoByVmCodeRequest extends GeneratedMessageLite<GetNo
         throw new NullPointerException();
     }
 
-    public static GetNodeInfoByVmCodeRequest parseFrom(ByteString byteString) {
+    public static GetNodeInfoByVmCodeRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNodeInfoByVmCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GetNodeInfoByVmCodeRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static GetNodeInfoByVmCodeRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNodeInfoByVmCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GetNodeInfoByVmCodeRequest parseFrom(byte[] bArr) {
+    public static GetNodeInfoByVmCodeRequest parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNodeInfoByVmCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static GetNodeInfoByVmCodeRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static GetNodeInfoByVmCodeRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNodeInfoByVmCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static GetNodeInfoByVmCodeRequest parseFrom(InputStream inputStream) {
+    public static GetNodeInfoByVmCodeRequest parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNodeInfoByVmCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetNodeInfoByVmCodeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetNodeInfoByVmCodeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNodeInfoByVmCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetNodeInfoByVmCodeRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GetNodeInfoByVmCodeRequest parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNodeInfoByVmCodeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetNodeInfoByVmCodeRequest parseFrom(CodedInputStream codedInputStream) {
+    public static GetNodeInfoByVmCodeRequest parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNodeInfoByVmCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GetNodeInfoByVmCodeRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetNodeInfoByVmCodeRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNodeInfoByVmCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -94,15 +94,15 @@ public final class GetNodeInfoByVmCodeRequest extends GeneratedMessageLite<GetNo
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetNodeInfoByVmCodeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetNodeInfoByVmCodeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNodeInfoByVmCodeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetNodeInfoByVmCodeRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GetNodeInfoByVmCodeRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNodeInfoByVmCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GetNodeInfoByVmCodeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GetNodeInfoByVmCodeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetNodeInfoByVmCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 

@@ -1137,71 +1137,71 @@ public final class GetProductDocumentationByVmCodeData extends
     }
 
     public static GetProductDocumentationByVmCodeData parseFrom(
-            CodedInputStream data)
+            CodedInputStream data) throws com.google.protobuf.InvalidProtocolBufferException
             {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetProductDocumentationByVmCodeData parseFrom(
             CodedInputStream data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
              {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetProductDocumentationByVmCodeData parseFrom(byte[] data)
+    public static GetProductDocumentationByVmCodeData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
              {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static GetProductDocumentationByVmCodeData parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
              {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static GetProductDocumentationByVmCodeData parseFrom(InputStream input)
+    public static GetProductDocumentationByVmCodeData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
              {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static GetProductDocumentationByVmCodeData parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
              {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static GetProductDocumentationByVmCodeData parseDelimitedFrom(InputStream input)
+    public static GetProductDocumentationByVmCodeData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
              {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GetProductDocumentationByVmCodeData parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
              {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetProductDocumentationByVmCodeData parseFrom(
-            ByteString data)
+            ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
              {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetProductDocumentationByVmCodeData parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
              {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetProductDocumentationByVmCodeData parseFrom(
-            ByteBuffer data)
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException
              {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetProductDocumentationByVmCodeData parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry)
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
              {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);

@@ -38,6 +38,10 @@ public final class GetProductFlowByVmCodeAndBarcodeData extends GeneratedMessage
     private GetProductFlowByVmCodeAndBarcodeData() {
     }
 
+    public int getId() {
+        return this.id_;
+    }
+
     private void setId(int value) {
         this.id_ = value;
     }
@@ -162,12 +166,20 @@ public final class GetProductFlowByVmCodeAndBarcodeData extends GeneratedMessage
         this.entryDate_ = getDefaultInstance().getEntryDate();
     }
 
+    public int getFlowType() {
+        return this.flowType_;
+    }
+
     private void setFlowType(int value) {
         this.flowType_ = value;
     }
 
     private void clearFlowType() {
         this.flowType_ = 0;
+    }
+
+    public int getQuantity() {
+        return this.quantity_;
     }
 
     private void setQuantity(int value) {

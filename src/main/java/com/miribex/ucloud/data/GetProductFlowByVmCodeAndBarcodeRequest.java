@@ -23,11 +23,11 @@ public final class GetProductFlowByVmCodeAndBarcodeRequest extends GeneratedMess
     private String startTime_ = "";
     private String vmCode_ = "";
 
-    public static GetProductFlowByVmCodeAndBarcodeRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GetProductFlowByVmCodeAndBarcodeRequest parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductFlowByVmCodeAndBarcodeRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetProductFlowByVmCodeAndBarcodeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductFlowByVmCodeAndBarcodeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductFlowByVmCodeAndBarcodeRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -189,43 +189,43 @@ public final class GetProductFlowByVmCodeAndBarcodeRequest extends GeneratedMess
         throw new NullPointerException();
     }
 
-    public static GetProductFlowByVmCodeAndBarcodeRequest parseFrom(ByteBuffer data) {
+    public static GetProductFlowByVmCodeAndBarcodeRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductFlowByVmCodeAndBarcodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetProductFlowByVmCodeAndBarcodeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductFlowByVmCodeAndBarcodeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductFlowByVmCodeAndBarcodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetProductFlowByVmCodeAndBarcodeRequest parseFrom(ByteString data) {
+    public static GetProductFlowByVmCodeAndBarcodeRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductFlowByVmCodeAndBarcodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetProductFlowByVmCodeAndBarcodeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductFlowByVmCodeAndBarcodeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductFlowByVmCodeAndBarcodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetProductFlowByVmCodeAndBarcodeRequest parseFrom(byte[] data) {
+    public static GetProductFlowByVmCodeAndBarcodeRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductFlowByVmCodeAndBarcodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetProductFlowByVmCodeAndBarcodeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductFlowByVmCodeAndBarcodeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductFlowByVmCodeAndBarcodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetProductFlowByVmCodeAndBarcodeRequest parseFrom(InputStream input) {
+    public static GetProductFlowByVmCodeAndBarcodeRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductFlowByVmCodeAndBarcodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetProductFlowByVmCodeAndBarcodeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductFlowByVmCodeAndBarcodeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductFlowByVmCodeAndBarcodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetProductFlowByVmCodeAndBarcodeRequest parseFrom(CodedInputStream input) {
+    public static GetProductFlowByVmCodeAndBarcodeRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductFlowByVmCodeAndBarcodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetProductFlowByVmCodeAndBarcodeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductFlowByVmCodeAndBarcodeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductFlowByVmCodeAndBarcodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -19,11 +19,11 @@ public final class GetProductInstallmentDeadlineReply extends GeneratedMessageLi
     private String data_ = "";
     private String message_ = "";
 
-    public static GetProductInstallmentDeadlineReply parseDelimitedFrom(InputStream inputStream) {
+    public static GetProductInstallmentDeadlineReply parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductInstallmentDeadlineReply) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetProductInstallmentDeadlineReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentDeadlineReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductInstallmentDeadlineReply) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -105,43 +105,43 @@ public final class GetProductInstallmentDeadlineReply extends GeneratedMessageLi
         throw new NullPointerException();
     }
 
-    public static GetProductInstallmentDeadlineReply parseFrom(ByteBuffer data) {
+    public static GetProductInstallmentDeadlineReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductInstallmentDeadlineReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetProductInstallmentDeadlineReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentDeadlineReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductInstallmentDeadlineReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetProductInstallmentDeadlineReply parseFrom(ByteString data) {
+    public static GetProductInstallmentDeadlineReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductInstallmentDeadlineReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetProductInstallmentDeadlineReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentDeadlineReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductInstallmentDeadlineReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetProductInstallmentDeadlineReply parseFrom(byte[] data) {
+    public static GetProductInstallmentDeadlineReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductInstallmentDeadlineReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetProductInstallmentDeadlineReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentDeadlineReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductInstallmentDeadlineReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetProductInstallmentDeadlineReply parseFrom(InputStream input) {
+    public static GetProductInstallmentDeadlineReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductInstallmentDeadlineReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetProductInstallmentDeadlineReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentDeadlineReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductInstallmentDeadlineReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetProductInstallmentDeadlineReply parseFrom(CodedInputStream input) {
+    public static GetProductInstallmentDeadlineReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductInstallmentDeadlineReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetProductInstallmentDeadlineReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentDeadlineReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductInstallmentDeadlineReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

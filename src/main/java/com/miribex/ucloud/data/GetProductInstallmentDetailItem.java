@@ -54,51 +54,51 @@ public final class GetProductInstallmentDetailItem extends GeneratedMessageLite<
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static GetProductInstallmentDetailItem parseFrom(ByteBuffer data) {
+    public static GetProductInstallmentDetailItem parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetProductInstallmentDetailItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentDetailItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetProductInstallmentDetailItem parseFrom(ByteString data) {
+    public static GetProductInstallmentDetailItem parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetProductInstallmentDetailItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentDetailItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetProductInstallmentDetailItem parseFrom(byte[] data) {
+    public static GetProductInstallmentDetailItem parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetProductInstallmentDetailItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentDetailItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetProductInstallmentDetailItem parseFrom(InputStream input) {
+    public static GetProductInstallmentDetailItem parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetProductInstallmentDetailItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentDetailItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetProductInstallmentDetailItem parseDelimitedFrom(InputStream input) {
+    public static GetProductInstallmentDetailItem parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetProductInstallmentDetailItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentDetailItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetProductInstallmentDetailItem parseFrom(CodedInputStream input) {
+    public static GetProductInstallmentDetailItem parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetProductInstallmentDetailItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentDetailItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

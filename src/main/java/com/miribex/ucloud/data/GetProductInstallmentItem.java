@@ -490,11 +490,11 @@ public final class GetProductInstallmentItem extends
         return (Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetProductInstallmentItem parseDelimitedFrom(InputStream input) {
+    public static GetProductInstallmentItem parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductInstallmentItem)parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetProductInstallmentItem parseFrom(ByteBuffer data) {
+    public static GetProductInstallmentItem parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductInstallmentItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -785,43 +785,43 @@ public final class GetProductInstallmentItem extends
         return (Builder)((Builder)DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static GetProductInstallmentItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductInstallmentItem)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetProductInstallmentItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductInstallmentItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetProductInstallmentItem parseFrom(ByteString data) {
+    public static GetProductInstallmentItem parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductInstallmentItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetProductInstallmentItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductInstallmentItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetProductInstallmentItem parseFrom(byte[] data) {
+    public static GetProductInstallmentItem parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductInstallmentItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetProductInstallmentItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductInstallmentItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetProductInstallmentItem parseFrom(InputStream input) {
+    public static GetProductInstallmentItem parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductInstallmentItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetProductInstallmentItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductInstallmentItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetProductInstallmentItem parseFrom(CodedInputStream input) {
+    public static GetProductInstallmentItem parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductInstallmentItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetProductInstallmentItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetProductInstallmentItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

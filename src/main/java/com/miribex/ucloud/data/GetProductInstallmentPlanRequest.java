@@ -113,51 +113,51 @@ public final class GetProductInstallmentPlanRequest extends com.google.protobuf.
         this.customerCode_ = getDefaultInstance().getCustomerCode();
     }
 
-    public static GetProductInstallmentPlanRequest parseFrom(ByteBuffer data) {
+    public static GetProductInstallmentPlanRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetProductInstallmentPlanRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentPlanRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetProductInstallmentPlanRequest parseFrom(ByteString data) {
+    public static GetProductInstallmentPlanRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetProductInstallmentPlanRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentPlanRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetProductInstallmentPlanRequest parseFrom(byte[] data) {
+    public static GetProductInstallmentPlanRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetProductInstallmentPlanRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentPlanRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetProductInstallmentPlanRequest parseFrom(InputStream input) {
+    public static GetProductInstallmentPlanRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetProductInstallmentPlanRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentPlanRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetProductInstallmentPlanRequest parseDelimitedFrom(InputStream input) {
+    public static GetProductInstallmentPlanRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetProductInstallmentPlanRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentPlanRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetProductInstallmentPlanRequest parseFrom(CodedInputStream input) {
+    public static GetProductInstallmentPlanRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetProductInstallmentPlanRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentPlanRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

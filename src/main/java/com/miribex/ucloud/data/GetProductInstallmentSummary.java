@@ -122,11 +122,11 @@ public final class GetProductInstallmentSummary extends GeneratedMessageLite<Get
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetProductInstallmentSummary parseDelimitedFrom(InputStream input) {
+    public static GetProductInstallmentSummary parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetProductInstallmentSummary parseFrom(ByteBuffer data) {
+    public static GetProductInstallmentSummary parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -210,43 +210,43 @@ public final class GetProductInstallmentSummary extends GeneratedMessageLite<Get
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetProductInstallmentSummary parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentSummary parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetProductInstallmentSummary parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentSummary parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetProductInstallmentSummary parseFrom(ByteString data) {
+    public static GetProductInstallmentSummary parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetProductInstallmentSummary parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentSummary parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetProductInstallmentSummary parseFrom(byte[] data) {
+    public static GetProductInstallmentSummary parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetProductInstallmentSummary parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentSummary parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetProductInstallmentSummary parseFrom(InputStream input) {
+    public static GetProductInstallmentSummary parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetProductInstallmentSummary parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentSummary parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetProductInstallmentSummary parseFrom(CodedInputStream input) {
+    public static GetProductInstallmentSummary parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetProductInstallmentSummary parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductInstallmentSummary parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

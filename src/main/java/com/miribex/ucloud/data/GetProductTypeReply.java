@@ -205,11 +205,11 @@ public final class GetProductTypeReply extends GeneratedMessageLite<GetProductTy
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetProductTypeReply parseDelimitedFrom(InputStream input) {
+    public static GetProductTypeReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetProductTypeReply parseFrom(ByteBuffer data) {
+    public static GetProductTypeReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -335,43 +335,43 @@ public final class GetProductTypeReply extends GeneratedMessageLite<GetProductTy
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetProductTypeReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductTypeReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetProductTypeReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductTypeReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetProductTypeReply parseFrom(ByteString data) {
+    public static GetProductTypeReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetProductTypeReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductTypeReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetProductTypeReply parseFrom(byte[] data) {
+    public static GetProductTypeReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetProductTypeReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductTypeReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetProductTypeReply parseFrom(InputStream input) {
+    public static GetProductTypeReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetProductTypeReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductTypeReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetProductTypeReply parseFrom(CodedInputStream input) {
+    public static GetProductTypeReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetProductTypeReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetProductTypeReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

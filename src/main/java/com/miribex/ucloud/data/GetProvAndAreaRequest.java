@@ -34,11 +34,11 @@ public final class GetProvAndAreaRequest extends GeneratedMessageLite<GetProvAnd
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetProvAndAreaRequest parseDelimitedFrom(InputStream input) {
+    public static GetProvAndAreaRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetProvAndAreaRequest parseFrom(ByteBuffer data) {
+    public static GetProvAndAreaRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -82,43 +82,43 @@ public final class GetProvAndAreaRequest extends GeneratedMessageLite<GetProvAnd
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetProvAndAreaRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetProvAndAreaRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetProvAndAreaRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetProvAndAreaRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetProvAndAreaRequest parseFrom(ByteString data) {
+    public static GetProvAndAreaRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetProvAndAreaRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetProvAndAreaRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetProvAndAreaRequest parseFrom(byte[] data) {
+    public static GetProvAndAreaRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetProvAndAreaRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetProvAndAreaRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetProvAndAreaRequest parseFrom(InputStream input) {
+    public static GetProvAndAreaRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetProvAndAreaRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetProvAndAreaRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetProvAndAreaRequest parseFrom(CodedInputStream input) {
+    public static GetProvAndAreaRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetProvAndAreaRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetProvAndAreaRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -74,11 +74,11 @@ public final class GetSignManualUrlReply extends GeneratedMessageLite<GetSignMan
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetSignManualUrlReply parseDelimitedFrom(InputStream input) {
+    public static GetSignManualUrlReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetSignManualUrlReply parseFrom(ByteBuffer data) {
+    public static GetSignManualUrlReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -148,43 +148,43 @@ public final class GetSignManualUrlReply extends GeneratedMessageLite<GetSignMan
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetSignManualUrlReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetSignManualUrlReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetSignManualUrlReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetSignManualUrlReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetSignManualUrlReply parseFrom(ByteString data) {
+    public static GetSignManualUrlReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetSignManualUrlReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetSignManualUrlReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetSignManualUrlReply parseFrom(byte[] data) {
+    public static GetSignManualUrlReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetSignManualUrlReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetSignManualUrlReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetSignManualUrlReply parseFrom(InputStream input) {
+    public static GetSignManualUrlReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetSignManualUrlReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetSignManualUrlReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetSignManualUrlReply parseFrom(CodedInputStream input) {
+    public static GetSignManualUrlReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetSignManualUrlReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetSignManualUrlReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

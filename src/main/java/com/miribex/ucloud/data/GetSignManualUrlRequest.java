@@ -64,11 +64,11 @@ public final class GetSignManualUrlRequest extends GeneratedMessageLite<GetSignM
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetSignManualUrlRequest parseDelimitedFrom(InputStream input) {
+    public static GetSignManualUrlRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetSignManualUrlRequest parseFrom(ByteBuffer data) {
+    public static GetSignManualUrlRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -133,43 +133,43 @@ public final class GetSignManualUrlRequest extends GeneratedMessageLite<GetSignM
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetSignManualUrlRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetSignManualUrlRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetSignManualUrlRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetSignManualUrlRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetSignManualUrlRequest parseFrom(ByteString data) {
+    public static GetSignManualUrlRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetSignManualUrlRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetSignManualUrlRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetSignManualUrlRequest parseFrom(byte[] data) {
+    public static GetSignManualUrlRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetSignManualUrlRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetSignManualUrlRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetSignManualUrlRequest parseFrom(InputStream input) {
+    public static GetSignManualUrlRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetSignManualUrlRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetSignManualUrlRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetSignManualUrlRequest parseFrom(CodedInputStream input) {
+    public static GetSignManualUrlRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetSignManualUrlRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetSignManualUrlRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

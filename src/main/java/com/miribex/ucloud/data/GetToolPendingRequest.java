@@ -69,11 +69,11 @@ public final class GetToolPendingRequest extends GeneratedMessageLite<GetToolPen
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetToolPendingRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GetToolPendingRequest parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetToolPendingRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetToolPendingRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GetToolPendingRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetToolPendingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -179,43 +179,43 @@ public final class GetToolPendingRequest extends GeneratedMessageLite<GetToolPen
         return (Builder) DEFAULT_INSTANCE.createBuilder(getToolPendingRequest);
     }
 
-    public static GetToolPendingRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetToolPendingRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetToolPendingRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetToolPendingRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GetToolPendingRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetToolPendingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GetToolPendingRequest parseFrom(ByteString byteString) {
+    public static GetToolPendingRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetToolPendingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GetToolPendingRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static GetToolPendingRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetToolPendingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GetToolPendingRequest parseFrom(byte[] data) {
+    public static GetToolPendingRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetToolPendingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetToolPendingRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetToolPendingRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetToolPendingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetToolPendingRequest parseFrom(InputStream inputStream) {
+    public static GetToolPendingRequest parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetToolPendingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetToolPendingRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetToolPendingRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetToolPendingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetToolPendingRequest parseFrom(CodedInputStream input) {
+    public static GetToolPendingRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetToolPendingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetToolPendingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetToolPendingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetToolPendingRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -384,7 +384,7 @@ public final class GetUnArchivedProductListRequest extends
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new DefaultInstanceParser<>(
+                                            new DefaultInstanceBasedParser<>(
                                                     DEFAULT_INSTANCE);
                         }
                     }

@@ -200,7 +200,7 @@ public final class GetViewFileUrlReply extends
                         if (parser == null) {
                             PARSER =
                                     parser =
-                                            new DefaultInstanceParser<>(
+                                            new DefaultInstanceBasedParser<>(
                                                     DEFAULT_INSTANCE);
                         }
                     }

@@ -37,11 +37,11 @@ public final class HtInterruptApproveRequest extends GeneratedMessageLite<HtInte
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static HtInterruptApproveRequest parseDelimitedFrom(InputStream input) {
+    public static HtInterruptApproveRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtInterruptApproveRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HtInterruptApproveRequest parseFrom(ByteBuffer data) {
+    public static HtInterruptApproveRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtInterruptApproveRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -178,43 +178,43 @@ public final class HtInterruptApproveRequest extends GeneratedMessageLite<HtInte
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static HtInterruptApproveRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static HtInterruptApproveRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtInterruptApproveRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static HtInterruptApproveRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static HtInterruptApproveRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtInterruptApproveRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HtInterruptApproveRequest parseFrom(ByteString data) {
+    public static HtInterruptApproveRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtInterruptApproveRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HtInterruptApproveRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static HtInterruptApproveRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtInterruptApproveRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HtInterruptApproveRequest parseFrom(byte[] data) {
+    public static HtInterruptApproveRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtInterruptApproveRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HtInterruptApproveRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static HtInterruptApproveRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtInterruptApproveRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HtInterruptApproveRequest parseFrom(InputStream input) {
+    public static HtInterruptApproveRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtInterruptApproveRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HtInterruptApproveRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static HtInterruptApproveRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtInterruptApproveRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static HtInterruptApproveRequest parseFrom(CodedInputStream input) {
+    public static HtInterruptApproveRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtInterruptApproveRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HtInterruptApproveRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static HtInterruptApproveRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtInterruptApproveRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

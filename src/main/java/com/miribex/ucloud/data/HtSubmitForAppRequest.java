@@ -37,11 +37,11 @@ public final class HtSubmitForAppRequest extends GeneratedMessageLite<HtSubmitFo
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static HtSubmitForAppRequest parseDelimitedFrom(InputStream input) {
+    public static HtSubmitForAppRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtSubmitForAppRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HtSubmitForAppRequest parseFrom(ByteBuffer data) {
+    public static HtSubmitForAppRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtSubmitForAppRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -178,43 +178,43 @@ public final class HtSubmitForAppRequest extends GeneratedMessageLite<HtSubmitFo
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static HtSubmitForAppRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static HtSubmitForAppRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtSubmitForAppRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static HtSubmitForAppRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static HtSubmitForAppRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtSubmitForAppRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HtSubmitForAppRequest parseFrom(ByteString data) {
+    public static HtSubmitForAppRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtSubmitForAppRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HtSubmitForAppRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static HtSubmitForAppRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtSubmitForAppRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HtSubmitForAppRequest parseFrom(byte[] data) {
+    public static HtSubmitForAppRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtSubmitForAppRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HtSubmitForAppRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static HtSubmitForAppRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtSubmitForAppRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HtSubmitForAppRequest parseFrom(InputStream input) {
+    public static HtSubmitForAppRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtSubmitForAppRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HtSubmitForAppRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static HtSubmitForAppRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtSubmitForAppRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static HtSubmitForAppRequest parseFrom(CodedInputStream input) {
+    public static HtSubmitForAppRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtSubmitForAppRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HtSubmitForAppRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static HtSubmitForAppRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HtSubmitForAppRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

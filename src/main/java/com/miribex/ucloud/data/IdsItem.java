@@ -54,11 +54,11 @@ public final class IdsItem extends GeneratedMessageLite<IdsItem, IdsItem.Builder
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static IdsItem parseDelimitedFrom(InputStream input) {
+    public static IdsItem parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (IdsItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IdsItem parseFrom(ByteBuffer data) {
+    public static IdsItem parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (IdsItem) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -173,43 +173,43 @@ public final class IdsItem extends GeneratedMessageLite<IdsItem, IdsItem.Builder
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static IdsItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static IdsItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (IdsItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static IdsItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static IdsItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (IdsItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static IdsItem parseFrom(ByteString data) {
+    public static IdsItem parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (IdsItem) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IdsItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static IdsItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (IdsItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static IdsItem parseFrom(byte[] data) {
+    public static IdsItem parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (IdsItem) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IdsItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static IdsItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (IdsItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static IdsItem parseFrom(InputStream input) {
+    public static IdsItem parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (IdsItem) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IdsItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static IdsItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (IdsItem) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static IdsItem parseFrom(CodedInputStream input) {
+    public static IdsItem parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (IdsItem) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IdsItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static IdsItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (IdsItem) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -249,51 +249,51 @@ public final class IdsItemResponseDTO extends GeneratedMessageLite<IdsItemRespon
         this.item_.remove(index);
     }
 
-    public static IdsItemResponseDTO parseFrom(ByteBuffer data) {
+    public static IdsItemResponseDTO parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IdsItemResponseDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static IdsItemResponseDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static IdsItemResponseDTO parseFrom(ByteString data) {
+    public static IdsItemResponseDTO parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IdsItemResponseDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static IdsItemResponseDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static IdsItemResponseDTO parseFrom(byte[] data) {
+    public static IdsItemResponseDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IdsItemResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static IdsItemResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static IdsItemResponseDTO parseFrom(InputStream input) {
+    public static IdsItemResponseDTO parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IdsItemResponseDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static IdsItemResponseDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static IdsItemResponseDTO parseDelimitedFrom(InputStream input) {
+    public static IdsItemResponseDTO parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IdsItemResponseDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static IdsItemResponseDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static IdsItemResponseDTO parseFrom(CodedInputStream input) {
+    public static IdsItemResponseDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IdsItemResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static IdsItemResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -265,51 +265,51 @@ public final class IncomeDetailQueryDTO extends GeneratedMessageLite<IncomeDetai
         this.pageSize_ = 0;
     }
 
-    public static IncomeDetailQueryDTO parseFrom(ByteBuffer data) {
+    public static IncomeDetailQueryDTO parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IncomeDetailQueryDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static IncomeDetailQueryDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static IncomeDetailQueryDTO parseFrom(ByteString data) {
+    public static IncomeDetailQueryDTO parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IncomeDetailQueryDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static IncomeDetailQueryDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static IncomeDetailQueryDTO parseFrom(byte[] data) {
+    public static IncomeDetailQueryDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IncomeDetailQueryDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static IncomeDetailQueryDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static IncomeDetailQueryDTO parseFrom(InputStream input) {
+    public static IncomeDetailQueryDTO parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IncomeDetailQueryDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static IncomeDetailQueryDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static IncomeDetailQueryDTO parseDelimitedFrom(InputStream input) {
+    public static IncomeDetailQueryDTO parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IncomeDetailQueryDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static IncomeDetailQueryDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static IncomeDetailQueryDTO parseFrom(CodedInputStream input) {
+    public static IncomeDetailQueryDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static IncomeDetailQueryDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static IncomeDetailQueryDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

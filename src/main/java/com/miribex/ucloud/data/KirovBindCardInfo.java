@@ -180,51 +180,51 @@ public final class KirovBindCardInfo extends GeneratedMessageLite<KirovBindCardI
         throw new NullPointerException();
     }
 
-    public static KirovBindCardInfo parseFrom(ByteString data) {
+    public static KirovBindCardInfo parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovBindCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KirovBindCardInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static KirovBindCardInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovBindCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KirovBindCardInfo parseFrom(byte[] data) {
+    public static KirovBindCardInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovBindCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KirovBindCardInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static KirovBindCardInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovBindCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KirovBindCardInfo parseFrom(InputStream input) {
+    public static KirovBindCardInfo parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovBindCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KirovBindCardInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static KirovBindCardInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovBindCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KirovBindCardInfo parseDelimitedFrom(InputStream input) {
+    public static KirovBindCardInfo parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovBindCardInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KirovBindCardInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static KirovBindCardInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovBindCardInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KirovBindCardInfo parseFrom(CodedInputStream input) {
+    public static KirovBindCardInfo parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovBindCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KirovBindCardInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static KirovBindCardInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovBindCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KirovBindCardInfo parseFrom(ByteBuffer data) {
+    public static KirovBindCardInfo parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovBindCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KirovBindCardInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static KirovBindCardInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovBindCardInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

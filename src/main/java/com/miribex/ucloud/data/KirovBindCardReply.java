@@ -87,51 +87,51 @@ public final class KirovBindCardReply extends GeneratedMessageLite<KirovBindCard
         throw new NullPointerException();
     }
 
-    public static KirovBindCardReply parseFrom(ByteString data) {
+    public static KirovBindCardReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovBindCardReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KirovBindCardReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static KirovBindCardReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovBindCardReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KirovBindCardReply parseFrom(byte[] data) {
+    public static KirovBindCardReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovBindCardReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KirovBindCardReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static KirovBindCardReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovBindCardReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KirovBindCardReply parseFrom(InputStream input) {
+    public static KirovBindCardReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovBindCardReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KirovBindCardReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static KirovBindCardReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovBindCardReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KirovBindCardReply parseDelimitedFrom(InputStream input) {
+    public static KirovBindCardReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovBindCardReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KirovBindCardReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static KirovBindCardReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovBindCardReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KirovBindCardReply parseFrom(CodedInputStream input) {
+    public static KirovBindCardReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovBindCardReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KirovBindCardReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static KirovBindCardReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovBindCardReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KirovBindCardReply parseFrom(ByteBuffer data) {
+    public static KirovBindCardReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovBindCardReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KirovBindCardReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static KirovBindCardReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovBindCardReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

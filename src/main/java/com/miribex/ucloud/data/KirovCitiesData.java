@@ -185,7 +185,7 @@ public final class KirovCitiesData extends GeneratedMessageLite<KirovCitiesData,
         return DEFAULT_INSTANCE.createBuilder(kirovCitiesData);
     }
 
-    public static KirovCitiesData parseDelimitedFrom(InputStream inputStream) {
+    public static KirovCitiesData parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovCitiesData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -254,47 +254,47 @@ public final class KirovCitiesData extends GeneratedMessageLite<KirovCitiesData,
         GeneratedMessageLite.registerDefaultInstance(KirovCitiesData.class, kirovCitiesData);
     }
 
-    public static KirovCitiesData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static KirovCitiesData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovCitiesData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static KirovCitiesData parseFrom(ByteBuffer byteBuffer) {
+    public static KirovCitiesData parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovCitiesData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static KirovCitiesData parseFrom(InputStream inputStream) {
+    public static KirovCitiesData parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovCitiesData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static KirovCitiesData parseFrom(CodedInputStream input) {
+    public static KirovCitiesData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovCitiesData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KirovCitiesData parseFrom(byte[] bArr) {
+    public static KirovCitiesData parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovCitiesData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static KirovCitiesData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static KirovCitiesData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovCitiesData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static KirovCitiesData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static KirovCitiesData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovCitiesData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static KirovCitiesData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static KirovCitiesData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovCitiesData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KirovCitiesData parseFrom(ByteString byteString) {
+    public static KirovCitiesData parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovCitiesData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static KirovCitiesData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static KirovCitiesData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovCitiesData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static KirovCitiesData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static KirovCitiesData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovCitiesData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 

@@ -799,7 +799,7 @@ public final class KirovCompanyInfo extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultParser<KirovCompanyInfo>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<KirovCompanyInfo>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

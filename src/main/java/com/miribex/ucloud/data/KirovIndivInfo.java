@@ -465,7 +465,7 @@ public final class KirovIndivInfo extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultParser<KirovIndivInfo>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<KirovIndivInfo>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -246,51 +246,51 @@ public final class KirovOpenAccountRequest extends GeneratedMessageLite<KirovOpe
         this.verifyCode_ = getDefaultInstance().getVerifyCode();
     }
 
-    public static KirovOpenAccountRequest parseFrom(ByteBuffer byteBuffer) {
+    public static KirovOpenAccountRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovOpenAccountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static KirovOpenAccountRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static KirovOpenAccountRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovOpenAccountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static KirovOpenAccountRequest parseFrom(ByteString byteString) {
+    public static KirovOpenAccountRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovOpenAccountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static KirovOpenAccountRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static KirovOpenAccountRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovOpenAccountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static KirovOpenAccountRequest parseFrom(byte[] data) {
+    public static KirovOpenAccountRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovOpenAccountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KirovOpenAccountRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static KirovOpenAccountRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovOpenAccountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KirovOpenAccountRequest parseFrom(InputStream inputStream) {
+    public static KirovOpenAccountRequest parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovOpenAccountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static KirovOpenAccountRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static KirovOpenAccountRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovOpenAccountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static KirovOpenAccountRequest parseDelimitedFrom(InputStream inputStream) {
+    public static KirovOpenAccountRequest parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovOpenAccountRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static KirovOpenAccountRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static KirovOpenAccountRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovOpenAccountRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static KirovOpenAccountRequest parseFrom(CodedInputStream input) {
+    public static KirovOpenAccountRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovOpenAccountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KirovOpenAccountRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static KirovOpenAccountRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovOpenAccountRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

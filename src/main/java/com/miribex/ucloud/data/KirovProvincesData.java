@@ -39,11 +39,11 @@ public final class KirovProvincesData extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KirovProvincesData parseDelimitedFrom(InputStream inputStream) {
+    public static KirovProvincesData parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovProvincesData) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static KirovProvincesData parseFrom(ByteBuffer byteBuffer) {
+    public static KirovProvincesData parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovProvincesData) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -132,44 +132,44 @@ public final class KirovProvincesData extends
     }
 
     public static KirovProvincesData parseDelimitedFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovProvincesData) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static KirovProvincesData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static KirovProvincesData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovProvincesData) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static KirovProvincesData parseFrom(ByteString byteString) {
+    public static KirovProvincesData parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovProvincesData) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static KirovProvincesData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static KirovProvincesData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovProvincesData) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static KirovProvincesData parseFrom(byte[] bArr) {
+    public static KirovProvincesData parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovProvincesData) parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static KirovProvincesData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static KirovProvincesData parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovProvincesData) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static KirovProvincesData parseFrom(InputStream inputStream) {
+    public static KirovProvincesData parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovProvincesData) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static KirovProvincesData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static KirovProvincesData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovProvincesData) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static KirovProvincesData parseFrom(CodedInputStream codedInputStream) {
+    public static KirovProvincesData parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovProvincesData) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static KirovProvincesData parseFrom(CodedInputStream codedInputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovProvincesData) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -73,11 +73,11 @@ public final class KirovProvincesReply extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KirovProvincesReply parseDelimitedFrom(InputStream inputStream) {
+    public static KirovProvincesReply parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovProvincesReply) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static KirovProvincesReply parseFrom(ByteBuffer byteBuffer) {
+    public static KirovProvincesReply parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovProvincesReply) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -354,44 +354,44 @@ public final class KirovProvincesReply extends
     }
 
     public static KirovProvincesReply parseDelimitedFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovProvincesReply) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static KirovProvincesReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static KirovProvincesReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovProvincesReply) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static KirovProvincesReply parseFrom(ByteString byteString) {
+    public static KirovProvincesReply parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovProvincesReply) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static KirovProvincesReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static KirovProvincesReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovProvincesReply) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static KirovProvincesReply parseFrom(byte[] bArr) {
+    public static KirovProvincesReply parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovProvincesReply) parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static KirovProvincesReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static KirovProvincesReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovProvincesReply) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static KirovProvincesReply parseFrom(InputStream inputStream) {
+    public static KirovProvincesReply parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovProvincesReply) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static KirovProvincesReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static KirovProvincesReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovProvincesReply) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static KirovProvincesReply parseFrom(CodedInputStream codedInputStream) {
+    public static KirovProvincesReply parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovProvincesReply) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static KirovProvincesReply parseFrom(CodedInputStream codedInputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (KirovProvincesReply) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

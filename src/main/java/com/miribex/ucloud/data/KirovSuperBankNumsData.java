@@ -47,11 +47,11 @@ public final class KirovSuperBankNumsData extends GeneratedMessageLite<KirovSupe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KirovSuperBankNumsData parseDelimitedFrom(InputStream input) {
+    public static KirovSuperBankNumsData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KirovSuperBankNumsData parseFrom(ByteBuffer data) {
+    public static KirovSuperBankNumsData parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -178,43 +178,43 @@ public final class KirovSuperBankNumsData extends GeneratedMessageLite<KirovSupe
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static KirovSuperBankNumsData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static KirovSuperBankNumsData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KirovSuperBankNumsData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static KirovSuperBankNumsData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KirovSuperBankNumsData parseFrom(ByteString data) {
+    public static KirovSuperBankNumsData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KirovSuperBankNumsData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static KirovSuperBankNumsData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KirovSuperBankNumsData parseFrom(byte[] data) {
+    public static KirovSuperBankNumsData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KirovSuperBankNumsData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static KirovSuperBankNumsData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KirovSuperBankNumsData parseFrom(InputStream input) {
+    public static KirovSuperBankNumsData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KirovSuperBankNumsData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static KirovSuperBankNumsData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KirovSuperBankNumsData parseFrom(CodedInputStream input) {
+    public static KirovSuperBankNumsData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KirovSuperBankNumsData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static KirovSuperBankNumsData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

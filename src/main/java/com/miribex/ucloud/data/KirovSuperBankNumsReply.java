@@ -60,11 +60,11 @@ public final class KirovSuperBankNumsReply extends GeneratedMessageLite<KirovSup
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KirovSuperBankNumsReply parseDelimitedFrom(InputStream input) {
+    public static KirovSuperBankNumsReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KirovSuperBankNumsReply parseFrom(ByteBuffer data) {
+    public static KirovSuperBankNumsReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -183,15 +183,15 @@ public final class KirovSuperBankNumsReply extends GeneratedMessageLite<KirovSup
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static KirovSuperBankNumsReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static KirovSuperBankNumsReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KirovSuperBankNumsReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static KirovSuperBankNumsReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KirovSuperBankNumsReply parseFrom(ByteString data) {
+    public static KirovSuperBankNumsReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -199,31 +199,31 @@ public final class KirovSuperBankNumsReply extends GeneratedMessageLite<KirovSup
         this.data_ = builderForValue.build();
     }
 
-    public static KirovSuperBankNumsReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static KirovSuperBankNumsReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KirovSuperBankNumsReply parseFrom(byte[] data) {
+    public static KirovSuperBankNumsReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static KirovSuperBankNumsReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static KirovSuperBankNumsReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static KirovSuperBankNumsReply parseFrom(InputStream input) {
+    public static KirovSuperBankNumsReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KirovSuperBankNumsReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static KirovSuperBankNumsReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static KirovSuperBankNumsReply parseFrom(CodedInputStream input) {
+    public static KirovSuperBankNumsReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static KirovSuperBankNumsReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static KirovSuperBankNumsReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

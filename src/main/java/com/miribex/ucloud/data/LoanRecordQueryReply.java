@@ -93,51 +93,51 @@ public final class LoanRecordQueryReply extends GeneratedMessageLite<LoanRecordQ
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static LoanRecordQueryReply parseDelimitedFrom(InputStream input) {
+    public static LoanRecordQueryReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LoanRecordQueryReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LoanRecordQueryReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static LoanRecordQueryReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LoanRecordQueryReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LoanRecordQueryReply parseFrom(ByteBuffer data) {
+    public static LoanRecordQueryReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LoanRecordQueryReply) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LoanRecordQueryReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static LoanRecordQueryReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LoanRecordQueryReply) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LoanRecordQueryReply parseFrom(ByteString data) {
+    public static LoanRecordQueryReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LoanRecordQueryReply) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LoanRecordQueryReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static LoanRecordQueryReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LoanRecordQueryReply) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LoanRecordQueryReply parseFrom(CodedInputStream input) {
+    public static LoanRecordQueryReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LoanRecordQueryReply) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LoanRecordQueryReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static LoanRecordQueryReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LoanRecordQueryReply) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LoanRecordQueryReply parseFrom(InputStream input) {
+    public static LoanRecordQueryReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LoanRecordQueryReply) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LoanRecordQueryReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static LoanRecordQueryReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LoanRecordQueryReply) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LoanRecordQueryReply parseFrom(byte[] data) {
+    public static LoanRecordQueryReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LoanRecordQueryReply) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LoanRecordQueryReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static LoanRecordQueryReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LoanRecordQueryReply) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -202,7 +202,7 @@ public final class LoanRecordQueryReply extends GeneratedMessageLite<LoanRecordQ
                     synchronized (LoanRecordQueryReply.class) {
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
-                            tmpPARSER = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmpPARSER;
                         }
                     }

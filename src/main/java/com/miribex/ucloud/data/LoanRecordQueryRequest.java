@@ -63,51 +63,51 @@ public final class LoanRecordQueryRequest extends GeneratedMessageLite<LoanRecor
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static LoanRecordQueryRequest parseDelimitedFrom(InputStream input) {
+    public static LoanRecordQueryRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LoanRecordQueryRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LoanRecordQueryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static LoanRecordQueryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LoanRecordQueryRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LoanRecordQueryRequest parseFrom(ByteBuffer data) {
+    public static LoanRecordQueryRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LoanRecordQueryRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LoanRecordQueryRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static LoanRecordQueryRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LoanRecordQueryRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LoanRecordQueryRequest parseFrom(ByteString data) {
+    public static LoanRecordQueryRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LoanRecordQueryRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LoanRecordQueryRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static LoanRecordQueryRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LoanRecordQueryRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LoanRecordQueryRequest parseFrom(CodedInputStream input) {
+    public static LoanRecordQueryRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LoanRecordQueryRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LoanRecordQueryRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static LoanRecordQueryRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LoanRecordQueryRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LoanRecordQueryRequest parseFrom(InputStream input) {
+    public static LoanRecordQueryRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LoanRecordQueryRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LoanRecordQueryRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static LoanRecordQueryRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LoanRecordQueryRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LoanRecordQueryRequest parseFrom(byte[] data) {
+    public static LoanRecordQueryRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LoanRecordQueryRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LoanRecordQueryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static LoanRecordQueryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LoanRecordQueryRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -204,7 +204,7 @@ public final class LoanRecordQueryRequest extends GeneratedMessageLite<LoanRecor
                     synchronized (LoanRecordQueryRequest.class) {
                         tmpPARSER = PARSER;
                         if (tmpPARSER == null) {
-                            tmpPARSER = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = tmpPARSER;
                         }
                     }

@@ -71,51 +71,51 @@ public final class MYBusinessLicensePhoto extends GeneratedMessageLite<MYBusines
         this.antBankMaterialTicket_ = getDefaultInstance().getAntBankMaterialTicket();
     }
 
-    public static MYBusinessLicensePhoto parseFrom(ByteBuffer data) {
+    public static MYBusinessLicensePhoto parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MYBusinessLicensePhoto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MYBusinessLicensePhoto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MYBusinessLicensePhoto parseFrom(ByteString data) {
+    public static MYBusinessLicensePhoto parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MYBusinessLicensePhoto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MYBusinessLicensePhoto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MYBusinessLicensePhoto parseFrom(byte[] data) {
+    public static MYBusinessLicensePhoto parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MYBusinessLicensePhoto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MYBusinessLicensePhoto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MYBusinessLicensePhoto parseFrom(InputStream input) {
+    public static MYBusinessLicensePhoto parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MYBusinessLicensePhoto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MYBusinessLicensePhoto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MYBusinessLicensePhoto parseDelimitedFrom(InputStream input) {
+    public static MYBusinessLicensePhoto parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MYBusinessLicensePhoto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MYBusinessLicensePhoto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MYBusinessLicensePhoto parseFrom(CodedInputStream input) {
+    public static MYBusinessLicensePhoto parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MYBusinessLicensePhoto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MYBusinessLicensePhoto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -108,11 +108,11 @@ public final class MYCitiesRequest extends GeneratedMessageLite<MYCitiesRequest,
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MYCitiesRequest parseFrom(ByteBuffer byteBuffer) {
+    public static MYCitiesRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYCitiesRequest) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MYCitiesRequest parseDelimitedFrom(InputStream inputStream) {
+    public static MYCitiesRequest parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYCitiesRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -245,43 +245,43 @@ public final class MYCitiesRequest extends GeneratedMessageLite<MYCitiesRequest,
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MYCitiesRequest parseFrom(ByteString byteString) {
+    public static MYCitiesRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYCitiesRequest) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MYCitiesRequest parseFrom(ByteString byteString, ExtensionRegistryLite registry) {
+    public static MYCitiesRequest parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYCitiesRequest) parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
-    public static MYCitiesRequest parseFrom(byte[] bytes) {
+    public static MYCitiesRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYCitiesRequest) parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MYCitiesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static MYCitiesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYCitiesRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static MYCitiesRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    public static MYCitiesRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYCitiesRequest) parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static MYCitiesRequest parseFrom(InputStream inputStream) {
+    public static MYCitiesRequest parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYCitiesRequest) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MYCitiesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+    public static MYCitiesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYCitiesRequest) parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static MYCitiesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static MYCitiesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYCitiesRequest) parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static MYCitiesRequest parseFrom(CodedInputStream codedInput) {
+    public static MYCitiesRequest parseFrom(CodedInputStream codedInput) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYCitiesRequest) parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static MYCitiesRequest parseFrom(CodedInputStream codedInput, ExtensionRegistryLite registry) {
+    public static MYCitiesRequest parseFrom(CodedInputStream codedInput, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYCitiesRequest) parseFrom(DEFAULT_INSTANCE, codedInput, registry);
     }
 }

@@ -80,11 +80,11 @@ public final class MYContactIdPhotoHead extends GeneratedMessageLite<MYContactId
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MYContactIdPhotoHead parseFrom(ByteBuffer byteBuffer) {
+    public static MYContactIdPhotoHead parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYContactIdPhotoHead) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MYContactIdPhotoHead parseDelimitedFrom(InputStream inputStream) {
+    public static MYContactIdPhotoHead parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYContactIdPhotoHead) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -185,43 +185,43 @@ public final class MYContactIdPhotoHead extends GeneratedMessageLite<MYContactId
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MYContactIdPhotoHead parseFrom(ByteString byteString) {
+    public static MYContactIdPhotoHead parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYContactIdPhotoHead) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static MYContactIdPhotoHead parseFrom(ByteString byteString, ExtensionRegistryLite registry) {
+    public static MYContactIdPhotoHead parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYContactIdPhotoHead) parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
-    public static MYContactIdPhotoHead parseFrom(byte[] bytes) {
+    public static MYContactIdPhotoHead parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYContactIdPhotoHead) parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MYContactIdPhotoHead parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static MYContactIdPhotoHead parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYContactIdPhotoHead) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static MYContactIdPhotoHead parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    public static MYContactIdPhotoHead parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYContactIdPhotoHead) parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static MYContactIdPhotoHead parseFrom(InputStream inputStream) {
+    public static MYContactIdPhotoHead parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYContactIdPhotoHead) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MYContactIdPhotoHead parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+    public static MYContactIdPhotoHead parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYContactIdPhotoHead) parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static MYContactIdPhotoHead parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static MYContactIdPhotoHead parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYContactIdPhotoHead) parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static MYContactIdPhotoHead parseFrom(CodedInputStream codedInput) {
+    public static MYContactIdPhotoHead parseFrom(CodedInputStream codedInput) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYContactIdPhotoHead) parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static MYContactIdPhotoHead parseFrom(CodedInputStream codedInput, ExtensionRegistryLite registry) {
+    public static MYContactIdPhotoHead parseFrom(CodedInputStream codedInput, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYContactIdPhotoHead) parseFrom(DEFAULT_INSTANCE, codedInput, registry);
     }
 }

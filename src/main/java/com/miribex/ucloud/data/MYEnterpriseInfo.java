@@ -312,51 +312,51 @@ public final class MYEnterpriseInfo extends GeneratedMessageLite<MYEnterpriseInf
         this.businessLicensePhoto_ = null;
     }
 
-    public static MYEnterpriseInfo parseFrom(ByteBuffer data) {
+    public static MYEnterpriseInfo parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MYEnterpriseInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MYEnterpriseInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MYEnterpriseInfo parseFrom(ByteString data) {
+    public static MYEnterpriseInfo parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MYEnterpriseInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MYEnterpriseInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MYEnterpriseInfo parseFrom(byte[] data) {
+    public static MYEnterpriseInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MYEnterpriseInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MYEnterpriseInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MYEnterpriseInfo parseFrom(InputStream input) {
+    public static MYEnterpriseInfo parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MYEnterpriseInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MYEnterpriseInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MYEnterpriseInfo parseDelimitedFrom(InputStream input) {
+    public static MYEnterpriseInfo parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MYEnterpriseInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MYEnterpriseInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MYEnterpriseInfo parseFrom(CodedInputStream input) {
+    public static MYEnterpriseInfo parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MYEnterpriseInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MYEnterpriseInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

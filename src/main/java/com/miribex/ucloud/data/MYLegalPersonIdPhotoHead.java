@@ -75,51 +75,51 @@ public final class MYLegalPersonIdPhotoHead extends GeneratedMessageLite<MYLegal
         this.antBankMaterialTicket_ = getDefaultInstance().getAntBankMaterialTicket();
     }
 
-    public static MYLegalPersonIdPhotoHead parseFrom(ByteBuffer data) {
+    public static MYLegalPersonIdPhotoHead parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYLegalPersonIdPhotoHead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MYLegalPersonIdPhotoHead parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MYLegalPersonIdPhotoHead parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYLegalPersonIdPhotoHead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MYLegalPersonIdPhotoHead parseFrom(ByteString data) {
+    public static MYLegalPersonIdPhotoHead parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYLegalPersonIdPhotoHead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MYLegalPersonIdPhotoHead parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MYLegalPersonIdPhotoHead parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYLegalPersonIdPhotoHead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MYLegalPersonIdPhotoHead parseFrom(byte[] data) {
+    public static MYLegalPersonIdPhotoHead parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYLegalPersonIdPhotoHead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MYLegalPersonIdPhotoHead parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MYLegalPersonIdPhotoHead parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYLegalPersonIdPhotoHead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MYLegalPersonIdPhotoHead parseFrom(InputStream input) {
+    public static MYLegalPersonIdPhotoHead parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYLegalPersonIdPhotoHead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MYLegalPersonIdPhotoHead parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MYLegalPersonIdPhotoHead parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYLegalPersonIdPhotoHead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MYLegalPersonIdPhotoHead parseDelimitedFrom(InputStream input) {
+    public static MYLegalPersonIdPhotoHead parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYLegalPersonIdPhotoHead) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MYLegalPersonIdPhotoHead parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MYLegalPersonIdPhotoHead parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYLegalPersonIdPhotoHead) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MYLegalPersonIdPhotoHead parseFrom(CodedInputStream input) {
+    public static MYLegalPersonIdPhotoHead parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYLegalPersonIdPhotoHead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MYLegalPersonIdPhotoHead parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MYLegalPersonIdPhotoHead parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYLegalPersonIdPhotoHead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -75,51 +75,51 @@ public final class MYLegalPersonIdPhotoNational extends GeneratedMessageLite<MYL
         this.antBankMaterialTicket_ = getDefaultInstance().getAntBankMaterialTicket();
     }
 
-    public static MYLegalPersonIdPhotoNational parseFrom(ByteBuffer data) {
+    public static MYLegalPersonIdPhotoNational parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYLegalPersonIdPhotoNational) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MYLegalPersonIdPhotoNational parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MYLegalPersonIdPhotoNational parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYLegalPersonIdPhotoNational) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MYLegalPersonIdPhotoNational parseFrom(ByteString data) {
+    public static MYLegalPersonIdPhotoNational parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYLegalPersonIdPhotoNational) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MYLegalPersonIdPhotoNational parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MYLegalPersonIdPhotoNational parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYLegalPersonIdPhotoNational) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MYLegalPersonIdPhotoNational parseFrom(byte[] data) {
+    public static MYLegalPersonIdPhotoNational parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYLegalPersonIdPhotoNational) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MYLegalPersonIdPhotoNational parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MYLegalPersonIdPhotoNational parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYLegalPersonIdPhotoNational) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MYLegalPersonIdPhotoNational parseFrom(InputStream input) {
+    public static MYLegalPersonIdPhotoNational parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYLegalPersonIdPhotoNational) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MYLegalPersonIdPhotoNational parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MYLegalPersonIdPhotoNational parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYLegalPersonIdPhotoNational) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MYLegalPersonIdPhotoNational parseDelimitedFrom(InputStream input) {
+    public static MYLegalPersonIdPhotoNational parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYLegalPersonIdPhotoNational) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MYLegalPersonIdPhotoNational parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MYLegalPersonIdPhotoNational parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYLegalPersonIdPhotoNational) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MYLegalPersonIdPhotoNational parseFrom(CodedInputStream input) {
+    public static MYLegalPersonIdPhotoNational parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYLegalPersonIdPhotoNational) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MYLegalPersonIdPhotoNational parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MYLegalPersonIdPhotoNational parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYLegalPersonIdPhotoNational) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

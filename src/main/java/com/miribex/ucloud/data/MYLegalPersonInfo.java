@@ -1020,7 +1020,7 @@ public final class MYLegalPersonInfo extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<com.miribex.ucloud.data.MYLegalPersonInfo>(
+                  new DefaultInstanceBasedParser<com.miribex.ucloud.data.MYLegalPersonInfo>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -103,11 +103,11 @@ public final class MYMerchantPreRegisterReply extends GeneratedMessageLite<MYMer
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MYMerchantPreRegisterReply parseDelimitedFrom(InputStream input) {
+    public static MYMerchantPreRegisterReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MYMerchantPreRegisterReply parseFrom(ByteBuffer data) {
+    public static MYMerchantPreRegisterReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -193,43 +193,43 @@ public final class MYMerchantPreRegisterReply extends GeneratedMessageLite<MYMer
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MYMerchantPreRegisterReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MYMerchantPreRegisterReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MYMerchantPreRegisterReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MYMerchantPreRegisterReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MYMerchantPreRegisterReply parseFrom(ByteString data) {
+    public static MYMerchantPreRegisterReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MYMerchantPreRegisterReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MYMerchantPreRegisterReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MYMerchantPreRegisterReply parseFrom(byte[] data) {
+    public static MYMerchantPreRegisterReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MYMerchantPreRegisterReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MYMerchantPreRegisterReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MYMerchantPreRegisterReply parseFrom(InputStream input) {
+    public static MYMerchantPreRegisterReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MYMerchantPreRegisterReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MYMerchantPreRegisterReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MYMerchantPreRegisterReply parseFrom(CodedInputStream input) {
+    public static MYMerchantPreRegisterReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MYMerchantPreRegisterReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MYMerchantPreRegisterReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

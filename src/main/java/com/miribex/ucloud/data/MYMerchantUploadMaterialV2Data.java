@@ -103,11 +103,11 @@ public final class MYMerchantUploadMaterialV2Data extends GeneratedMessageLite<M
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MYMerchantUploadMaterialV2Data parseDelimitedFrom(InputStream input) {
+    public static MYMerchantUploadMaterialV2Data parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MYMerchantUploadMaterialV2Data parseFrom(ByteBuffer data) {
+    public static MYMerchantUploadMaterialV2Data parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -193,43 +193,43 @@ public final class MYMerchantUploadMaterialV2Data extends GeneratedMessageLite<M
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MYMerchantUploadMaterialV2Data parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MYMerchantUploadMaterialV2Data parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MYMerchantUploadMaterialV2Data parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MYMerchantUploadMaterialV2Data parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MYMerchantUploadMaterialV2Data parseFrom(ByteString data) {
+    public static MYMerchantUploadMaterialV2Data parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MYMerchantUploadMaterialV2Data parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MYMerchantUploadMaterialV2Data parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MYMerchantUploadMaterialV2Data parseFrom(byte[] data) {
+    public static MYMerchantUploadMaterialV2Data parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MYMerchantUploadMaterialV2Data parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MYMerchantUploadMaterialV2Data parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MYMerchantUploadMaterialV2Data parseFrom(InputStream input) {
+    public static MYMerchantUploadMaterialV2Data parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MYMerchantUploadMaterialV2Data parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MYMerchantUploadMaterialV2Data parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MYMerchantUploadMaterialV2Data parseFrom(CodedInputStream input) {
+    public static MYMerchantUploadMaterialV2Data parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MYMerchantUploadMaterialV2Data parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MYMerchantUploadMaterialV2Data parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

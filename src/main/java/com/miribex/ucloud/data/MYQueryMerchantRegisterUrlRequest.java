@@ -83,51 +83,51 @@ public final class MYQueryMerchantRegisterUrlRequest extends GeneratedMessageLit
         this.kirovAcctNo_ = getDefaultInstance().getKirovAcctNo();
     }
 
-    public static MYQueryMerchantRegisterUrlRequest parseFrom(ByteBuffer data) {
+    public static MYQueryMerchantRegisterUrlRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYQueryMerchantRegisterUrlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MYQueryMerchantRegisterUrlRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MYQueryMerchantRegisterUrlRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYQueryMerchantRegisterUrlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MYQueryMerchantRegisterUrlRequest parseFrom(ByteString data) {
+    public static MYQueryMerchantRegisterUrlRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYQueryMerchantRegisterUrlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MYQueryMerchantRegisterUrlRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MYQueryMerchantRegisterUrlRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYQueryMerchantRegisterUrlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MYQueryMerchantRegisterUrlRequest parseFrom(byte[] data) {
+    public static MYQueryMerchantRegisterUrlRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYQueryMerchantRegisterUrlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MYQueryMerchantRegisterUrlRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MYQueryMerchantRegisterUrlRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYQueryMerchantRegisterUrlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MYQueryMerchantRegisterUrlRequest parseFrom(InputStream input) {
+    public static MYQueryMerchantRegisterUrlRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYQueryMerchantRegisterUrlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MYQueryMerchantRegisterUrlRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MYQueryMerchantRegisterUrlRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYQueryMerchantRegisterUrlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MYQueryMerchantRegisterUrlRequest parseDelimitedFrom(InputStream input) {
+    public static MYQueryMerchantRegisterUrlRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYQueryMerchantRegisterUrlRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MYQueryMerchantRegisterUrlRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MYQueryMerchantRegisterUrlRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYQueryMerchantRegisterUrlRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MYQueryMerchantRegisterUrlRequest parseFrom(CodedInputStream input) {
+    public static MYQueryMerchantRegisterUrlRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYQueryMerchantRegisterUrlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MYQueryMerchantRegisterUrlRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MYQueryMerchantRegisterUrlRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYQueryMerchantRegisterUrlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -136,51 +136,51 @@ public final class MYSettleInfo extends GeneratedMessageLite<MYSettleInfo, MYSet
         this.aliPayInfo_ = null;
     }
 
-    public static MYSettleInfo parseFrom(ByteBuffer data) {
+    public static MYSettleInfo parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYSettleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MYSettleInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MYSettleInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYSettleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MYSettleInfo parseFrom(ByteString data) {
+    public static MYSettleInfo parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYSettleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MYSettleInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MYSettleInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYSettleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MYSettleInfo parseFrom(byte[] data) {
+    public static MYSettleInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYSettleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MYSettleInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MYSettleInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYSettleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MYSettleInfo parseFrom(InputStream input) {
+    public static MYSettleInfo parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYSettleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MYSettleInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MYSettleInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYSettleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MYSettleInfo parseDelimitedFrom(InputStream input) {
+    public static MYSettleInfo parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYSettleInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MYSettleInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MYSettleInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYSettleInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MYSettleInfo parseFrom(CodedInputStream input) {
+    public static MYSettleInfo parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYSettleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MYSettleInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MYSettleInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MYSettleInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

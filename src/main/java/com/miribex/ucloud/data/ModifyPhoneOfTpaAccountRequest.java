@@ -556,7 +556,7 @@ public final class ModifyPhoneOfTpaAccountRequest extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<ModifyPhoneOfTpaAccountRequest>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<ModifyPhoneOfTpaAccountRequest>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

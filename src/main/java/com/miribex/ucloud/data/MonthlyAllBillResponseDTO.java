@@ -689,7 +689,7 @@ public final class MonthlyAllBillResponseDTO extends
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new DefaultInstanceParser<MonthlyAllBillResponseDTO>(DEFAULT_INSTANCE);
+                                    new DefaultInstanceBasedParser<MonthlyAllBillResponseDTO>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -405,7 +405,7 @@ public final class MonthlyBillResponseDTO extends
                             PARSER =
                                     parser =
                                             new GeneratedMessageLite
-                                                    .DefaultParser<>(DEFAULT_INSTANCE);
+                                                    .DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

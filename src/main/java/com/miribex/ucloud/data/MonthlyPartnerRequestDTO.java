@@ -348,7 +348,7 @@ public final class MonthlyPartnerRequestDTO extends
                             PARSER =
                                     parser =
                                             new GeneratedMessageLite
-                                                    .DefaultParser<>(DEFAULT_INSTANCE);
+                                                    .DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

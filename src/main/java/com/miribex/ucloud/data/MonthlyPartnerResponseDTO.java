@@ -176,7 +176,7 @@ public final class MonthlyPartnerResponseDTO extends
 
     private void ensureIncomeListIsMutable() {
         Internal.ProtobufList<BillDetailDTO> tmp = incomeList_;
-        if (!tmp.isMutable()) {
+        if (!tmp.isModifiable()) {
             incomeList_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -310,7 +310,7 @@ public final class MonthlyPartnerResponseDTO extends
 
     private void ensureSpendListIsMutable() {
         Internal.ProtobufList<BillDetailDTO> tmp = spendList_;
-        if (!tmp.isMutable()) {
+        if (!tmp.isModifiable()) {
             spendList_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -444,7 +444,7 @@ public final class MonthlyPartnerResponseDTO extends
 
     private void ensureSubsidyListIsMutable() {
         Internal.ProtobufList<BillDetailDTO> tmp = subsidyList_;
-        if (!tmp.isMutable()) {
+        if (!tmp.isModifiable()) {
             subsidyList_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }

@@ -134,51 +134,51 @@ public final class MultiAccountAuthorityParam extends GeneratedMessageLite<Multi
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static MultiAccountAuthorityParam parseDelimitedFrom(InputStream input) {
+    public static MultiAccountAuthorityParam parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiAccountAuthorityParam) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MultiAccountAuthorityParam parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MultiAccountAuthorityParam parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiAccountAuthorityParam) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MultiAccountAuthorityParam parseFrom(ByteBuffer data) {
+    public static MultiAccountAuthorityParam parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiAccountAuthorityParam) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MultiAccountAuthorityParam parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MultiAccountAuthorityParam parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiAccountAuthorityParam) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MultiAccountAuthorityParam parseFrom(ByteString data) {
+    public static MultiAccountAuthorityParam parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiAccountAuthorityParam) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MultiAccountAuthorityParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MultiAccountAuthorityParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiAccountAuthorityParam) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MultiAccountAuthorityParam parseFrom(byte[] data) {
+    public static MultiAccountAuthorityParam parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiAccountAuthorityParam) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MultiAccountAuthorityParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MultiAccountAuthorityParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiAccountAuthorityParam) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MultiAccountAuthorityParam parseFrom(InputStream input) {
+    public static MultiAccountAuthorityParam parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiAccountAuthorityParam) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MultiAccountAuthorityParam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MultiAccountAuthorityParam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiAccountAuthorityParam) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MultiAccountAuthorityParam parseFrom(CodedInputStream input) {
+    public static MultiAccountAuthorityParam parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiAccountAuthorityParam) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MultiAccountAuthorityParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MultiAccountAuthorityParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiAccountAuthorityParam) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

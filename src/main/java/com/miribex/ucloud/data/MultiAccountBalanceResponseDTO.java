@@ -204,51 +204,51 @@ public final class MultiAccountBalanceResponseDTO extends GeneratedMessageLite<M
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MultiAccountBalanceResponseDTO parseDelimitedFrom(InputStream input) {
+    public static MultiAccountBalanceResponseDTO parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiAccountBalanceResponseDTO) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MultiAccountBalanceResponseDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MultiAccountBalanceResponseDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiAccountBalanceResponseDTO) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MultiAccountBalanceResponseDTO parseFrom(ByteBuffer data) {
+    public static MultiAccountBalanceResponseDTO parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiAccountBalanceResponseDTO) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MultiAccountBalanceResponseDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MultiAccountBalanceResponseDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiAccountBalanceResponseDTO) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MultiAccountBalanceResponseDTO parseFrom(ByteString data) {
+    public static MultiAccountBalanceResponseDTO parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiAccountBalanceResponseDTO) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MultiAccountBalanceResponseDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MultiAccountBalanceResponseDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiAccountBalanceResponseDTO) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MultiAccountBalanceResponseDTO parseFrom(byte[] data) {
+    public static MultiAccountBalanceResponseDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiAccountBalanceResponseDTO) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MultiAccountBalanceResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MultiAccountBalanceResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiAccountBalanceResponseDTO) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MultiAccountBalanceResponseDTO parseFrom(InputStream input) {
+    public static MultiAccountBalanceResponseDTO parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiAccountBalanceResponseDTO) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MultiAccountBalanceResponseDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MultiAccountBalanceResponseDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiAccountBalanceResponseDTO) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MultiAccountBalanceResponseDTO parseFrom(CodedInputStream input) {
+    public static MultiAccountBalanceResponseDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiAccountBalanceResponseDTO) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MultiAccountBalanceResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MultiAccountBalanceResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiAccountBalanceResponseDTO) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

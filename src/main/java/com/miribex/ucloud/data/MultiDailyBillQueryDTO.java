@@ -180,51 +180,51 @@ public final class MultiDailyBillQueryDTO extends GeneratedMessageLite<MultiDail
         this.endDay_ = getDefaultInstance().getEndDay();
     }
 
-    public static MultiDailyBillQueryDTO parseFrom(ByteBuffer data) {
+    public static MultiDailyBillQueryDTO parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiDailyBillQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MultiDailyBillQueryDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MultiDailyBillQueryDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiDailyBillQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MultiDailyBillQueryDTO parseFrom(ByteString data) {
+    public static MultiDailyBillQueryDTO parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiDailyBillQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MultiDailyBillQueryDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MultiDailyBillQueryDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiDailyBillQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MultiDailyBillQueryDTO parseFrom(byte[] data) {
+    public static MultiDailyBillQueryDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiDailyBillQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MultiDailyBillQueryDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MultiDailyBillQueryDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiDailyBillQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MultiDailyBillQueryDTO parseFrom(InputStream input) {
+    public static MultiDailyBillQueryDTO parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiDailyBillQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MultiDailyBillQueryDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MultiDailyBillQueryDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiDailyBillQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MultiDailyBillQueryDTO parseDelimitedFrom(InputStream input) {
+    public static MultiDailyBillQueryDTO parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiDailyBillQueryDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MultiDailyBillQueryDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MultiDailyBillQueryDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiDailyBillQueryDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MultiDailyBillQueryDTO parseFrom(CodedInputStream input) {
+    public static MultiDailyBillQueryDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiDailyBillQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MultiDailyBillQueryDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MultiDailyBillQueryDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MultiDailyBillQueryDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

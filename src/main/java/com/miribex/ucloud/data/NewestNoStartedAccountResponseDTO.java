@@ -235,51 +235,51 @@ public final class NewestNoStartedAccountResponseDTO extends GeneratedMessageLit
         this.ret_ = null;
     }
 
-    public static NewestNoStartedAccountResponseDTO parseFrom(ByteBuffer data) {
+    public static NewestNoStartedAccountResponseDTO parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NewestNoStartedAccountResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NewestNoStartedAccountResponseDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static NewestNoStartedAccountResponseDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NewestNoStartedAccountResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NewestNoStartedAccountResponseDTO parseFrom(ByteString data) {
+    public static NewestNoStartedAccountResponseDTO parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NewestNoStartedAccountResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NewestNoStartedAccountResponseDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static NewestNoStartedAccountResponseDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NewestNoStartedAccountResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NewestNoStartedAccountResponseDTO parseFrom(byte[] data) {
+    public static NewestNoStartedAccountResponseDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NewestNoStartedAccountResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NewestNoStartedAccountResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static NewestNoStartedAccountResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NewestNoStartedAccountResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NewestNoStartedAccountResponseDTO parseFrom(InputStream input) {
+    public static NewestNoStartedAccountResponseDTO parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NewestNoStartedAccountResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NewestNoStartedAccountResponseDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NewestNoStartedAccountResponseDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NewestNoStartedAccountResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NewestNoStartedAccountResponseDTO parseDelimitedFrom(InputStream input) {
+    public static NewestNoStartedAccountResponseDTO parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NewestNoStartedAccountResponseDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NewestNoStartedAccountResponseDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NewestNoStartedAccountResponseDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NewestNoStartedAccountResponseDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NewestNoStartedAccountResponseDTO parseFrom(CodedInputStream input) {
+    public static NewestNoStartedAccountResponseDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NewestNoStartedAccountResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NewestNoStartedAccountResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NewestNoStartedAccountResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (NewestNoStartedAccountResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -28,57 +28,57 @@ public final class NotifyParam extends GeneratedMessageLite<NotifyParam, NotifyP
 		return (Builder) DEFAULT_INSTANCE.createBuilder(message);
 	}
 
-	public static NotifyParam parseDelimitedFrom(InputStream input) {
+	public static NotifyParam parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
 		return parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static NotifyParam parseDelimitedFrom(InputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static NotifyParam parseFrom(ByteBuffer data) {
+	public static NotifyParam parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
 		return parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static NotifyParam parseFrom(ByteBuffer data,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static NotifyParam parseFrom(ByteString data) {
+	public static NotifyParam parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
 		return parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static NotifyParam parseFrom(ByteString data,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
-	public static NotifyParam parseFrom(CodedInputStream input) {
+	public static NotifyParam parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
 		return parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static NotifyParam parseFrom(CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static NotifyParam parseFrom(InputStream input) {
+	public static NotifyParam parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
 		return parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static NotifyParam parseFrom(InputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
-	public static NotifyParam parseFrom(byte[] data) {
+	public static NotifyParam parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
 		return parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static NotifyParam parseFrom(byte[] data,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
 		return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
@@ -144,7 +144,7 @@ public final class NotifyParam extends GeneratedMessageLite<NotifyParam, NotifyP
 					parser = PARSER;
 					if (parser == null) {
 						parser =
-								new DefaultInstanceParser<NotifyParam>(
+								new DefaultInstanceBasedParser<NotifyParam>(
 										DEFAULT_INSTANCE);
 						PARSER = parser;
 					}

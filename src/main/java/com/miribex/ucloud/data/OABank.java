@@ -39,51 +39,51 @@ public final class OABank extends GeneratedMessageLite<OABank, OABank.Builder>
         return (Builder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static OABank parseDelimitedFrom(InputStream input) {
+    public static OABank parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OABank parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OABank parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OABank parseFrom(ByteBuffer data) {
+    public static OABank parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OABank parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static OABank parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OABank parseFrom(ByteString data) {
+    public static OABank parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OABank parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static OABank parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OABank parseFrom(CodedInputStream input) {
+    public static OABank parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OABank parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OABank parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OABank parseFrom(InputStream input) {
+    public static OABank parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OABank parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OABank parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OABank parseFrom(byte[] data) {
+    public static OABank parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OABank parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static OABank parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -227,7 +227,7 @@ public final class OABank extends GeneratedMessageLite<OABank, OABank.Builder>
                     synchronized (OABank.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser<OABank>(
+                            parser = new DefaultInstanceBasedParser<OABank>(
 				    DEFAULT_INSTANCE);
                             PARSER = parser;
                         }

@@ -173,62 +173,62 @@ public final class OABankListResponseReply extends GeneratedMessageLite<OABankLi
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static OABankListResponseReply parseFrom(ByteString data) {
+    public static OABankListResponseReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
 
-    public static OABankListResponseReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static OABankListResponseReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
 
-    public static OABankListResponseReply parseFrom(byte[] data) {
+    public static OABankListResponseReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
 
-    public static OABankListResponseReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static OABankListResponseReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
 
-    public static OABankListResponseReply parseFrom(InputStream input) {
+    public static OABankListResponseReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
 
-    public static OABankListResponseReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OABankListResponseReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 
-    public static OABankListResponseReply parseDelimitedFrom(InputStream input) {
+    public static OABankListResponseReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
 
-    public static OABankListResponseReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OABankListResponseReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 
-    public static OABankListResponseReply parseFrom(CodedInputStream input) {
+    public static OABankListResponseReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
 
-    public static OABankListResponseReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OABankListResponseReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 
-    public static OABankListResponseReply parseFrom(ByteBuffer data) {
+    public static OABankListResponseReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
 
-    public static OABankListResponseReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static OABankListResponseReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -64,62 +64,62 @@ public final class OauthParam extends GeneratedMessageLite<OauthParam, OauthPara
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static OauthParam parseFrom(ByteString data) {
+    public static OauthParam parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
 
-    public static OauthParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static OauthParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
 
-    public static OauthParam parseFrom(byte[] data) {
+    public static OauthParam parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
 
-    public static OauthParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static OauthParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
 
-    public static OauthParam parseFrom(InputStream input) {
+    public static OauthParam parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
 
-    public static OauthParam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OauthParam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 
-    public static OauthParam parseDelimitedFrom(InputStream input) {
+    public static OauthParam parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
 
-    public static OauthParam parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OauthParam parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 
-    public static OauthParam parseFrom(CodedInputStream input) {
+    public static OauthParam parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
 
-    public static OauthParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OauthParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
 
-    public static OauthParam parseFrom(ByteBuffer data) {
+    public static OauthParam parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
 
-    public static OauthParam parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static OauthParam parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

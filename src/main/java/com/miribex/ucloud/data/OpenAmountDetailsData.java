@@ -128,51 +128,51 @@ public final class OpenAmountDetailsData extends GeneratedMessageLite<OpenAmount
         this.out_ = 0.0;
     }
 
-    public static OpenAmountDetailsData parseFrom(ByteBuffer data) {
+    public static OpenAmountDetailsData parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpenAmountDetailsData) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OpenAmountDetailsData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static OpenAmountDetailsData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpenAmountDetailsData) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OpenAmountDetailsData parseFrom(ByteString data) {
+    public static OpenAmountDetailsData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpenAmountDetailsData) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OpenAmountDetailsData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static OpenAmountDetailsData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpenAmountDetailsData) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OpenAmountDetailsData parseFrom(byte[] data) {
+    public static OpenAmountDetailsData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpenAmountDetailsData) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OpenAmountDetailsData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static OpenAmountDetailsData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpenAmountDetailsData) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OpenAmountDetailsData parseFrom(InputStream input) {
+    public static OpenAmountDetailsData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpenAmountDetailsData) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OpenAmountDetailsData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OpenAmountDetailsData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpenAmountDetailsData) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OpenAmountDetailsData parseDelimitedFrom(InputStream input) {
+    public static OpenAmountDetailsData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpenAmountDetailsData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OpenAmountDetailsData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OpenAmountDetailsData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpenAmountDetailsData) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OpenAmountDetailsData parseFrom(CodedInputStream codedInput) {
+    public static OpenAmountDetailsData parseFrom(CodedInputStream codedInput) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpenAmountDetailsData) parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static OpenAmountDetailsData parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+    public static OpenAmountDetailsData parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (OpenAmountDetailsData) parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 

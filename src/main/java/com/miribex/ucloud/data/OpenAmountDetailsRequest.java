@@ -216,51 +216,51 @@ public final class OpenAmountDetailsRequest extends GeneratedMessageLite<OpenAmo
         this.payType_ = 0;
     }
 
-    public static OpenAmountDetailsRequest parseFrom(ByteBuffer data) {
+    public static OpenAmountDetailsRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OpenAmountDetailsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static OpenAmountDetailsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OpenAmountDetailsRequest parseFrom(ByteString data) {
+    public static OpenAmountDetailsRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OpenAmountDetailsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static OpenAmountDetailsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OpenAmountDetailsRequest parseFrom(byte[] data) {
+    public static OpenAmountDetailsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OpenAmountDetailsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static OpenAmountDetailsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OpenAmountDetailsRequest parseFrom(InputStream input) {
+    public static OpenAmountDetailsRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OpenAmountDetailsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OpenAmountDetailsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OpenAmountDetailsRequest parseFrom(CodedInputStream input) {
+    public static OpenAmountDetailsRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OpenAmountDetailsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OpenAmountDetailsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OpenAmountDetailsRequest parseDelimitedFrom(InputStream input) {
+    public static OpenAmountDetailsRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OpenAmountDetailsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OpenAmountDetailsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

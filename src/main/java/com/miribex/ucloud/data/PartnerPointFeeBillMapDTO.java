@@ -121,7 +121,7 @@ public final class PartnerPointFeeBillMapDTO extends GeneratedMessageLite<Partne
     }
 
     private void ensureListCustomerCodeRelatedIsMutable() {
-        if (!this.listCustomerCodeRelated_.i()) {
+        if (!this.listCustomerCodeRelated_.isModifiable()) {
             this.listCustomerCodeRelated_ = GeneratedMessageLite.mutableCopy(this.listCustomerCodeRelated_);
         }
     }

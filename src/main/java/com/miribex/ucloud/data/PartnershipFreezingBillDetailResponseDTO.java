@@ -10,7 +10,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PartnershipFreezingBillDetailResponseDTO extends GeneratedMessageLite<PartnershipFreezingBillDetailResponseDTO, Builder> implements PartnershipFreezingBillDetailResponseDTOOrBuilder {
+public final class PartnershipFreezingBillDetailResponseDTO extends GeneratedMessageLite<PartnershipFreezingBillDetailResponseDTO, PartnershipFreezingBillDetailResponseDTO.Builder> implements PartnershipFreezingBillDetailResponseDTOOrBuilder {
     public static final int COMPANY_ID_FIELD_NUMBER = 9;
     public static final int COMPANY_NAME_FIELD_NUMBER = 10;
     public static final int CUSTOMERCODERELATED_FIELD_NUMBER = 6;
@@ -320,51 +320,51 @@ public final class PartnershipFreezingBillDetailResponseDTO extends GeneratedMes
         this.nodeFeeBillId_ = 0L;
     }
 
-    public static PartnershipFreezingBillDetailResponseDTO parseFrom(ByteBuffer data) {
+    public static PartnershipFreezingBillDetailResponseDTO parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PartnershipFreezingBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PartnershipFreezingBillDetailResponseDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PartnershipFreezingBillDetailResponseDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PartnershipFreezingBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PartnershipFreezingBillDetailResponseDTO parseFrom(ByteString data) {
+    public static PartnershipFreezingBillDetailResponseDTO parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PartnershipFreezingBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PartnershipFreezingBillDetailResponseDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PartnershipFreezingBillDetailResponseDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PartnershipFreezingBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PartnershipFreezingBillDetailResponseDTO parseFrom(byte[] data) {
+    public static PartnershipFreezingBillDetailResponseDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PartnershipFreezingBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PartnershipFreezingBillDetailResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PartnershipFreezingBillDetailResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PartnershipFreezingBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PartnershipFreezingBillDetailResponseDTO parseFrom(InputStream input) {
+    public static PartnershipFreezingBillDetailResponseDTO parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PartnershipFreezingBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PartnershipFreezingBillDetailResponseDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PartnershipFreezingBillDetailResponseDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PartnershipFreezingBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PartnershipFreezingBillDetailResponseDTO parseDelimitedFrom(InputStream input) {
+    public static PartnershipFreezingBillDetailResponseDTO parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PartnershipFreezingBillDetailResponseDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PartnershipFreezingBillDetailResponseDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PartnershipFreezingBillDetailResponseDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PartnershipFreezingBillDetailResponseDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PartnershipFreezingBillDetailResponseDTO parseFrom(CodedInputStream input) {
+    public static PartnershipFreezingBillDetailResponseDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PartnershipFreezingBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PartnershipFreezingBillDetailResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PartnershipFreezingBillDetailResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PartnershipFreezingBillDetailResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -70,11 +70,11 @@ public final class PasswordParamDTO
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PasswordParamDTO parseDelimitedFrom(InputStream input) {
+    public static PasswordParamDTO parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PasswordParamDTO parseFrom(ByteBuffer data) {
+    public static PasswordParamDTO parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -283,43 +283,43 @@ public final class PasswordParamDTO
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PasswordParamDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PasswordParamDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PasswordParamDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PasswordParamDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PasswordParamDTO parseFrom(ByteString data) {
+    public static PasswordParamDTO parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PasswordParamDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PasswordParamDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PasswordParamDTO parseFrom(byte[] data) {
+    public static PasswordParamDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PasswordParamDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PasswordParamDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PasswordParamDTO parseFrom(InputStream input) {
+    public static PasswordParamDTO parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PasswordParamDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PasswordParamDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PasswordParamDTO parseFrom(CodedInputStream inputSource) {
+    public static PasswordParamDTO parseFrom(CodedInputStream inputSource) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputSource);
     }
 
-    public static PasswordParamDTO parseFrom(CodedInputStream inputSource, ExtensionRegistryLite extensionRegistry) {
+    public static PasswordParamDTO parseFrom(CodedInputStream inputSource, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputSource, extensionRegistry);
     }
 

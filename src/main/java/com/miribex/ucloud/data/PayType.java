@@ -92,11 +92,11 @@ public final class PayType extends GeneratedMessageLite<PayType, PayType.Builder
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PayType parseDelimitedFrom(InputStream input) {
+    public static PayType parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PayType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PayType parseFrom(ByteBuffer data) {
+    public static PayType parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PayType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -172,43 +172,43 @@ public final class PayType extends GeneratedMessageLite<PayType, PayType.Builder
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PayType parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PayType parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PayType) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PayType parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PayType parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PayType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PayType parseFrom(ByteString data) {
+    public static PayType parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PayType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PayType parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PayType parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PayType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PayType parseFrom(byte[] data) {
+    public static PayType parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PayType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PayType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PayType parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PayType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PayType parseFrom(InputStream input) {
+    public static PayType parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PayType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PayType parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PayType parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PayType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PayType parseFrom(CodedInputStream inputSource) {
+    public static PayType parseFrom(CodedInputStream inputSource) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PayType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputSource);
     }
 
-    public static PayType parseFrom(CodedInputStream inputSource, ExtensionRegistryLite extensionRegistry) {
+    public static PayType parseFrom(CodedInputStream inputSource, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PayType) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputSource, extensionRegistry);
     }
 }

@@ -173,51 +173,51 @@ public final class PayTypeReply extends GeneratedMessageLite<PayTypeReply, PayTy
         this.payTypes_.remove(index);
     }
 
-    public static PayTypeReply parseFrom(ByteBuffer data) {
+    public static PayTypeReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PayTypeReply) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PayTypeReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PayTypeReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PayTypeReply) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PayTypeReply parseFrom(ByteString data) {
+    public static PayTypeReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PayTypeReply) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PayTypeReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PayTypeReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PayTypeReply) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PayTypeReply parseFrom(byte[] data) {
+    public static PayTypeReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PayTypeReply) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PayTypeReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PayTypeReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PayTypeReply) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PayTypeReply parseFrom(InputStream input) {
+    public static PayTypeReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PayTypeReply) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PayTypeReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PayTypeReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PayTypeReply) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PayTypeReply parseFrom(CodedInputStream input) {
+    public static PayTypeReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PayTypeReply) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PayTypeReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PayTypeReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PayTypeReply) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PayTypeReply parseDelimitedFrom(InputStream input) {
+    public static PayTypeReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PayTypeReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PayTypeReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PayTypeReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PayTypeReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

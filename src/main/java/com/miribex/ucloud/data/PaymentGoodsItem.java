@@ -275,51 +275,51 @@ public final class PaymentGoodsItem extends GeneratedMessageLite<PaymentGoodsIte
         this.orderPaymentTime_ = getDefaultInstance().getOrderPaymentTime();
     }
 
-    public static PaymentGoodsItem parseFrom(ByteBuffer data) {
+    public static PaymentGoodsItem parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentGoodsItem) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentGoodsItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentGoodsItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentGoodsItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentGoodsItem parseFrom(ByteString data) {
+    public static PaymentGoodsItem parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentGoodsItem) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentGoodsItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentGoodsItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentGoodsItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentGoodsItem parseFrom(byte[] data) {
+    public static PaymentGoodsItem parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentGoodsItem) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PaymentGoodsItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentGoodsItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentGoodsItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PaymentGoodsItem parseFrom(InputStream input) {
+    public static PaymentGoodsItem parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentGoodsItem) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentGoodsItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentGoodsItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentGoodsItem) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentGoodsItem parseFrom(CodedInputStream input) {
+    public static PaymentGoodsItem parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentGoodsItem) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentGoodsItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentGoodsItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentGoodsItem) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PaymentGoodsItem parseDelimitedFrom(InputStream input) {
+    public static PaymentGoodsItem parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentGoodsItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PaymentGoodsItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PaymentGoodsItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PaymentGoodsItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -421,51 +421,51 @@ public final class PointFeeDetailDTO extends GeneratedMessageLite<PointFeeDetail
         this.money_ = getDefaultInstance().getMoney();
     }
 
-    public static PointFeeDetailDTO parseFrom(ByteBuffer data) {
+    public static PointFeeDetailDTO parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PointFeeDetailDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PointFeeDetailDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PointFeeDetailDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PointFeeDetailDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PointFeeDetailDTO parseFrom(ByteString data) {
+    public static PointFeeDetailDTO parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PointFeeDetailDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PointFeeDetailDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PointFeeDetailDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PointFeeDetailDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PointFeeDetailDTO parseFrom(byte[] data) {
+    public static PointFeeDetailDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PointFeeDetailDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PointFeeDetailDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PointFeeDetailDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PointFeeDetailDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PointFeeDetailDTO parseFrom(InputStream input) {
+    public static PointFeeDetailDTO parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PointFeeDetailDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PointFeeDetailDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PointFeeDetailDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PointFeeDetailDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PointFeeDetailDTO parseDelimitedFrom(InputStream input) {
+    public static PointFeeDetailDTO parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PointFeeDetailDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PointFeeDetailDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PointFeeDetailDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PointFeeDetailDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PointFeeDetailDTO parseFrom(CodedInputStream input) {
+    public static PointFeeDetailDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PointFeeDetailDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PointFeeDetailDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PointFeeDetailDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PointFeeDetailDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

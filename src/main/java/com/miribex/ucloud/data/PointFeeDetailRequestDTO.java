@@ -59,11 +59,11 @@ public final class PointFeeDetailRequestDTO extends GeneratedMessageLite<PointFe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PointFeeDetailRequestDTO parseDelimitedFrom(InputStream input) {
+    public static PointFeeDetailRequestDTO parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PointFeeDetailRequestDTO parseFrom(ByteBuffer data) {
+    public static PointFeeDetailRequestDTO parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -312,43 +312,43 @@ public final class PointFeeDetailRequestDTO extends GeneratedMessageLite<PointFe
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static PointFeeDetailRequestDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PointFeeDetailRequestDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PointFeeDetailRequestDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static PointFeeDetailRequestDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PointFeeDetailRequestDTO parseFrom(ByteString data) {
+    public static PointFeeDetailRequestDTO parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PointFeeDetailRequestDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static PointFeeDetailRequestDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PointFeeDetailRequestDTO parseFrom(byte[] data) {
+    public static PointFeeDetailRequestDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PointFeeDetailRequestDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static PointFeeDetailRequestDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PointFeeDetailRequestDTO parseFrom(InputStream input) {
+    public static PointFeeDetailRequestDTO parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PointFeeDetailRequestDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PointFeeDetailRequestDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PointFeeDetailRequestDTO parseFrom(CodedInputStream input) {
+    public static PointFeeDetailRequestDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PointFeeDetailRequestDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PointFeeDetailRequestDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

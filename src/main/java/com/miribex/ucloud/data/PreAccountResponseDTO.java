@@ -74,11 +74,11 @@ public final class PreAccountResponseDTO extends GeneratedMessageLite<PreAccount
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PreAccountResponseDTO parseDelimitedFrom(InputStream inputStream) {
+    public static PreAccountResponseDTO parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreAccountResponseDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PreAccountResponseDTO parseFrom(ByteBuffer byteBuffer) {
+    public static PreAccountResponseDTO parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreAccountResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -172,15 +172,15 @@ public final class PreAccountResponseDTO extends GeneratedMessageLite<PreAccount
         return (Builder) DEFAULT_INSTANCE.createBuilder(preAccountResponseDTO);
     }
 
-    public static PreAccountResponseDTO parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PreAccountResponseDTO parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreAccountResponseDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PreAccountResponseDTO parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PreAccountResponseDTO parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreAccountResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PreAccountResponseDTO parseFrom(ByteString byteString) {
+    public static PreAccountResponseDTO parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreAccountResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -303,15 +303,15 @@ public final class PreAccountResponseDTO extends GeneratedMessageLite<PreAccount
         this.items_.set(index, builder.build());
     }
 
-    public static PreAccountResponseDTO parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static PreAccountResponseDTO parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreAccountResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PreAccountResponseDTO parseFrom(byte[] bytes) {
+    public static PreAccountResponseDTO parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreAccountResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PreAccountResponseDTO parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PreAccountResponseDTO parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreAccountResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -320,11 +320,11 @@ public final class PreAccountResponseDTO extends GeneratedMessageLite<PreAccount
         this.items_.add(builder.build());
     }
 
-    public static PreAccountResponseDTO parseFrom(InputStream inputStream) {
+    public static PreAccountResponseDTO parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreAccountResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PreAccountResponseDTO parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PreAccountResponseDTO parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreAccountResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -333,11 +333,11 @@ public final class PreAccountResponseDTO extends GeneratedMessageLite<PreAccount
         this.items_.add(index, builder.build());
     }
 
-    public static PreAccountResponseDTO parseFrom(CodedInputStream input) {
+    public static PreAccountResponseDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreAccountResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PreAccountResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PreAccountResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreAccountResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

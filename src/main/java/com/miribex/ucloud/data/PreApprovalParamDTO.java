@@ -37,11 +37,11 @@ public final class PreApprovalParamDTO extends GeneratedMessageLite<PreApprovalP
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PreApprovalParamDTO parseDelimitedFrom(InputStream inputStream) {
+    public static PreApprovalParamDTO parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreApprovalParamDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PreApprovalParamDTO parseFrom(ByteBuffer byteBuffer) {
+    public static PreApprovalParamDTO parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreApprovalParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -127,43 +127,43 @@ public final class PreApprovalParamDTO extends GeneratedMessageLite<PreApprovalP
         return (Builder) DEFAULT_INSTANCE.createBuilder(preApprovalParamDTO);
     }
 
-    public static PreApprovalParamDTO parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PreApprovalParamDTO parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreApprovalParamDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PreApprovalParamDTO parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static PreApprovalParamDTO parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreApprovalParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static PreApprovalParamDTO parseFrom(ByteString byteString) {
+    public static PreApprovalParamDTO parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreApprovalParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PreApprovalParamDTO parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static PreApprovalParamDTO parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreApprovalParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static PreApprovalParamDTO parseFrom(byte[] bytes) {
+    public static PreApprovalParamDTO parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreApprovalParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PreApprovalParamDTO parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static PreApprovalParamDTO parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreApprovalParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PreApprovalParamDTO parseFrom(InputStream inputStream) {
+    public static PreApprovalParamDTO parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreApprovalParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PreApprovalParamDTO parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static PreApprovalParamDTO parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreApprovalParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PreApprovalParamDTO parseFrom(CodedInputStream input) {
+    public static PreApprovalParamDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreApprovalParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PreApprovalParamDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static PreApprovalParamDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PreApprovalParamDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -406,7 +406,7 @@ public  final class PreApprovalResponseDTO extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<PreApprovalResponseDTO>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<PreApprovalResponseDTO>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -444,7 +444,7 @@ public  final class PrepayRequestDTO extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<PrepayRequestDTO>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<PrepayRequestDTO>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -138,11 +138,11 @@ public final class ProPayResultDTO extends GeneratedMessageLite<ProPayResultDTO,
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProPayResultDTO parseDelimitedFrom(InputStream input) {
+    public static ProPayResultDTO parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProPayResultDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProPayResultDTO parseFrom(ByteBuffer data) {
+    public static ProPayResultDTO parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProPayResultDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -236,43 +236,43 @@ public final class ProPayResultDTO extends GeneratedMessageLite<ProPayResultDTO,
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static ProPayResultDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProPayResultDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProPayResultDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProPayResultDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ProPayResultDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProPayResultDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProPayResultDTO parseFrom(ByteString data) {
+    public static ProPayResultDTO parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProPayResultDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProPayResultDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ProPayResultDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProPayResultDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProPayResultDTO parseFrom(byte[] data) {
+    public static ProPayResultDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProPayResultDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProPayResultDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ProPayResultDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProPayResultDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProPayResultDTO parseFrom(InputStream input) {
+    public static ProPayResultDTO parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProPayResultDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProPayResultDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProPayResultDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProPayResultDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProPayResultDTO parseFrom(CodedInputStream input) {
+    public static ProPayResultDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProPayResultDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProPayResultDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProPayResultDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProPayResultDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

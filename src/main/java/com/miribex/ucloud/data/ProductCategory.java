@@ -142,11 +142,11 @@ public final class ProductCategory extends GeneratedMessageLite<ProductCategory,
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProductCategory parseDelimitedFrom(InputStream input) {
+    public static ProductCategory parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductCategory) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProductCategory parseFrom(ByteBuffer data) {
+    public static ProductCategory parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -229,43 +229,43 @@ public final class ProductCategory extends GeneratedMessageLite<ProductCategory,
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static ProductCategory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProductCategory parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductCategory) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProductCategory parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ProductCategory parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProductCategory parseFrom(ByteString data) {
+    public static ProductCategory parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProductCategory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ProductCategory parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProductCategory parseFrom(byte[] data) {
+    public static ProductCategory parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProductCategory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ProductCategory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProductCategory parseFrom(InputStream input) {
+    public static ProductCategory parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProductCategory parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProductCategory parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProductCategory parseFrom(CodedInputStream input) {
+    public static ProductCategory parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProductCategory parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProductCategory parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -50,57 +50,57 @@ public final class ProductInfo extends GeneratedMessageLite<ProductInfo, Product
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ProductInfo parseDelimitedFrom(InputStream delimitedData) {
+    public static ProductInfo parseDelimitedFrom(InputStream delimitedData) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, delimitedData);
     }
 
     public static ProductInfo parseDelimitedFrom(InputStream delimitedData, ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, delimitedData, extensionRegistry);
     }
 
-    public static ProductInfo parseFrom(ByteBuffer data) {
+    public static ProductInfo parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProductInfo parseFrom(ByteString data) {
+    public static ProductInfo parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProductInfo parseFrom(byte[] data) {
+    public static ProductInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProductInfo parseFrom(InputStream input) {
+    public static ProductInfo parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProductInfo parseFrom(CodedInputStream input) {
+    public static ProductInfo parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

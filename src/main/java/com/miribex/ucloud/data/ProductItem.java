@@ -173,7 +173,7 @@ public final class ProductItem extends GeneratedMessageLite<ProductItem, Product
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProductItem parseFrom(byte[] data) {
+    public static ProductItem parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -1005,23 +1005,23 @@ public final class ProductItem extends GeneratedMessageLite<ProductItem, Product
         }
     }
 
-    public static ProductItem parseDelimitedFrom(InputStream inputStream) {
+    public static ProductItem parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ProductItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ProductItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProductItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ProductItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ProductItem parseFrom(InputStream inputStream) {
+    public static ProductItem parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ProductItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ProductItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -1029,11 +1029,11 @@ public final class ProductItem extends GeneratedMessageLite<ProductItem, Product
         return (Builder) DEFAULT_INSTANCE.createBuilder(productItem);
     }
 
-    public static ProductItem parseFrom(ByteBuffer byteBuffer) {
+    public static ProductItem parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ProductItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ProductItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -1049,7 +1049,7 @@ public final class ProductItem extends GeneratedMessageLite<ProductItem, Product
         subProductList_.add(i, subProduct);
     }
 
-    public static ProductItem parseFrom(ByteString byteString) {
+    public static ProductItem parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -1063,7 +1063,7 @@ public final class ProductItem extends GeneratedMessageLite<ProductItem, Product
         subProductList_.set(i, builder.build());
     }
 
-    public static ProductItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ProductItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -1077,7 +1077,7 @@ public final class ProductItem extends GeneratedMessageLite<ProductItem, Product
         subProductList_.add(builder.build());
     }
 
-    public static ProductItem parseFrom(CodedInputStream codedInputStream) {
+    public static ProductItem parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
@@ -1091,7 +1091,7 @@ public final class ProductItem extends GeneratedMessageLite<ProductItem, Product
         subProductList_.add(i, builder.build());
     }
 
-    public static ProductItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ProductItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

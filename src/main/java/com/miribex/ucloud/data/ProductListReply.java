@@ -98,57 +98,57 @@ public final class ProductListReply extends GeneratedMessageLite<ProductListRepl
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ProductListReply parseDelimitedFrom(InputStream delimitedData) {
+    public static ProductListReply parseDelimitedFrom(InputStream delimitedData) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, delimitedData);
     }
 
     public static ProductListReply parseDelimitedFrom(InputStream delimitedData, ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, delimitedData, extensionRegistry);
     }
 
-    public static ProductListReply parseFrom(ByteBuffer data) {
+    public static ProductListReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductListReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProductListReply parseFrom(ByteString data) {
+    public static ProductListReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductListReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProductListReply parseFrom(byte[] data) {
+    public static ProductListReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductListReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProductListReply parseFrom(InputStream input) {
+    public static ProductListReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductListReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProductListReply parseFrom(CodedInputStream input) {
+    public static ProductListReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductListReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry
-    ) {
+    ) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -88,11 +88,11 @@ public final class ProductPriceParam extends GeneratedMessageLite<ProductPricePa
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProductPriceParam parseDelimitedFrom(InputStream input) {
+    public static ProductPriceParam parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductPriceParam) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProductPriceParam parseFrom(ByteBuffer data) {
+    public static ProductPriceParam parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductPriceParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -168,43 +168,43 @@ public final class ProductPriceParam extends GeneratedMessageLite<ProductPricePa
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ProductPriceParam parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProductPriceParam parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductPriceParam) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProductPriceParam parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ProductPriceParam parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductPriceParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProductPriceParam parseFrom(ByteString data) {
+    public static ProductPriceParam parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductPriceParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProductPriceParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ProductPriceParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductPriceParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProductPriceParam parseFrom(byte[] data) {
+    public static ProductPriceParam parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductPriceParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProductPriceParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ProductPriceParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductPriceParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProductPriceParam parseFrom(InputStream input) {
+    public static ProductPriceParam parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductPriceParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProductPriceParam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProductPriceParam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductPriceParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProductPriceParam parseFrom(CodedInputStream input) {
+    public static ProductPriceParam parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductPriceParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProductPriceParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProductPriceParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductPriceParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

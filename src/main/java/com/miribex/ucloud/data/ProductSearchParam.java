@@ -142,11 +142,11 @@ public final class ProductSearchParam extends GeneratedMessageLite<ProductSearch
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProductSearchParam parseDelimitedFrom(InputStream input) {
+    public static ProductSearchParam parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductSearchParam) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProductSearchParam parseFrom(ByteBuffer data) {
+    public static ProductSearchParam parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductSearchParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -255,43 +255,43 @@ public final class ProductSearchParam extends GeneratedMessageLite<ProductSearch
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ProductSearchParam parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProductSearchParam parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductSearchParam) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProductSearchParam parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ProductSearchParam parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductSearchParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProductSearchParam parseFrom(ByteString data) {
+    public static ProductSearchParam parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductSearchParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProductSearchParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ProductSearchParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductSearchParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProductSearchParam parseFrom(byte[] data) {
+    public static ProductSearchParam parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductSearchParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProductSearchParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ProductSearchParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductSearchParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProductSearchParam parseFrom(InputStream input) {
+    public static ProductSearchParam parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductSearchParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProductSearchParam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProductSearchParam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductSearchParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProductSearchParam parseFrom(CodedInputStream input) {
+    public static ProductSearchParam parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductSearchParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ProductSearchParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ProductSearchParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductSearchParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

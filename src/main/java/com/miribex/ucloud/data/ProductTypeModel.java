@@ -71,12 +71,12 @@ public final class ProductTypeModel extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProductTypeModel parseDelimitedFrom(InputStream inputStream) {
+    public static ProductTypeModel parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductTypeModel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
-    public static ProductTypeModel parseFrom(ByteBuffer byteBuffer) {
+    public static ProductTypeModel parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductTypeModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -202,17 +202,17 @@ public final class ProductTypeModel extends
     }
 
     public static ProductTypeModel parseDelimitedFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductTypeModel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistry);
     }
 
-    public static ProductTypeModel parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ProductTypeModel parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductTypeModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer, extensionRegistry);
     }
 
-    public static ProductTypeModel parseFrom(ByteString byteString) {
+    public static ProductTypeModel parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductTypeModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString);
     }
@@ -225,7 +225,7 @@ public final class ProductTypeModel extends
         this.datas_.add(i, productTypeModel);
     }
 
-    public static ProductTypeModel parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ProductTypeModel parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductTypeModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString, extensionRegistry);
     }
@@ -235,11 +235,11 @@ public final class ProductTypeModel extends
         this.datas_.set(i, builder.build());
     }
 
-    public static ProductTypeModel parseFrom(byte[] bArr) {
+    public static ProductTypeModel parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductTypeModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ProductTypeModel parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ProductTypeModel parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductTypeModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 bArr, extensionRegistry);
     }
@@ -249,13 +249,13 @@ public final class ProductTypeModel extends
         this.datas_.add(builder.build());
     }
 
-    public static ProductTypeModel parseFrom(InputStream inputStream) {
+    public static ProductTypeModel parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductTypeModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static ProductTypeModel parseFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductTypeModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistry);
     }
@@ -265,13 +265,13 @@ public final class ProductTypeModel extends
         this.datas_.add(i, builder.build());
     }
 
-    public static ProductTypeModel parseFrom(CodedInputStream codedInputStream) {
+    public static ProductTypeModel parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductTypeModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
     public static ProductTypeModel parseFrom(CodedInputStream codedInputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ProductTypeModel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistry);
     }

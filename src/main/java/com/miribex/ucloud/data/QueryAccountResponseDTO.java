@@ -145,51 +145,51 @@ public final class QueryAccountResponseDTO extends com.google.protobuf.Generated
         return (Builder) DEFAULT_INSTANCE.createBuilder(queryAccountResponseDTO);
     }
 
-    public static QueryAccountResponseDTO parseDelimitedFrom(InputStream inputStream) {
+    public static QueryAccountResponseDTO parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static QueryAccountResponseDTO parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static QueryAccountResponseDTO parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static QueryAccountResponseDTO parseFrom(ByteBuffer byteBuffer) {
+    public static QueryAccountResponseDTO parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static QueryAccountResponseDTO parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+    public static QueryAccountResponseDTO parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static QueryAccountResponseDTO parseFrom(com.google.protobuf.ByteString byteString) {
+    public static QueryAccountResponseDTO parseFrom(com.google.protobuf.ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static QueryAccountResponseDTO parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite registry) {
+    public static QueryAccountResponseDTO parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
-    public static QueryAccountResponseDTO parseFrom(CodedInputStream input) {
+    public static QueryAccountResponseDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryAccountResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static QueryAccountResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static QueryAccountResponseDTO parseFrom(InputStream inputStream) {
+    public static QueryAccountResponseDTO parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static QueryAccountResponseDTO parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static QueryAccountResponseDTO parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static QueryAccountResponseDTO parseFrom(byte[] bArr) {
+    public static QueryAccountResponseDTO parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static QueryAccountResponseDTO parseFrom(byte[] bArr, ExtensionRegistryLite registry) {
+    public static QueryAccountResponseDTO parseFrom(byte[] bArr, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, registry);
     }
 

@@ -96,51 +96,51 @@ public final class QueryBankSettlementParamDto extends com.google.protobuf.Gener
         return (Builder) DEFAULT_INSTANCE.createBuilder(queryBankSettlementParamDto);
     }
 
-    public static QueryBankSettlementParamDto parseDelimitedFrom(InputStream inputStream) {
+    public static QueryBankSettlementParamDto parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static QueryBankSettlementParamDto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static QueryBankSettlementParamDto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static QueryBankSettlementParamDto parseFrom(ByteBuffer byteBuffer) {
+    public static QueryBankSettlementParamDto parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static QueryBankSettlementParamDto parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+    public static QueryBankSettlementParamDto parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static QueryBankSettlementParamDto parseFrom(com.google.protobuf.ByteString byteString) {
+    public static QueryBankSettlementParamDto parseFrom(com.google.protobuf.ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static QueryBankSettlementParamDto parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite registry) {
+    public static QueryBankSettlementParamDto parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
-    public static QueryBankSettlementParamDto parseFrom(CodedInputStream input) {
+    public static QueryBankSettlementParamDto parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryBankSettlementParamDto parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static QueryBankSettlementParamDto parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static QueryBankSettlementParamDto parseFrom(InputStream inputStream) {
+    public static QueryBankSettlementParamDto parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static QueryBankSettlementParamDto parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static QueryBankSettlementParamDto parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static QueryBankSettlementParamDto parseFrom(byte[] bArr) {
+    public static QueryBankSettlementParamDto parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static QueryBankSettlementParamDto parseFrom(byte[] bArr, ExtensionRegistryLite registry) {
+    public static QueryBankSettlementParamDto parseFrom(byte[] bArr, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, registry);
     }
 

@@ -232,51 +232,51 @@ public final class QueryCurrencyParam extends GeneratedMessageLite<QueryCurrency
         this.queryType_ = getDefaultInstance().getQueryType();
     }
 
-    public static QueryCurrencyParam parseFrom(ByteBuffer data) {
+    public static QueryCurrencyParam parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryCurrencyParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryCurrencyParam parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCurrencyParam parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryCurrencyParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryCurrencyParam parseFrom(ByteString data) {
+    public static QueryCurrencyParam parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryCurrencyParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryCurrencyParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCurrencyParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryCurrencyParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryCurrencyParam parseFrom(byte[] data) {
+    public static QueryCurrencyParam parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryCurrencyParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryCurrencyParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCurrencyParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryCurrencyParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryCurrencyParam parseFrom(InputStream input) {
+    public static QueryCurrencyParam parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryCurrencyParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryCurrencyParam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCurrencyParam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryCurrencyParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryCurrencyParam parseDelimitedFrom(InputStream input) {
+    public static QueryCurrencyParam parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryCurrencyParam) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryCurrencyParam parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCurrencyParam parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryCurrencyParam) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryCurrencyParam parseFrom(CodedInputStream input) {
+    public static QueryCurrencyParam parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryCurrencyParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryCurrencyParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCurrencyParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryCurrencyParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -227,51 +227,51 @@ public final class QueryCustomerLineDetailData extends GeneratedMessageLite<Quer
         this.nodeName_ = getDefaultInstance().getNodeName();
     }
 
-    public static QueryCustomerLineDetailData parseFrom(ByteBuffer data) {
+    public static QueryCustomerLineDetailData parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryCustomerLineDetailData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerLineDetailData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryCustomerLineDetailData parseFrom(ByteString data) {
+    public static QueryCustomerLineDetailData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryCustomerLineDetailData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerLineDetailData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryCustomerLineDetailData parseFrom(byte[] data) {
+    public static QueryCustomerLineDetailData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryCustomerLineDetailData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerLineDetailData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryCustomerLineDetailData parseFrom(InputStream input) {
+    public static QueryCustomerLineDetailData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryCustomerLineDetailData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerLineDetailData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryCustomerLineDetailData parseDelimitedFrom(InputStream input) {
+    public static QueryCustomerLineDetailData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryCustomerLineDetailData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerLineDetailData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryCustomerLineDetailData parseFrom(CodedInputStream input) {
+    public static QueryCustomerLineDetailData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryCustomerLineDetailData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerLineDetailData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

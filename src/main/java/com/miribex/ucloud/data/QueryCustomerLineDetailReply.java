@@ -263,51 +263,51 @@ public final class QueryCustomerLineDetailReply extends GeneratedMessageLite<Que
         this.data_.remove(index);
     }
 
-    public static QueryCustomerLineDetailReply parseFrom(ByteBuffer data) {
+    public static QueryCustomerLineDetailReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryCustomerLineDetailReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerLineDetailReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryCustomerLineDetailReply parseFrom(ByteString data) {
+    public static QueryCustomerLineDetailReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryCustomerLineDetailReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerLineDetailReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryCustomerLineDetailReply parseFrom(byte[] data) {
+    public static QueryCustomerLineDetailReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryCustomerLineDetailReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerLineDetailReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryCustomerLineDetailReply parseFrom(InputStream input) {
+    public static QueryCustomerLineDetailReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryCustomerLineDetailReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerLineDetailReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryCustomerLineDetailReply parseDelimitedFrom(InputStream input) {
+    public static QueryCustomerLineDetailReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryCustomerLineDetailReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerLineDetailReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryCustomerLineDetailReply parseFrom(CodedInputStream input) {
+    public static QueryCustomerLineDetailReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryCustomerLineDetailReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerLineDetailReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -460,51 +460,51 @@ public final class QueryCustomerLineDetailRequest extends GeneratedMessageLite<Q
         return this.nodeIds_.getInt(index);
     }
 
-    public static QueryCustomerLineDetailRequest parseFrom(ByteString data) {
+    public static QueryCustomerLineDetailRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryCustomerLineDetailRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerLineDetailRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryCustomerLineDetailRequest parseFrom(byte[] data) {
+    public static QueryCustomerLineDetailRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryCustomerLineDetailRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerLineDetailRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryCustomerLineDetailRequest parseFrom(InputStream input) {
+    public static QueryCustomerLineDetailRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryCustomerLineDetailRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerLineDetailRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryCustomerLineDetailRequest parseDelimitedFrom(InputStream input) {
+    public static QueryCustomerLineDetailRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryCustomerLineDetailRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerLineDetailRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryCustomerLineDetailRequest parseFrom(CodedInputStream input) {
+    public static QueryCustomerLineDetailRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryCustomerLineDetailRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerLineDetailRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryCustomerLineDetailRequest parseFrom(ByteBuffer data) {
+    public static QueryCustomerLineDetailRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryCustomerLineDetailRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerLineDetailRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -173,51 +173,51 @@ public final class QueryCustomerLineDetailStatsData extends GeneratedMessageLite
         return this.count_;
     }
 
-    public static QueryCustomerLineDetailStatsData parseFrom(ByteString data) {
+    public static QueryCustomerLineDetailStatsData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryCustomerLineDetailStatsData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerLineDetailStatsData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryCustomerLineDetailStatsData parseFrom(byte[] data) {
+    public static QueryCustomerLineDetailStatsData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryCustomerLineDetailStatsData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerLineDetailStatsData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryCustomerLineDetailStatsData parseFrom(InputStream input) {
+    public static QueryCustomerLineDetailStatsData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryCustomerLineDetailStatsData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerLineDetailStatsData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryCustomerLineDetailStatsData parseDelimitedFrom(InputStream input) {
+    public static QueryCustomerLineDetailStatsData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryCustomerLineDetailStatsData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerLineDetailStatsData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryCustomerLineDetailStatsData parseFrom(CodedInputStream input) {
+    public static QueryCustomerLineDetailStatsData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryCustomerLineDetailStatsData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerLineDetailStatsData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryCustomerLineDetailStatsData parseFrom(ByteBuffer data) {
+    public static QueryCustomerLineDetailStatsData parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryCustomerLineDetailStatsData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerLineDetailStatsData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

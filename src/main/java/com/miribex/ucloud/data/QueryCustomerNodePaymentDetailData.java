@@ -216,51 +216,51 @@ public final class QueryCustomerNodePaymentDetailData extends GeneratedMessageLi
         this.paymentGoodsItemList_.remove(i);
     }
 
-    public static QueryCustomerNodePaymentDetailData parseFrom(ByteBuffer byteBuffer) {
+    public static QueryCustomerNodePaymentDetailData parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryCustomerNodePaymentDetailData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static QueryCustomerNodePaymentDetailData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerNodePaymentDetailData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryCustomerNodePaymentDetailData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static QueryCustomerNodePaymentDetailData parseFrom(ByteString byteString) {
+    public static QueryCustomerNodePaymentDetailData parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryCustomerNodePaymentDetailData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static QueryCustomerNodePaymentDetailData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerNodePaymentDetailData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryCustomerNodePaymentDetailData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static QueryCustomerNodePaymentDetailData parseFrom(byte[] bytes) {
+    public static QueryCustomerNodePaymentDetailData parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryCustomerNodePaymentDetailData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static QueryCustomerNodePaymentDetailData parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerNodePaymentDetailData parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryCustomerNodePaymentDetailData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static QueryCustomerNodePaymentDetailData parseFrom(InputStream inputStream) {
+    public static QueryCustomerNodePaymentDetailData parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryCustomerNodePaymentDetailData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static QueryCustomerNodePaymentDetailData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerNodePaymentDetailData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryCustomerNodePaymentDetailData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static QueryCustomerNodePaymentDetailData parseDelimitedFrom(InputStream inputStream) {
+    public static QueryCustomerNodePaymentDetailData parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryCustomerNodePaymentDetailData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static QueryCustomerNodePaymentDetailData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerNodePaymentDetailData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryCustomerNodePaymentDetailData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static QueryCustomerNodePaymentDetailData parseFrom(CodedInputStream codedInputStream) {
+    public static QueryCustomerNodePaymentDetailData parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryCustomerNodePaymentDetailData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static QueryCustomerNodePaymentDetailData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static QueryCustomerNodePaymentDetailData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryCustomerNodePaymentDetailData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

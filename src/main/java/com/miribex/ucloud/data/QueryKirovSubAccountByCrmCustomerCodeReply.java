@@ -129,51 +129,51 @@ public final class QueryKirovSubAccountByCrmCustomerCodeReply extends GeneratedM
         this.data_ = null;
     }
 
-    public static QueryKirovSubAccountByCrmCustomerCodeReply parseFrom(ByteBuffer data) {
+    public static QueryKirovSubAccountByCrmCustomerCodeReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryKirovSubAccountByCrmCustomerCodeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryKirovSubAccountByCrmCustomerCodeReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryKirovSubAccountByCrmCustomerCodeReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryKirovSubAccountByCrmCustomerCodeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryKirovSubAccountByCrmCustomerCodeReply parseFrom(ByteString data) {
+    public static QueryKirovSubAccountByCrmCustomerCodeReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryKirovSubAccountByCrmCustomerCodeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryKirovSubAccountByCrmCustomerCodeReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryKirovSubAccountByCrmCustomerCodeReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryKirovSubAccountByCrmCustomerCodeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryKirovSubAccountByCrmCustomerCodeReply parseFrom(byte[] data) {
+    public static QueryKirovSubAccountByCrmCustomerCodeReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryKirovSubAccountByCrmCustomerCodeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryKirovSubAccountByCrmCustomerCodeReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryKirovSubAccountByCrmCustomerCodeReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryKirovSubAccountByCrmCustomerCodeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryKirovSubAccountByCrmCustomerCodeReply parseFrom(InputStream input) {
+    public static QueryKirovSubAccountByCrmCustomerCodeReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryKirovSubAccountByCrmCustomerCodeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryKirovSubAccountByCrmCustomerCodeReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryKirovSubAccountByCrmCustomerCodeReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryKirovSubAccountByCrmCustomerCodeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryKirovSubAccountByCrmCustomerCodeReply parseDelimitedFrom(InputStream input) {
+    public static QueryKirovSubAccountByCrmCustomerCodeReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryKirovSubAccountByCrmCustomerCodeReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryKirovSubAccountByCrmCustomerCodeReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryKirovSubAccountByCrmCustomerCodeReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryKirovSubAccountByCrmCustomerCodeReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryKirovSubAccountByCrmCustomerCodeReply parseFrom(CodedInputStream input) {
+    public static QueryKirovSubAccountByCrmCustomerCodeReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryKirovSubAccountByCrmCustomerCodeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryKirovSubAccountByCrmCustomerCodeReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryKirovSubAccountByCrmCustomerCodeReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryKirovSubAccountByCrmCustomerCodeReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -87,51 +87,51 @@ public final class QueryKirovSubAccountByCrmCustomerCodeRequest extends Generate
         throw null;
     }
 
-    public static QueryKirovSubAccountByCrmCustomerCodeRequest parseFrom(ByteBuffer data) {
+    public static QueryKirovSubAccountByCrmCustomerCodeRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryKirovSubAccountByCrmCustomerCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryKirovSubAccountByCrmCustomerCodeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryKirovSubAccountByCrmCustomerCodeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryKirovSubAccountByCrmCustomerCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryKirovSubAccountByCrmCustomerCodeRequest parseFrom(ByteString data) {
+    public static QueryKirovSubAccountByCrmCustomerCodeRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryKirovSubAccountByCrmCustomerCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryKirovSubAccountByCrmCustomerCodeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryKirovSubAccountByCrmCustomerCodeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryKirovSubAccountByCrmCustomerCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryKirovSubAccountByCrmCustomerCodeRequest parseFrom(byte[] data) {
+    public static QueryKirovSubAccountByCrmCustomerCodeRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryKirovSubAccountByCrmCustomerCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryKirovSubAccountByCrmCustomerCodeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryKirovSubAccountByCrmCustomerCodeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryKirovSubAccountByCrmCustomerCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryKirovSubAccountByCrmCustomerCodeRequest parseFrom(InputStream input) {
+    public static QueryKirovSubAccountByCrmCustomerCodeRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryKirovSubAccountByCrmCustomerCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryKirovSubAccountByCrmCustomerCodeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryKirovSubAccountByCrmCustomerCodeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryKirovSubAccountByCrmCustomerCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryKirovSubAccountByCrmCustomerCodeRequest parseDelimitedFrom(InputStream input) {
+    public static QueryKirovSubAccountByCrmCustomerCodeRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryKirovSubAccountByCrmCustomerCodeRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryKirovSubAccountByCrmCustomerCodeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryKirovSubAccountByCrmCustomerCodeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryKirovSubAccountByCrmCustomerCodeRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryKirovSubAccountByCrmCustomerCodeRequest parseFrom(CodedInputStream input) {
+    public static QueryKirovSubAccountByCrmCustomerCodeRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryKirovSubAccountByCrmCustomerCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryKirovSubAccountByCrmCustomerCodeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryKirovSubAccountByCrmCustomerCodeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryKirovSubAccountByCrmCustomerCodeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -194,51 +194,51 @@ public final class QueryPaymentSummaryData extends GeneratedMessageLite<QueryPay
         return ByteString.copyFromUtf8(this.paymentAmount_);
     }
 
-    public static QueryPaymentSummaryData parseFrom(ByteBuffer data) {
+    public static QueryPaymentSummaryData parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryPaymentSummaryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryPaymentSummaryData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryPaymentSummaryData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryPaymentSummaryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryPaymentSummaryData parseFrom(ByteString data) {
+    public static QueryPaymentSummaryData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryPaymentSummaryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryPaymentSummaryData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryPaymentSummaryData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryPaymentSummaryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryPaymentSummaryData parseFrom(byte[] data) {
+    public static QueryPaymentSummaryData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryPaymentSummaryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryPaymentSummaryData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryPaymentSummaryData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryPaymentSummaryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryPaymentSummaryData parseFrom(InputStream input) {
+    public static QueryPaymentSummaryData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryPaymentSummaryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryPaymentSummaryData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryPaymentSummaryData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryPaymentSummaryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryPaymentSummaryData parseDelimitedFrom(InputStream input) {
+    public static QueryPaymentSummaryData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryPaymentSummaryData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryPaymentSummaryData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryPaymentSummaryData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryPaymentSummaryData) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryPaymentSummaryData parseFrom(CodedInputStream input) {
+    public static QueryPaymentSummaryData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryPaymentSummaryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryPaymentSummaryData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryPaymentSummaryData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryPaymentSummaryData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -293,51 +293,51 @@ public final class QueryPaymentSummaryListReply extends GeneratedMessageLite<Que
         return this.isShowLine_;
     }
 
-    public static QueryPaymentSummaryListReply parseFrom(ByteBuffer data) {
+    public static QueryPaymentSummaryListReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryPaymentSummaryListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryPaymentSummaryListReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryPaymentSummaryListReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryPaymentSummaryListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryPaymentSummaryListReply parseFrom(ByteString data) {
+    public static QueryPaymentSummaryListReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryPaymentSummaryListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryPaymentSummaryListReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryPaymentSummaryListReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryPaymentSummaryListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryPaymentSummaryListReply parseFrom(byte[] data) {
+    public static QueryPaymentSummaryListReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryPaymentSummaryListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryPaymentSummaryListReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryPaymentSummaryListReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryPaymentSummaryListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryPaymentSummaryListReply parseFrom(InputStream input) {
+    public static QueryPaymentSummaryListReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryPaymentSummaryListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryPaymentSummaryListReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryPaymentSummaryListReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryPaymentSummaryListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryPaymentSummaryListReply parseDelimitedFrom(InputStream input) {
+    public static QueryPaymentSummaryListReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryPaymentSummaryListReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryPaymentSummaryListReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryPaymentSummaryListReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryPaymentSummaryListReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryPaymentSummaryListReply parseFrom(CodedInputStream input) {
+    public static QueryPaymentSummaryListReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryPaymentSummaryListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryPaymentSummaryListReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryPaymentSummaryListReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryPaymentSummaryListReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

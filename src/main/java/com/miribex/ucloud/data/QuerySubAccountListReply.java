@@ -132,7 +132,7 @@ public  final class QuerySubAccountListReply extends
     return data_.get(index);
   }
   private void ensureDataIsMutable() {
-    if (!data_.isMutable()) {
+    if (!data_.isModifiable()) {
       data_ = GeneratedMessageLite.mutableCopy(data_);
      }
   }

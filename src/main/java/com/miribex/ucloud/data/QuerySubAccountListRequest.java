@@ -113,80 +113,80 @@ public final class QuerySubAccountListRequest extends
   }
 
   public static QuerySubAccountListRequest parseFrom(
-      ByteBuffer data)
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.<
-        QuerySubAccountListRequest, QuerySubAccountListRequest.Builder>parseFrom(
+        QuerySubAccountListRequest>parseFrom(
             DEFAULT_INSTANCE, data);
   }
 
   public static QuerySubAccountListRequest parseFrom(
-      InputStream input, ExtensionRegistryLite regisry)
+      InputStream input, ExtensionRegistryLite regisry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.<
-    QuerySubAccountListRequest, QuerySubAccountListRequest.Builder>parseFrom(
+    QuerySubAccountListRequest>parseFrom(
         DEFAULT_INSTANCE, input, regisry);
   }
-  public static QuerySubAccountListRequest parseDelimitedFrom(InputStream input) {
+  public static QuerySubAccountListRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite
-        .<QuerySubAccountListRequest, QuerySubAccountListRequest.Builder>parseDelimitedFrom(
+        .<QuerySubAccountListRequest>parseDelimitedFrom(
               DEFAULT_INSTANCE, input);
   }
   public static QuerySubAccountListRequest parseDelimitedFrom(
-      InputStream input, ExtensionRegistryLite regisry) {
+      InputStream input, ExtensionRegistryLite regisry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite
-        .<QuerySubAccountListRequest, QuerySubAccountListRequest.Builder>parseDelimitedFrom(
+        .<QuerySubAccountListRequest>parseDelimitedFrom(
               DEFAULT_INSTANCE, input, regisry);
   }
   public static QuerySubAccountListRequest parseFrom(
-      ByteBuffer data, ExtensionRegistryLite regisry)
+      ByteBuffer data, ExtensionRegistryLite regisry) throws com.google.protobuf.InvalidProtocolBufferException
     {
     return GeneratedMessageLite.<
-        QuerySubAccountListRequest, QuerySubAccountListRequest.Builder>parseFrom(
+        QuerySubAccountListRequest>parseFrom(
             DEFAULT_INSTANCE, data, regisry);
   }
   public static QuerySubAccountListRequest parseFrom(
-      ByteString data)
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.<
-    QuerySubAccountListRequest, QuerySubAccountListRequest.Builder>parseFrom(DEFAULT_INSTANCE, data);
+    QuerySubAccountListRequest>parseFrom(DEFAULT_INSTANCE, data);
   }
   public static QuerySubAccountListRequest parseFrom(
-      ByteString data, ExtensionRegistryLite regisry)
+      ByteString data, ExtensionRegistryLite regisry) throws com.google.protobuf.InvalidProtocolBufferException
     {
     return GeneratedMessageLite.<
-        QuerySubAccountListRequest, QuerySubAccountListRequest.Builder>parseFrom(
+        QuerySubAccountListRequest>parseFrom(
             DEFAULT_INSTANCE, data, regisry);
   }
-  public static QuerySubAccountListRequest parseFrom(byte[] data)
+  public static QuerySubAccountListRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
            {
     return GeneratedMessageLite.<
-    QuerySubAccountListRequest, QuerySubAccountListRequest.Builder>parseFrom(DEFAULT_INSTANCE, data);
+    QuerySubAccountListRequest>parseFrom(DEFAULT_INSTANCE, data);
   }
   public static QuerySubAccountListRequest parseFrom(
-      byte[] data, ExtensionRegistryLite regisry)
+      byte[] data, ExtensionRegistryLite regisry) throws com.google.protobuf.InvalidProtocolBufferException
     {
     return GeneratedMessageLite.<
-        QuerySubAccountListRequest, QuerySubAccountListRequest.Builder>parseFrom(
+        QuerySubAccountListRequest>parseFrom(
             DEFAULT_INSTANCE, data, regisry);
   }
   public static QuerySubAccountListRequest parseFrom(
-      InputStream input)
+      InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.<
-    QuerySubAccountListRequest, QuerySubAccountListRequest.Builder>parseFrom(DEFAULT_INSTANCE, input);
+    QuerySubAccountListRequest>parseFrom(DEFAULT_INSTANCE, input);
   }
   public static QuerySubAccountListRequest parseFrom(
-      CodedInputStream input)
+      CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.<
-    QuerySubAccountListRequest, QuerySubAccountListRequest.Builder>parseFrom(DEFAULT_INSTANCE, input);
+    QuerySubAccountListRequest>parseFrom(DEFAULT_INSTANCE, input);
   }
   public static QuerySubAccountListRequest parseFrom(
-      CodedInputStream input, ExtensionRegistryLite regisry)
+      CodedInputStream input, ExtensionRegistryLite regisry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.<
-    QuerySubAccountListRequest, QuerySubAccountListRequest.Builder>parseFrom(DEFAULT_INSTANCE, input, regisry);
+    QuerySubAccountListRequest>parseFrom(DEFAULT_INSTANCE, input, regisry);
   }
 
   public static Builder newBuilder() {

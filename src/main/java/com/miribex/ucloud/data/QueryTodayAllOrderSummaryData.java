@@ -163,80 +163,80 @@ public final class QueryTodayAllOrderSummaryData extends
   }
 
   public static QueryTodayAllOrderSummaryData parseFrom(
-      ByteBuffer data)
+      ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.<
-        QueryTodayAllOrderSummaryData, QueryTodayAllOrderSummaryData.Builder>parseFrom(
+        QueryTodayAllOrderSummaryData>parseFrom(
             DEFAULT_INSTANCE, data);
   }
 
   public static QueryTodayAllOrderSummaryData parseFrom(
-      InputStream input, ExtensionRegistryLite regisry)
+      InputStream input, ExtensionRegistryLite regisry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.<
-    QueryTodayAllOrderSummaryData, QueryTodayAllOrderSummaryData.Builder>parseFrom(
+    QueryTodayAllOrderSummaryData>parseFrom(
         DEFAULT_INSTANCE, input, regisry);
   }
-  public static QueryTodayAllOrderSummaryData parseDelimitedFrom(InputStream input) {
+  public static QueryTodayAllOrderSummaryData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite
-        .<QueryTodayAllOrderSummaryData, QueryTodayAllOrderSummaryData.Builder>parseDelimitedFrom(
+        .<QueryTodayAllOrderSummaryData>parseDelimitedFrom(
               DEFAULT_INSTANCE, input);
   }
   public static QueryTodayAllOrderSummaryData parseDelimitedFrom(
-      InputStream input, ExtensionRegistryLite regisry) {
+      InputStream input, ExtensionRegistryLite regisry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite
-        .<QueryTodayAllOrderSummaryData, QueryTodayAllOrderSummaryData.Builder>parseDelimitedFrom(
+        .<QueryTodayAllOrderSummaryData>parseDelimitedFrom(
               DEFAULT_INSTANCE, input, regisry);
   }
   public static QueryTodayAllOrderSummaryData parseFrom(
-      ByteBuffer data, ExtensionRegistryLite regisry)
+      ByteBuffer data, ExtensionRegistryLite regisry) throws com.google.protobuf.InvalidProtocolBufferException
     {
     return GeneratedMessageLite.<
-        QueryTodayAllOrderSummaryData, QueryTodayAllOrderSummaryData.Builder>parseFrom(
+        QueryTodayAllOrderSummaryData>parseFrom(
             DEFAULT_INSTANCE, data, regisry);
   }
   public static QueryTodayAllOrderSummaryData parseFrom(
-      ByteString data)
+      ByteString data) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.<
-    QueryTodayAllOrderSummaryData, QueryTodayAllOrderSummaryData.Builder>parseFrom(DEFAULT_INSTANCE, data);
+    QueryTodayAllOrderSummaryData>parseFrom(DEFAULT_INSTANCE, data);
   }
   public static QueryTodayAllOrderSummaryData parseFrom(
-      ByteString data, ExtensionRegistryLite regisry)
+      ByteString data, ExtensionRegistryLite regisry) throws com.google.protobuf.InvalidProtocolBufferException
     {
     return GeneratedMessageLite.<
-        QueryTodayAllOrderSummaryData, QueryTodayAllOrderSummaryData.Builder>parseFrom(
+        QueryTodayAllOrderSummaryData>parseFrom(
             DEFAULT_INSTANCE, data, regisry);
   }
-  public static QueryTodayAllOrderSummaryData parseFrom(byte[] data)
+  public static QueryTodayAllOrderSummaryData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException
            {
     return GeneratedMessageLite.<
-    QueryTodayAllOrderSummaryData, QueryTodayAllOrderSummaryData.Builder>parseFrom(DEFAULT_INSTANCE, data);
+    QueryTodayAllOrderSummaryData>parseFrom(DEFAULT_INSTANCE, data);
   }
   public static QueryTodayAllOrderSummaryData parseFrom(
-      byte[] data, ExtensionRegistryLite regisry)
+      byte[] data, ExtensionRegistryLite regisry) throws com.google.protobuf.InvalidProtocolBufferException
     {
     return GeneratedMessageLite.<
-        QueryTodayAllOrderSummaryData, QueryTodayAllOrderSummaryData.Builder>parseFrom(
+        QueryTodayAllOrderSummaryData>parseFrom(
             DEFAULT_INSTANCE, data, regisry);
   }
   public static QueryTodayAllOrderSummaryData parseFrom(
-      InputStream input)
+      InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.<
-    QueryTodayAllOrderSummaryData, QueryTodayAllOrderSummaryData.Builder>parseFrom(DEFAULT_INSTANCE, input);
+    QueryTodayAllOrderSummaryData>parseFrom(DEFAULT_INSTANCE, input);
   }
   public static QueryTodayAllOrderSummaryData parseFrom(
-      CodedInputStream input)
+      CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.<
-    QueryTodayAllOrderSummaryData, QueryTodayAllOrderSummaryData.Builder>parseFrom(DEFAULT_INSTANCE, input);
+    QueryTodayAllOrderSummaryData>parseFrom(DEFAULT_INSTANCE, input);
   }
   public static QueryTodayAllOrderSummaryData parseFrom(
-      CodedInputStream input, ExtensionRegistryLite regisry)
+      CodedInputStream input, ExtensionRegistryLite regisry) throws com.google.protobuf.InvalidProtocolBufferException
       {
     return GeneratedMessageLite.<
-    QueryTodayAllOrderSummaryData, QueryTodayAllOrderSummaryData.Builder>parseFrom(DEFAULT_INSTANCE, input, regisry);
+    QueryTodayAllOrderSummaryData>parseFrom(DEFAULT_INSTANCE, input, regisry);
   }
 
   public static Builder newBuilder() {

@@ -180,51 +180,51 @@ public final class QueryTodayAllOrderSummaryReply extends GeneratedMessageLite<Q
         this.data_ = null;
     }
 
-    public static QueryTodayAllOrderSummaryReply parseFrom(ByteBuffer data) {
+    public static QueryTodayAllOrderSummaryReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTodayAllOrderSummaryReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryTodayAllOrderSummaryReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryTodayAllOrderSummaryReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTodayAllOrderSummaryReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryTodayAllOrderSummaryReply parseFrom(ByteString data) {
+    public static QueryTodayAllOrderSummaryReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTodayAllOrderSummaryReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryTodayAllOrderSummaryReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryTodayAllOrderSummaryReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTodayAllOrderSummaryReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryTodayAllOrderSummaryReply parseFrom(byte[] data) {
+    public static QueryTodayAllOrderSummaryReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTodayAllOrderSummaryReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryTodayAllOrderSummaryReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryTodayAllOrderSummaryReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTodayAllOrderSummaryReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryTodayAllOrderSummaryReply parseFrom(InputStream input) {
+    public static QueryTodayAllOrderSummaryReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTodayAllOrderSummaryReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryTodayAllOrderSummaryReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryTodayAllOrderSummaryReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTodayAllOrderSummaryReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryTodayAllOrderSummaryReply parseDelimitedFrom(InputStream input) {
+    public static QueryTodayAllOrderSummaryReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTodayAllOrderSummaryReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryTodayAllOrderSummaryReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryTodayAllOrderSummaryReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTodayAllOrderSummaryReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryTodayAllOrderSummaryReply parseFrom(CodedInputStream input) {
+    public static QueryTodayAllOrderSummaryReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTodayAllOrderSummaryReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryTodayAllOrderSummaryReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryTodayAllOrderSummaryReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTodayAllOrderSummaryReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -78,51 +78,51 @@ public final class QueryTodayAllOrderSummaryRequest extends GeneratedMessageLite
         this.customerCode_ = getDefaultInstance().getCustomerCode();
     }
 
-    public static QueryTodayAllOrderSummaryRequest parseFrom(ByteBuffer data) {
+    public static QueryTodayAllOrderSummaryRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTodayAllOrderSummaryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryTodayAllOrderSummaryRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryTodayAllOrderSummaryRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTodayAllOrderSummaryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryTodayAllOrderSummaryRequest parseFrom(ByteString data) {
+    public static QueryTodayAllOrderSummaryRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTodayAllOrderSummaryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryTodayAllOrderSummaryRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryTodayAllOrderSummaryRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTodayAllOrderSummaryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryTodayAllOrderSummaryRequest parseFrom(byte[] data) {
+    public static QueryTodayAllOrderSummaryRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTodayAllOrderSummaryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryTodayAllOrderSummaryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryTodayAllOrderSummaryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTodayAllOrderSummaryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryTodayAllOrderSummaryRequest parseFrom(InputStream input) {
+    public static QueryTodayAllOrderSummaryRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTodayAllOrderSummaryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryTodayAllOrderSummaryRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryTodayAllOrderSummaryRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTodayAllOrderSummaryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryTodayAllOrderSummaryRequest parseDelimitedFrom(InputStream input) {
+    public static QueryTodayAllOrderSummaryRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTodayAllOrderSummaryRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryTodayAllOrderSummaryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryTodayAllOrderSummaryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTodayAllOrderSummaryRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryTodayAllOrderSummaryRequest parseFrom(CodedInputStream input) {
+    public static QueryTodayAllOrderSummaryRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTodayAllOrderSummaryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryTodayAllOrderSummaryRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryTodayAllOrderSummaryRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTodayAllOrderSummaryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -137,51 +137,51 @@ public final class QueryTransferWithdrawalRecordItem extends GeneratedMessageLit
         throw new NullPointerException();
     }
 
-    public static QueryTransferWithdrawalRecordItem parseFrom(ByteString data) {
+    public static QueryTransferWithdrawalRecordItem parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTransferWithdrawalRecordItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryTransferWithdrawalRecordItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryTransferWithdrawalRecordItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTransferWithdrawalRecordItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryTransferWithdrawalRecordItem parseFrom(byte[] data) {
+    public static QueryTransferWithdrawalRecordItem parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTransferWithdrawalRecordItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryTransferWithdrawalRecordItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryTransferWithdrawalRecordItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTransferWithdrawalRecordItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryTransferWithdrawalRecordItem parseFrom(InputStream input) {
+    public static QueryTransferWithdrawalRecordItem parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTransferWithdrawalRecordItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryTransferWithdrawalRecordItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryTransferWithdrawalRecordItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTransferWithdrawalRecordItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryTransferWithdrawalRecordItem parseDelimitedFrom(InputStream input) {
+    public static QueryTransferWithdrawalRecordItem parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTransferWithdrawalRecordItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryTransferWithdrawalRecordItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryTransferWithdrawalRecordItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTransferWithdrawalRecordItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryTransferWithdrawalRecordItem parseFrom(CodedInputStream input) {
+    public static QueryTransferWithdrawalRecordItem parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTransferWithdrawalRecordItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryTransferWithdrawalRecordItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryTransferWithdrawalRecordItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTransferWithdrawalRecordItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryTransferWithdrawalRecordItem parseFrom(ByteBuffer data) {
+    public static QueryTransferWithdrawalRecordItem parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTransferWithdrawalRecordItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryTransferWithdrawalRecordItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryTransferWithdrawalRecordItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTransferWithdrawalRecordItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

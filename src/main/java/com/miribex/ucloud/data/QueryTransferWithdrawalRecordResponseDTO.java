@@ -281,51 +281,51 @@ public final class QueryTransferWithdrawalRecordResponseDTO extends GeneratedMes
         throw new NullPointerException();
     }
 
-    public static QueryTransferWithdrawalRecordResponseDTO parseFrom(ByteString data) {
+    public static QueryTransferWithdrawalRecordResponseDTO parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTransferWithdrawalRecordResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryTransferWithdrawalRecordResponseDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryTransferWithdrawalRecordResponseDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTransferWithdrawalRecordResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryTransferWithdrawalRecordResponseDTO parseFrom(byte[] data) {
+    public static QueryTransferWithdrawalRecordResponseDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTransferWithdrawalRecordResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryTransferWithdrawalRecordResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryTransferWithdrawalRecordResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTransferWithdrawalRecordResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryTransferWithdrawalRecordResponseDTO parseFrom(InputStream input) {
+    public static QueryTransferWithdrawalRecordResponseDTO parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTransferWithdrawalRecordResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryTransferWithdrawalRecordResponseDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryTransferWithdrawalRecordResponseDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTransferWithdrawalRecordResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryTransferWithdrawalRecordResponseDTO parseDelimitedFrom(InputStream input) {
+    public static QueryTransferWithdrawalRecordResponseDTO parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTransferWithdrawalRecordResponseDTO) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryTransferWithdrawalRecordResponseDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryTransferWithdrawalRecordResponseDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTransferWithdrawalRecordResponseDTO) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryTransferWithdrawalRecordResponseDTO parseFrom(CodedInputStream input) {
+    public static QueryTransferWithdrawalRecordResponseDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTransferWithdrawalRecordResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryTransferWithdrawalRecordResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryTransferWithdrawalRecordResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTransferWithdrawalRecordResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryTransferWithdrawalRecordResponseDTO parseFrom(ByteBuffer data) {
+    public static QueryTransferWithdrawalRecordResponseDTO parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTransferWithdrawalRecordResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryTransferWithdrawalRecordResponseDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryTransferWithdrawalRecordResponseDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (QueryTransferWithdrawalRecordResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

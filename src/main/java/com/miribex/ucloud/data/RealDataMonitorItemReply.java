@@ -50,11 +50,11 @@ public final class RealDataMonitorItemReply extends com.google.protobuf.Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RealDataMonitorItemReply parseDelimitedFrom(InputStream inputStream) {
+    public static RealDataMonitorItemReply parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RealDataMonitorItemReply parseFrom(ByteBuffer byteBuffer) {
+    public static RealDataMonitorItemReply parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -132,15 +132,15 @@ public final class RealDataMonitorItemReply extends com.google.protobuf.Generate
         return (Builder) DEFAULT_INSTANCE.createBuilder(realDataMonitorItemReply);
     }
 
-    public static RealDataMonitorItemReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RealDataMonitorItemReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RealDataMonitorItemReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static RealDataMonitorItemReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RealDataMonitorItemReply parseFrom(ByteString byteString) {
+    public static RealDataMonitorItemReply parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -150,7 +150,7 @@ public final class RealDataMonitorItemReply extends com.google.protobuf.Generate
         this.items_.add(i, itemReply);
     }
 
-    public static RealDataMonitorItemReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static RealDataMonitorItemReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -159,11 +159,11 @@ public final class RealDataMonitorItemReply extends com.google.protobuf.Generate
         this.items_.set(i, builder.build());
     }
 
-    public static RealDataMonitorItemReply parseFrom(byte[] bArr) {
+    public static RealDataMonitorItemReply parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static RealDataMonitorItemReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static RealDataMonitorItemReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
@@ -172,11 +172,11 @@ public final class RealDataMonitorItemReply extends com.google.protobuf.Generate
         this.items_.add(builder.build());
     }
 
-    public static RealDataMonitorItemReply parseFrom(InputStream inputStream) {
+    public static RealDataMonitorItemReply parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RealDataMonitorItemReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RealDataMonitorItemReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
@@ -185,11 +185,11 @@ public final class RealDataMonitorItemReply extends com.google.protobuf.Generate
         this.items_.add(i, builder.build());
     }
 
-    public static RealDataMonitorItemReply parseFrom(CodedInputStream codedInputStream) {
+    public static RealDataMonitorItemReply parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static RealDataMonitorItemReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RealDataMonitorItemReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

@@ -72,11 +72,11 @@ public final class RealDataMonitorReplay extends com.google.protobuf.GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RealDataMonitorReplay parseDelimitedFrom(InputStream inputStream) {
+    public static RealDataMonitorReplay parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RealDataMonitorReplay parseFrom(ByteBuffer byteBuffer) {
+    public static RealDataMonitorReplay parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -192,43 +192,43 @@ public final class RealDataMonitorReplay extends com.google.protobuf.GeneratedMe
         return (Builder) DEFAULT_INSTANCE.createBuilder(realDataMonitorReplay);
     }
 
-    public static RealDataMonitorReplay parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RealDataMonitorReplay parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RealDataMonitorReplay parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static RealDataMonitorReplay parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RealDataMonitorReplay parseFrom(ByteString byteString) {
+    public static RealDataMonitorReplay parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static RealDataMonitorReplay parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static RealDataMonitorReplay parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static RealDataMonitorReplay parseFrom(byte[] bArr) {
+    public static RealDataMonitorReplay parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static RealDataMonitorReplay parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static RealDataMonitorReplay parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static RealDataMonitorReplay parseFrom(InputStream inputStream) {
+    public static RealDataMonitorReplay parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RealDataMonitorReplay parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RealDataMonitorReplay parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RealDataMonitorReplay parseFrom(CodedInputStream codedInputStream) {
+    public static RealDataMonitorReplay parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static RealDataMonitorReplay parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RealDataMonitorReplay parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

@@ -407,51 +407,51 @@ public final class RepaymentBillQueryData extends GeneratedMessageLite<Repayment
         this.voucherStatus_ = 0;
     }
 
-    public static RepaymentBillQueryData parseFrom(ByteBuffer data) {
+    public static RepaymentBillQueryData parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RepaymentBillQueryData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static RepaymentBillQueryData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RepaymentBillQueryData parseFrom(ByteString data) {
+    public static RepaymentBillQueryData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RepaymentBillQueryData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static RepaymentBillQueryData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RepaymentBillQueryData parseFrom(byte[] data) {
+    public static RepaymentBillQueryData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RepaymentBillQueryData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RepaymentBillQueryData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RepaymentBillQueryData parseFrom(InputStream input) {
+    public static RepaymentBillQueryData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RepaymentBillQueryData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RepaymentBillQueryData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RepaymentBillQueryData parseDelimitedFrom(InputStream input) {
+    public static RepaymentBillQueryData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RepaymentBillQueryData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RepaymentBillQueryData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RepaymentBillQueryData parseFrom(CodedInputStream input) {
+    public static RepaymentBillQueryData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RepaymentBillQueryData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RepaymentBillQueryData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -46,11 +46,11 @@ public final class RepaymentBillSummaryReply extends com.google.protobuf.Generat
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RepaymentBillSummaryReply parseDelimitedFrom(InputStream inputStream) {
+    public static RepaymentBillSummaryReply parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RepaymentBillSummaryReply parseFrom(ByteBuffer byteBuffer) {
+    public static RepaymentBillSummaryReply parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -117,11 +117,11 @@ public final class RepaymentBillSummaryReply extends com.google.protobuf.Generat
         return DEFAULT_INSTANCE;
     }
 
-    public static RepaymentBillSummaryReply parseFrom(InputStream inputStream) {
+    public static RepaymentBillSummaryReply parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RepaymentBillSummaryReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static RepaymentBillSummaryReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -129,15 +129,15 @@ public final class RepaymentBillSummaryReply extends com.google.protobuf.Generat
         return DEFAULT_INSTANCE.createBuilder(repaymentBillSummaryReply);
     }
 
-    public static RepaymentBillSummaryReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static RepaymentBillSummaryReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static RepaymentBillSummaryReply parseFrom(ByteString byteString) {
+    public static RepaymentBillSummaryReply parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static RepaymentBillSummaryReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static RepaymentBillSummaryReply parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -145,23 +145,23 @@ public final class RepaymentBillSummaryReply extends com.google.protobuf.Generat
         this.data_ = builder.build();
     }
 
-    public static RepaymentBillSummaryReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static RepaymentBillSummaryReply parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static RepaymentBillSummaryReply parseFrom(byte[] bArr) {
+    public static RepaymentBillSummaryReply parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static RepaymentBillSummaryReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static RepaymentBillSummaryReply parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static RepaymentBillSummaryReply parseFrom(CodedInputStream codedInputStream) {
+    public static RepaymentBillSummaryReply parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static RepaymentBillSummaryReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static RepaymentBillSummaryReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -280,7 +280,7 @@ public final class ResponseDTO extends
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceParser<ResponseDTO>
+                      new DefaultInstanceBasedParser<ResponseDTO>
                       (DEFAULT_INSTANCE);
                   PARSER = parser;
                 }

@@ -351,7 +351,7 @@ public final class ResultIncorrectMessage extends
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceParser<ResultIncorrectMessage>
+                      new DefaultInstanceBasedParser<ResultIncorrectMessage>
                       (DEFAULT_INSTANCE);
                   PARSER = parser;
                 }

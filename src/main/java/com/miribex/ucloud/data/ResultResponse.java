@@ -279,7 +279,7 @@ public final class ResultResponse extends
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new DefaultInstanceParser<ResultResponse>
+                      new DefaultInstanceBasedParser<ResultResponse>
                       (DEFAULT_INSTANCE);
                   PARSER = parser;
                 }

@@ -538,51 +538,51 @@ public final class SaveFeeApplicationRequest extends GeneratedMessageLite<SaveFe
         this.expenditureType_ = 0;
     }
 
-    public static SaveFeeApplicationRequest parseFrom(ByteBuffer data) {
+    public static SaveFeeApplicationRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SaveFeeApplicationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SaveFeeApplicationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SaveFeeApplicationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SaveFeeApplicationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SaveFeeApplicationRequest parseFrom(ByteString data) {
+    public static SaveFeeApplicationRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SaveFeeApplicationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SaveFeeApplicationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SaveFeeApplicationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SaveFeeApplicationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SaveFeeApplicationRequest parseFrom(byte[] data) {
+    public static SaveFeeApplicationRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SaveFeeApplicationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SaveFeeApplicationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SaveFeeApplicationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SaveFeeApplicationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SaveFeeApplicationRequest parseFrom(InputStream input) {
+    public static SaveFeeApplicationRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SaveFeeApplicationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SaveFeeApplicationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SaveFeeApplicationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SaveFeeApplicationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SaveFeeApplicationRequest parseDelimitedFrom(InputStream input) {
+    public static SaveFeeApplicationRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SaveFeeApplicationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SaveFeeApplicationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SaveFeeApplicationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SaveFeeApplicationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SaveFeeApplicationRequest parseFrom(CodedInputStream input) {
+    public static SaveFeeApplicationRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SaveFeeApplicationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SaveFeeApplicationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SaveFeeApplicationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SaveFeeApplicationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

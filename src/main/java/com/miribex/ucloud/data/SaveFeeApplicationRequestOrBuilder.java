@@ -84,6 +84,8 @@ public interface SaveFeeApplicationRequestOrBuilder extends
      */
     ByteString
     getCustomerCodeBytes();
+    String getCustomerName();
+    ByteString getCustomerNameBytes();
 
     /**
      * <pre>

@@ -1461,51 +1461,51 @@ public final class SavePointFeeNoInvoiceApplicationRequest extends GeneratedMess
         this.reason_ = getDefaultInstance().getReason();
     }
 
-    public static SavePointFeeNoInvoiceApplicationRequest parseFrom(ByteBuffer data) {
+    public static SavePointFeeNoInvoiceApplicationRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SavePointFeeNoInvoiceApplicationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SavePointFeeNoInvoiceApplicationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SavePointFeeNoInvoiceApplicationRequest parseFrom(ByteString data) {
+    public static SavePointFeeNoInvoiceApplicationRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SavePointFeeNoInvoiceApplicationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SavePointFeeNoInvoiceApplicationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SavePointFeeNoInvoiceApplicationRequest parseFrom(byte[] data) {
+    public static SavePointFeeNoInvoiceApplicationRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SavePointFeeNoInvoiceApplicationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SavePointFeeNoInvoiceApplicationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SavePointFeeNoInvoiceApplicationRequest parseFrom(InputStream input) {
+    public static SavePointFeeNoInvoiceApplicationRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SavePointFeeNoInvoiceApplicationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SavePointFeeNoInvoiceApplicationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SavePointFeeNoInvoiceApplicationRequest parseDelimitedFrom(InputStream input) {
+    public static SavePointFeeNoInvoiceApplicationRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SavePointFeeNoInvoiceApplicationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SavePointFeeNoInvoiceApplicationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SavePointFeeNoInvoiceApplicationRequest parseFrom(CodedInputStream input) {
+    public static SavePointFeeNoInvoiceApplicationRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SavePointFeeNoInvoiceApplicationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SavePointFeeNoInvoiceApplicationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -65,6 +65,8 @@ public interface SavePreInvoicingApplicationRequestOrBuilder extends
 
     com.google.protobuf.ByteString
     getOpenAccountBytes();
+    String getOpenDate();
+    com.google.protobuf.ByteString getOpenDateBytes();
 
     String getReturnDate();
 

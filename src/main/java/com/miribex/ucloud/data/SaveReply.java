@@ -57,11 +57,11 @@ public final class SaveReply
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SaveReply parseDelimitedFrom(InputStream input) {
+    public static SaveReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SaveReply parseFrom(ByteBuffer data) {
+    public static SaveReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -114,43 +114,43 @@ public final class SaveReply
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SaveReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SaveReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SaveReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SaveReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SaveReply parseFrom(ByteString data) {
+    public static SaveReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SaveReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SaveReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SaveReply parseFrom(byte[] data) {
+    public static SaveReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SaveReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SaveReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SaveReply parseFrom(InputStream input) {
+    public static SaveReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SaveReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SaveReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SaveReply parseFrom(CodedInputStream input) {
+    public static SaveReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SaveReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SaveReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -697,51 +697,51 @@ public final class SelfServiceReplenishmentDataItem extends GeneratedMessageLite
         this.payType_ = 0;
     }
 
-    public static SelfServiceReplenishmentDataItem parseFrom(ByteBuffer data) {
+    public static SelfServiceReplenishmentDataItem parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentDataItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SelfServiceReplenishmentDataItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SelfServiceReplenishmentDataItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentDataItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SelfServiceReplenishmentDataItem parseFrom(ByteString data) {
+    public static SelfServiceReplenishmentDataItem parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentDataItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SelfServiceReplenishmentDataItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SelfServiceReplenishmentDataItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentDataItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SelfServiceReplenishmentDataItem parseFrom(byte[] data) {
+    public static SelfServiceReplenishmentDataItem parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentDataItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SelfServiceReplenishmentDataItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SelfServiceReplenishmentDataItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentDataItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SelfServiceReplenishmentDataItem parseFrom(InputStream input) {
+    public static SelfServiceReplenishmentDataItem parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentDataItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SelfServiceReplenishmentDataItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SelfServiceReplenishmentDataItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentDataItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SelfServiceReplenishmentDataItem parseDelimitedFrom(InputStream input) {
+    public static SelfServiceReplenishmentDataItem parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentDataItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SelfServiceReplenishmentDataItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SelfServiceReplenishmentDataItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentDataItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SelfServiceReplenishmentDataItem parseFrom(CodedInputStream input) {
+    public static SelfServiceReplenishmentDataItem parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentDataItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SelfServiceReplenishmentDataItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SelfServiceReplenishmentDataItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentDataItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -125,51 +125,51 @@ public final class SelfServiceReplenishmentPayData extends GeneratedMessageLite<
         this.data_ = null;
     }
 
-    public static SelfServiceReplenishmentPayData parseFrom(ByteBuffer data) {
+    public static SelfServiceReplenishmentPayData parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentPayData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SelfServiceReplenishmentPayData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SelfServiceReplenishmentPayData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentPayData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SelfServiceReplenishmentPayData parseFrom(ByteString data) {
+    public static SelfServiceReplenishmentPayData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentPayData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SelfServiceReplenishmentPayData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SelfServiceReplenishmentPayData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentPayData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SelfServiceReplenishmentPayData parseFrom(byte[] data) {
+    public static SelfServiceReplenishmentPayData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentPayData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SelfServiceReplenishmentPayData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SelfServiceReplenishmentPayData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentPayData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SelfServiceReplenishmentPayData parseFrom(InputStream input) {
+    public static SelfServiceReplenishmentPayData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentPayData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SelfServiceReplenishmentPayData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SelfServiceReplenishmentPayData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentPayData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SelfServiceReplenishmentPayData parseDelimitedFrom(InputStream input) {
+    public static SelfServiceReplenishmentPayData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentPayData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SelfServiceReplenishmentPayData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SelfServiceReplenishmentPayData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentPayData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SelfServiceReplenishmentPayData parseFrom(CodedInputStream input) {
+    public static SelfServiceReplenishmentPayData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentPayData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SelfServiceReplenishmentPayData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SelfServiceReplenishmentPayData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentPayData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

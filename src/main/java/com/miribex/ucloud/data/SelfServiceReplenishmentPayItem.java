@@ -349,51 +349,51 @@ public final class SelfServiceReplenishmentPayItem extends GeneratedMessageLite<
         this.uboxPayTypeId_ = value.toStringUtf8();
     }
 
-    public static SelfServiceReplenishmentPayItem parseFrom(ByteBuffer data) {
+    public static SelfServiceReplenishmentPayItem parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentPayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SelfServiceReplenishmentPayItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SelfServiceReplenishmentPayItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentPayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SelfServiceReplenishmentPayItem parseFrom(ByteString data) {
+    public static SelfServiceReplenishmentPayItem parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentPayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SelfServiceReplenishmentPayItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SelfServiceReplenishmentPayItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentPayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SelfServiceReplenishmentPayItem parseFrom(byte[] data) {
+    public static SelfServiceReplenishmentPayItem parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentPayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SelfServiceReplenishmentPayItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SelfServiceReplenishmentPayItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentPayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SelfServiceReplenishmentPayItem parseFrom(InputStream input) {
+    public static SelfServiceReplenishmentPayItem parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentPayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SelfServiceReplenishmentPayItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SelfServiceReplenishmentPayItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentPayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SelfServiceReplenishmentPayItem parseDelimitedFrom(InputStream input) {
+    public static SelfServiceReplenishmentPayItem parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentPayItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SelfServiceReplenishmentPayItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SelfServiceReplenishmentPayItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentPayItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SelfServiceReplenishmentPayItem parseFrom(CodedInputStream input) {
+    public static SelfServiceReplenishmentPayItem parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentPayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SelfServiceReplenishmentPayItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SelfServiceReplenishmentPayItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SelfServiceReplenishmentPayItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

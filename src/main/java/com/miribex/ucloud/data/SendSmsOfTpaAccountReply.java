@@ -47,11 +47,11 @@ public final class SendSmsOfTpaAccountReply extends
     return DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static SendSmsOfTpaAccountReply parseDelimitedFrom(InputStream input) {
+  public static SendSmsOfTpaAccountReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SendSmsOfTpaAccountReply parseFrom(ByteBuffer data) {
+  public static SendSmsOfTpaAccountReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -147,44 +147,44 @@ public final class SendSmsOfTpaAccountReply extends
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static SendSmsOfTpaAccountReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) {
+  public static SendSmsOfTpaAccountReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
   }
 
-  public static SendSmsOfTpaAccountReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) {
+  public static SendSmsOfTpaAccountReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
   }
 
-  public static SendSmsOfTpaAccountReply parseFrom(ByteString data) {
+  public static SendSmsOfTpaAccountReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SendSmsOfTpaAccountReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) {
+  public static SendSmsOfTpaAccountReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
   }
 
-  public static SendSmsOfTpaAccountReply parseFrom(byte[] data) {
+  public static SendSmsOfTpaAccountReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SendSmsOfTpaAccountReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+  public static SendSmsOfTpaAccountReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
   }
 
-  public static SendSmsOfTpaAccountReply parseFrom(InputStream input) {
+  public static SendSmsOfTpaAccountReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SendSmsOfTpaAccountReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) {
+  public static SendSmsOfTpaAccountReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
   }
 
-  public static SendSmsOfTpaAccountReply parseFrom(CodedInputStream input) {
+  public static SendSmsOfTpaAccountReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SendSmsOfTpaAccountReply parseFrom(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistryLite) {
+      ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
   }
 

@@ -56,11 +56,11 @@ public final class SendSmsOfTpaAccountRequest extends
     return DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static SendSmsOfTpaAccountRequest parseDelimitedFrom(InputStream input) {
+  public static SendSmsOfTpaAccountRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SendSmsOfTpaAccountRequest parseFrom(ByteBuffer data) {
+  public static SendSmsOfTpaAccountRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -193,44 +193,44 @@ public final class SendSmsOfTpaAccountRequest extends
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static SendSmsOfTpaAccountRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) {
+  public static SendSmsOfTpaAccountRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
   }
 
-  public static SendSmsOfTpaAccountRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) {
+  public static SendSmsOfTpaAccountRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
   }
 
-  public static SendSmsOfTpaAccountRequest parseFrom(ByteString data) {
+  public static SendSmsOfTpaAccountRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SendSmsOfTpaAccountRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) {
+  public static SendSmsOfTpaAccountRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
   }
 
-  public static SendSmsOfTpaAccountRequest parseFrom(byte[] data) {
+  public static SendSmsOfTpaAccountRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static SendSmsOfTpaAccountRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+  public static SendSmsOfTpaAccountRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
   }
 
-  public static SendSmsOfTpaAccountRequest parseFrom(InputStream input) {
+  public static SendSmsOfTpaAccountRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static SendSmsOfTpaAccountRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) {
+  public static SendSmsOfTpaAccountRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
   }
 
-  public static SendSmsOfTpaAccountRequest parseFrom(CodedInputStream input) {
+  public static SendSmsOfTpaAccountRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static SendSmsOfTpaAccountRequest parseFrom(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistryLite) {
+      ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
   }
 

@@ -115,11 +115,11 @@ public final class SubProduct extends GeneratedMessageLite<SubProduct, SubProduc
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SubProduct parseDelimitedFrom(InputStream input) {
+    public static SubProduct parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SubProduct) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubProduct parseFrom(ByteBuffer data) {
+    public static SubProduct parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SubProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -203,43 +203,43 @@ public final class SubProduct extends GeneratedMessageLite<SubProduct, SubProduc
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SubProduct parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SubProduct parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SubProduct) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubProduct parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SubProduct parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SubProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubProduct parseFrom(ByteString data) {
+    public static SubProduct parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SubProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubProduct parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SubProduct parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SubProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubProduct parseFrom(byte[] data) {
+    public static SubProduct parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SubProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubProduct parseFrom(InputStream input) {
+    public static SubProduct parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SubProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubProduct parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SubProduct parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SubProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubProduct parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SubProduct parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SubProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubProduct parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SubProduct parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SubProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubProduct parseFrom(CodedInputStream input) {
+    public static SubProduct parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SubProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 }

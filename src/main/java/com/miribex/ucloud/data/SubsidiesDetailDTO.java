@@ -205,11 +205,11 @@ public final class SubsidiesDetailDTO extends GeneratedMessageLite<SubsidiesDeta
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SubsidiesDetailDTO parseDelimitedFrom(InputStream input) {
+    public static SubsidiesDetailDTO parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SubsidiesDetailDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubsidiesDetailDTO parseFrom(ByteBuffer data) {
+    public static SubsidiesDetailDTO parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SubsidiesDetailDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -358,43 +358,43 @@ public final class SubsidiesDetailDTO extends GeneratedMessageLite<SubsidiesDeta
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SubsidiesDetailDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SubsidiesDetailDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SubsidiesDetailDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubsidiesDetailDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SubsidiesDetailDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SubsidiesDetailDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubsidiesDetailDTO parseFrom(ByteString data) {
+    public static SubsidiesDetailDTO parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SubsidiesDetailDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubsidiesDetailDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SubsidiesDetailDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SubsidiesDetailDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubsidiesDetailDTO parseFrom(byte[] data) {
+    public static SubsidiesDetailDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SubsidiesDetailDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubsidiesDetailDTO parseFrom(InputStream input) {
+    public static SubsidiesDetailDTO parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SubsidiesDetailDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubsidiesDetailDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SubsidiesDetailDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SubsidiesDetailDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubsidiesDetailDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SubsidiesDetailDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SubsidiesDetailDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubsidiesDetailDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SubsidiesDetailDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SubsidiesDetailDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubsidiesDetailDTO parseFrom(CodedInputStream input) {
+    public static SubsidiesDetailDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SubsidiesDetailDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 }

@@ -353,51 +353,51 @@ public final class TpaEditReplenishmentRequest extends GeneratedMessageLite<TpaE
         this.role_ = getDefaultInstance().getRole();
     }
 
-    public static TpaEditReplenishmentRequest parseFrom(ByteBuffer data) {
+    public static TpaEditReplenishmentRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaEditReplenishmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TpaEditReplenishmentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static TpaEditReplenishmentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaEditReplenishmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TpaEditReplenishmentRequest parseFrom(ByteString data) {
+    public static TpaEditReplenishmentRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaEditReplenishmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TpaEditReplenishmentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static TpaEditReplenishmentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaEditReplenishmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TpaEditReplenishmentRequest parseFrom(byte[] data) {
+    public static TpaEditReplenishmentRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaEditReplenishmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TpaEditReplenishmentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TpaEditReplenishmentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaEditReplenishmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TpaEditReplenishmentRequest parseFrom(InputStream input) {
+    public static TpaEditReplenishmentRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaEditReplenishmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TpaEditReplenishmentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TpaEditReplenishmentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaEditReplenishmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TpaEditReplenishmentRequest parseDelimitedFrom(InputStream input) {
+    public static TpaEditReplenishmentRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaEditReplenishmentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TpaEditReplenishmentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TpaEditReplenishmentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaEditReplenishmentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TpaEditReplenishmentRequest parseFrom(CodedInputStream input) {
+    public static TpaEditReplenishmentRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaEditReplenishmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TpaEditReplenishmentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TpaEditReplenishmentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaEditReplenishmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -133,51 +133,51 @@ public final class TpaGetRoleData extends GeneratedMessageLite<TpaGetRoleData, T
         this.roleName_ = getDefaultInstance().getRoleName();
     }
 
-    public static TpaGetRoleData parseFrom(ByteBuffer data) {
+    public static TpaGetRoleData parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaGetRoleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TpaGetRoleData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static TpaGetRoleData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaGetRoleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TpaGetRoleData parseFrom(ByteString data) {
+    public static TpaGetRoleData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaGetRoleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TpaGetRoleData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static TpaGetRoleData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaGetRoleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TpaGetRoleData parseFrom(byte[] data) {
+    public static TpaGetRoleData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaGetRoleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TpaGetRoleData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TpaGetRoleData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaGetRoleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TpaGetRoleData parseFrom(InputStream input) {
+    public static TpaGetRoleData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaGetRoleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TpaGetRoleData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TpaGetRoleData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaGetRoleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TpaGetRoleData parseDelimitedFrom(InputStream input) {
+    public static TpaGetRoleData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaGetRoleData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TpaGetRoleData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TpaGetRoleData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaGetRoleData) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TpaGetRoleData parseFrom(CodedInputStream input) {
+    public static TpaGetRoleData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaGetRoleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TpaGetRoleData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TpaGetRoleData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaGetRoleData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

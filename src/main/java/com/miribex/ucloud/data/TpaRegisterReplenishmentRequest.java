@@ -196,51 +196,51 @@ public final class TpaRegisterReplenishmentRequest extends GeneratedMessageLite<
         this.role_ = getDefaultInstance().getRole();
     }
 
-    public static TpaRegisterReplenishmentRequest parseFrom(ByteBuffer byteBuffer) {
+    public static TpaRegisterReplenishmentRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaRegisterReplenishmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static TpaRegisterReplenishmentRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static TpaRegisterReplenishmentRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaRegisterReplenishmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static TpaRegisterReplenishmentRequest parseFrom(ByteString byteString) {
+    public static TpaRegisterReplenishmentRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaRegisterReplenishmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static TpaRegisterReplenishmentRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static TpaRegisterReplenishmentRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaRegisterReplenishmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static TpaRegisterReplenishmentRequest parseFrom(byte[] bArr) {
+    public static TpaRegisterReplenishmentRequest parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaRegisterReplenishmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static TpaRegisterReplenishmentRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static TpaRegisterReplenishmentRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaRegisterReplenishmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static TpaRegisterReplenishmentRequest parseFrom(InputStream inputStream) {
+    public static TpaRegisterReplenishmentRequest parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaRegisterReplenishmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TpaRegisterReplenishmentRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static TpaRegisterReplenishmentRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaRegisterReplenishmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static TpaRegisterReplenishmentRequest parseDelimitedFrom(InputStream inputStream) {
+    public static TpaRegisterReplenishmentRequest parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaRegisterReplenishmentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TpaRegisterReplenishmentRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static TpaRegisterReplenishmentRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaRegisterReplenishmentRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static TpaRegisterReplenishmentRequest parseFrom(CodedInputStream codedInputStream) {
+    public static TpaRegisterReplenishmentRequest parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaRegisterReplenishmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static TpaRegisterReplenishmentRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static TpaRegisterReplenishmentRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TpaRegisterReplenishmentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

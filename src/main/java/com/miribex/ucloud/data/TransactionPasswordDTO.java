@@ -71,51 +71,51 @@ public final class TransactionPasswordDTO extends GeneratedMessageLite<Transacti
         this.password_ = getDefaultInstance().getPassword();
     }
 
-    public static TransactionPasswordDTO parseFrom(ByteBuffer byteBuffer) {
+    public static TransactionPasswordDTO parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransactionPasswordDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static TransactionPasswordDTO parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static TransactionPasswordDTO parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransactionPasswordDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static TransactionPasswordDTO parseFrom(ByteString byteString) {
+    public static TransactionPasswordDTO parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransactionPasswordDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static TransactionPasswordDTO parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static TransactionPasswordDTO parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransactionPasswordDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static TransactionPasswordDTO parseFrom(byte[] bArr) {
+    public static TransactionPasswordDTO parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransactionPasswordDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static TransactionPasswordDTO parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static TransactionPasswordDTO parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransactionPasswordDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static TransactionPasswordDTO parseFrom(InputStream inputStream) {
+    public static TransactionPasswordDTO parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransactionPasswordDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TransactionPasswordDTO parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static TransactionPasswordDTO parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransactionPasswordDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static TransactionPasswordDTO parseDelimitedFrom(InputStream inputStream) {
+    public static TransactionPasswordDTO parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransactionPasswordDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TransactionPasswordDTO parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static TransactionPasswordDTO parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransactionPasswordDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static TransactionPasswordDTO parseFrom(CodedInputStream codedInputStream) {
+    public static TransactionPasswordDTO parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransactionPasswordDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static TransactionPasswordDTO parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static TransactionPasswordDTO parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransactionPasswordDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

@@ -57,11 +57,11 @@ public final class TransferParamResponseDTO
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TransferParamResponseDTO parseDelimitedFrom(InputStream inputStream) {
+    public static TransferParamResponseDTO parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferParamResponseDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TransferParamResponseDTO parseFrom(ByteBuffer byteBuffer) {
+    public static TransferParamResponseDTO parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferParamResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -319,43 +319,43 @@ public final class TransferParamResponseDTO
         return (Builder) DEFAULT_INSTANCE.createBuilder(transferParamResponseDTO);
     }
 
-    public static TransferParamResponseDTO parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TransferParamResponseDTO parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferParamResponseDTO) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TransferParamResponseDTO parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static TransferParamResponseDTO parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferParamResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static TransferParamResponseDTO parseFrom(ByteString byteString) {
+    public static TransferParamResponseDTO parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferParamResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static TransferParamResponseDTO parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static TransferParamResponseDTO parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferParamResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static TransferParamResponseDTO parseFrom(byte[] data) {
+    public static TransferParamResponseDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferParamResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TransferParamResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static TransferParamResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferParamResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static TransferParamResponseDTO parseFrom(InputStream inputStream) {
+    public static TransferParamResponseDTO parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferParamResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TransferParamResponseDTO parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TransferParamResponseDTO parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferParamResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TransferParamResponseDTO parseFrom(CodedInputStream codedInputStream) {
+    public static TransferParamResponseDTO parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferParamResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static TransferParamResponseDTO parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TransferParamResponseDTO parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferParamResponseDTO) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

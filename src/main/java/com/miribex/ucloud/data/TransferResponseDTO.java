@@ -129,51 +129,51 @@ public final class TransferResponseDTO extends GeneratedMessageLite<TransferResp
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TransferResponseDTO parseDelimitedFrom(InputStream input) {
+    public static TransferResponseDTO parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferResponseDTO) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TransferResponseDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TransferResponseDTO parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferResponseDTO) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TransferResponseDTO parseFrom(ByteBuffer data) {
+    public static TransferResponseDTO parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferResponseDTO) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TransferResponseDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static TransferResponseDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferResponseDTO) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TransferResponseDTO parseFrom(ByteString data) {
+    public static TransferResponseDTO parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferResponseDTO) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TransferResponseDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static TransferResponseDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferResponseDTO) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TransferResponseDTO parseFrom(byte[] data) {
+    public static TransferResponseDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferResponseDTO) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TransferResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TransferResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferResponseDTO) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TransferResponseDTO parseFrom(InputStream input) {
+    public static TransferResponseDTO parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferResponseDTO) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TransferResponseDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TransferResponseDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferResponseDTO) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TransferResponseDTO parseFrom(CodedInputStream input) {
+    public static TransferResponseDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferResponseDTO) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TransferResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TransferResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferResponseDTO) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -287,7 +287,7 @@ public final class TransferResponseDTO extends GeneratedMessageLite<TransferResp
                     synchronized (TransferResponseDTO.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -58,11 +58,11 @@ public final class TransferWithdrawalItem extends GeneratedMessageLite<TransferW
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TransferWithdrawalItem parseDelimitedFrom(InputStream inputStream) {
+    public static TransferWithdrawalItem parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferWithdrawalItem) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TransferWithdrawalItem parseFrom(ByteBuffer byteBuffer) {
+    public static TransferWithdrawalItem parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferWithdrawalItem) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -231,43 +231,43 @@ public final class TransferWithdrawalItem extends GeneratedMessageLite<TransferW
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TransferWithdrawalItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static TransferWithdrawalItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferWithdrawalItem) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static TransferWithdrawalItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static TransferWithdrawalItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferWithdrawalItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TransferWithdrawalItem parseFrom(ByteString data) {
+    public static TransferWithdrawalItem parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferWithdrawalItem) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TransferWithdrawalItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static TransferWithdrawalItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferWithdrawalItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TransferWithdrawalItem parseFrom(byte[] data) {
+    public static TransferWithdrawalItem parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferWithdrawalItem) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TransferWithdrawalItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TransferWithdrawalItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferWithdrawalItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TransferWithdrawalItem parseFrom(InputStream input) {
+    public static TransferWithdrawalItem parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferWithdrawalItem) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TransferWithdrawalItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TransferWithdrawalItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferWithdrawalItem) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TransferWithdrawalItem parseFrom(CodedInputStream input) {
+    public static TransferWithdrawalItem parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferWithdrawalItem) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TransferWithdrawalItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TransferWithdrawalItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferWithdrawalItem) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -65,11 +65,11 @@ public final class TransferWithdrawalItemResponseDTO extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TransferWithdrawalItemResponseDTO parseDelimitedFrom(InputStream inputStream) {
+    public static TransferWithdrawalItemResponseDTO parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferWithdrawalItemResponseDTO) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TransferWithdrawalItemResponseDTO parseFrom(ByteBuffer byteBuffer) {
+    public static TransferWithdrawalItemResponseDTO parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferWithdrawalItemResponseDTO) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -158,43 +158,43 @@ public final class TransferWithdrawalItemResponseDTO extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static TransferWithdrawalItemResponseDTO parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static TransferWithdrawalItemResponseDTO parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferWithdrawalItemResponseDTO) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static TransferWithdrawalItemResponseDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static TransferWithdrawalItemResponseDTO parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferWithdrawalItemResponseDTO) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TransferWithdrawalItemResponseDTO parseFrom(ByteString data) {
+    public static TransferWithdrawalItemResponseDTO parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferWithdrawalItemResponseDTO) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TransferWithdrawalItemResponseDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static TransferWithdrawalItemResponseDTO parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferWithdrawalItemResponseDTO) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TransferWithdrawalItemResponseDTO parseFrom(byte[] data) {
+    public static TransferWithdrawalItemResponseDTO parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferWithdrawalItemResponseDTO) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TransferWithdrawalItemResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static TransferWithdrawalItemResponseDTO parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferWithdrawalItemResponseDTO) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static TransferWithdrawalItemResponseDTO parseFrom(InputStream input) {
+    public static TransferWithdrawalItemResponseDTO parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferWithdrawalItemResponseDTO) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TransferWithdrawalItemResponseDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TransferWithdrawalItemResponseDTO parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferWithdrawalItemResponseDTO) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static TransferWithdrawalItemResponseDTO parseFrom(CodedInputStream input) {
+    public static TransferWithdrawalItemResponseDTO parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferWithdrawalItemResponseDTO) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static TransferWithdrawalItemResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static TransferWithdrawalItemResponseDTO parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TransferWithdrawalItemResponseDTO) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

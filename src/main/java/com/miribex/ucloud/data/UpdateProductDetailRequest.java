@@ -803,51 +803,51 @@ public final class UpdateProductDetailRequest extends GeneratedMessageLite<Updat
         return ByteString.copyFromUtf8(this.largeClassId_);
     }
 
-    public static UpdateProductDetailRequest parseFrom(ByteBuffer data) {
+    public static UpdateProductDetailRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateProductDetailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateProductDetailRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateProductDetailRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateProductDetailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateProductDetailRequest parseFrom(ByteString data) {
+    public static UpdateProductDetailRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateProductDetailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateProductDetailRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateProductDetailRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateProductDetailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateProductDetailRequest parseFrom(byte[] data) {
+    public static UpdateProductDetailRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateProductDetailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateProductDetailRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateProductDetailRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateProductDetailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateProductDetailRequest parseFrom(InputStream input) {
+    public static UpdateProductDetailRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateProductDetailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateProductDetailRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateProductDetailRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateProductDetailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UpdateProductDetailRequest parseDelimitedFrom(InputStream input) {
+    public static UpdateProductDetailRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateProductDetailRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateProductDetailRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateProductDetailRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateProductDetailRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UpdateProductDetailRequest parseFrom(CodedInputStream input) {
+    public static UpdateProductDetailRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateProductDetailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateProductDetailRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateProductDetailRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UpdateProductDetailRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

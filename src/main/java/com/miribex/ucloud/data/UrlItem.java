@@ -114,7 +114,7 @@ public final class UrlItem extends GeneratedMessageLite<UrlItem, UrlItem.Builder
         }
     }
 
-    public static UrlItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UrlItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlItem) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -126,47 +126,47 @@ public final class UrlItem extends GeneratedMessageLite<UrlItem, UrlItem.Builder
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static UrlItem parseDelimitedFrom(InputStream input) {
+    public static UrlItem parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UrlItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UrlItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UrlItem parseFrom(ByteString data) {
+    public static UrlItem parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlItem) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UrlItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UrlItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UrlItem parseFrom(byte[] data) {
+    public static UrlItem parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlItem) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UrlItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UrlItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UrlItem parseFrom(InputStream input) {
+    public static UrlItem parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlItem) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UrlItem parseFrom(CodedInputStream input) {
+    public static UrlItem parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlItem) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UrlItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UrlItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlItem) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UrlItem parseFrom(ByteBuffer data) {
+    public static UrlItem parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlItem) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UrlItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UrlItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -114,7 +114,7 @@ public final class UrlParam extends GeneratedMessageLite<UrlParam, UrlParam.Buil
         }
     }
 
-    public static UrlParam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UrlParam parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlParam) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -126,47 +126,47 @@ public final class UrlParam extends GeneratedMessageLite<UrlParam, UrlParam.Buil
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static UrlParam parseDelimitedFrom(InputStream input) {
+    public static UrlParam parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlParam) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UrlParam parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UrlParam parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlParam) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UrlParam parseFrom(ByteString data) {
+    public static UrlParam parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlParam) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UrlParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UrlParam parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlParam) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UrlParam parseFrom(byte[] data) {
+    public static UrlParam parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlParam) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UrlParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UrlParam parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlParam) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UrlParam parseFrom(InputStream input) {
+    public static UrlParam parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlParam) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UrlParam parseFrom(CodedInputStream input) {
+    public static UrlParam parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlParam) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UrlParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UrlParam parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlParam) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UrlParam parseFrom(ByteBuffer data) {
+    public static UrlParam parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlParam) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UrlParam parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UrlParam parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (UrlParam) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

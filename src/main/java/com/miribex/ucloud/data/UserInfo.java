@@ -1239,7 +1239,7 @@ public  final class UserInfo extends
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceParser<UserInfo>(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser<UserInfo>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

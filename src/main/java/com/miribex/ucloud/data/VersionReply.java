@@ -126,51 +126,51 @@ public final class VersionReply extends GeneratedMessageLite<VersionReply, Versi
         throw new NullPointerException();
     }
 
-    public static VersionReply parseFrom(ByteBuffer data) {
+    public static VersionReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (VersionReply) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VersionReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static VersionReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (VersionReply) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VersionReply parseFrom(ByteString data) {
+    public static VersionReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (VersionReply) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VersionReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static VersionReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (VersionReply) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VersionReply parseFrom(byte[] data) {
+    public static VersionReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (VersionReply) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VersionReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VersionReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (VersionReply) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VersionReply parseFrom(InputStream input) {
+    public static VersionReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (VersionReply) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VersionReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VersionReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (VersionReply) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VersionReply parseDelimitedFrom(InputStream input) {
+    public static VersionReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (VersionReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VersionReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VersionReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (VersionReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VersionReply parseFrom(CodedInputStream input) {
+    public static VersionReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (VersionReply) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VersionReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VersionReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (VersionReply) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -126,51 +126,51 @@ public final class VersionRequest extends GeneratedMessageLite<VersionRequest, V
         throw new NullPointerException();
     }
 
-    public static VersionRequest parseFrom(ByteBuffer data) {
+    public static VersionRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (VersionRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VersionRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static VersionRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (VersionRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VersionRequest parseFrom(ByteString data) {
+    public static VersionRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (VersionRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VersionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static VersionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (VersionRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VersionRequest parseFrom(byte[] data) {
+    public static VersionRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (VersionRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VersionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VersionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (VersionRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VersionRequest parseFrom(InputStream input) {
+    public static VersionRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (VersionRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VersionRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VersionRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (VersionRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VersionRequest parseDelimitedFrom(InputStream input) {
+    public static VersionRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (VersionRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VersionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VersionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (VersionRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VersionRequest parseFrom(CodedInputStream input) {
+    public static VersionRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (VersionRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VersionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VersionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (VersionRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

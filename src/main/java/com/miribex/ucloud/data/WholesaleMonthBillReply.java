@@ -377,51 +377,51 @@ public final class WholesaleMonthBillReply extends GeneratedMessageLite<Wholesal
         throw new NullPointerException();
     }
 
-    public static WholesaleMonthBillReply parseFrom(ByteBuffer data) {
+    public static WholesaleMonthBillReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WholesaleMonthBillReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WholesaleMonthBillReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static WholesaleMonthBillReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WholesaleMonthBillReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WholesaleMonthBillReply parseFrom(ByteString data) {
+    public static WholesaleMonthBillReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WholesaleMonthBillReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WholesaleMonthBillReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static WholesaleMonthBillReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WholesaleMonthBillReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WholesaleMonthBillReply parseFrom(byte[] data) {
+    public static WholesaleMonthBillReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WholesaleMonthBillReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WholesaleMonthBillReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static WholesaleMonthBillReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WholesaleMonthBillReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WholesaleMonthBillReply parseFrom(InputStream input) {
+    public static WholesaleMonthBillReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WholesaleMonthBillReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WholesaleMonthBillReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WholesaleMonthBillReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WholesaleMonthBillReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WholesaleMonthBillReply parseDelimitedFrom(InputStream input) {
+    public static WholesaleMonthBillReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WholesaleMonthBillReply) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WholesaleMonthBillReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WholesaleMonthBillReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WholesaleMonthBillReply) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WholesaleMonthBillReply parseFrom(CodedInputStream input) {
+    public static WholesaleMonthBillReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WholesaleMonthBillReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WholesaleMonthBillReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WholesaleMonthBillReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WholesaleMonthBillReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

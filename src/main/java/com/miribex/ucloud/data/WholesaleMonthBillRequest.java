@@ -194,51 +194,51 @@ public final class WholesaleMonthBillRequest extends GeneratedMessageLite<Wholes
         throw new NullPointerException();
     }
 
-    public static WholesaleMonthBillRequest parseFrom(ByteBuffer data) {
+    public static WholesaleMonthBillRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WholesaleMonthBillRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WholesaleMonthBillRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static WholesaleMonthBillRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WholesaleMonthBillRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WholesaleMonthBillRequest parseFrom(ByteString data) {
+    public static WholesaleMonthBillRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WholesaleMonthBillRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WholesaleMonthBillRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static WholesaleMonthBillRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WholesaleMonthBillRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WholesaleMonthBillRequest parseFrom(byte[] data) {
+    public static WholesaleMonthBillRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WholesaleMonthBillRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WholesaleMonthBillRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static WholesaleMonthBillRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WholesaleMonthBillRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WholesaleMonthBillRequest parseFrom(InputStream input) {
+    public static WholesaleMonthBillRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WholesaleMonthBillRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WholesaleMonthBillRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WholesaleMonthBillRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WholesaleMonthBillRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WholesaleMonthBillRequest parseDelimitedFrom(InputStream input) {
+    public static WholesaleMonthBillRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WholesaleMonthBillRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WholesaleMonthBillRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WholesaleMonthBillRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WholesaleMonthBillRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WholesaleMonthBillRequest parseFrom(CodedInputStream input) {
+    public static WholesaleMonthBillRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WholesaleMonthBillRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WholesaleMonthBillRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WholesaleMonthBillRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WholesaleMonthBillRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -180,51 +180,51 @@ public final class WholesaleOrderDetailReply extends GeneratedMessageLite<Wholes
         this.data_ = null;
     }
 
-    public static WholesaleOrderDetailReply parseFrom(ByteBuffer data) {
+    public static WholesaleOrderDetailReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WholesaleOrderDetailReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static WholesaleOrderDetailReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WholesaleOrderDetailReply parseFrom(ByteString data) {
+    public static WholesaleOrderDetailReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WholesaleOrderDetailReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static WholesaleOrderDetailReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WholesaleOrderDetailReply parseFrom(byte[] data) {
+    public static WholesaleOrderDetailReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WholesaleOrderDetailReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static WholesaleOrderDetailReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WholesaleOrderDetailReply parseFrom(InputStream input) {
+    public static WholesaleOrderDetailReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WholesaleOrderDetailReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WholesaleOrderDetailReply parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WholesaleOrderDetailReply parseDelimitedFrom(InputStream input) {
+    public static WholesaleOrderDetailReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WholesaleOrderDetailReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WholesaleOrderDetailReply parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WholesaleOrderDetailReply parseFrom(CodedInputStream input) {
+    public static WholesaleOrderDetailReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WholesaleOrderDetailReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WholesaleOrderDetailReply parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -110,51 +110,51 @@ public final class WholesaleOrderDetailRequest extends GeneratedMessageLite<Whol
         this.uin_ = getDefaultInstance().getUin();
     }
 
-    public static WholesaleOrderDetailRequest parseFrom(ByteBuffer data) {
+    public static WholesaleOrderDetailRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WholesaleOrderDetailRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static WholesaleOrderDetailRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WholesaleOrderDetailRequest parseFrom(ByteString data) {
+    public static WholesaleOrderDetailRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WholesaleOrderDetailRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static WholesaleOrderDetailRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WholesaleOrderDetailRequest parseFrom(byte[] data) {
+    public static WholesaleOrderDetailRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WholesaleOrderDetailRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static WholesaleOrderDetailRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WholesaleOrderDetailRequest parseFrom(InputStream input) {
+    public static WholesaleOrderDetailRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WholesaleOrderDetailRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WholesaleOrderDetailRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WholesaleOrderDetailRequest parseDelimitedFrom(InputStream input) {
+    public static WholesaleOrderDetailRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WholesaleOrderDetailRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WholesaleOrderDetailRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WholesaleOrderDetailRequest parseFrom(CodedInputStream input) {
+    public static WholesaleOrderDetailRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WholesaleOrderDetailRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WholesaleOrderDetailRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

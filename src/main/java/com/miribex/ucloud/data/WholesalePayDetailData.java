@@ -475,49 +475,49 @@ public final class WholesalePayDetailData extends
    * All parseFrom overloads delegate to the shared parser. Any field the input leaves out keeps
    * its default value: 0 for numbers, "" for strings.
    */
-  public static WholesalePayDetailData parseFrom(ByteBuffer buffer) {
+  public static WholesalePayDetailData parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
     return ((WholesalePayDetailData) parseFrom(DEFAULT_INSTANCE, buffer));
   }
 
   public static WholesalePayDetailData parseFrom(ByteBuffer buffer,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return ((WholesalePayDetailData) parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry));
   }
 
-  public static WholesalePayDetailData parseFrom(ByteString bytes) {
+  public static WholesalePayDetailData parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
     return ((WholesalePayDetailData) parseFrom(DEFAULT_INSTANCE, bytes));
   }
 
   public static WholesalePayDetailData parseFrom(ByteString bytes,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return ((WholesalePayDetailData) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry));
   }
 
-  public static WholesalePayDetailData parseFrom(byte[] data) {
+  public static WholesalePayDetailData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return ((WholesalePayDetailData) parseFrom(DEFAULT_INSTANCE, data));
   }
 
   public static WholesalePayDetailData parseFrom(byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return ((WholesalePayDetailData) parseFrom(DEFAULT_INSTANCE, data,
         extensionRegistry));
   }
 
-  public static WholesalePayDetailData parseFrom(InputStream input) {
+  public static WholesalePayDetailData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return ((WholesalePayDetailData) parseFrom(DEFAULT_INSTANCE, input));
   }
 
   public static WholesalePayDetailData parseFrom(InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return ((WholesalePayDetailData) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry));
   }
 
-  public static WholesalePayDetailData parseFrom(CodedInputStream input) {
+  public static WholesalePayDetailData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return ((WholesalePayDetailData) parseFrom(DEFAULT_INSTANCE, input));
   }
 
   public static WholesalePayDetailData parseFrom(CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return ((WholesalePayDetailData) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry));
   }
 
@@ -525,12 +525,12 @@ public final class WholesalePayDetailData extends
    * This reads a varint length prefix and then exactly that many bytes, so several messages can
    * share one stream. It returns null if the stream is already at its end.
    */
-  public static WholesalePayDetailData parseDelimitedFrom(InputStream input) {
+  public static WholesalePayDetailData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
     return ((WholesalePayDetailData) parseDelimitedFrom(DEFAULT_INSTANCE, input));
   }
 
   public static WholesalePayDetailData parseDelimitedFrom(InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return ((WholesalePayDetailData) parseDelimitedFrom(DEFAULT_INSTANCE, input,
         extensionRegistry));
   }

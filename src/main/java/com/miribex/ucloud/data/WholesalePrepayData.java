@@ -128,54 +128,54 @@ public final class WholesalePrepayData extends
         this.bizContent_ = getDefaultInstance().getBizContent();
     }
 
-    public static WholesalePrepayData parseFrom(ByteBuffer data) {
+    public static WholesalePrepayData parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WholesalePrepayData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static WholesalePrepayData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WholesalePrepayData parseFrom(ByteString data) {
+    public static WholesalePrepayData parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WholesalePrepayData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static WholesalePrepayData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WholesalePrepayData parseFrom(byte[] data) {
+    public static WholesalePrepayData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WholesalePrepayData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static WholesalePrepayData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WholesalePrepayData parseFrom(InputStream input) {
+    public static WholesalePrepayData parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WholesalePrepayData parseFrom(InputStream input,
-                                                ExtensionRegistryLite extensionRegistry) {
+                                                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WholesalePrepayData parseFrom(CodedInputStream input) {
+    public static WholesalePrepayData parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WholesalePrepayData parseFrom(CodedInputStream input,
-                                                ExtensionRegistryLite extensionRegistry) {
+                                                ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WholesalePrepayData parseDelimitedFrom(InputStream input) {
+    public static WholesalePrepayData parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WholesalePrepayData parseDelimitedFrom(InputStream input,
-                                                         ExtensionRegistryLite extensionRegistry) {
+                                                         ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -103,54 +103,54 @@ public final class WholesalePrepayReply extends
         this.data_ = null;
     }
 
-    public static WholesalePrepayReply parseFrom(ByteBuffer data) {
+    public static WholesalePrepayReply parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WholesalePrepayReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static WholesalePrepayReply parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WholesalePrepayReply parseFrom(ByteString data) {
+    public static WholesalePrepayReply parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WholesalePrepayReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static WholesalePrepayReply parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WholesalePrepayReply parseFrom(byte[] data) {
+    public static WholesalePrepayReply parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WholesalePrepayReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static WholesalePrepayReply parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WholesalePrepayReply parseFrom(InputStream input) {
+    public static WholesalePrepayReply parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WholesalePrepayReply parseFrom(InputStream input,
-                                                 ExtensionRegistryLite extensionRegistry) {
+                                                 ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WholesalePrepayReply parseFrom(CodedInputStream input) {
+    public static WholesalePrepayReply parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WholesalePrepayReply parseFrom(CodedInputStream input,
-                                                 ExtensionRegistryLite extensionRegistry) {
+                                                 ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WholesalePrepayReply parseDelimitedFrom(InputStream input) {
+    public static WholesalePrepayReply parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WholesalePrepayReply parseDelimitedFrom(InputStream input,
-                                                          ExtensionRegistryLite extensionRegistry) {
+                                                          ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

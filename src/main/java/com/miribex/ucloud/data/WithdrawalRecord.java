@@ -426,51 +426,51 @@ public final class WithdrawalRecord extends GeneratedMessageLite<WithdrawalRecor
         return DEFAULT_INSTANCE;
     }
 
-    public static WithdrawalRecord parseFrom(ByteBuffer data) {
+    public static WithdrawalRecord parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WithdrawalRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WithdrawalRecord parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static WithdrawalRecord parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WithdrawalRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WithdrawalRecord parseFrom(ByteString data) {
+    public static WithdrawalRecord parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WithdrawalRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WithdrawalRecord parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static WithdrawalRecord parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WithdrawalRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WithdrawalRecord parseFrom(byte[] data) {
+    public static WithdrawalRecord parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WithdrawalRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static WithdrawalRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static WithdrawalRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WithdrawalRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static WithdrawalRecord parseFrom(InputStream input) {
+    public static WithdrawalRecord parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WithdrawalRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WithdrawalRecord parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WithdrawalRecord parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WithdrawalRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WithdrawalRecord parseDelimitedFrom(InputStream input) {
+    public static WithdrawalRecord parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WithdrawalRecord) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WithdrawalRecord parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WithdrawalRecord parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WithdrawalRecord) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static WithdrawalRecord parseFrom(CodedInputStream input) {
+    public static WithdrawalRecord parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WithdrawalRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static WithdrawalRecord parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static WithdrawalRecord parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WithdrawalRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

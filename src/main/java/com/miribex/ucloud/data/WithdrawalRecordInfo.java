@@ -107,11 +107,11 @@ public final class WithdrawalRecordInfo extends GeneratedMessageLite<WithdrawalR
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static WithdrawalRecordInfo parseDelimitedFrom(InputStream inputStream) {
+    public static WithdrawalRecordInfo parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WithdrawalRecordInfo parseFrom(ByteBuffer byteBuffer) {
+    public static WithdrawalRecordInfo parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -244,7 +244,7 @@ public final class WithdrawalRecordInfo extends GeneratedMessageLite<WithdrawalR
                     synchronized (WithdrawalRecordInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -679,43 +679,43 @@ public final class WithdrawalRecordInfo extends GeneratedMessageLite<WithdrawalR
         }
     }
 
-    public static WithdrawalRecordInfo parseFrom(ByteString byteString) {
+    public static WithdrawalRecordInfo parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static WithdrawalRecordInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static WithdrawalRecordInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static WithdrawalRecordInfo parseFrom(byte[] bArr) {
+    public static WithdrawalRecordInfo parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static WithdrawalRecordInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static WithdrawalRecordInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static WithdrawalRecordInfo parseFrom(InputStream inputStream) {
+    public static WithdrawalRecordInfo parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static WithdrawalRecordInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static WithdrawalRecordInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WithdrawalRecordInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static WithdrawalRecordInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static WithdrawalRecordInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static WithdrawalRecordInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static WithdrawalRecordInfo parseFrom(CodedInputStream codedInputStream) {
+    public static WithdrawalRecordInfo parseFrom(CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static WithdrawalRecordInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static WithdrawalRecordInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 

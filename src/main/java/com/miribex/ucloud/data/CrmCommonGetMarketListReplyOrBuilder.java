@@ -1,0 +1,28 @@
+package com.miribex.ucloud.data;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import java.util.Map;
+
+public interface CrmCommonGetMarketListReplyOrBuilder extends
+        MessageLiteOrBuilder {
+
+    boolean containsData(String str);
+
+    int getCode();
+
+    @Deprecated
+    Map<String, String> getData();
+
+    int getDataCount();
+
+    Map<String, String> getDataMap();
+
+    String getDataOrDefault(String str, String str2);
+
+    String getDataOrThrow(String str);
+
+    String getMsg();
+
+    ByteString getMsgBytes();
+}
