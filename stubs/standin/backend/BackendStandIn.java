@@ -98,8 +98,7 @@ public final class BackendStandIn implements Closeable {
 
     /** The host URL, without a trailing slash: http://127.0.0.1:port */
     public String url() {
-        String url = server.url("/").toString();
-        return url.substring(0, url.length() - 1);
+        return "http://127.0.0.1:" + server.getPort();
     }
 
     @Override
@@ -136,14 +135,14 @@ public final class BackendStandIn implements Closeable {
         try {
             JsonElement body = handler.answer(params(request), request);
             head.addProperty("code", 200);
-            head.addProperty("msg", "success");
+            head.addProperty("desc", "success");
             reply.add("head", head);
             if (body != null) {
                 reply.add("body", body);
             }
         } catch (Refusal refusal) {
             head.addProperty("code", Refusal.STATUS);
-            head.addProperty("msg", refusal.getMessage());
+            head.addProperty("desc", refusal.getMessage());
             reply.add("head", head);
         }
         return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(reply.toString());
@@ -170,8 +169,9 @@ public final class BackendStandIn implements Closeable {
         return params;
     }
 
+    /** The message is both the status line's reason (what the app's ApiObserver shows) and the body. */
     private static MockResponse text(int status, String message) {
-        return new MockResponse().setResponseCode(status).setHeader("Content-Type", "text/plain; charset=utf-8")
-                .setBody(message);
+        return new MockResponse().setStatus("HTTP/1.1 " + status + " " + message.replace('\n', ' '))
+                .setHeader("Content-Type", "text/plain; charset=utf-8").setBody(message);
     }
 }

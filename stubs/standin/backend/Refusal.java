@@ -3,7 +3,8 @@ package standin.backend;
 
 /**
  * A request the server turns down (wrong password or code, unknown account...): answered with
- * HTTP status {@link #STATUS} and the message as a UTF-8 text body.
+ * HTTP status {@link #STATUS}, the message as its reason phrase and as a UTF-8 text body; an escort
+ * call answers head {"code": 400, "desc": message} instead.
  */
 public class Refusal extends RuntimeException {
     public static final int STATUS = 400;
