@@ -1,7 +1,7 @@
 package com.miribex.ucloud
 
 import com.melsafen.cn.core.MainApplication
-import config.AppConfig
+import app.bridge.AppConfig
 import dartexec.DartRunner
 import inject.AppInjector
 import io.flutter.embedding.engine.FlutterEngine
