@@ -1,20 +1,22 @@
 package decode.datamatrix;
 
-import a4.BitMatrix;
-import a4.DecoderResult;
-import a4.DetectorResult;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.DetectorResult;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
 import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.Reader;
 import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 
-import e4.Decoder;
-import f4.Detector;
+import com.google.zxing.datamatrix.decoder.Decoder;
+import com.google.zxing.datamatrix.detector.Detector;
 
 import java.util.List;
 import java.util.Map;
@@ -35,33 +37,33 @@ public final class DataMatrixReader implements Reader {
    * @throws NotFoundException if a Data Matrix code cannot be found
    */
   @Override
-  public Result decode(BinaryBitmap image) throws NotFoundException {
+  public Result decode(BinaryBitmap image) throws NotFoundException, ChecksumException, FormatException {
     return decode(image, null);
   }
 
   @Override
-  public Result decode(BinaryBitmap image, Map<DecodeHintType,?> hints) throws NotFoundException {
+  public Result decode(BinaryBitmap image, Map<DecodeHintType,?> hints) throws NotFoundException, ChecksumException, FormatException {
     DecoderResult decoderResult;
     ResultPoint[] points;
     // Only the presence of PURE_BARCODE matters, not its value. This path runs no detector, so the
     // result has no points.
     if (hints != null && hints.containsKey(DecodeHintType.PURE_BARCODE)) {
-      BitMatrix bits = extractBits(image.a());
-      decoderResult = decoder.b(bits);
+      BitMatrix bits = extractBits(image.getBlackMatrix());
+      decoderResult = decoder.decode(bits);
       points = NO_POINTS;
     } else {
-      DetectorResult detectorResult = new Detector(image.a()).c();
-      decoderResult = decoder.b(detectorResult.a());
-      points = detectorResult.b();
+      DetectorResult detectorResult = new Detector(image.getBlackMatrix()).detect();
+      decoderResult = decoder.decode(detectorResult.getBits());
+      points = detectorResult.getPoints();
     }
-    Result result = new Result(decoderResult.g(),
-            decoderResult.d(), points, BarcodeFormat.DATA_MATRIX);
-    List<byte[]> byteSegments = decoderResult.a();
+    Result result = new Result(decoderResult.getText(),
+            decoderResult.getRawBytes(), points, BarcodeFormat.DATA_MATRIX);
+    List<byte[]> byteSegments = decoderResult.getByteSegments();
     // Metadata is attached only for values the decoder produced.
     if (byteSegments != null) {
       result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
     }
-    String ecLevel = decoderResult.b();
+    String ecLevel = decoderResult.getECLevel();
     if (ecLevel != null) {
       result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
     }
@@ -79,8 +81,8 @@ public final class DataMatrixReader implements Reader {
    * around it.
    */
   private static BitMatrix extractBits(BitMatrix matrix) throws NotFoundException {
-    int[] leftTopBlack = matrix.h();
-    int[] rightBottomBlack = matrix.d();
+    int[] leftTopBlack = matrix.getTopLeftOnBit();
+    int[] rightBottomBlack = matrix.getBottomRightOnBit();
     if (leftTopBlack == null || rightBottomBlack == null) {
       throw NotFoundException.getNotFoundInstance();
     }
@@ -115,8 +117,8 @@ public final class DataMatrixReader implements Reader {
       // With module size 4 and nudge 2, row y is read at top + 2 + 4y.
       int iOffset = top + y * moduleSize;
       for (int x = 0; x < matrixWidth; x++) {
-        if (matrix.c(left + x * moduleSize, iOffset)) {
-          bits.k(x, y);
+        if (matrix.get(left + x * moduleSize, iOffset)) {
+          bits.set(x, y);
         }
       }
     }
@@ -129,10 +131,10 @@ public final class DataMatrixReader implements Reader {
    */
   private static int measureModuleSize(int[] leftTopBlack, BitMatrix matrix) throws NotFoundException {
     // Width of the run of set pixels starting at the top-left set pixel
-    int width = matrix.i();
+    int width = matrix.getWidth();
     int x = leftTopBlack[0];
     int y = leftTopBlack[1];
-    while (x < width && matrix.c(x, y)) {
+    while (x < width && matrix.get(x, y)) {
       x++;
     }
     if (x == width) {
