@@ -18,6 +18,7 @@ import com.miribex.ucloud.data.GetProductInstallmentListData;
 import com.miribex.ucloud.data.GetProductInstallmentListReply;
 import com.miribex.ucloud.data.GetProductInstallmentListRequest;
 import com.miribex.ucloud.data.LoginRelay;
+import com.miribex.ucloud.data.LoginRequest;
 import com.miribex.ucloud.data.QuerySubAccountListItem;
 import com.miribex.ucloud.data.QuerySubAccountListReply;
 import com.miribex.ucloud.data.QuerySubAccountListRequest;
@@ -49,6 +50,27 @@ final class StartEndpoints {
                 store.useCode(request.getUseFor(), request.getLoginName(), request.getContent())
                         ? Reply.newBuilder().setIsTrue(true).build()
                         : Reply.newBuilder().setIsTrue(false).setDesc("验证码错误").build());
+
+        s.proto("login", LoginRequest.parser(), (request, http) -> {
+            JsonObject user = store.user(request.getLoginName());
+            if (user == null) {
+                throw new Refusal("账号不存在");
+            }
+            if (!request.getPassword().isEmpty()) {
+                // Compared as sent: the app sends String.xorChars() of the password and the seed keeps that form.
+                if (!request.getPassword().equals(text(user, "password"))) {
+                    throw new Refusal("用户名或密码错误");
+                }
+            } else if (!store.useCode("login", request.getLoginName(), request.getCaptcha())) {
+                throw new Refusal("验证码错误");
+            }
+            // A main account picks one of its sub-accounts next (selectSubAccount opens that session).
+            if (user.has("needSelectSubacc") && user.get("needSelectSubacc").getAsBoolean()) {
+                return loginRelay(user, true);
+            }
+            store.openSession(user);
+            return loginRelay(user, false);
+        });
 
         s.proto("querySubAccountList", QuerySubAccountListRequest.parser(), (request, http) -> {
             QuerySubAccountListReply.Builder reply = QuerySubAccountListReply.newBuilder().setCode(200).setMsg("success");
