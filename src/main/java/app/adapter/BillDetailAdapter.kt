@@ -12,7 +12,7 @@ import androidx.annotation.RequiresApi
 import androidx.recyclerview.widget.RecyclerView
 import com.miribex.ucloud.R
 import trace.TagLogger
-import logging.Logger
+import log.Logger
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import view.HDetailBean

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.miribex.ucloud.R
 import com.miribex.ucloud.data.ExceptionBillDetailOrBuilder
-import logging.Logger
+import log.Logger
 
 //异常账单适配器
 class ExceptionBillAdapter(context: Context) :

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.miribex.ucloud.R
 import com.miribex.ucloud.data.SummaryDetailOrBuilder
-import app.log.Logger
+import log.Logger
 
 class IncomeDetailAdapter: RecyclerView.Adapter<IncomeDetailAdapter.DetailViewHolder>() {
 

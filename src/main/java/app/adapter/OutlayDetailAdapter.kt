@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.miribex.ucloud.R
 import com.miribex.ucloud.data.SummaryDetailOrBuilder
-import app.log.Logger
+import log.Logger
 import java.util.Calendar
 
 class OutlayDetailAdapter: RecyclerView.Adapter<OutlayDetailAdapter.DetailViewHolder>() {

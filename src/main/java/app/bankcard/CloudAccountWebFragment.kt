@@ -22,7 +22,7 @@ import app.image.ImageLoaderEngine
 import app.image.ImagePicker
 import app.net.ApiObserver
 import app.net.CloudAccountApi
-import app.util.Logger
+import log.Logger
 import app.util.UserSession
 import app.util.showLoadingDialog
 import app.util.showShortToast

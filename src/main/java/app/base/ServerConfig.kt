@@ -1,12 +1,22 @@
 package app.base
 
+import app.bridge.AppConfig
+
 /**
  * Every URL here is chosen on each read from AppConfig.env, so a change to env takes effect on the
  * next access.
  */
 object ServerConfig {
+    /**
+     * Base URL from the system property "ucloud.server" (e.g. http://127.0.0.1:8080/), always
+     * ending in "/", or null when unset. When set it replaces every host below, each keeping its
+     * own path under it; the hosts written here stay for env 0, 1 and 2.
+     */
+    val localServer: String?
+        get() = System.getProperty("ucloud.server")?.takeIf { it.isNotEmpty() }?.let { if (it.endsWith("/")) it else "$it/" }
+
     val apiBaseUrl: String
-        get() = when (AppConfig.env) {
+        get() = localServer?.let { it + "parasol/android/" } ?: when (AppConfig.env) {
             // Env 0 and 1 each have a host; any other value falls through to the pre host.
             0 -> {
                 "https://api.vendor.example/parasol/android/"
@@ -34,15 +44,15 @@ object ServerConfig {
      * For env 1 this is plain http and not https.
      */
     val marketUrl: String
-        get() = if (AppConfig.env == 1) "http://visionmobile.bsd.store.example/" else "https://market.store.example/"
+        get() = localServer?.let { it + "market/" } ?: if (AppConfig.env == 1) "http://visionmobile.bsd.store.example/" else "https://market.store.example/"
 
     val pushUrl: String
-        get() = if (AppConfig.env == 1) {
+        get() = localServer?.let { it + "push" } ?: if (AppConfig.env == 1) {
             "http://coconut-weixin.dev.vendor.example/push"
         } else {
             "http://coconut-weixin.vendor.example/push"
         }
 
     val crmUrl: String
-        get() = if (AppConfig.env == 1) "https://crm.dev.vendor.example" else "https://crm.vendor.example"
+        get() = localServer?.let { it + "crm" } ?: if (AppConfig.env == 1) "https://crm.dev.vendor.example" else "https://crm.vendor.example"
 }

@@ -39,7 +39,7 @@ import com.miribex.ucloud.home.myself.WebViewActivity
 import com.miribex.ucloud.login.LoginActivityU
 import com.umeng.analytics.MobclickAgent
 
-import d5.AppConfig
+import app.bridge.AppConfig
 
 import app.util.UserSession
 import app.util.addFragment
@@ -54,7 +54,7 @@ import app.util.toastMessage
 import app.util.xorChars
 import app.util.showLoadingDialog
 
-import k5.Logger
+import log.Logger
 
 import com.melsafen.cn.core.util.DateFormatUtil
 
@@ -377,7 +377,7 @@ class LoginFragment : BaseLazyFragment() {
 
                 else -> {}
             }
-            RequestUtil.getInstance().init()
+            RequestUtil.instance.init()
 
             envDialog.dismiss()
         }

@@ -62,42 +62,42 @@ import com.miribex.ucloud.data.UCloudPaySettlementResponseDTO
 import com.miribex.ucloud.data.WithdrawalParamDTO
 import com.miribex.ucloud.data.WithdrawalRecordResponseDTO
 
-import io.reactivex.k_2
+import io.reactivex.Observable
 
 /**
  * Each function forwards one request to RequestUtil.instance.api and applies
- * SchedulerUtil.switchSchedulers(dialog) to the result. Every function here returns a k_2 stream
+ * SchedulerUtil.switchSchedulers(dialog) to the result. Every function here returns a Observable stream
  * that is not subscribed, so no call is made until the caller subscribes. The optional dialog is
  * handed unchanged to the scheduler transformer. A null dialog is accepted everywhere, and only
  * checkWithdraw and queryAccountBalance2 default it to null.
  */
 object AccountApi {
-    fun queryAccountInfoList(request: AccountParamDTO, dialog: Dialog?): k_2<AccountListResponseDTO> {
+    fun queryAccountInfoList(request: AccountParamDTO, dialog: Dialog?): Observable<AccountListResponseDTO> {
         return RequestUtil.instance.api.queryAccountInfoListByCustomerCode(request)
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun queryAccount(request: AccountParamDTO, dialog: Dialog?): k_2<AccountResponseDTO> {
+    fun queryAccount(request: AccountParamDTO, dialog: Dialog?): Observable<AccountResponseDTO> {
         return RequestUtil.instance.api.queryAccount(request)
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun queryCashWithdrawalCardList(request: CommonQueryParamDTO, dialog: Dialog?): k_2<CashWithdrawalCardResponseDTO> {
+    fun queryCashWithdrawalCardList(request: CommonQueryParamDTO, dialog: Dialog?): Observable<CashWithdrawalCardResponseDTO> {
         return RequestUtil.instance.api.queryCashWithdrawalCardList(request)
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun queryMerchantRegisterUrl(request: MYQueryMerchantRegisterUrlRequest, dialog: Dialog?): k_2<MYQueryMerchantRegisterUrlReply> {
+    fun queryMerchantRegisterUrl(request: MYQueryMerchantRegisterUrlRequest, dialog: Dialog?): Observable<MYQueryMerchantRegisterUrlReply> {
         return RequestUtil.instance.api.queryMerchantRegisterUrl(request)
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun setDefaultAccount(request: AccountParamDTO, dialog: Dialog?): k_2<ResultResponse> {
+    fun setDefaultAccount(request: AccountParamDTO, dialog: Dialog?): Observable<ResultResponse> {
         return RequestUtil.instance.api.setDefaultAccount(request)
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun setTransactionPassword(request: PasswordParamDTO, dialog: Dialog?): k_2<ResponseDTO> {
+    fun setTransactionPassword(request: PasswordParamDTO, dialog: Dialog?): Observable<ResponseDTO> {
         // The caller's request is not sent as given. A builder copy is made with origin forced to
         // "UCloud", so any origin the caller set is replaced. The protobuf-style builder leaves
         // the passed-in request unchanged.
@@ -110,64 +110,64 @@ object AccountApi {
     }
 
 
-    fun uCloudPaySettlement(request: UCloudPaySettlementParamDTO, dialog: Dialog?): k_2<UCloudPaySettlementResponseDTO> {
+    fun uCloudPaySettlement(request: UCloudPaySettlementParamDTO, dialog: Dialog?): Observable<UCloudPaySettlementResponseDTO> {
         return RequestUtil.instance.api.uCloudPaySettlement(request)
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun accountOpening(request: OpeningParamDTO, dialog: Dialog?): k_2<ResponseDTO>{
+    fun accountOpening(request: OpeningParamDTO, dialog: Dialog?): Observable<ResponseDTO>{
         // This shares getResponse with setTransactionPassword and bindBankCard. Only the string
         // key tells the three operations apart, so renaming the key changes which operation runs.
         return RequestUtil.instance.api.getResponse("accountOpening",request)
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun balanceWithdrawal(request: WithdrawalParamDTO, dialog: Dialog?): k_2<PaymentResponseDTO> {
+    fun balanceWithdrawal(request: WithdrawalParamDTO, dialog: Dialog?): Observable<PaymentResponseDTO> {
         // This uses getPaymentResponse rather than getResponse, so the result type is
         // PaymentResponseDTO, not ResponseDTO.
         return RequestUtil.instance.api.getPaymentResponse("balanceWithdrawal",request)
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun queryBankList(dialog: Dialog?): k_2<BankListResponseDTO>{
+    fun queryBankList(dialog: Dialog?): Observable<BankListResponseDTO>{
         // No parameters are needed, so an empty request built fresh on each call is sent. Only the
         // key "bankList" differs from queryBankListContainHX.
         return RequestUtil.instance.api.getBankList("bankList",EmptyRequest.newBuilder().build())
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun queryBankListContainHX(dialog: Dialog?): k_2<BankListResponseDTO>{
+    fun queryBankListContainHX(dialog: Dialog?): Observable<BankListResponseDTO>{
         // This hits the same getBankList method and reply type as queryBankList and differs only
         // by the key "bankListContainHX".
         return RequestUtil.instance.api.getBankList("bankListContainHX",EmptyRequest.newBuilder().build())
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun queryBankListQuery(dialog: Dialog?): k_2<OABankListResponseReply> {
+    fun queryBankListQuery(dialog: Dialog?): Observable<OABankListResponseReply> {
         // This also sends an empty request, but through bankListQuery, and the reply type is
         // OABankListResponseReply instead of BankListResponseDTO.
         return RequestUtil.instance.api.bankListQuery("bankListQuery",EmptyRequest.newBuilder().build())
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun bindBankCard(request: BindBankCardParamDTO, dialog: Dialog?): k_2<ResponseDTO>{
+    fun bindBankCard(request: BindBankCardParamDTO, dialog: Dialog?): Observable<ResponseDTO>{
         // This uses the generic getResponse with the key "bindBankCard". It is separate from
         // paBindCard, which has its own typed endpoint and request type.
         return RequestUtil.instance.api.getResponse("bindBankCard",request)
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun checkCustomerAuthority(request: AccountParamDTO, dialog: Dialog?): k_2<CheckCustomerAuthorityResponseDTO>{
+    fun checkCustomerAuthority(request: AccountParamDTO, dialog: Dialog?): Observable<CheckCustomerAuthorityResponseDTO>{
         return RequestUtil.instance.api.checkCustomerAuthority(request)
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun checkPassword(request: AccountParamDTO, dialog: Dialog?): k_2<CheckPasswordResponseDTO>{
+    fun checkPassword(request: AccountParamDTO, dialog: Dialog?): Observable<CheckPasswordResponseDTO>{
         return RequestUtil.instance.api.checkPassword(request)
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun checkPayPassword(request: TransactionPasswordDTO, dialog: Dialog?): k_2<CheckPaypasswordResponseDTO>{
+    fun checkPayPassword(request: TransactionPasswordDTO, dialog: Dialog?): Observable<CheckPaypasswordResponseDTO>{
         return RequestUtil.instance.api.checkPayPassword(request)
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
@@ -175,34 +175,34 @@ object AccountApi {
     /**
      * dialog defaults to null here, so callers may leave it out and no dialog is passed on.
      */
-    fun checkWithdraw(request: AccountParamDTO,dialog: Dialog?=null): k_2<IsWithdrawResponseDTO>{
+    fun checkWithdraw(request: AccountParamDTO,dialog: Dialog?=null): Observable<IsWithdrawResponseDTO>{
         return RequestUtil.instance.api.checkWithdraw(request)
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
-    fun getAccountOpenInfo(request: AccountParamDTO, dialog: Dialog?):k_2<OpeningInfoResponse>{
+    fun getAccountOpenInfo(request: AccountParamDTO, dialog: Dialog?):Observable<OpeningInfoResponse>{
         // This calls getAccourtOpenInfo, spelled as the api declares it. The returned
         // OpeningInfoResponse is also the request type accepted by modifyAccountOpeningInfo.
         return RequestUtil.instance.api.getAccourtOpenInfo(request)
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun getToolPendingCount(request: GetToolPendingRequest, dialog: Dialog?): k_2<GetToolPendingReply>{
+    fun getToolPendingCount(request: GetToolPendingRequest, dialog: Dialog?): Observable<GetToolPendingReply>{
         // The string key "getToolPendingCount" is sent along with the typed request.
         return RequestUtil.instance.api.getToolPendingCount("getToolPendingCount",request)
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun merchantPreRegister(request: MYMerchantPreRegisterRequest, dialog: Dialog?): k_2<MYMerchantPreRegisterReply>{
+    fun merchantPreRegister(request: MYMerchantPreRegisterRequest, dialog: Dialog?): Observable<MYMerchantPreRegisterReply>{
         return RequestUtil.instance.api.merchantPreRegister(request)
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun merchantUploadMaterialV2(request: MYMerchantUploadMaterialV2Request, dialog: Dialog?): k_2<MYMerchantUploadMaterialV2Reply>{
+    fun merchantUploadMaterialV2(request: MYMerchantUploadMaterialV2Request, dialog: Dialog?): Observable<MYMerchantUploadMaterialV2Reply>{
         return RequestUtil.instance.api.merchantUploadMaterialV2(request)
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun modifyAccountOpeningInfo(request: OpeningInfoResponse, dialog: Dialog?): k_2<ResultResponse>{
+    fun modifyAccountOpeningInfo(request: OpeningInfoResponse, dialog: Dialog?): Observable<ResultResponse>{
         // The request type is OpeningInfoResponse, so a reply from getAccountOpenInfo can be
         // edited and sent back. The call goes through the keyed getResultResponse and returns a
         // ResultResponse.
@@ -214,47 +214,47 @@ object AccountApi {
      * The pa-prefixed functions from here on use Kirov request and reply types and call typed
      * endpoints directly, with no string key.
      */
-    fun paAuthBindCardAmt(request: KirovAuthBindCardAmtRequest, dialog: Dialog?): k_2<KirovAuthBindCardAmtReply>{
+    fun paAuthBindCardAmt(request: KirovAuthBindCardAmtRequest, dialog: Dialog?): Observable<KirovAuthBindCardAmtReply>{
         return RequestUtil.instance.api.paAuthBindCardAmt(request)
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun paBindCard(request: KirovBindCardRequest, dialog: Dialog?): k_2<KirovBindCardReply>{
+    fun paBindCard(request: KirovBindCardRequest, dialog: Dialog?): Observable<KirovBindCardReply>{
         return RequestUtil.instance.api.paBindCard(request)
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun paOpenAccount(request: KirovOpenAccountRequest, dialog: Dialog?): k_2<KirovOpenAccountReply>{
+    fun paOpenAccount(request: KirovOpenAccountRequest, dialog: Dialog?): Observable<KirovOpenAccountReply>{
         return RequestUtil.instance.api.paOpenAccount(request)
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun paQueryBankTypes(request: KirovBankTypesRequest, dialog: Dialog?): k_2<KirovBankTypesReply>{
+    fun paQueryBankTypes(request: KirovBankTypesRequest, dialog: Dialog?): Observable<KirovBankTypesReply>{
         return RequestUtil.instance.api.paQueryBankTypes(request)
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun paQueryBanks(request: KirovBanksRequest, dialog: Dialog?): k_2<KirovBanksReply>{
+    fun paQueryBanks(request: KirovBanksRequest, dialog: Dialog?): Observable<KirovBanksReply>{
         return RequestUtil.instance.api.paQueryBanks(request)
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun paQueryCities(request: KirovCitiesRequest, dialog: Dialog?): k_2<KirovCitiesReply>{
+    fun paQueryCities(request: KirovCitiesRequest, dialog: Dialog?): Observable<KirovCitiesReply>{
         return RequestUtil.instance.api.paQueryCities(request)
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun paQueryKirovCode(request: QueryKirovSubAccountByCrmCustomerCodeRequest, dialog: Dialog?): k_2<QueryKirovSubAccountByCrmCustomerCodeReply>{
+    fun paQueryKirovCode(request: QueryKirovSubAccountByCrmCustomerCodeRequest, dialog: Dialog?): Observable<QueryKirovSubAccountByCrmCustomerCodeReply>{
         return RequestUtil.instance.api.paQueryKirovCode(request)
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun paQueryProvinces(request: KirovProvincesRequest, dialog: Dialog?): k_2<KirovProvincesReply>{
+    fun paQueryProvinces(request: KirovProvincesRequest, dialog: Dialog?): Observable<KirovProvincesReply>{
         return RequestUtil.instance.api.paQueryProvinces(request)
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun paQuerySuperBankNums(request: KirovSuperBankNumsRequest, dialog: Dialog?): k_2<KirovSuperBankNumsReply>{
+    fun paQuerySuperBankNums(request: KirovSuperBankNumsRequest, dialog: Dialog?): Observable<KirovSuperBankNumsReply>{
         return RequestUtil.instance.api.paQuerySuperBankNums(request)
             .compose(SchedulerUtil.switchSchedulers(dialog))
     }
@@ -264,7 +264,7 @@ object AccountApi {
      * The "2" suffix is part of the name only. This calls queryAccountBalance with the same
      * scheduling as the others, and dialog defaults to null.
      */
-    fun queryAccountBalance2(request: AccountParamDTO, dialog: Dialog? = null): k_2<AccountBalanceDTO> {
+    fun queryAccountBalance2(request: AccountParamDTO, dialog: Dialog? = null): Observable<AccountBalanceDTO> {
         return RequestUtil.instance.api.queryAccountBalance(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
@@ -272,7 +272,7 @@ object AccountApi {
      * The capital flow, freeze list and withdrawal record queries all take a CommonQueryParamDTO
      * and differ only in the endpoint called.
      */
-    fun queryCapitalFlow2(request: CommonQueryParamDTO, dialog: Dialog?): k_2<CapitalFlowResponseDTO> {
+    fun queryCapitalFlow2(request: CommonQueryParamDTO, dialog: Dialog?): Observable<CapitalFlowResponseDTO> {
         return RequestUtil.instance.api.queryCapitalFlow(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
@@ -280,23 +280,23 @@ object AccountApi {
      * queryCities2 and queryProvinces2 use the MY request types. They are separate from
      * paQueryCities and paQueryProvinces, which use the Kirov types.
      */
-    fun queryCities2(request: MYCitiesRequest, dialog: Dialog?): k_2<MYCitiesReply> {
+    fun queryCities2(request: MYCitiesRequest, dialog: Dialog?): Observable<MYCitiesReply> {
         return RequestUtil.instance.api.queryCities(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun queryFreezeList2(request: CommonQueryParamDTO, dialog: Dialog?): k_2<FreezeListResponseDTO> {
+    fun queryFreezeList2(request: CommonQueryParamDTO, dialog: Dialog?): Observable<FreezeListResponseDTO> {
         return RequestUtil.instance.api.queryFreezeList(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun queryMerchantInfo2(request: MYQueryMerchantInfoRequest, dialog: Dialog?): k_2<MYQueryMerchantInfoReply> {
+    fun queryMerchantInfo2(request: MYQueryMerchantInfoRequest, dialog: Dialog?): Observable<MYQueryMerchantInfoReply> {
         return RequestUtil.instance.api.queryMerchantInfo(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun queryProvinces2(request: MYProvincesRequest, dialog: Dialog?): k_2<MYProvincesReply> {
+    fun queryProvinces2(request: MYProvincesRequest, dialog: Dialog?): Observable<MYProvincesReply> {
         return RequestUtil.instance.api.queryProvinces(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun queryWithdrawalRecord2(request: CommonQueryParamDTO, dialog: Dialog?): k_2<WithdrawalRecordResponseDTO> {
+    fun queryWithdrawalRecord2(request: CommonQueryParamDTO, dialog: Dialog?): Observable<WithdrawalRecordResponseDTO> {
         return RequestUtil.instance.api.queryWithdrawalRecord(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 

@@ -43,7 +43,7 @@ object BillApi {
      * return the same type.
      */
     fun getAlipaySettement(request: AlipaySettementParamDTO, dialog: Dialog?) =
-            RequestUtil.instance.api.getAlipaySettementResponseDTO("alipaySettement", request = request)
+            RequestUtil.instance.api.getAlipaySettementResponseDTO("alipaySettement", request)
                     .compose(SchedulerUtil.switchSchedulers(dialog))
 
     /**
@@ -51,7 +51,7 @@ object BillApi {
      * Only the string tells them apart.
      */
     fun getCostBillDetail(request: CustomerQueryDTO, dialog: Dialog?) =
-            RequestUtil.instance.api.getCostBillDetailResponseDTO("costBillDetail", request = request)
+            RequestUtil.instance.api.getCostBillDetailResponseDTO("costBillDetail", request)
                     .compose(SchedulerUtil.switchSchedulers(dialog))
 
     /**
@@ -59,23 +59,23 @@ object BillApi {
      * string differs.
      */
     fun getCostBillSummary(request: CustomerQueryDTO, dialog: Dialog?) =
-            RequestUtil.instance.api.getCostBillSummaryResponseDTO("costBillSummary", request = request)
+            RequestUtil.instance.api.getCostBillSummaryResponseDTO("costBillSummary", request)
                     .compose(SchedulerUtil.switchSchedulers(dialog))
 
     fun getCostPaymentRecord(request: CostPaymentRecordQueryDTO, dialog: Dialog?) =
-            RequestUtil.instance.api.costPaymentRecord(request = request)
+            RequestUtil.instance.api.costPaymentRecord(request)
                     .compose(SchedulerUtil.switchSchedulers(dialog))
 
     fun getCustomerVisibleBillMonth(request: DailyBillQueryDTO, dialog: Dialog?) =
-            RequestUtil.instance.api.customerVisibleBillMonth(request = request)
+            RequestUtil.instance.api.customerVisibleBillMonth(request)
                     .compose(SchedulerUtil.switchSchedulers(dialog))
 
     fun getDailyBill(request: DailyBillQueryDTO, dialog: Dialog?) =
-            RequestUtil.instance.api.dailyBill(request = request)
+            RequestUtil.instance.api.dailyBill(request)
                     .compose(SchedulerUtil.switchSchedulers(dialog))
 
     fun getDailyBillFeeDetail(request: FeeDetailQueryDTO, dialog: Dialog?) =
-            RequestUtil.instance.api.dailyBillFeeDetail(request = request)
+            RequestUtil.instance.api.dailyBillFeeDetail(request)
                     .compose(SchedulerUtil.switchSchedulers(dialog))
 
     /**
@@ -83,27 +83,27 @@ object BillApi {
      * swapped, the wrong data comes back with no type error.
      */
     fun getDailyBillIncome(request: DailyBillQueryDTO, dialog: Dialog?) =
-            RequestUtil.instance.api.getSummaryDetailResponse("dailyBillIncome", request = request)
+            RequestUtil.instance.api.getSummaryDetailResponse("dailyBillIncome", request)
                     .compose(SchedulerUtil.switchSchedulers(dialog))
 
     fun getDailyBillOutlay(request: DailyBillQueryDTO, dialog: Dialog?) =
-            RequestUtil.instance.api.getSummaryDetailResponse("dailyBillOutlay", request = request)
+            RequestUtil.instance.api.getSummaryDetailResponse("dailyBillOutlay", request)
                     .compose(SchedulerUtil.switchSchedulers(dialog))
 
     fun getDailyBillSaleDetail(request: IncomeDetailQueryDTO, dialog: Dialog?) =
-            RequestUtil.instance.api.dailyBillSaleDetail(request = request)
+            RequestUtil.instance.api.dailyBillSaleDetail(request)
                     .compose(SchedulerUtil.switchSchedulers(dialog))
 
     fun getExceptionBillDetail(request: DailyExceptionQueryDTO, dialog: Dialog?) =
-            RequestUtil.instance.api.exceptionBillDetail(request = request)
+            RequestUtil.instance.api.exceptionBillDetail(request)
                     .compose(SchedulerUtil.switchSchedulers(dialog))
 
     fun getExceptionBillSummary(request: DailyExceptionQueryDTO, dialog: Dialog?) =
-            RequestUtil.instance.api.exceptionBillSummary(request = request)
+            RequestUtil.instance.api.exceptionBillSummary(request)
                     .compose(SchedulerUtil.switchSchedulers(dialog))
 
     fun getMyBillAndFee2(request: GetMyBillAndFeeRequest, dialog: Dialog?) =
-            RequestUtil.instance.api.getMyBillAndFee(request = request)
+            RequestUtil.instance.api.getMyBillAndFee(request)
                     .compose(SchedulerUtil.switchSchedulers(dialog))
 
     /**
@@ -111,7 +111,7 @@ object BillApi {
      * switchSchedulers like any other dialog.
      */
     fun getPayTypes2(request: EmptyRequest, dialog: Dialog? = null) =
-            RequestUtil.instance.api.getPayTypes(request = request)
+            RequestUtil.instance.api.getPayTypes(request)
                     .compose(SchedulerUtil.switchSchedulers(dialog))
 
     /**
@@ -119,15 +119,15 @@ object BillApi {
      * MonthlyBillQueryDTO, which must pass one explicitly.
      */
     fun getIncomeAndSpendMonthlyAllBill(request: MonthlyPartnerRequestDTO, dialog: Dialog? = null) =
-            RequestUtil.instance.api.incomeAndSpendMonthlyAllBill(request = request)
+            RequestUtil.instance.api.incomeAndSpendMonthlyAllBill(request)
                     .compose(SchedulerUtil.switchSchedulers(dialog))
 
     fun getMonthlyAllBill(request: MonthlyBillQueryDTO, dialog: Dialog?) =
-            RequestUtil.instance.api.monthlyAllBill(request = request)
+            RequestUtil.instance.api.monthlyAllBill(request)
                     .compose(SchedulerUtil.switchSchedulers(dialog))
 
     fun getMonthlyBillDetail(request: MonthlyBillQueryDTO, dialog: Dialog?) =
-            RequestUtil.instance.api.monthlyBillDetail(request = request)
+            RequestUtil.instance.api.monthlyBillDetail(request)
                     .compose(SchedulerUtil.switchSchedulers(dialog))
 
     /**
@@ -135,15 +135,15 @@ object BillApi {
      * instead of a DailyBillQueryDTO.
      */
     fun getMonthlyBillIncome(request: MonthlyBillQueryDTO, dialog: Dialog?) =
-            RequestUtil.instance.api.getSummaryDetailResponse("monthlyBillIncome", request = request)
+            RequestUtil.instance.api.getSummaryDetailResponse("monthlyBillIncome", request)
                     .compose(SchedulerUtil.switchSchedulers(dialog))
 
     fun getMonthlyBillOutlay(request: MonthlyBillQueryDTO, dialog: Dialog?) =
-            RequestUtil.instance.api.getSummaryDetailResponse("monthlyBillOutlay", request = request)
+            RequestUtil.instance.api.getSummaryDetailResponse("monthlyBillOutlay", request)
                     .compose(SchedulerUtil.switchSchedulers(dialog))
 
     fun getMonthlyPartnerPointFeeBill(request: MonthlyPartnerRequestDTO, dialog: Dialog? = null) =
-            RequestUtil.instance.api.MonthlyPartnerPointFeeBill(request = request)
+            RequestUtil.instance.api.MonthlyPartnerPointFeeBill(request)
                     .compose(SchedulerUtil.switchSchedulers(dialog))
 
     /**
@@ -151,11 +151,11 @@ object BillApi {
      * CustomerQueryDTO.
      */
     fun getPartnerCostBillDetail(request: CustomerQueryDTO, dialog: Dialog?) =
-            RequestUtil.instance.api.getCostBillDetailResponseDTO("partnerCostBillDetail", request = request)
+            RequestUtil.instance.api.getCostBillDetailResponseDTO("partnerCostBillDetail", request)
                     .compose(SchedulerUtil.switchSchedulers(dialog))
 
     fun getPartnerCostBillSummary(request: CustomerQueryDTO, dialog: Dialog?) =
-            RequestUtil.instance.api.getCostBillSummaryResponseDTO("partnerCostBillSummary", request = request)
+            RequestUtil.instance.api.getCostBillSummaryResponseDTO("partnerCostBillSummary", request)
                     .compose(SchedulerUtil.switchSchedulers(dialog))
 
     /**
@@ -163,6 +163,6 @@ object BillApi {
      * string is sent exactly as written, so do not make the spellings match.
      */
     fun getPartnershipAlipaySettlement(request: AlipaySettementParamDTO, dialog: Dialog?) =
-            RequestUtil.instance.api.getAlipaySettementResponseDTO("partnershipAlipaySettlement", request = request)
+            RequestUtil.instance.api.getAlipaySettementResponseDTO("partnershipAlipaySettlement", request)
                     .compose(SchedulerUtil.switchSchedulers(dialog))
 }

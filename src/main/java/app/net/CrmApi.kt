@@ -2,7 +2,7 @@ package app.net
 
 import android.app.Dialog
 
-import com.google.protobuf.n_2
+import com.google.protobuf.Empty
 import com.miribex.ucloud.data.ContractSaveMachineInfosReply
 import com.miribex.ucloud.data.ContractSaveMachineInfosRequest
 import com.miribex.ucloud.data.CrmAclInspectReply
@@ -113,7 +113,7 @@ import com.miribex.ucloud.data.HtInterruptApproveRequest
 import com.miribex.ucloud.data.HtSubmitForAppRequest
 import com.miribex.ucloud.data.PartnerContractInfoReply
 
-import io.reactivex.k_2
+import io.reactivex.Observable
 
 /**
  * Thin wrappers over RequestUtil.instance.api. Each call is composed with
@@ -126,7 +126,7 @@ object CrmApi {
     fun pageContractsByUinContractName(
             request: CrmContractsPageByUinContractNameRequest,
             dialog: Dialog?
-    ): k_2<CrmContractsListReply> {
+    ): Observable<CrmContractsListReply> {
         // getCrmContractsList is shared with listContracts; this string selects the server method,
         // so this call pages by UIN and contract name while the reply type stays
         // CrmContractsListReply. Changing the string changes which query runs without any compile
@@ -134,62 +134,62 @@ object CrmApi {
         return RequestUtil.instance.api.getCrmContractsList("crmContractsPageByUinContractName", request).compose(SchedulerUtil.switchSchedulers<CrmContractsListReply>(dialog))
     }
 
-    fun listBankAccounts(request: CrmCustomerBankAccountsGetListRequest, dialog: Dialog?): k_2<CrmCustomerBankAccountsGetListReply> {
+    fun listBankAccounts(request: CrmCustomerBankAccountsGetListRequest, dialog: Dialog?): Observable<CrmCustomerBankAccountsGetListReply> {
         // Every method below follows this shape: forward the request unchanged, then apply
         // switchSchedulers with the caller's dialog. The type argument is inferred here, while
         // pageContractsByUinContractName spells it out.
         return RequestUtil.instance.api.crmCustomerBankAccountsGetList(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun saveBankAccounts(request: CrmCustomerBankAccountsSaveRequest, dialog: Dialog?): k_2<CrmCustomerBankAccountsSaveReply> {
+    fun saveBankAccounts(request: CrmCustomerBankAccountsSaveRequest, dialog: Dialog?): Observable<CrmCustomerBankAccountsSaveReply> {
         return RequestUtil.instance.api.crmCustomerBankAccountsSave(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun checkCustomerName(request: CrmCustomerCheckCustomerNameRequest, dialog: Dialog?): k_2<CrmCustomerCheckCustomerNameReply> {
+    fun checkCustomerName(request: CrmCustomerCheckCustomerNameRequest, dialog: Dialog?): Observable<CrmCustomerCheckCustomerNameReply> {
         return RequestUtil.instance.api.crmCustomerCheckCustomerName(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun checkIdcard(request: CrmCustomerCheckIdcardRequest, dialog: Dialog?): k_2<CrmCustomerCheckIdcardReply> {
+    fun checkIdcard(request: CrmCustomerCheckIdcardRequest, dialog: Dialog?): Observable<CrmCustomerCheckIdcardReply> {
         return RequestUtil.instance.api.crmCustomerCheckIdcard(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun checkTallageNumber(request: CrmCustomerCheckTallageNumberRequest, dialog: Dialog?): k_2<CrmCustomerCheckTallageNumberReply> {
+    fun checkTallageNumber(request: CrmCustomerCheckTallageNumberRequest, dialog: Dialog?): Observable<CrmCustomerCheckTallageNumberReply> {
         return RequestUtil.instance.api.crmCustomerCheckTallageNumber(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun getCustomerDetail(request: CrmCustomerDetailRequest, dialog: Dialog?): k_2<CrmCustomerDetailReply> {
+    fun getCustomerDetail(request: CrmCustomerDetailRequest, dialog: Dialog?): Observable<CrmCustomerDetailReply> {
         return RequestUtil.instance.api.crmCustomerDetail(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun findCustomerByCode(request: CrmCustomerFindByCustomerCodeRequest, dialog: Dialog?): k_2<CrmCustomerFindByCustomerCodeReply> {
+    fun findCustomerByCode(request: CrmCustomerFindByCustomerCodeRequest, dialog: Dialog?): Observable<CrmCustomerFindByCustomerCodeReply> {
         return RequestUtil.instance.api.crmCustomerFindByCustomerCode(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun getCustomerBasic(request: CrmCustomerGetCustomerBasicRequest, dialog: Dialog?): k_2<CrmCustomerGetCustomerBasicReply> {
+    fun getCustomerBasic(request: CrmCustomerGetCustomerBasicRequest, dialog: Dialog?): Observable<CrmCustomerGetCustomerBasicReply> {
         return RequestUtil.instance.api.crmCustomerGetCustomerBasic(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun listCustomers(request: CrmCustomerListRequest, dialog: Dialog?): k_2<CrmCustomerListReply> {
+    fun listCustomers(request: CrmCustomerListRequest, dialog: Dialog?): Observable<CrmCustomerListReply> {
         return RequestUtil.instance.api.crmCustomerList(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun findMachineInfoByContractId(request: CrmCustomerMachineInfoFindByCustomerContractIdRequest, dialog: Dialog?): k_2<CrmCustomerMachineInfoFindByCustomerContractIdReply> {
+    fun findMachineInfoByContractId(request: CrmCustomerMachineInfoFindByCustomerContractIdRequest, dialog: Dialog?): Observable<CrmCustomerMachineInfoFindByCustomerContractIdReply> {
         return RequestUtil.instance.api.crmCustomerMachineInfoFindByCustomerContractId(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun findNodeFeeRuleByContractId(request: CrmCustomerNodeFeeRuleNewFindByCustomerContractIdRequest, dialog: Dialog?): k_2<CrmCustomerNodeFeeRuleNewFindByCustomerContractIdReply> {
+    fun findNodeFeeRuleByContractId(request: CrmCustomerNodeFeeRuleNewFindByCustomerContractIdRequest, dialog: Dialog?): Observable<CrmCustomerNodeFeeRuleNewFindByCustomerContractIdReply> {
         return RequestUtil.instance.api.crmCustomerNodeFeeRuleNewFindByCustomerContractId(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun pageCustomersByTpaAccount(request: CrmCustomerPageByTpaAccountRequest, dialog: Dialog?): k_2<CrmCustomerListReply> {
+    fun pageCustomersByTpaAccount(request: CrmCustomerPageByTpaAccountRequest, dialog: Dialog?): Observable<CrmCustomerListReply> {
         return RequestUtil.instance.api.crmCustomerPageByTpaAccount(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun saveCustomer(request: CrmCustomerSaveRequest, dialog: Dialog?): k_2<CrmCustomerSaveReply> {
+    fun saveCustomer(request: CrmCustomerSaveRequest, dialog: Dialog?): Observable<CrmCustomerSaveReply> {
         return RequestUtil.instance.api.crmCustomerSave(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun listCustomerStorage(request: CrmCustomerStorageGetListRequest, dialog: Dialog?): k_2<CrmCustomerStorageGetListReply> {
+    fun listCustomerStorage(request: CrmCustomerStorageGetListRequest, dialog: Dialog?): Observable<CrmCustomerStorageGetListReply> {
         return RequestUtil.instance.api.crmCustomerStorageGetList(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
@@ -197,19 +197,19 @@ object CrmApi {
      * The request type is CrmCustomerStorageGetListData rather than a dedicated save request, so a
      * listed storage entry can be sent back as is.
      */
-    fun saveCustomerStorage(request: CrmCustomerStorageGetListData, dialog: Dialog?): k_2<CrmCustomerStorageGetSaveReply> {
+    fun saveCustomerStorage(request: CrmCustomerStorageGetListData, dialog: Dialog?): Observable<CrmCustomerStorageGetSaveReply> {
         return RequestUtil.instance.api.crmCustomerStorageGetSave(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun getCity(request: CrmDeployApiGetCityRequest, dialog: Dialog?): k_2<CrmDeployApiGetCityReply> {
+    fun getCity(request: CrmDeployApiGetCityRequest, dialog: Dialog?): Observable<CrmDeployApiGetCityReply> {
         return RequestUtil.instance.api.crmDeployApiGetCity(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun getContractDetail(request: CrmGetContractDetailRequest, dialog: Dialog?): k_2<CrmGetContractDetailReply> {
+    fun getContractDetail(request: CrmGetContractDetailRequest, dialog: Dialog?): Observable<CrmGetContractDetailReply> {
         return RequestUtil.instance.api.crmGetContractDetail(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun changeJobContract(request: CrmJobContractChangeContractRequest, dialog: Dialog?): k_2<CrmJobContractChangeContractReply> {
+    fun changeJobContract(request: CrmJobContractChangeContractRequest, dialog: Dialog?): Observable<CrmJobContractChangeContractReply> {
         return RequestUtil.instance.api.crmJobContractChangeContract(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
@@ -217,15 +217,15 @@ object CrmApi {
      * Confirming a job contract returns CrmJobContractMachineInfoChooseReply, the same reply type
      * as chooseJobMachineInfo.
      */
-    fun confirmJobContract(request: CrmJobContractContractConfirmRequest, dialog: Dialog?): k_2<CrmJobContractMachineInfoChooseReply> {
+    fun confirmJobContract(request: CrmJobContractContractConfirmRequest, dialog: Dialog?): Observable<CrmJobContractMachineInfoChooseReply> {
         return RequestUtil.instance.api.crmJobContractContractConfirm(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun getJobContractEntryPointFee(request: CrmJobContractEntryPointFeeRequest, dialog: Dialog?): k_2<CrmJobContractEntryPointFeeReply> {
+    fun getJobContractEntryPointFee(request: CrmJobContractEntryPointFeeRequest, dialog: Dialog?): Observable<CrmJobContractEntryPointFeeReply> {
         return RequestUtil.instance.api.crmJobContractEntryPointFee(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun findJobMachineInfo(request: CrmContractPartnerFindRequest, dialog: Dialog?): k_2<CrmJobContractFindJobMachineInfoReply> {
+    fun findJobMachineInfo(request: CrmContractPartnerFindRequest, dialog: Dialog?): Observable<CrmJobContractFindJobMachineInfoReply> {
         return RequestUtil.instance.api.crmJobContractFindJobMachineInfo(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
@@ -233,31 +233,31 @@ object CrmApi {
      * Uses the partner-find request but decodes into the node-fee-rule reply shared with
      * findNodeFeeRuleByContractId.
      */
-    fun findJobPointFee(request: CrmContractPartnerFindRequest, dialog: Dialog?): k_2<CrmCustomerNodeFeeRuleNewFindByCustomerContractIdReply> {
+    fun findJobPointFee(request: CrmContractPartnerFindRequest, dialog: Dialog?): Observable<CrmCustomerNodeFeeRuleNewFindByCustomerContractIdReply> {
         return RequestUtil.instance.api.crmJobContractFindJobPointFee(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun findJobMachineDetail(request: CrmJobContractFindMachineDetailRequest, dialog: Dialog?): k_2<CrmJobContractFindMachineDetailReply> {
+    fun findJobMachineDetail(request: CrmJobContractFindMachineDetailRequest, dialog: Dialog?): Observable<CrmJobContractFindMachineDetailReply> {
         return RequestUtil.instance.api.crmJobContractFindMachineDetail(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun findJobRecordByCustomerId(request: CrmJobContractFindRecordByCustomerIdRequest, dialog: Dialog?): k_2<CrmJobContractFindRecordByCustomerIdReply> {
+    fun findJobRecordByCustomerId(request: CrmJobContractFindRecordByCustomerIdRequest, dialog: Dialog?): Observable<CrmJobContractFindRecordByCustomerIdReply> {
         return RequestUtil.instance.api.crmJobContractFindRecordByCustomerId(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun chooseJobMachineInfo(request: CrmJobContractMachineInfoChooseRequest, dialog: Dialog?): k_2<CrmJobContractMachineInfoChooseReply> {
+    fun chooseJobMachineInfo(request: CrmJobContractMachineInfoChooseRequest, dialog: Dialog?): Observable<CrmJobContractMachineInfoChooseReply> {
         return RequestUtil.instance.api.crmJobContractMachineInfoChoose(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun inspectAcl(request: CrmAclInspectRequest, dialog: Dialog?): k_2<CrmAclInspectReply> {
+    fun inspectAcl(request: CrmAclInspectRequest, dialog: Dialog?): Observable<CrmAclInspectReply> {
         return RequestUtil.instance.api.crmAclInspect(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun saveJobMachineInfo(request: CrmJobContractSaveMachineInfoRequest, dialog: Dialog?): k_2<CrmJobContractSaveMachineInfoReply> {
+    fun saveJobMachineInfo(request: CrmJobContractSaveMachineInfoRequest, dialog: Dialog?): Observable<CrmJobContractSaveMachineInfoReply> {
         return RequestUtil.instance.api.crmJobContractSaveMachineInfo(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun getWorkFlowJob(request: CrmApisGetWorkFlowJobRequest, dialog: Dialog?): k_2<CrmApisGetWorkFlowJobReply> {
+    fun getWorkFlowJob(request: CrmApisGetWorkFlowJobRequest, dialog: Dialog?): Observable<CrmApisGetWorkFlowJobReply> {
         return RequestUtil.instance.api.crmApisGetWorkFlowJob(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
@@ -266,158 +266,158 @@ object CrmApi {
      * submit) decode into CrmJobContractEntryPointFeeReply; changing that message affects all of
      * them.
      */
-    fun saveJobSettlementMethod(request: CrmJobContractSaveSettlementMethodRequest, dialog: Dialog?): k_2<CrmJobContractEntryPointFeeReply> {
+    fun saveJobSettlementMethod(request: CrmJobContractSaveSettlementMethodRequest, dialog: Dialog?): Observable<CrmJobContractEntryPointFeeReply> {
         return RequestUtil.instance.api.crmJobContractSaveSettlementMethod(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun listContractBusinessTypes(dialog: Dialog?): k_2<CrmCommonDictionaryListReply> {
-        // n_2.b().build() yields a fresh request with no fields set, sent because these lookups
+    fun listContractBusinessTypes(dialog: Dialog?): Observable<CrmCommonDictionaryListReply> {
+        // Empty.newBuilder().build() yields a fresh request with no fields set, sent because these lookups
         // take no parameters.
-        val emptyRequest = n_2.b().build()
+        val emptyRequest = Empty.newBuilder().build()
         // Dictionary lookups share one endpoint, getCrmCommonDictionaryListReply, and differ only
         // by this method-name string; the request carries no fields, so the string alone decides
         // which dictionary comes back. A typo here is not caught at compile time.
         return RequestUtil.instance.api.getCrmCommonDictionaryListReply("crmCommonDictionaryGetContractBusinessType", emptyRequest).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun toggleJobMachineList(request: CrmContractPartnerFindRequest, dialog: Dialog?): k_2<CrmJobContractToggleMachineListReply> {
+    fun toggleJobMachineList(request: CrmContractPartnerFindRequest, dialog: Dialog?): Observable<CrmJobContractToggleMachineListReply> {
         return RequestUtil.instance.api.crmJobContractToggleMachineList(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun listElectricityFeeTypes(dialog: Dialog?): k_2<CrmCommonDictionaryListReply> {
+    fun listElectricityFeeTypes(dialog: Dialog?): Observable<CrmCommonDictionaryListReply> {
         // Electricity fee types come from the shared dictionary endpoint, selected by this method
         // name, with an empty request.
-        return RequestUtil.instance.api.getCrmCommonDictionaryListReply("crmCommonDictionaryGetElectricityFeeType", n_2.b().build()).compose(SchedulerUtil.switchSchedulers(dialog))
+        return RequestUtil.instance.api.getCrmCommonDictionaryListReply("crmCommonDictionaryGetElectricityFeeType", Empty.newBuilder().build()).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun getMachineTypeInterestRate(request: CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest, dialog: Dialog?): k_2<CrmMachineTypeInterestRateGetMachineTypeInterestRateReply> {
+    fun getMachineTypeInterestRate(request: CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest, dialog: Dialog?): Observable<CrmMachineTypeInterestRateGetMachineTypeInterestRateReply> {
         return RequestUtil.instance.api.crmMachineTypeInterestRateGetMachineTypeInterestRate(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun listImportantDegrees(dialog: Dialog?): k_2<CrmCommonDictionaryListReply> {
+    fun listImportantDegrees(dialog: Dialog?): Observable<CrmCommonDictionaryListReply> {
         // Importance degrees use the shared dictionary endpoint; only the method-name string
         // differs from the other list calls.
-        return RequestUtil.instance.api.getCrmCommonDictionaryListReply("crmCommonDictionaryGetImportantDegreeList", n_2.b().build()).compose(SchedulerUtil.switchSchedulers(dialog))
+        return RequestUtil.instance.api.getCrmCommonDictionaryListReply("crmCommonDictionaryGetImportantDegreeList", Empty.newBuilder().build()).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun getOldCustomerDetail(request: CrmCustomerDetailRequest, dialog: Dialog?): k_2<CrmCustomerDetailReply> {
+    fun getOldCustomerDetail(request: CrmCustomerDetailRequest, dialog: Dialog?): Observable<CrmCustomerDetailReply> {
         // Takes and returns the same types as getCustomerDetail but hits crmOldCustomerDetail, so
         // the two are interchangeable to callers only by type.
         return RequestUtil.instance.api.crmOldCustomerDetail(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun listInvoiceTypes(dialog: Dialog?): k_2<CrmCommonDictionaryListReply> {
+    fun listInvoiceTypes(dialog: Dialog?): Observable<CrmCommonDictionaryListReply> {
         // Invoice types use the shared dictionary endpoint with an empty request; the method name
         // picks the list.
-        return RequestUtil.instance.api.getCrmCommonDictionaryListReply("crmCommonDictionaryGetInvoiceType", n_2.b().build()).compose(SchedulerUtil.switchSchedulers(dialog))
+        return RequestUtil.instance.api.getCrmCommonDictionaryListReply("crmCommonDictionaryGetInvoiceType", Empty.newBuilder().build()).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun getPartnerContractDetail(request: CrmContractPartnerFindRequest, dialog: Dialog?): k_2<CrmPartnerContractDetailReply> {
+    fun getPartnerContractDetail(request: CrmContractPartnerFindRequest, dialog: Dialog?): Observable<CrmPartnerContractDetailReply> {
         return RequestUtil.instance.api.crmPartnerContractDetail(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun listMarketFeeTypes(dialog: Dialog?): k_2<CrmCommonDictionaryListReply> {
+    fun listMarketFeeTypes(dialog: Dialog?): Observable<CrmCommonDictionaryListReply> {
         // Market fee types use the shared dictionary endpoint; the method name is the only
         // selector.
-        return RequestUtil.instance.api.getCrmCommonDictionaryListReply("crmCommonDictionaryGetMarketFeeType", n_2.b().build()).compose(SchedulerUtil.switchSchedulers(dialog))
+        return RequestUtil.instance.api.getCrmCommonDictionaryListReply("crmCommonDictionaryGetMarketFeeType", Empty.newBuilder().build()).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun createPartnerContract(request: CrmPartnerCreateContractRequest, dialog: Dialog?): k_2<CrmJobContractEntryPointFeeReply> {
+    fun createPartnerContract(request: CrmPartnerCreateContractRequest, dialog: Dialog?): Observable<CrmJobContractEntryPointFeeReply> {
         return RequestUtil.instance.api.crmPartnerCreateContract(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun listOpAgentFeeTypes(dialog: Dialog?): k_2<CrmCommonDictionaryListReply> {
+    fun listOpAgentFeeTypes(dialog: Dialog?): Observable<CrmCommonDictionaryListReply> {
         // Op-agent fee types use the shared dictionary endpoint; the method name is the only
         // selector.
-        return RequestUtil.instance.api.getCrmCommonDictionaryListReply("crmCommonDictionaryGetOpAgentFeeType", n_2.b().build()).compose(SchedulerUtil.switchSchedulers(dialog))
+        return RequestUtil.instance.api.getCrmCommonDictionaryListReply("crmCommonDictionaryGetOpAgentFeeType", Empty.newBuilder().build()).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun getNodeMachineInstallInfo(request: CrmPartnerNodeGetNodeMachineInstallInfoRequest, dialog: Dialog?): k_2<CrmPartnerNodeGetNodeMachineInstallInfoReply> {
+    fun getNodeMachineInstallInfo(request: CrmPartnerNodeGetNodeMachineInstallInfoRequest, dialog: Dialog?): Observable<CrmPartnerNodeGetNodeMachineInstallInfoReply> {
         return RequestUtil.instance.api.crmPartnerNodeGetNodeMachineInstallInfo(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun listPayConditions(dialog: Dialog?): k_2<CrmCommonDictionaryGetPayConditionListReply> {
+    fun listPayConditions(dialog: Dialog?): Observable<CrmCommonDictionaryGetPayConditionListReply> {
         // Pay conditions have their own endpoint and reply type rather than the shared dictionary
         // call, though the request is still empty.
-        return RequestUtil.instance.api.crmCommonDictionaryGetPayConditionList(n_2.b().build()).compose(SchedulerUtil.switchSchedulers(dialog))
+        return RequestUtil.instance.api.crmCommonDictionaryGetPayConditionList(Empty.newBuilder().build()).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
     /**
      * dialog defaults to null here, so callers may omit it; most other methods require the
      * argument even when it is null.
      */
-    fun togglePartnerContractList(request: CrmPartnerTogglePagePartnerContractListRequest, dialog: Dialog? = null): k_2<CrmPartnerTogglePagePartnerContractListReply> {
+    fun togglePartnerContractList(request: CrmPartnerTogglePagePartnerContractListRequest, dialog: Dialog? = null): Observable<CrmPartnerTogglePagePartnerContractListReply> {
         return RequestUtil.instance.api.crmPartnerTogglePagePartnerContractList(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun listPayMethods(dialog: Dialog?): k_2<CrmCommonDictionaryListReply> {
+    fun listPayMethods(dialog: Dialog?): Observable<CrmCommonDictionaryListReply> {
         // Pay methods use the shared dictionary endpoint with an empty request.
-        return RequestUtil.instance.api.getCrmCommonDictionaryListReply("crmCommonDictionaryGetPayMethod", n_2.b().build()).compose(SchedulerUtil.switchSchedulers(dialog))
+        return RequestUtil.instance.api.getCrmCommonDictionaryListReply("crmCommonDictionaryGetPayMethod", Empty.newBuilder().build()).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun listPlatformFeeTypes(dialog: Dialog?): k_2<CrmCommonDictionaryListReply> {
+    fun listPlatformFeeTypes(dialog: Dialog?): Observable<CrmCommonDictionaryListReply> {
         // Platform fee types use the shared dictionary endpoint with an empty request.
-        return RequestUtil.instance.api.getCrmCommonDictionaryListReply("crmCommonDictionaryGetPlatformFeeType", n_2.b().build()).compose(SchedulerUtil.switchSchedulers(dialog))
+        return RequestUtil.instance.api.getCrmCommonDictionaryListReply("crmCommonDictionaryGetPlatformFeeType", Empty.newBuilder().build()).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun generateFileUploadUrl(request: CrmPortalGenFileUploadUrlRequest, dialog: Dialog?): k_2<CrmPortalGenFileUploadUrlReply> {
+    fun generateFileUploadUrl(request: CrmPortalGenFileUploadUrlRequest, dialog: Dialog?): Observable<CrmPortalGenFileUploadUrlReply> {
         return RequestUtil.instance.api.crmPortalGenFileUploadUrl(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun listRegions(dialog: Dialog?): k_2<CrmCommonGetCommonRegionListReply> {
+    fun listRegions(dialog: Dialog?): Observable<CrmCommonGetCommonRegionListReply> {
         // Region list takes no parameters, so an empty request is sent.
-        return RequestUtil.instance.api.crmCommonGetCommonRegionList(n_2.b().build()).compose(SchedulerUtil.switchSchedulers(dialog))
+        return RequestUtil.instance.api.crmCommonGetCommonRegionList(Empty.newBuilder().build()).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun selectContractsList(request: CrmSelectContractsListRequest, dialog: Dialog?): k_2<CrmSelectContractsListReply> {
+    fun selectContractsList(request: CrmSelectContractsListRequest, dialog: Dialog?): Observable<CrmSelectContractsListReply> {
         return RequestUtil.instance.api.crmSelectContractsList(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun listCompanies(request: CrmCommonGetCompanyListRequest, dialog: Dialog?): k_2<CrmCommonGetCompanyListReply> {
+    fun listCompanies(request: CrmCommonGetCompanyListRequest, dialog: Dialog?): Observable<CrmCommonGetCompanyListReply> {
         return RequestUtil.instance.api.crmCommonGetCompanyList(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
     /**
      * dialog defaults to null, so callers may omit it.
      */
-    fun getNoShopList2(request: GetNoShopListRequest, dialog: Dialog? = null): k_2<GetNoShopListReply> {
+    fun getNoShopList2(request: GetNoShopListRequest, dialog: Dialog? = null): Observable<GetNoShopListReply> {
         return RequestUtil.instance.api.getNoShopList(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun listCustomerSources(dialog: Dialog?): k_2<CrmCommonGetCustomerSourceReply> {
+    fun listCustomerSources(dialog: Dialog?): Observable<CrmCommonGetCustomerSourceReply> {
         // Customer sources take no parameters, so an empty request is sent.
-        return RequestUtil.instance.api.crmCommonGetCustomerSource(n_2.b().build()).compose(SchedulerUtil.switchSchedulers(dialog))
+        return RequestUtil.instance.api.crmCommonGetCustomerSource(Empty.newBuilder().build()).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun getEmpInfo(request: CrmCommonGetEmpInfoRequest, dialog: Dialog?): k_2<CrmCommonGetEmpInfoReply> {
+    fun getEmpInfo(request: CrmCommonGetEmpInfoRequest, dialog: Dialog?): Observable<CrmCommonGetEmpInfoReply> {
         return RequestUtil.instance.api.crmCommonGetEmpInfo(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun getPartnerContractInfo2(request: CrmContractPartnerFindRequest, dialog: Dialog?): k_2<PartnerContractInfoReply> {
+    fun getPartnerContractInfo2(request: CrmContractPartnerFindRequest, dialog: Dialog?): Observable<PartnerContractInfoReply> {
         return RequestUtil.instance.api.getPartnerContractInfo(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun buildContract(request: CrmContractBuildContractRequest, dialog: Dialog?): k_2<CrmContractBuildContractReply> {
+    fun buildContract(request: CrmContractBuildContractRequest, dialog: Dialog?): Observable<CrmContractBuildContractReply> {
         return RequestUtil.instance.api.crmContractBuildContract(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun deleteFile(request: HtFileDeleteRequest, dialog: Dialog?): k_2<CrmJobContractEntryPointFeeReply> {
+    fun deleteFile(request: HtFileDeleteRequest, dialog: Dialog?): Observable<CrmJobContractEntryPointFeeReply> {
         return RequestUtil.instance.api.htFileDelete(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun createContract(request: CrmContractCreateContractRequest, dialog: Dialog?): k_2<CrmContractCreateContractReply> {
+    fun createContract(request: CrmContractCreateContractRequest, dialog: Dialog?): Observable<CrmContractCreateContractReply> {
         return RequestUtil.instance.api.crmContractCreateContract(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun listFiles(request: HtFileListRequest, dialog: Dialog?): k_2<HtFileListReply> {
+    fun listFiles(request: HtFileListRequest, dialog: Dialog?): Observable<HtFileListReply> {
         return RequestUtil.instance.api.htFileList(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun getContractEntryPointFee(request: CrmContractEntryPointFeeRequest, dialog: Dialog?): k_2<CrmContractEntryPointFeeReply> {
+    fun getContractEntryPointFee(request: CrmContractEntryPointFeeRequest, dialog: Dialog?): Observable<CrmContractEntryPointFeeReply> {
         return RequestUtil.instance.api.crmContractEntryPointFee(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun getFileDownloadUrl(request: HtGetFileDownLoadUrlRequest, dialog: Dialog?): k_2<HtGetFileDownLoadUrlReply> {
+    fun getFileDownloadUrl(request: HtGetFileDownLoadUrlRequest, dialog: Dialog?): Observable<HtGetFileDownLoadUrlReply> {
         return RequestUtil.instance.api.htGetFileDownLoadUrl(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
@@ -425,34 +425,34 @@ object CrmApi {
      * Wraps crmContractFindJoinTypeByCustomerIdNGroupNum; the request carries the customer id and
      * group number the endpoint name implies.
      */
-    fun findJoinTypeByCustomerIdAndGroupNum(request: CrmContractTwoFindRequest, dialog: Dialog?): k_2<CrmContractFindJoinTypeReply> {
+    fun findJoinTypeByCustomerIdAndGroupNum(request: CrmContractTwoFindRequest, dialog: Dialog?): Observable<CrmContractFindJoinTypeReply> {
         return RequestUtil.instance.api.crmContractFindJoinTypeByCustomerIdNGroupNum(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
     /**
      * dialog defaults to null, so callers may omit it.
      */
-    fun getLastestSecondParty(request: HtGetLastestSecondPartyRequest, dialog: Dialog? = null): k_2<HtGetLastestSecondPartyReply> {
+    fun getLastestSecondParty(request: HtGetLastestSecondPartyRequest, dialog: Dialog? = null): Observable<HtGetLastestSecondPartyReply> {
         return RequestUtil.instance.api.htGetLastestSecondParty(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun saveDeliveryInfo(request: CrmContractSaveDeliveryInfoRequest, dialog: Dialog?): k_2<CrmContractSaveDeliveryInfoReply> {
+    fun saveDeliveryInfo(request: CrmContractSaveDeliveryInfoRequest, dialog: Dialog?): Observable<CrmContractSaveDeliveryInfoReply> {
         return RequestUtil.instance.api.crmContractSaveDeliveryInfo(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun saveFeeSettlements(request: CrmContractSaveFeeSettlementsRequest, dialog: Dialog?): k_2<CrmContractSaveFeeSettlementsReply> {
+    fun saveFeeSettlements(request: CrmContractSaveFeeSettlementsRequest, dialog: Dialog?): Observable<CrmContractSaveFeeSettlementsReply> {
         return RequestUtil.instance.api.crmContractSaveFeeSettlements(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun interruptApprove(request: HtInterruptApproveRequest, dialog: Dialog?): k_2<CrmJobContractEntryPointFeeReply> {
+    fun interruptApprove(request: HtInterruptApproveRequest, dialog: Dialog?): Observable<CrmJobContractEntryPointFeeReply> {
         return RequestUtil.instance.api.htInterruptApprove(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun saveJoinType(request: CrmContractSaveJoinTypeRequest, dialog: Dialog?): k_2<CrmContractSaveJoinTypeReply> {
+    fun saveJoinType(request: CrmContractSaveJoinTypeRequest, dialog: Dialog?): Observable<CrmContractSaveJoinTypeReply> {
         return RequestUtil.instance.api.crmContractSaveJoinType(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun submitForApp(request: HtSubmitForAppRequest, dialog: Dialog?): k_2<CrmJobContractEntryPointFeeReply> {
+    fun submitForApp(request: HtSubmitForAppRequest, dialog: Dialog?): Observable<CrmJobContractEntryPointFeeReply> {
         return RequestUtil.instance.api.htSubmitForApp(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
@@ -460,19 +460,19 @@ object CrmApi {
      * Single-machine save; saveContractMachineInfos below posts a batch with its own request and
      * reply types.
      */
-    fun saveContractMachineInfo(request: CrmContractSaveMachineInfoRequest, dialog: Dialog?): k_2<CrmContractSaveMachineInfoReply> {
+    fun saveContractMachineInfo(request: CrmContractSaveMachineInfoRequest, dialog: Dialog?): Observable<CrmContractSaveMachineInfoReply> {
         return RequestUtil.instance.api.crmContractSaveMachineInfo(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun saveContractMachineInfos(request: ContractSaveMachineInfosRequest, dialog: Dialog?): k_2<ContractSaveMachineInfosReply> {
+    fun saveContractMachineInfos(request: ContractSaveMachineInfosRequest, dialog: Dialog?): Observable<ContractSaveMachineInfosReply> {
         return RequestUtil.instance.api.crmContractSaveMachineInfos(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun getSettlementMethod(request: CrmContractSettlementMethodRequest, dialog: Dialog?): k_2<CrmContractSettlementMethodReply> {
+    fun getSettlementMethod(request: CrmContractSettlementMethodRequest, dialog: Dialog?): Observable<CrmContractSettlementMethodReply> {
         return RequestUtil.instance.api.crmContractSettlementMethod(request).compose(SchedulerUtil.switchSchedulers(dialog))
     }
 
-    fun listContracts(request: CrmContractsListRequest, dialog: Dialog?): k_2<CrmContractsListReply> {
+    fun listContracts(request: CrmContractsListRequest, dialog: Dialog?): Observable<CrmContractsListReply> {
         // Same endpoint as pageContractsByUinContractName but with the "crmContractsList" method
         // name; both decode into CrmContractsListReply, so the two names must keep returning the
         // same reply shape.

@@ -33,7 +33,7 @@ import com.miribex.ucloud.data.Reply
 import com.miribex.ucloud.data.StatusParam
 import com.miribex.ucloud.data.VolumeUnitList
 
-import io.reactivex.k_2
+import io.reactivex.Observable
 
 /**
  * Every call here takes an optional Dialog and hands it to SchedulerUtil.switchSchedulers, so
@@ -46,7 +46,7 @@ object ProductRepository {
      */
     @SuppressLint("CheckResult")
     fun checkBarCode(request: BcParam,
-                         dialog: Dialog?): k_2<Reply> {
+                         dialog: Dialog?): Observable<Reply> {
         // Endpoints that return a plain Reply share the generic getReply call, keyed by a string
         // name. The name must match the server endpoint exactly, because the compiler cannot check
         // it.
@@ -65,7 +65,7 @@ object ProductRepository {
     fun createProduct(
         request: CreateProductParam,
         dialog: Dialog? = null
-    ): k_2<CreateProductReply> {
+    ): Observable<CreateProductReply> {
         // The result is returned untouched by subscription. Nothing runs until the caller
         // subscribes, and disposing of the stream stays the caller's job.
         return RequestUtil.Companion.instance.api.createProduct(request)
@@ -83,7 +83,7 @@ object ProductRepository {
     fun getBrandName(
         request: BrandParam,
         dialog: Dialog? = null
-    ): k_2<BrandReply> {
+    ): Observable<BrandReply> {
         return RequestUtil.Companion.instance.api.getBrandName(request)
             .compose(
                 SchedulerUtil.switchSchedulers(
@@ -99,7 +99,7 @@ object ProductRepository {
     fun getCheckProductList(
         request: CheckProductParam,
         dialog: Dialog?
-    ): k_2<CheckProducts> {
+    ): Observable<CheckProducts> {
         return RequestUtil.Companion.instance.api.getCheckProductList(request)
             .compose(
                 SchedulerUtil.switchSchedulers(
@@ -115,7 +115,7 @@ object ProductRepository {
     fun getCheckStatus(
         request: StatusParam,
         dialog: Dialog?
-    ): k_2<Reply> {
+    ): Observable<Reply> {
         return RequestUtil.Companion.instance.api.getReply("getCheckStatus", request)
             .compose(
                 SchedulerUtil.switchSchedulers(
@@ -131,7 +131,7 @@ object ProductRepository {
     fun getCityByProvId(
         request: GetCityByProvIdRequest,
         dialog: Dialog? = null
-    ): k_2<GetCityByProvIdReply> {
+    ): Observable<GetCityByProvIdReply> {
         return RequestUtil.Companion.instance.api.getCityByProvId(request)
             .compose(
                 SchedulerUtil.switchSchedulers(
@@ -144,7 +144,7 @@ object ProductRepository {
      * 获取商品分类
      */
     @SuppressLint("CheckResult")
-    fun getProductCategory(dialog: Dialog?): k_2<ProductCategory> {
+    fun getProductCategory(dialog: Dialog?): Observable<ProductCategory> {
         // This endpoint takes no parameters, so a fresh empty protobuf request is built on each
         // call to satisfy the typed API signature.
         return RequestUtil.Companion.instance.api
@@ -163,7 +163,7 @@ object ProductRepository {
     fun getProductPriceList(
         request: ProductPriceParam,
         dialog: Dialog?
-    ): k_2<ProductPriceList> {
+    ): Observable<ProductPriceList> {
         return RequestUtil.Companion.instance.api.getProductPriceList(request)
             .compose(
                 SchedulerUtil.switchSchedulers(
@@ -179,7 +179,7 @@ object ProductRepository {
     fun getProvAndArea(
         request: GetProvAndAreaRequest,
         dialog: Dialog? = null
-    ): k_2<GetProvAndAreaReply> {
+    ): Observable<GetProvAndAreaReply> {
         return RequestUtil.Companion.instance.api.getProvAndArea(request)
             .compose(
                 SchedulerUtil.switchSchedulers(
@@ -192,7 +192,7 @@ object ProductRepository {
      * 查询容量单位列表
      */
     @SuppressLint("CheckResult")
-    fun getVolumeUnit(dialog: Dialog?): k_2<VolumeUnitList> {
+    fun getVolumeUnit(dialog: Dialog?): Observable<VolumeUnitList> {
         // Like the category call, this sends an empty request because the endpoint takes no input.
         return RequestUtil.Companion.instance.api
             .getVolumeUnit(EmptyRequest.newBuilder().build())
@@ -210,7 +210,7 @@ object ProductRepository {
     fun searchProduct(
         request: ProductSearchParam,
         dialog: Dialog?
-    ): k_2<ProductListReply> {
+    ): Observable<ProductListReply> {
         return RequestUtil.Companion.instance.api.searchProduct(request)
             .compose(
                 SchedulerUtil.switchSchedulers(
@@ -224,7 +224,7 @@ object ProductRepository {
      */
     fun addProduct(
         request: ItemParam, dialog: Dialog?
-    ): k_2<Reply> {
+    ): Observable<Reply> {
         // Unlike most methods here, this one has no default for the dialog, so callers must pass
         // null explicitly when they want none.
         return RequestUtil.Companion.instance.api
@@ -240,7 +240,7 @@ object ProductRepository {
     fun addProductsByVmCodes(
         request: AddProducsParam,
         dialog: Dialog?
-    ): k_2<Reply> {
+    ): Observable<Reply> {
         // The name string "addProductsByVmCodes" is sent as is to getReply. Renaming the Kotlin
         // function does not change which endpoint is hit.
         return RequestUtil.Companion.instance.api
@@ -258,7 +258,7 @@ object ProductRepository {
     fun changeNodeInfoByInnerCode2(
         request: ChangeNodeInfoByByInnerCodeRequest,
         dialog: Dialog?
-    ): k_2<ChangeNodeInfoByByInnerCodeReply> {
+    ): Observable<ChangeNodeInfoByByInnerCodeReply> {
         // The Kotlin name ends in 2, but it calls the API method without the suffix. Only the
         // wrapper carries the 2.
         return RequestUtil.Companion.instance.api.changeNodeInfoByInnerCode(request)
@@ -275,7 +275,7 @@ object ProductRepository {
     fun saveCheck(
         request: StatusParam,
         dialog: Dialog?
-    ): k_2<Reply> {
+    ): Observable<Reply> {
         return RequestUtil.Companion.instance.api.getReply("saveCheck", request)
             .compose(
                 SchedulerUtil.switchSchedulers(
@@ -290,7 +290,7 @@ object ProductRepository {
     fun saveProductPrice(
         request: PriceInfo,
         dialog: Dialog?
-    ): k_2<Reply> {
+    ): Observable<Reply> {
         return RequestUtil.Companion.instance.api.getReply("saveProductPrice", request)
             .compose(
                 SchedulerUtil.switchSchedulers(
@@ -306,7 +306,7 @@ object ProductRepository {
     fun getNodeInfoByVmCode2(
         request: GetNodeInfoByVmCodeRequest,
         dialog: Dialog?
-    ): k_2<GetNodeInfoByVmCodeReply> {
+    ): Observable<GetNodeInfoByVmCodeReply> {
         return RequestUtil.Companion.instance.api.getNodeInfoByVmCode(request)
             .compose(
                 SchedulerUtil.switchSchedulers(
@@ -323,7 +323,7 @@ object ProductRepository {
     fun queryInnerCodeBySeq2(
         request: QueryInnerCodeBySeqRequest,
         dialog: Dialog? = null
-    ): k_2<QueryInnerCodeBySeqReply> {
+    ): Observable<QueryInnerCodeBySeqReply> {
         // Uses the same scheduler composition as the other calls, so the result is delivered the
         // same way.
         return RequestUtil.Companion.instance.api.queryInnerCodeBySeq(request).compose(

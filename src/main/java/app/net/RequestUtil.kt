@@ -5,9 +5,12 @@ import android.content.Context
 import com.melsafen.cn.core.request.Api
 
 import app.base.ServerConfig
-import app.config.AppConfig
-import app.log.Logger
-import app.util.UserSession
+import app.bridge.AppConfig
+import log.Logger
+import app.util.getEid
+import app.util.getEnv
+import app.util.getUserToken
+import app.util.isAdmin
 
 import java.security.MessageDigest
 import java.text.DateFormat
@@ -63,11 +66,11 @@ internal class RequestUtil {
             // call.
             val commonHeaders: Map<String, String> = requestUtil.buildCommonParams()
             for ((k, v) in commonHeaders) {
-                builder.g(k, v)
+                builder.header(k, v)
             }
             // Rebuilding with the original method and body keeps the request unchanged apart from
             // the added headers.
-            return chain.proceed(builder.method(request.method(), request.body()).build())
+            return chain.proceed(builder.method(request.method, request.body).build())
         }
 
         private fun logNetworkUrl(message: String) {
@@ -84,7 +87,7 @@ internal class RequestUtil {
 
     fun createHttpClient(): OkHttpClient {
         val builder = OkHttpClient.Builder()
-        builder.a { chain ->
+        builder.addInterceptor { chain ->
             addHeaders(this, chain)
         }
         // Body-level HTTP logging is added only in debug builds.
@@ -93,7 +96,7 @@ internal class RequestUtil {
                 logNetworkUrl(message)
             }
             logging.setLevel(HttpLoggingInterceptor.Level.BODY)
-            builder.a(logging)
+            builder.addInterceptor(logging)
         }
         return builder.build()
     }
@@ -101,8 +104,8 @@ internal class RequestUtil {
     fun init() {
         // Reads env and admin state from the session before the client is built. A null context
         // throws here.
-        AppConfig.env = UserSession.getEnv2(context!!)
-        AppConfig.admin = UserSession.isAdmin2(context!!)
+        AppConfig.env = context!!.getEnv()
+        AppConfig.admin = context!!.isAdmin()
         retrofit = Retrofit.Builder()
             .baseUrl(ServerConfig.apiBaseUrl)
             .addConverterFactory(ProtoConverterFactory.create())
@@ -116,7 +119,7 @@ internal class RequestUtil {
         val params: MutableMap<String, String> = HashMap()
         params["appid"] = "2"
         params["channel"] = AppConfig.channel.toString()
-        params["eid"] = UserSession.getEid2(context!!).toString()
+        params["eid"] = context!!.getEid().toString()
         // The same millis value feeds both the readable time and the signature timestamp, so the
         // two stay consistent.
         val currentTimeMillis: Long = Calendar.getInstance(Locale.CHINA).timeInMillis
@@ -128,8 +131,8 @@ internal class RequestUtil {
         val timeStamp = (currentTimeMillis / 1000).toString()
         // The sign source is (eid + 2), then the seconds timestamp, an underscore and the user
         // token. For example, eid 10 at 1700000000 s gives "121700000000_<token>".
-        val signSrc: String = "${UserSession.getEid2(context!!) + 2}$timeStamp" + "_" +
-                UserSession.getUserToken2(context!!)
+        val signSrc: String = "${context!!.getEid() + 2}$timeStamp" + "_" +
+                context!!.getUserToken()
         params["sign"] = sha1Hex(signSrc)
         params["version"] = "2.2.8"
         return params

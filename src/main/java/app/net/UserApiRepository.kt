@@ -22,7 +22,7 @@ import com.miribex.ucloud.data.SelectSubAccountRequest
 import com.miribex.ucloud.data.TurnoverReply
 import com.miribex.ucloud.data.VersionReply
 import com.miribex.ucloud.data.VersionRequest
-import config.AppConfig
+import app.bridge.AppConfig
 import io.reactivex.Observable
 
 /**

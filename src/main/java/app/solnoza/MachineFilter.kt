@@ -3,7 +3,7 @@ package app.solnoza
 import com.melsafen.cn.core.widget.view.pickers.OrgBeanOfDaily
 import com.melsafen.cn.datamodel.daily.MachineType
 import com.melsafen.cn.datamodel.user.VmEmpModel
-import logging.Logger
+import log.Logger
 
 /**
  * 机器编号过滤器

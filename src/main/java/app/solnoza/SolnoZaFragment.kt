@@ -12,7 +12,7 @@ import app.base.BaseLazyFragment
 import app.base.dialog.BottomChooserDialog
 import app.base.dialog.DatePickerHelper
 import app.cache.ListCache
-import app.log.Logger
+import log.Logger
 import app.net.ApiObserver
 import app.net.UserApiRepository
 import app.util.ActivityNavigator

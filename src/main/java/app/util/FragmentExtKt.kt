@@ -6,7 +6,7 @@ import com.melsafen.cn.core.RouterNavigator
 import com.miribex.ucloud.data.LoginRelay
 import java.text.SimpleDateFormat
 import java.util.Locale
-import k5.Logger
+import log.Logger
 
 /**
  * SimpleDateFormat is not thread-safe and this single instance is shared, so format() callers must

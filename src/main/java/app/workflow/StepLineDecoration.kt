@@ -7,7 +7,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.log.Logger
+import log.Logger
 import app.util.dpToPx
 import com.aliyun.player.aliyunlistplayer.R
 import com.miribex.ucloud.data.CrmApisGetWorkFlowJobStep

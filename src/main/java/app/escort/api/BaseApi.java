@@ -2,9 +2,10 @@ package app.escort.api;
 
 import android.content.Context;
 
-import cache.ActivityChecker;
+import app.base.ServerConfig;
+import app.prefs.ActivityChecker;
 import com.melsafen.cn.core.net.RequestBean;
-import config.AppConfig;
+import app.bridge.AppConfig;
 import json.JsonUtil;
 import log.Logger;
 
@@ -36,6 +37,13 @@ public class BaseApi {
                 boxmsBaseUrl = "https://boxms.vendsvc.example/api";
                 break;
         }
+        // The "ucloud.server" setting points all three hosts at one local server.
+        String server = ServerConfig.INSTANCE.getLocalServer();
+        if (server != null) {
+            escortBaseUrl = server + "escort";
+            inspectionBaseUrl = server + "inspection";
+            boxmsBaseUrl = server + "boxms/api";
+        }
     }
 
     public String currentTimeSeconds() {
@@ -61,18 +69,18 @@ public class BaseApi {
         stringBuffer.append("eid");
         stringBuffer.append("=");
         if (AppConfig.env == 0) {
-            stringBuffer.append(new ActivityChecker(context).getValue());
+            stringBuffer.append(new ActivityChecker(context).getEid());
         } else {
-            stringBuffer.append(new ActivityChecker(context).getValue());
+            stringBuffer.append(new ActivityChecker(context).getEid());
         }
 
         stringBuffer.append("&");
         stringBuffer.append("uid");
         stringBuffer.append("=");
         if (AppConfig.env == 0) {
-            stringBuffer.append(new ActivityChecker(context).getValue());
+            stringBuffer.append(new ActivityChecker(context).getLoginName());
         } else {
-            stringBuffer.append(new ActivityChecker(context).getValue());
+            stringBuffer.append(new ActivityChecker(context).getLoginName());
         }
 
         return stringBuffer.toString().trim();

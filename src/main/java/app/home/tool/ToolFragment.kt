@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.base.BaseLazyFragment
 import app.escort.api.SelfServiceApi
 import app.home.tool.HomeToolData.ToolItem
-import app.log.Logger
+import log.Logger
 import app.util.ActivityNavigator
 import app.util.UserSession
 import app.util.isModelGroup3

@@ -8,7 +8,7 @@ import android.widget.Button
 import android.widget.TextView
 import app.base.BaseLazyFragment
 import app.bridge.AppConfig
-import app.log.Logger
+import log.Logger
 import app.util.ActivityNavigator
 import app.util.PreferenceDelegates
 import app.util.UserSession

@@ -8,7 +8,7 @@ import com.melsafen.cn.core.aliyun.ImageUploader
 import com.melsafen.cn.core.common.UBaseActivity
 import util.showToast
 import json.JsonUtil
-import logging.Logger
+import log.Logger
 
 /**
  * Uploads a comma-separated list of images passed from Flutter and sends the uploaded results back

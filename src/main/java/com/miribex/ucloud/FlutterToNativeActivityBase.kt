@@ -16,7 +16,7 @@ import util.showShortToast
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.util.PermissionHelper
 import json.JsonUtil
-import logging.Logger
+import log.Logger
 import model.PartnerFile
 import permissions.PermissionConfig
 

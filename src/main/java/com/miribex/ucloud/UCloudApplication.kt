@@ -1,7 +1,7 @@
 package com.miribex.ucloud
 
 import com.melsafen.cn.core.MainApplication
-import config.AppConfig
+import app.bridge.AppConfig
 import dartexec.DartRunner
 import inject.AppInjector
 import io.flutter.embedding.engine.FlutterEngine
@@ -33,8 +33,8 @@ class UCloudApplication : MainApplication() {
         AppConfig.env = UserSession.getEnv2(this)
         group = FlutterEngineGroup(this)
 
-        RequestUtil.getInstance().setContext(applicationContext)
-        RequestUtil.getInstance().init()
+        RequestUtil.instance.context = applicationContext
+        RequestUtil.instance.init()
 
 
         if (UserSession.isShowAgreeUserProtocol2(this).isNotEmpty() || UserSession.getEid2(this) != 0) {

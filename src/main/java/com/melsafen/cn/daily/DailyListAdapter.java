@@ -30,7 +30,7 @@ import app.base.dialog.MultiSelectDialog;
 import app.util.UserSession;
 import router.ActivityRouter;
 import json.JsonUtil;
-import logging.Logger;
+import log.Logger;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import com.melsafen.cn.datamodel.user.VmEmpModel
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
 import app.util.UserSession
-import k5.Logger
+import log.Logger
 import kotlinx.android.synthetic.main.activity_sale_goods_list.*
 import app.escort.api.GoodsManageRouter
 

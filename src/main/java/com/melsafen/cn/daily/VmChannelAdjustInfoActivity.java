@@ -31,7 +31,7 @@ import app.util.UiExtKt;
 import app.util.StringExtKt;
 import cache.ActivityChecker;
 import json.JsonUtil;
-import logging.Logger;
+import log.Logger;
 import store.CacheStore;
 
 import com.melsafen.cn.core.HttpClient;

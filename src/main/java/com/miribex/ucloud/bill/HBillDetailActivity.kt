@@ -41,7 +41,7 @@ import app.util.createAlertDialog
 import app.util.createLoadingDialog
 import app.util.showShortToast
 
-import k5.Logger
+import log.Logger
 
 import app.net.ApiObserver
 import app.net.BillApi

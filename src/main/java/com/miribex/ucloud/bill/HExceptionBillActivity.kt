@@ -24,7 +24,7 @@ import com.miribex.ucloud.data.ExceptionBillDetailOrBuilder
 import app.util.UserSession
 import app.util.createAlertDialog
 import app.util.createLoadingDialog
-import k5.Logger
+import log.Logger
 import app.net.ApiObserver
 import app.net.BillApi
 import app.base.dialog.ConfirmDialogFragment.ButtonClickListener2

@@ -25,7 +25,7 @@ import com.melsafen.cn.ble.ReqBelData
 import com.melsafen.cn.ble.WifiData
 import com.melsafen.cn.core.components.qrcode.QRCodeActivity
 import com.melsafen.cn.core.ui.BaseActivity
-import com.melsafen.cn.core.util.JsonUtil
+import json.JsonUtil
 import com.melsafen.cn.core.util.PermissionUtil
 import com.melsafen.cn.core.util.NetworkUtils
 import com.melsafen.cn.core.CommonDialog

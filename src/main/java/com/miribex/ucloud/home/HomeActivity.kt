@@ -65,10 +65,10 @@ import com.miribex.ucloud.wallet.WalletActivity
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
 
-import config.AppConfig
+import app.bridge.AppConfig
 import dashboard.CryptoUtil
 import app.solnoza.DataOneFragment
-import gson.JsonUtil
+import json.JsonUtil
 import log.Logger
 import mine.MineFragment
 import mine.MineFragment2

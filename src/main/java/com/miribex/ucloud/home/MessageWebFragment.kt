@@ -47,7 +47,7 @@ import app.util.UserSession
 import util.showLoadingDialog
 import util.showShortToast
 import util.showToast
-import config.AppConfig
+import app.bridge.AppConfig
 import log.Logger
 import schedulers.UiSchedulers
 

@@ -39,7 +39,7 @@ import util.showShortToast
 import util.showToast
 
 import model.BottomItem
-import logging.Logger
+import log.Logger
 import permission.PermissionConfig
 import picker.ImagePicker
 

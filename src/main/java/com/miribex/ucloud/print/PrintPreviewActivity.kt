@@ -15,7 +15,7 @@ import com.melsafen.cn.core.HttpClient
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.net.RequestBean
 import com.melsafen.cn.core.ui.BaseObserver
-import com.melsafen.cn.core.util.JsonUtil
+import json.JsonUtil
 import com.melsafen.cn.datamodel.HeadOnlyModel
 import com.melsafen.cn.datamodel.stockmanage.PMProductModel
 import com.miribex.ucloud.R

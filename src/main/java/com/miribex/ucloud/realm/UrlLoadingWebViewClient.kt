@@ -3,7 +3,7 @@ package com.miribex.ucloud.realm
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.log.Logger
+import log.Logger
 
 /**
  * WebView代码默认用跳转者模式 解决方案  shouldOverrideUrlLoading

@@ -22,7 +22,7 @@ import app.base.dialog.BottomChooserDialog
 import app.base.dialog.ConfirmDialogFragment
 import app.capture.CaptureStrategy
 import app.image.ImageLoaderEngine
-import app.log.Logger
+import log.Logger
 import app.net.ApiObserver
 import app.net.ContractApiRepository
 import app.picker.ImagePicker

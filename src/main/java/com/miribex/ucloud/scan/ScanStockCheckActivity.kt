@@ -32,7 +32,7 @@ import com.miribex.ucloud.scan.StoreProductBean.StoreProductModel
 import app.escort.api.SelfServiceApi
 import app.util.UserSession
 import json.JsonUtil
-import logging.Logger
+import log.Logger
 import scanner.BarcodeDecoderFactory
 import scanner.ScanResult2
 import java.io.Serializable

@@ -36,7 +36,7 @@ import com.miribex.ucloud.data.WithdrawalItem
 import com.miribex.ucloud.home.myself.ResultDetailActivity
 import com.miribex.ucloud.wallet.adapter.WalletCrashOutAdapter
 import bottom.BottomItem
-import logging.Logger
+import log.Logger
 import permission.PermissionConfig
 import picker.ImagePicker
 import kotlinx.android.synthetic.main.activity_wallet_crash_out.*

@@ -2,8 +2,8 @@ package com.melsafen.cn.core.request;
 
 import androidx.annotation.Keep;
 
-import com.google.protobuf.n0_2;
-import com.google.protobuf.n_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Empty;
 import com.miribex.ucloud.data.AccountBalanceDTO;
 import com.miribex.ucloud.data.AccountListResponseDTO;
 import com.miribex.ucloud.data.AccountParamDTO;
@@ -379,7 +379,7 @@ import com.miribex.ucloud.data.VolumeUnitList;
 import com.miribex.ucloud.data.WithdrawalItem;
 import com.miribex.ucloud.data.WithdrawalRecordResponseDTO;
 
-import io.reactivex.k_2;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -390,197 +390,197 @@ import retrofit2.http.Path;
 public interface Api {
 
   /** 获取商品的单位 */
-  @POST("getVolumeUnit") k_2<VolumeUnitList> getVolumeUnit(@Body EmptyRequest request);
+  @POST("getVolumeUnit") Observable<VolumeUnitList> getVolumeUnit(@Body EmptyRequest request);
   /** 获取商品的类别 */
-  @POST("getProductCategory") k_2<ProductCategory> getProductCategory(@Body EmptyRequest request);
+  @POST("getProductCategory") Observable<ProductCategory> getProductCategory(@Body EmptyRequest request);
 
   /** 分页查询商品信息列表 */
-  @POST("searchProduct") k_2<ProductListReply> searchProduct(@Body ProductSearchParam param);
+  @POST("searchProduct") Observable<ProductListReply> searchProduct(@Body ProductSearchParam param);
 
   /** 新增商品 */
-  @POST("createProduct") k_2<CreateProductReply> createProduct(@Body CreateProductParam param);
+  @POST("createProduct") Observable<CreateProductReply> createProduct(@Body CreateProductParam param);
 
   /** 获取品牌信息 */
-  @POST("getBrandName") k_2<BrandReply> getBrandName(@Body BrandParam param);
+  @POST("getBrandName") Observable<BrandReply> getBrandName(@Body BrandParam param);
   /** 获取商品价格列表 */
-  @POST("getProductPriceList") k_2<ProductPriceList> getProductPriceList(
+  @POST("getProductPriceList") Observable<ProductPriceList> getProductPriceList(
       @Body ProductPriceParam param);
   /** 巡检商品列表 */
-  @POST("getCheckProductList") k_2<CheckProducts> getCheckProductList(
+  @POST("getCheckProductList") Observable<CheckProducts> getCheckProductList(
       @Body CheckProductParam param);
 
   // user
 
   /** 描述：正常登录 */
-  @POST("login") k_2<LoginRelay> login(@Body LoginRequest loginRequest);
+  @POST("login") Observable<LoginRelay> login(@Body LoginRequest loginRequest);
 
   /** 描述：管理员登录 */
-  @POST("adminLogin") k_2<LoginRelay> adminLogin(@Body LoginRequest loginRequest);
+  @POST("adminLogin") Observable<LoginRelay> adminLogin(@Body LoginRequest loginRequest);
 
   /** 描述：获取最新版本号 */
-  @POST("getNewVersion") k_2<VersionReply> getNewVersion(
+  @POST("getNewVersion") Observable<VersionReply> getNewVersion(
       @Body VersionRequest versionRequest);
 
   /** 管理员选择子账号 */
-  @POST("adminSelectSubAccount") k_2<LoginRelay> adminSelectSubAccount(
+  @POST("adminSelectSubAccount") Observable<LoginRelay> adminSelectSubAccount(
       @Body SelectSubAccountRequest request);
 
   /** 查询账户余额 */
-  @POST("queryAccountBalance") k_2<AccountBalanceDTO> queryAccountBalance(
+  @POST("queryAccountBalance") Observable<AccountBalanceDTO> queryAccountBalance(
       @Body AccountParamDTO accountParamDTO);
 
   /** 描述：查询账户信息 */
-  @POST("queryAccount") k_2<AccountResponseDTO> queryAccount(@Body AccountParamDTO queryAccount);
+  @POST("queryAccount") Observable<AccountResponseDTO> queryAccount(@Body AccountParamDTO queryAccount);
 
   /** 描述：查询是否可提现 */
-  @POST("checkWithdraw") k_2<IsWithdrawResponseDTO> checkWithdraw(
+  @POST("checkWithdraw") Observable<IsWithdrawResponseDTO> checkWithdraw(
       @Body AccountParamDTO checkWithdraw);
 
   /** 查询流水列表 */
-  @POST("queryCapitalFlow") k_2<CapitalFlowResponseDTO> queryCapitalFlow(
+  @POST("queryCapitalFlow") Observable<CapitalFlowResponseDTO> queryCapitalFlow(
       @Body CommonQueryParamDTO commonQueryParamDTO);
 
   /** 根据客户编号查询账户信息列表 */
-  @POST("queryAccountInfoListByCustomerCode") k_2<AccountListResponseDTO>
+  @POST("queryAccountInfoListByCustomerCode") Observable<AccountListResponseDTO>
       queryAccountInfoListByCustomerCode(@Body AccountParamDTO accountParamDTO);
 
   /** 查询冻结列表 */
-  @POST("queryFreezeList") k_2<FreezeListResponseDTO> queryFreezeList(
+  @POST("queryFreezeList") Observable<FreezeListResponseDTO> queryFreezeList(
       @Body CommonQueryParamDTO param);
 
   /** 转账提现 */
-  @POST("transferWithdrawal") k_2<TransferWithdrawalItemResponseDTO> transferWithdrawal(
+  @POST("transferWithdrawal") Observable<TransferWithdrawalItemResponseDTO> transferWithdrawal(
       @Body TransferWithdrawalItem dto);
 
   /** 查询转账提现记录 */
-  @POST("queryTransferWithdrawalRecord") k_2<QueryTransferWithdrawalRecordResponseDTO>
+  @POST("queryTransferWithdrawalRecord") Observable<QueryTransferWithdrawalRecordResponseDTO>
       queryTransferWithdrawalRecord(@Body QueryTransferWithdrawalRecordItem param);
 
   /** 查询提现记录 */
-  @POST("queryWithdrawalRecord") k_2<WithdrawalRecordResponseDTO>
+  @POST("queryWithdrawalRecord") Observable<WithdrawalRecordResponseDTO>
       queryWithdrawalRecord(@Body CommonQueryParamDTO accountParamDTO);
 
   /** 查询当前银行卡 */
-  @POST("queryCurrentCard") k_2<QueryCurrentCardResponseDTO> queryCurrentCard(
+  @POST("queryCurrentCard") Observable<QueryCurrentCardResponseDTO> queryCurrentCard(
       @Body CloudAccountItem companyAccountItem);
 
   /** 查询当前所有银行卡 */
-  @POST("queryCurrentAllCard") k_2<QueryCurrentAllCardResponseDTO> queryCurrentAllCard(
+  @POST("queryCurrentAllCard") Observable<QueryCurrentAllCardResponseDTO> queryCurrentAllCard(
       @Body CloudAccountItem companyAccountItem);
 
   /** 查询企业账户绑定 */
-  @POST("queryCompanyAccountBind") k_2<QueryAccountBindItemResponseDTO> queryCompanyAccountBind(
+  @POST("queryCompanyAccountBind") Observable<QueryAccountBindItemResponseDTO> queryCompanyAccountBind(
       @Body QueryAccountBindItem queryAccountBindItem);
 
   /** 查询账户 */
-  @POST("queryAccountItem") k_2<QueryAccountResponseDTO> queryAccountItem(
+  @POST("queryAccountItem") Observable<QueryAccountResponseDTO> queryAccountItem(
       @Body CloudAccountItem companyAccountItem);
 
   /** 查询HX账户 */
-  @POST("queryHXAccountItem") k_2<QueryHXAccountResponseDTO> queryHXAccountItem(
+  @POST("queryHXAccountItem") Observable<QueryHXAccountResponseDTO> queryHXAccountItem(
       @Body CloudAccountItem companyAccountItem);
 
   /** 对公账户开通 */
-  @POST("companyAccountOpening") k_2<CompanyAccountItemResponseDTO> companyAccountOpening(
+  @POST("companyAccountOpening") Observable<CompanyAccountItemResponseDTO> companyAccountOpening(
       @Body CompanyAccountItem companyAccountItem);
 
   /** 注册账户 */
-  @POST("registerAccountItem") k_2<CloudRegisterAccountResponseDTO> cloudRegisterAccountItem(
+  @POST("registerAccountItem") Observable<CloudRegisterAccountResponseDTO> cloudRegisterAccountItem(
       @Body CloudRegisterAccountDTO cloudRegisterAccountDTO);
 
   /** 查询最新未开户的账户信息 */
-  @POST("newestNoStartedAccount") k_2<NewestNoStartedAccountResponseDTO> newestNoStartedAccount(
+  @POST("newestNoStartedAccount") Observable<NewestNoStartedAccountResponseDTO> newestNoStartedAccount(
       @Body CloudAccountItem companyAccountItem);
 
   /** 预开户接口 */
-  @POST("preAccountItem") k_2<PreAccountResponseDTO> preAccountItem(
+  @POST("preAccountItem") Observable<PreAccountResponseDTO> preAccountItem(
       @Body CloudAccountItem companyAccountItem);
 
   /** 查询所有已经注册的账户 */
-  @POST("allRegistedAccountList") k_2<AllRegistedAccountListResponseDTO> allRegistedAccountList(
+  @POST("allRegistedAccountList") Observable<AllRegistedAccountListResponseDTO> allRegistedAccountList(
       @Body CloudAccountItem companyAccountItem);
 
   /** 检查客户权限 */
-  @POST("checkCustomerAuthority") k_2<CheckCustomerAuthorityResponseDTO> checkCustomerAuthority(
+  @POST("checkCustomerAuthority") Observable<CheckCustomerAuthorityResponseDTO> checkCustomerAuthority(
       @Body AccountParamDTO accountParamDTO);
 
   /** 设置默认账户 */
-  @POST("setDefaultAccount") k_2<ResultResponse> setDefaultAccount(
+  @POST("setDefaultAccount") Observable<ResultResponse> setDefaultAccount(
       @Body AccountParamDTO accountParamDTO);
 
   /** 检测是否有登录密码 */
-  @POST("checkPassword") k_2<CheckPasswordResponseDTO> checkPassword(
+  @POST("checkPassword") Observable<CheckPasswordResponseDTO> checkPassword(
       @Body AccountParamDTO accountParamDTO);
 
   /** 校验支付密码 */
-  @POST("checkPayPassword") k_2<CheckPaypasswordResponseDTO> checkPayPassword(
+  @POST("checkPayPassword") Observable<CheckPaypasswordResponseDTO> checkPayPassword(
       @Body TransactionPasswordDTO transactionPasswordDTO);
 
   /** 查询客户类型列表 */
-  @POST("crmCommonGetCustomerTypeList") k_2<CrmCommonGetCustomerTypeListReply>
-      crmCommonGetCustomerTypeList(@Body n_2 jsonObject);
+  @POST("crmCommonGetCustomerTypeList") Observable<CrmCommonGetCustomerTypeListReply>
+      crmCommonGetCustomerTypeList(@Body Empty jsonObject);
 
   /** 查询省/市列表 */
-  @POST("crmCommonGetCommonRegionList") k_2<CrmCommonGetCommonRegionListReply>
-      crmCommonGetCommonRegionList(@Body n_2 jsonObject);
+  @POST("crmCommonGetCommonRegionList") Observable<CrmCommonGetCommonRegionListReply>
+      crmCommonGetCommonRegionList(@Body Empty jsonObject);
 
   /** 查询市场列表 */
-  @POST("crmCommonGetMarketList") k_2<CrmCommonGetMarketListReply> crmCommonGetMarketList(
+  @POST("crmCommonGetMarketList") Observable<CrmCommonGetMarketListReply> crmCommonGetMarketList(
       @Body CrmCommonGetMarketListRequest request);
 
   /** 查询客户性质 */
-  @POST("crmCommonGetCustomerProperty") k_2<CrmCommonGetCustomerPropertyReply>
-      crmCommonGetCustomerProperty(@Body n_2 jsonObject);
+  @POST("crmCommonGetCustomerProperty") Observable<CrmCommonGetCustomerPropertyReply>
+      crmCommonGetCustomerProperty(@Body Empty jsonObject);
 
   /** 查询客户来源 */
-  @POST("crmCommonGetCustomerSource") k_2<CrmCommonGetCustomerSourceReply>
-      crmCommonGetCustomerSource(@Body n_2 jsonObject);
+  @POST("crmCommonGetCustomerSource") Observable<CrmCommonGetCustomerSourceReply>
+      crmCommonGetCustomerSource(@Body Empty jsonObject);
 
   /** 查询公司列表 */
-  @POST("crmCommonGetCompanyList") k_2<CrmCommonGetCompanyListReply> crmCommonGetCompanyList(
+  @POST("crmCommonGetCompanyList") Observable<CrmCommonGetCompanyListReply> crmCommonGetCompanyList(
       @Body CrmCommonGetCompanyListRequest request);
 
   /** 查询员工信息 */
-  @POST("crmCommonGetEmpInfo") k_2<CrmCommonGetEmpInfoReply> crmCommonGetEmpInfo(
+  @POST("crmCommonGetEmpInfo") Observable<CrmCommonGetEmpInfoReply> crmCommonGetEmpInfo(
       @Body CrmCommonGetEmpInfoRequest request);
 
   /** 查询库存级别 */
-  @POST("crmCommonGetInventoryLevel") k_2<CrmCommonGetInventoryLevelReply>
-      crmCommonGetInventoryLevel(@Body n_2 jsonObject);
+  @POST("crmCommonGetInventoryLevel") Observable<CrmCommonGetInventoryLevelReply>
+      crmCommonGetInventoryLevel(@Body Empty jsonObject);
 
   /** 查询支付条件 */
-  @POST("crmCommonDictionaryGetPayConditionList") k_2<CrmCommonDictionaryGetPayConditionListReply>
-      crmCommonDictionaryGetPayConditionList(@Body n_2 jsonObject);
+  @POST("crmCommonDictionaryGetPayConditionList") Observable<CrmCommonDictionaryGetPayConditionListReply>
+      crmCommonDictionaryGetPayConditionList(@Body Empty jsonObject);
 
   /** 查询仓库 */
-  @POST("crmCommonGetBranchStorageMap") k_2<CrmCommonGetBranchStorageMapReply>
+  @POST("crmCommonGetBranchStorageMap") Observable<CrmCommonGetBranchStorageMapReply>
       crmCommonGetBranchStorageMap(@Body CrmCommonGetBranchStorageMapRequest request);
 
   /** 查询是否是线上公司 */
-  @POST("crmCommonJudgeIfOnlineCompany") k_2<CrmCommonJudgeIfOnlineCompanyReply>
+  @POST("crmCommonJudgeIfOnlineCompany") Observable<CrmCommonJudgeIfOnlineCompanyReply>
       crmCommonJudgeIfOnlineCompany(@Body CrmCommonJudgeIfOnlineCompanyRequest request);
 
   /** 保存客户 */
-  @POST("crmCustomerSave") k_2<CrmCustomerSaveReply> crmCustomerSave(
+  @POST("crmCustomerSave") Observable<CrmCustomerSaveReply> crmCustomerSave(
       @Body CrmCustomerSaveRequest request);
 
   /** 客户列表 */
-  @POST("crmCustomerList") k_2<CrmCustomerListReply> crmCustomerList(
+  @POST("crmCustomerList") Observable<CrmCustomerListReply> crmCustomerList(
       @Body CrmCustomerListRequest request);
 
   /** 校验客户名称 */
-  @POST("crmCustomerCheckCustomerName") k_2<CrmCustomerCheckCustomerNameReply>
+  @POST("crmCustomerCheckCustomerName") Observable<CrmCustomerCheckCustomerNameReply>
       crmCustomerCheckCustomerName(@Body CrmCustomerCheckCustomerNameRequest request);
 
   /** 校验身份证 */
-  @POST("crmCustomerCheckIdcard") k_2<CrmCustomerCheckIdcardReply> crmCustomerCheckIdcard(
+  @POST("crmCustomerCheckIdcard") Observable<CrmCustomerCheckIdcardReply> crmCustomerCheckIdcard(
       @Body CrmCustomerCheckIdcardRequest request);
 
   /** 获取证书信息 */
-  @POST("getCertInfo") k_2<GetCertInfoReply> getCertInfo(@Body GetCertInfoRequest request);
+  @POST("getCertInfo") Observable<GetCertInfoReply> getCertInfo(@Body GetCertInfoRequest request);
 
   /** 校验税号 */
-  @POST("crmCustomerCheckTallageNumber") k_2<CrmCustomerCheckTallageNumberReply>
+  @POST("crmCustomerCheckTallageNumber") Observable<CrmCustomerCheckTallageNumberReply>
       crmCustomerCheckTallageNumber(@Body CrmCustomerCheckTallageNumberRequest request);
 
   /**
@@ -588,260 +588,260 @@ public interface Api {
    * LegalAffairReply type as other legal calls, and getCertStatus reads the resulting certificate
    * state.
    */
-  @POST("legalFddRegister") k_2<LegalAffairReply> legalFddRegister(
+  @POST("legalFddRegister") Observable<LegalAffairReply> legalFddRegister(
       @Body LegalAffairRegisterRequest request);
 
   /** 查询客户详情 */
-  @POST("crmCustomerDetail") k_2<CrmCustomerDetailReply> crmCustomerDetail(
+  @POST("crmCustomerDetail") Observable<CrmCustomerDetailReply> crmCustomerDetail(
       @Body CrmCustomerDetailRequest request);
 
   /** 查询老客户详情 */
-  @POST("crmOldCustomerDetail") k_2<CrmCustomerDetailReply> crmOldCustomerDetail(
+  @POST("crmOldCustomerDetail") Observable<CrmCustomerDetailReply> crmOldCustomerDetail(
       @Body CrmCustomerDetailRequest request);
 
   /** 查询证书状态 */
-  @POST("getCertStatus") k_2<LegalAffairGetCertStatusReply> getCertStatus(
+  @POST("getCertStatus") Observable<LegalAffairGetCertStatusReply> getCertStatus(
       @Body LegalAffairGetCertStatusRequest request);
 
   /** 查询客户合同列表 */
-  @POST("getCustomerContractList") k_2<GetCustomerContractListReply> getCustomerContractList(
+  @POST("getCustomerContractList") Observable<GetCustomerContractListReply> getCustomerContractList(
       @Body GetCustomerContractListRequest request);
 
   /** 终止合同审批 htInterruptApprove */
-  @POST("htInterruptApprove") k_2<CrmJobContractEntryPointFeeReply> htInterruptApprove(
+  @POST("htInterruptApprove") Observable<CrmJobContractEntryPointFeeReply> htInterruptApprove(
       @Body HtInterruptApproveRequest request);
 
   /** 查询合同详情 */
-  @POST("crmPartnerContractDetail") k_2<CrmPartnerContractDetailReply> crmPartnerContractDetail(
+  @POST("crmPartnerContractDetail") Observable<CrmPartnerContractDetailReply> crmPartnerContractDetail(
       @Body CrmContractPartnerFindRequest request);
 
   /** 新建合作方合同 crmPartnerCreateContract */
-  @POST("crmPartnerCreateContract") k_2<CrmJobContractEntryPointFeeReply> crmPartnerCreateContract(
+  @POST("crmPartnerCreateContract") Observable<CrmJobContractEntryPointFeeReply> crmPartnerCreateContract(
       @Body CrmPartnerCreateContractRequest request);
 
   /** 查询费用结算 crmContractFindFeeSettlementsByCustomerIdNGroupNum */
   @POST("crmContractFindFeeSettlementsByCustomerIdNGroupNum")
-  k_2<CrmContractFindFeeSettlementsReply> crmContractFindFeeSettlementsByCustomerIdNGroupNum(
+  Observable<CrmContractFindFeeSettlementsReply> crmContractFindFeeSettlementsByCustomerIdNGroupNum(
       @Body CrmContractTwoFindRequest request);
 
   /** ucloud合同点位费对账单 uCloudContractPointFeeBill */
-  @POST("uCloudContractPointFeeBill") k_2<UCloudContractPointFeeBillReply>
+  @POST("uCloudContractPointFeeBill") Observable<UCloudContractPointFeeBillReply>
       UCloudContractPointFeeBill(@Body UCloudContractPointFeeBillRequest request);
 
   /** 保存结算方式 crmJobContractSaveSettlementMethod */
-  @POST("crmJobContractSaveSettlementMethod") k_2<CrmJobContractEntryPointFeeReply>
+  @POST("crmJobContractSaveSettlementMethod") Observable<CrmJobContractEntryPointFeeReply>
       crmJobContractSaveSettlementMethod(@Body CrmJobContractSaveSettlementMethodRequest request);
 
   /** 查询客户分组信息 crmCustomerGroupInfosFindByCustomerIdNGroupId */
-  @POST("crmCustomerGroupInfosFindByCustomerIdNGroupId") k_2<CrmCustomerGroupInfosReply>
+  @POST("crmCustomerGroupInfosFindByCustomerIdNGroupId") Observable<CrmCustomerGroupInfosReply>
       crmCustomerGroupInfosFindByCustomerIdNGroupId(@Body CrmJobContractToggleMachineListRequest request);
 
   /** 保存机器信息 crmJobContractSaveMachineInfo */
-  @POST("crmJobContractSaveMachineInfo") k_2<CrmJobContractSaveMachineInfoReply>
+  @POST("crmJobContractSaveMachineInfo") Observable<CrmJobContractSaveMachineInfoReply>
       crmJobContractSaveMachineInfo(@Body CrmJobContractSaveMachineInfoRequest request);
 
   /** 查询客户合同机器信息 crmCustomerMachineInfoFindByCustomerContractId */
-  @POST("crmCustomerMachineInfoFindByCustomerContractId") k_2<CrmCustomerMachineInfoFindByCustomerContractIdReply>
+  @POST("crmCustomerMachineInfoFindByCustomerContractId") Observable<CrmCustomerMachineInfoFindByCustomerContractIdReply>
       crmCustomerMachineInfoFindByCustomerContractId(@Body CrmCustomerMachineInfoFindByCustomerContractIdRequest request);
 
   /** 查询作业机器信息 */
-  @POST("crmJobContractFindJobMachineInfo") k_2<CrmJobContractFindJobMachineInfoReply>
+  @POST("crmJobContractFindJobMachineInfo") Observable<CrmJobContractFindJobMachineInfoReply>
       crmJobContractFindJobMachineInfo(@Body CrmContractPartnerFindRequest request);
 
   /** 作业机器详情 */
-  @POST("crmJobContractFindMachineDetail") k_2<CrmJobContractFindMachineDetailReply>
+  @POST("crmJobContractFindMachineDetail") Observable<CrmJobContractFindMachineDetailReply>
       crmJobContractFindMachineDetail(@Body CrmJobContractFindMachineDetailRequest request);
 
   /** 选择机器信息 crmJobContractMachineInfoChoose */
-  @POST("crmJobContractMachineInfoChoose") k_2<CrmJobContractMachineInfoChooseReply>
+  @POST("crmJobContractMachineInfoChoose") Observable<CrmJobContractMachineInfoChooseReply>
       crmJobContractMachineInfoChoose(@Body CrmJobContractMachineInfoChooseRequest request);
 
   /** 确认合同 crmJobContractContractConfirm */
-  @POST("crmJobContractContractConfirm") k_2<CrmJobContractMachineInfoChooseReply>
+  @POST("crmJobContractContractConfirm") Observable<CrmJobContractMachineInfoChooseReply>
       crmJobContractContractConfirm(@Body CrmJobContractContractConfirmRequest request);
 
   /** 查询流程作业 crmApisGetWorkFlowJob */
-  @POST("crmApisGetWorkFlowJob") k_2<CrmApisGetWorkFlowJobReply> crmApisGetWorkFlowJob(
+  @POST("crmApisGetWorkFlowJob") Observable<CrmApisGetWorkFlowJobReply> crmApisGetWorkFlowJob(
       @Body CrmApisGetWorkFlowJobRequest request);
 
   /** 删除文件 htFileDelete */
-  @POST("htFileDelete") k_2<CrmJobContractEntryPointFeeReply> htFileDelete(
+  @POST("htFileDelete") Observable<CrmJobContractEntryPointFeeReply> htFileDelete(
       @Body HtFileDeleteRequest request);
 
   /** 查询文件列表 htFileList */
-  @POST("htFileList") k_2<HtFileListReply> htFileList(@Body HtFileListRequest request);
+  @POST("htFileList") Observable<HtFileListReply> htFileList(@Body HtFileListRequest request);
 
   /** 查询最后一个相对方信息 htGetLastestSecondParty */
-  @POST("htGetLastestSecondParty") k_2<HtGetLastestSecondPartyReply> htGetLastestSecondParty(
+  @POST("htGetLastestSecondParty") Observable<HtGetLastestSecondPartyReply> htGetLastestSecondParty(
       @Body HtGetLastestSecondPartyRequest request);
 
   /** 作业合同录入点位费 crmJobContractEntryPointFee */
-  @POST("crmJobContractEntryPointFee") k_2<CrmJobContractEntryPointFeeReply>
+  @POST("crmJobContractEntryPointFee") Observable<CrmJobContractEntryPointFeeReply>
       crmJobContractEntryPointFee(@Body CrmJobContractEntryPointFeeRequest request);
 
   /** 查询文件上传路径 crmPortalGenFileUploadUrl */
-  @POST("crmPortalGenFileUploadUrl") k_2<CrmPortalGenFileUploadUrlReply>
+  @POST("crmPortalGenFileUploadUrl") Observable<CrmPortalGenFileUploadUrlReply>
       crmPortalGenFileUploadUrl(@Body CrmPortalGenFileUploadUrlRequest request);
 
   /** 提交合同审批 htSubmitForApp */
-  @POST("htSubmitForApp") k_2<CrmJobContractEntryPointFeeReply> htSubmitForApp(
+  @POST("htSubmitForApp") Observable<CrmJobContractEntryPointFeeReply> htSubmitForApp(
       @Body HtSubmitForAppRequest request);
 
   /** 权限检查 crmAclInspect */
-  @POST("crmAclInspect") k_2<CrmAclInspectReply> crmAclInspect(@Body CrmAclInspectRequest request);
+  @POST("crmAclInspect") Observable<CrmAclInspectReply> crmAclInspect(@Body CrmAclInspectRequest request);
 
   /** 查询合同列表 */
-  @POST("crmSelectContractsList") k_2<CrmSelectContractsListReply> crmSelectContractsList(
+  @POST("crmSelectContractsList") Observable<CrmSelectContractsListReply> crmSelectContractsList(
       @Body CrmSelectContractsListRequest request);
 
   /** 查询作业记录 crmJobContractFindRecordByCustomerId */
-  @POST("crmJobContractFindRecordByCustomerId") k_2<CrmJobContractFindRecordByCustomerIdReply>
+  @POST("crmJobContractFindRecordByCustomerId") Observable<CrmJobContractFindRecordByCustomerIdReply>
       crmJobContractFindRecordByCustomerId(@Body CrmJobContractFindRecordByCustomerIdRequest request);
 
   /** 获取签署链接 */
-  @POST("getSignManualUrl") k_2<GetSignManualUrlReply> getSignManualUrl(
+  @POST("getSignManualUrl") Observable<GetSignManualUrlReply> getSignManualUrl(
       @Body GetSignManualUrlRequest request);
 
   /** 查询签署结果 */
-  @POST("checkFddTapInfo") k_2<CheckFddTapInfoReply> checkFddTapInfo(
+  @POST("checkFddTapInfo") Observable<CheckFddTapInfoReply> checkFddTapInfo(
       @Body CheckFddTapInfoRequest request);
 
   /** 分页查询合作方合同列表 crmPartnerTogglePagePartnerContractList */
-  @POST("crmPartnerTogglePagePartnerContractList") k_2<CrmPartnerTogglePagePartnerContractListReply>
+  @POST("crmPartnerTogglePagePartnerContractList") Observable<CrmPartnerTogglePagePartnerContractListReply>
       crmPartnerTogglePagePartnerContractList(@Body CrmPartnerTogglePagePartnerContractListRequest request);
 
   /** 获取我的账单和费用 */
-  @POST("getMyBillAndFee") k_2<GetMyBillAndFeeReply> getMyBillAndFee(
+  @POST("getMyBillAndFee") Observable<GetMyBillAndFeeReply> getMyBillAndFee(
       @Body GetMyBillAndFeeRequest request);
 
   /** 查询点位机器安装信息 crmPartnerNodeGetNodeMachineInstallInfo */
-  @POST("crmPartnerNodeGetNodeMachineInstallInfo") k_2<CrmPartnerNodeGetNodeMachineInstallInfoReply>
+  @POST("crmPartnerNodeGetNodeMachineInstallInfo") Observable<CrmPartnerNodeGetNodeMachineInstallInfoReply>
       crmPartnerNodeGetNodeMachineInstallInfo(@Body CrmPartnerNodeGetNodeMachineInstallInfoRequest request);
 
   /** 合同变更 */
-  @POST("crmJobContractChangeContract") k_2<CrmJobContractChangeContractReply>
+  @POST("crmJobContractChangeContract") Observable<CrmJobContractChangeContractReply>
       crmJobContractChangeContract(@Body CrmJobContractChangeContractRequest request);
 
   /** 按账号分页查询客户 crmCustomerPageByTpaAccount */
-  @POST("crmCustomerPageByTpaAccount") k_2<CrmCustomerListReply> crmCustomerPageByTpaAccount(
+  @POST("crmCustomerPageByTpaAccount") Observable<CrmCustomerListReply> crmCustomerPageByTpaAccount(
       @Body CrmCustomerPageByTpaAccountRequest request);
 
   /** 银联查询 */
-  @POST("bankUnionQuery") k_2<BankUnionQueryReply> bankUnionQuery(
+  @POST("bankUnionQuery") Observable<BankUnionQueryReply> bankUnionQuery(
       @Body BankUnionQueryRequest request);
 
   /** 根据机器编号获取点位信息 */
-  @POST("getNodeInfoByVmCode") k_2<GetNodeInfoByVmCodeReply> getNodeInfoByVmCode(
+  @POST("getNodeInfoByVmCode") Observable<GetNodeInfoByVmCodeReply> getNodeInfoByVmCode(
       @Body GetNodeInfoByVmCodeRequest jsonObject);
 
   /** 新增调整点位费申请单 */
-  @POST("saveAdjustmentApplication") k_2<SaveApplicationReply> saveAdjustmentApplication(
+  @POST("saveAdjustmentApplication") Observable<SaveApplicationReply> saveAdjustmentApplication(
       @Body SaveAdjustmentApplicationRequest objectCommonDto);
 
   /** 查询调整点位费申请单 */
-  @POST("findAdjustmentApplication") k_2<FindAdjustmentApplicationReply> findAdjustmentApplication(
+  @POST("findAdjustmentApplication") Observable<FindAdjustmentApplicationReply> findAdjustmentApplication(
       @Body FindAdjustmentApplicationRequest findAdjustmentApplicationRequest);
 
   /** 查询解冻申请单 */
-  @POST("findUnfreezeApplication") k_2<SaveUnfreezeApplicationRequest> findUnfreezeApplication(
+  @POST("findUnfreezeApplication") Observable<SaveUnfreezeApplicationRequest> findUnfreezeApplication(
       @Body FindUnfreezeApplicationRequest findUnfreezeApplicationRequest);
 
   /** 查询审批记录 */
-  @POST("findApprovalRecord") k_2<FindApprovalRecordReply> findApprovalRecord(
+  @POST("findApprovalRecord") Observable<FindApprovalRecordReply> findApprovalRecord(
       @Body FindApprovalRecordRequest findApprovalRecordRequest);
 
   /** 查询用印申请记录 */
-  @POST("findAllUseSealApplication") k_2<FindAllUseSealApplicationReply> findAllUseSealApplication(
+  @POST("findAllUseSealApplication") Observable<FindAllUseSealApplicationReply> findAllUseSealApplication(
       @Body FindAllUseSealApplicationRequest findAllUseSealApplicationRequest);
 
   /** 查询合同回收申请记录 */
-  @POST("findAllContractRecoveryApplication") k_2<FindAllContractRecoveryApplicationReply>
+  @POST("findAllContractRecoveryApplication") Observable<FindAllContractRecoveryApplicationReply>
       findAllContractRecoveryApplication(@Body FindAllUseSealApplicationRequest findAllUseSealApplicationRequest);
 
   /** 保存用印申请 */
-  @POST("saveUseSealApplication") k_2<SaveApplicationReply> saveUseSealApplication(
+  @POST("saveUseSealApplication") Observable<SaveApplicationReply> saveUseSealApplication(
       @Body SaveUseSealApplicationRequest saveUseSealApplicationRequest);
 
   /** 新增合同回收申请单 */
-  @POST("saveContractRecoveryApplication") k_2<SaveApplicationReply>
+  @POST("saveContractRecoveryApplication") Observable<SaveApplicationReply>
       saveContractRecoveryApplication(@Body SaveContractRecoveryApplicationRequest saveContractRecoveryApplicationRequest);
 
   /** 查询预开票申请单 */
-  @POST("findPreInvoicingApplication") k_2<FindPreInvoicingApplicationReply>
+  @POST("findPreInvoicingApplication") Observable<FindPreInvoicingApplicationReply>
       findPreInvoicingApplication(@Body FindApplicationRequest findApplicationRequest);
 
   /** 查询费用申请单 */
-  @POST("findFeeApplication") k_2<FindFeeApplicationReply> findFeeApplication(
+  @POST("findFeeApplication") Observable<FindFeeApplicationReply> findFeeApplication(
       @Body FindApplicationRequest findApplicationRequest);
 
   /** 查询点位费无发票申请单 */
-  @POST("findPointFeeNoInvoiceApplication") k_2<FindPointFeeNoInvoiceApplicationReply>
+  @POST("findPointFeeNoInvoiceApplication") Observable<FindPointFeeNoInvoiceApplicationReply>
       findPointFeeNoInvoiceApplication(@Body FindApplicationRequest findApplicationRequest);
 
   /** 查询点位费有发票申请单 */
-  @POST("findPointFeeInvoiceApplication") k_2<FindPointFeeInvoiceApplicationReply>
+  @POST("findPointFeeInvoiceApplication") Observable<FindPointFeeInvoiceApplicationReply>
       findPointFeeInvoiceApplication(@Body FindApplicationRequest findApplicationRequest);
 
   /** 查询点位费申请单 */
-  @POST("findPointFeeApplication") k_2<FindPointFeeApplicationReply> findPointFeeApplication(
+  @POST("findPointFeeApplication") Observable<FindPointFeeApplicationReply> findPointFeeApplication(
       @Body FindApplicationRequest findApplicationRequest);
 
   /** 查询押金借款申请列表 */
-  @POST("findDepositLoanApplication") k_2<FindDepositLoanApplicationReply>
+  @POST("findDepositLoanApplication") Observable<FindDepositLoanApplicationReply>
       findDepositLoanApplication(@Body FindApplicationRequest findApplicationRequest);
 
   /** 查询合同回收申请单 */
-  @POST("findContractRecoveryApplication") k_2<FindContractRecoveryApplicationReply>
+  @POST("findContractRecoveryApplication") Observable<FindContractRecoveryApplicationReply>
       findContractRecoveryApplication(@Body FindApplicationRequest findApplicationRequest);
 
   /** 保存押金借款申请单 */
-  @POST("saveDepositLoanApplication") k_2<SaveApplicationReply> saveDepositLoanApplication(
+  @POST("saveDepositLoanApplication") Observable<SaveApplicationReply> saveDepositLoanApplication(
       @Body SaveDepositLoanApplicationRequest saveDepositLoanApplicationRequest);
 
   /** 新增点位费有发票申请 */
-  @POST("savePointFeeInvoiceApplication") k_2<SaveApplicationReply> savePointFeeInvoiceApplication(
+  @POST("savePointFeeInvoiceApplication") Observable<SaveApplicationReply> savePointFeeInvoiceApplication(
       @Body SavePointFeeInvoiceApplicationRequest saveDepositLoanApplicationRequest);
 
   /** 新增点位费无发票申请 */
-  @POST("savePointFeeNoInvoiceApplication") k_2<SaveApplicationReply> savePointFeeNoInvoiceApplication(
+  @POST("savePointFeeNoInvoiceApplication") Observable<SaveApplicationReply> savePointFeeNoInvoiceApplication(
       @Body SavePointFeeNoInvoiceApplicationRequest savePointFeeNoInvoiceApplicationRequest);
 
   /** 校验调整点位费申请状态 */
-  @POST("checkAdjustmentPointFeeStatus") k_2<CheckLoadApplicationStatusReply>
+  @POST("checkAdjustmentPointFeeStatus") Observable<CheckLoadApplicationStatusReply>
       checkAdjustmentPointFeeStatus(
           @Body CheckAdjustmentPointFeeStatusRequest checkAdjustmentPointFeeStatusRequest);
 
   /** 收益日账查询 */
-  @POST("dailyBill") k_2<DailyBillResponseDTO> dailyBill(@Body DailyBillQueryDTO dailyBillQueryDTO);
+  @POST("dailyBill") Observable<DailyBillResponseDTO> dailyBill(@Body DailyBillQueryDTO dailyBillQueryDTO);
 
   /** 客户可见账单月份 */
-  @POST("customerVisibleBillMonth") k_2<CustomerVisibleBillMonthResponseDTO> customerVisibleBillMonth(
+  @POST("customerVisibleBillMonth") Observable<CustomerVisibleBillMonthResponseDTO> customerVisibleBillMonth(
       @Body DailyBillQueryDTO dailyBillQueryDTO);
 
   /** 日账销售明细 */
-  @POST("dailyBillSaleDetail") k_2<SaleDetailResponseDTO> dailyBillSaleDetail(
+  @POST("dailyBillSaleDetail") Observable<SaleDetailResponseDTO> dailyBillSaleDetail(
       @Body IncomeDetailQueryDTO incomeDetailQueryDTO);
 
   /*费用明细*/
-  @POST("dailyBillFeeDetail") k_2<FeeDetailResponseDTO> dailyBillFeeDetail(
+  @POST("dailyBillFeeDetail") Observable<FeeDetailResponseDTO> dailyBillFeeDetail(
       @Body FeeDetailQueryDTO feeDetailQueryDTO);
 
   /*异常账单明细*/
-  @POST("exceptionBillDetail") k_2<DailyExceptionDetailResponseDTO>
+  @POST("exceptionBillDetail") Observable<DailyExceptionDetailResponseDTO>
       exceptionBillDetail(
           @Body DailyExceptionQueryDTO dailyExceptionQueryDTO);
 
   /*异常账单汇总*/
-  @POST("exceptionBillSummary") k_2<DailyExceptionSummaryResponseDTO>
+  @POST("exceptionBillSummary") Observable<DailyExceptionSummaryResponseDTO>
       exceptionBillSummary(
           @Body DailyExceptionQueryDTO dailyExceptionQueryDTO);
 
   /*月账查询*/
-  @POST("monthlyBill") k_2<MonthlyBillResponseDTO> monthlyBill(
+  @POST("monthlyBill") Observable<MonthlyBillResponseDTO> monthlyBill(
       @Body MonthlyBillQueryDTO monthlyBillQueryDTO);
 
   /*收入及支出月汇总*/
-  @POST("incomeAndSpendMonthlyAllBill") k_2<MonthlyAllBillResponseDTO>
+  @POST("incomeAndSpendMonthlyAllBill") Observable<MonthlyAllBillResponseDTO>
       incomeAndSpendMonthlyAllBill(@Body MonthlyPartnerRequestDTO monthlyPartnerRequestDTO);
 
   /**
@@ -849,171 +849,171 @@ public interface Api {
    * MonthlyAllBillResponseDTO as incomeAndSpendMonthlyAllBill, but that one takes a
    * MonthlyPartnerRequestDTO body, so the two are not interchangeable.
    */
-  @POST("monthlyAllBill") k_2<MonthlyAllBillResponseDTO> monthlyAllBill(
+  @POST("monthlyAllBill") Observable<MonthlyAllBillResponseDTO> monthlyAllBill(
       @Body MonthlyBillQueryDTO monthlyBillQueryDTO);
 
   /*月账明细*/
-  @POST("monthlyBillDetail") k_2<MonthlyBillDetailResponseDTO> monthlyBillDetail(
+  @POST("monthlyBillDetail") Observable<MonthlyBillDetailResponseDTO> monthlyBillDetail(
       @Body MonthlyBillQueryDTO monthlyBillQueryDTO);
 
   /** 查询加盟类型 */
-  @POST("crmContractFindJoinTypeByCustomerIdNGroupNum") k_2<CrmContractFindJoinTypeReply>
+  @POST("crmContractFindJoinTypeByCustomerIdNGroupNum") Observable<CrmContractFindJoinTypeReply>
       crmContractFindJoinTypeByCustomerIdNGroupNum(@Body CrmContractTwoFindRequest jsonObject);
 
   /** 保存加盟类型 */
-  @POST("crmContractSaveJoinType") k_2<CrmContractSaveJoinTypeReply> crmContractSaveJoinType(
+  @POST("crmContractSaveJoinType") Observable<CrmContractSaveJoinTypeReply> crmContractSaveJoinType(
       @Body CrmContractSaveJoinTypeRequest jsonObject);
 
   /** 查询机器信息 crmContractFindMachineInfoByCustomerIdNGroupNum */
-  @POST("crmContractFindMachineInfoByCustomerIdNGroupNum") k_2<ContractFindMachineInfosReply>
+  @POST("crmContractFindMachineInfoByCustomerIdNGroupNum") Observable<ContractFindMachineInfosReply>
       crmContractFindMachineInfoByCustomerIdNGroupNum(@Body CrmContractTwoFindRequest jsonObject);
 
   /** 保存机器信息 */
-  @POST("crmContractSaveMachineInfos") k_2<ContractSaveMachineInfosReply>
+  @POST("crmContractSaveMachineInfos") Observable<ContractSaveMachineInfosReply>
       crmContractSaveMachineInfos(@Body ContractSaveMachineInfosRequest jsonObject);
 
   /** 查询交付信息 crmContractFindDeliveryInfoByCustomerIdNGroupNum */
-  @POST("crmContractFindDeliveryInfoByCustomerIdNGroupNum") k_2<CrmContractFindDeliveryInfoReply>
+  @POST("crmContractFindDeliveryInfoByCustomerIdNGroupNum") Observable<CrmContractFindDeliveryInfoReply>
       crmContractFindDeliveryInfoByCustomerIdNGroupNum(
           @Body CrmContractTwoFindRequest jsonObject);
 
   /** 保存交付信息 crmContractSaveDeliveryInfo */
-  @POST("crmContractSaveDeliveryInfo") k_2<CrmContractSaveDeliveryInfoReply>
+  @POST("crmContractSaveDeliveryInfo") Observable<CrmContractSaveDeliveryInfoReply>
       crmContractSaveDeliveryInfo(@Body CrmContractSaveDeliveryInfoRequest jsonObject);
 
   /** 创建合同 crmContractCreateContract */
-  @POST("crmContractCreateContract") k_2<CrmContractCreateContractReply> crmContractCreateContract(
+  @POST("crmContractCreateContract") Observable<CrmContractCreateContractReply> crmContractCreateContract(
       @Body CrmContractCreateContractRequest jsonObject);
 
   /** 查询作业点位费 crmJobContractFindJobPointFee */
-  @POST("crmJobContractFindJobPointFee") k_2<CrmCustomerNodeFeeRuleNewFindByCustomerContractIdReply>
+  @POST("crmJobContractFindJobPointFee") Observable<CrmCustomerNodeFeeRuleNewFindByCustomerContractIdReply>
       crmJobContractFindJobPointFee(@Body CrmContractPartnerFindRequest jsonObject);
 
   /** 机器切换列表 crmJobContractToggleMachineList */
-  @POST("crmJobContractToggleMachineList") k_2<CrmJobContractToggleMachineListReply>
+  @POST("crmJobContractToggleMachineList") Observable<CrmJobContractToggleMachineListReply>
       crmJobContractToggleMachineList(@Body CrmContractPartnerFindRequest jsonObject);
 
   /** 是否合作方切换合同 crmJobContractIsPartnerToggleContract */
-  @POST("crmJobContractIsPartnerToggleContract") k_2<CrmJobContractMachineInfoChooseReply>
+  @POST("crmJobContractIsPartnerToggleContract") Observable<CrmJobContractMachineInfoChooseReply>
       crmJobContractIsPartnerToggleContract(@Body CrmJobContractToggleMachineListRequest jsonObject);
 
   /** 保存合同机器信息 crmContractSaveMachineInfo */
-  @POST("crmContractSaveMachineInfo") k_2<CrmContractSaveMachineInfoReply>
+  @POST("crmContractSaveMachineInfo") Observable<CrmContractSaveMachineInfoReply>
       crmContractSaveMachineInfo(@Body CrmContractSaveMachineInfoRequest jsonObject);
 
   /** 获取无店铺列表 getNoShopList */
-  @POST("getNoShopList") k_2<GetNoShopListReply> getNoShopList(@Body GetNoShopListRequest jsonObject);
+  @POST("getNoShopList") Observable<GetNoShopListReply> getNoShopList(@Body GetNoShopListRequest jsonObject);
 
   /** 获取省份和区域 getProvAndArea */
-  @POST("getProvAndArea") k_2<GetProvAndAreaReply> getProvAndArea(
+  @POST("getProvAndArea") Observable<GetProvAndAreaReply> getProvAndArea(
       @Body GetProvAndAreaRequest jsonObject);
 
   /** 根据省份获取城市 getCityByProvId */
-  @POST("getCityByProvId") k_2<GetCityByProvIdReply> getCityByProvId(
+  @POST("getCityByProvId") Observable<GetCityByProvIdReply> getCityByProvId(
       @Body GetCityByProvIdRequest jsonObject);
 
   /** 获取城市 crmDeployApiGetCity */
-  @POST("crmDeployApiGetCity") k_2<CrmDeployApiGetCityReply> crmDeployApiGetCity(
+  @POST("crmDeployApiGetCity") Observable<CrmDeployApiGetCityReply> crmDeployApiGetCity(
       @Body CrmDeployApiGetCityRequest jsonObject);
 
   /** 修改账号手机号码 modifyPhoneOfTpaAccount */
-  @POST("modifyPhoneOfTpaAccount") k_2<ModifyPhoneOfTpaAccountReply> modifyPhoneOfTpaAccount(
+  @POST("modifyPhoneOfTpaAccount") Observable<ModifyPhoneOfTpaAccountReply> modifyPhoneOfTpaAccount(
       @Body ModifyPhoneOfTpaAccountRequest jsonObject);
 
   /** 发送账号短信验证码 sendSmsOfTpaAccount */
-  @POST("sendSmsOfTpaAccount") k_2<SendSmsOfTpaAccountReply> sendSmsOfTpaAccount(
+  @POST("sendSmsOfTpaAccount") Observable<SendSmsOfTpaAccountReply> sendSmsOfTpaAccount(
       @Body SendSmsOfTpaAccountRequest jsonObject);
 
   /** 根据客户编号查询客户 crmCustomerFindByCustomerCode */
-  @POST("crmCustomerFindByCustomerCode") k_2<CrmCustomerFindByCustomerCodeReply>
+  @POST("crmCustomerFindByCustomerCode") Observable<CrmCustomerFindByCustomerCodeReply>
       crmCustomerFindByCustomerCode(@Body CrmCustomerFindByCustomerCodeRequest jsonObject);
 
   /** 查询客户基本信息 crmCustomerGetCustomerBasic */
-  @POST("crmCustomerGetCustomerBasic") k_2<CrmCustomerGetCustomerBasicReply> crmCustomerGetCustomerBasic(
+  @POST("crmCustomerGetCustomerBasic") Observable<CrmCustomerGetCustomerBasicReply> crmCustomerGetCustomerBasic(
       @Body CrmCustomerGetCustomerBasicRequest jsonObject);
 
   /** 仓库信息 crmCustomerStorageGetList */
-  @POST("crmCustomerStorageGetList") k_2<CrmCustomerStorageGetListReply>
+  @POST("crmCustomerStorageGetList") Observable<CrmCustomerStorageGetListReply>
       crmCustomerStorageGetList(@Body CrmCustomerStorageGetListRequest jsonObject);
 
   /** 提交仓库信息 crmCustomerStorageGetSave */
-  @POST("crmCustomerStorageGetSave") k_2<CrmCustomerStorageGetSaveReply>
+  @POST("crmCustomerStorageGetSave") Observable<CrmCustomerStorageGetSaveReply>
       crmCustomerStorageGetSave(@Body CrmCustomerStorageGetListData jsonObject);
 
   /** 获取合作方合同信息 getPartnerContractInfo */
-  @POST("getPartnerContractInfo") k_2<PartnerContractInfoReply> getPartnerContractInfo(
+  @POST("getPartnerContractInfo") Observable<PartnerContractInfoReply> getPartnerContractInfo(
       @Body CrmContractPartnerFindRequest jsonObject);
 
   /** 检查合作方提现 */
-  @POST("checkPartnerWithdraw") k_2<CheckPartnerWithdrawReply> checkPartnerWithdraw(
+  @POST("checkPartnerWithdraw") Observable<CheckPartnerWithdrawReply> checkPartnerWithdraw(
       @Body CheckPartnerWithdrawRequest request);
 
   /** 获取开户信息 */
-  @POST("getAccourtOpenInfo") k_2<OpeningInfoResponse> getAccourtOpenInfo(
+  @POST("getAccourtOpenInfo") Observable<OpeningInfoResponse> getAccourtOpenInfo(
       @Body AccountParamDTO accountParamDTO);
 
   /** 获取支付宝授权信息 */
-  @POST("getAliInfo") k_2<AliInfoReply> getAliInfo(@Body OauthParam oauthParam);
+  @POST("getAliInfo") Observable<AliInfoReply> getAliInfo(@Body OauthParam oauthParam);
 
   /** 获取支付宝授权链接 */
-  @POST("getAliUrl") k_2<UrlParam> getAliUrl(@Body EmptyRequest emptyRequest);
+  @POST("getAliUrl") Observable<UrlParam> getAliUrl(@Body EmptyRequest emptyRequest);
 
   /** 支付宝结算接口，路径由调用方指定 */
-  @POST("{method}") k_2<AlipaySettementResponseDTO> getAlipaySettementResponseDTO(
+  @POST("{method}") Observable<AlipaySettementResponseDTO> getAlipaySettementResponseDTO(
       @Path("method") String method,
       @Body AlipaySettementParamDTO alipaySettementParamDTO);
 
   /** 查询UCloud支付结算 */
-  @POST("uCloudPaySettlement") k_2<UCloudPaySettlementResponseDTO> uCloudPaySettlement(
+  @POST("uCloudPaySettlement") Observable<UCloudPaySettlementResponseDTO> uCloudPaySettlement(
       @Body UCloudPaySettlementParamDTO ucloudPaySettlementParamDTO);
 
   /*查询点位费明细*/
-  @POST("getPointFeeDetailList") k_2<PointFeeDetailResponseDTO> getPointFeeDetailList(
+  @POST("getPointFeeDetailList") Observable<PointFeeDetailResponseDTO> getPointFeeDetailList(
       @Body PointFeeDetailRequestDTO pointFeeDetailRequestDTO);
 
   /*查询点位费账单明细*/
-  @POST("monthlyPartnerPointFeeDetail") k_2<PartnerPointFeeBillListDTO>
+  @POST("monthlyPartnerPointFeeDetail") Observable<PartnerPointFeeBillListDTO>
       monthlyPartnerPointFeeDetail(@Body ContractPointFeeRequestDTO pointFeeDetailRequestDTO);
 
   /*查询点位费账单*/
-  @POST("monthlyPartnerPointFeeBill") k_2<PartnerPointFeeBillMapDTO> MonthlyPartnerPointFeeBill(
+  @POST("monthlyPartnerPointFeeBill") Observable<PartnerPointFeeBillMapDTO> MonthlyPartnerPointFeeBill(
       @Body MonthlyPartnerRequestDTO monthlyPartnerRequestDTO);
 
   /*获取账单确认状态*/
-  @POST("getBillConfirmedStatus") k_2<BillConfirmedStatusDTO> GetBillConfirmedStatus(
+  @POST("getBillConfirmedStatus") Observable<BillConfirmedStatusDTO> GetBillConfirmedStatus(
       @Body MonthlyPartnerRequestDTO monthlyPartnerRequestDTO);
 
   /*确认账单*/
-  @POST("monthlyPartnerBillConfirmed") k_2<BillConfirmedStatusDTO> MonthlyPartnerBillConfirmed(
+  @POST("monthlyPartnerBillConfirmed") Observable<BillConfirmedStatusDTO> MonthlyPartnerBillConfirmed(
       @Body MonthlyPartnerRequestDTO monthlyPartnerRequestDTO);
 
   /*账单发送邮箱*/
-  @POST("partnerBillMail") k_2<BillConfirmedStatusDTO> PartnerBillMail(
+  @POST("partnerBillMail") Observable<BillConfirmedStatusDTO> PartnerBillMail(
       @Body PartnerBillSendMailRequestDTO partnerBillSendMailRequestDTO);
 
   /*合作方月度账单明细*/
-  @POST("monthlyPartnerBillDetails") k_2<MonthlyPartnerResponseDTO> MonthlyPartnerBillDetails(
+  @POST("monthlyPartnerBillDetails") Observable<MonthlyPartnerResponseDTO> MonthlyPartnerBillDetails(
       @Body MonthlyPartnerRequestDTO monthlyPartnerRequestDTO);
 
   /*客户点位费暂停支付*/
-  @POST("customerPointFeeSuspendPay") k_2<CustomerPointFeeSuspendPayResponseDTO>
+  @POST("customerPointFeeSuspendPay") Observable<CustomerPointFeeSuspendPayResponseDTO>
       customerPointFeeSuspendPay(
           @Body CustomerPointFeeSuspendPayRequestDTO customerPointFeeSuspendPayRequestDTO);
 
   /**
    * This resets the legal-affairs authorization.
    */
-  @POST("fddAuthReset") k_2<FddAuthResetReply> fddAuthReset(@Body FddAuthResetRequest jsonObject);
+  @POST("fddAuthReset") Observable<FddAuthResetReply> fddAuthReset(@Body FddAuthResetRequest jsonObject);
 
   /**
    * The endpoint name is spelled incoretMessage. The string must match the server path exactly, so
    * it stays as written.
    */
-  @POST("incoretMessage") k_2<ResultIncorrectMessage> incoretMessage(@Body n_2 jsonObject);
+  @POST("incoretMessage") Observable<ResultIncorrectMessage> incoretMessage(@Body Empty jsonObject);
 
   /** 以下接口的路径由调用方以方法名传入 */
-  @POST("{method}") k_2<CommonDictionaryRely> getDictionaryRely(@Path("method") String method,
-      @Body n_2 jsonObject);
+  @POST("{method}") Observable<CommonDictionaryRely> getDictionaryRely(@Path("method") String method,
+      @Body Empty jsonObject);
 
   /**
    * Retrofit substitutes the caller's string for {method} to form a path relative to the base URL.
@@ -1022,71 +1022,71 @@ public interface Api {
    * single path segment such as "getFoo", not "pa/getFoo". The reply is parsed as Reply whatever
    * the endpoint returns, so the caller must pick an endpoint whose reply has that shape.
    */
-  @POST("{method}") k_2<Reply> getReply(@Path("method") String method, @Body n0_2 jsonObject);
+  @POST("{method}") Observable<Reply> getReply(@Path("method") String method, @Body MessageLite jsonObject);
 
   /**
    * The path comes from the caller, as in getReply. Only the declared return type differs: the
    * body is parsed as ResponseDTO for whichever endpoint is named. Sending a method whose reply
    * has another shape does not fail the request; it yields a mis-parsed or partly empty object.
    */
-  @POST("{method}") k_2<ResponseDTO> getResponse(@Path("method") String method, @Body n0_2 jsonObject);
+  @POST("{method}") Observable<ResponseDTO> getResponse(@Path("method") String method, @Body MessageLite jsonObject);
 
   /**
    * The path comes from the caller, and the reply is parsed as SummaryDetailResponseDTO. The same
    * single-segment and non-null rules as getReply apply to method.
    */
-  @POST("{method}") k_2<SummaryDetailResponseDTO> getSummaryDetailResponse(@Path("method") String method,
-      @Body n0_2 jsonObject);
+  @POST("{method}") Observable<SummaryDetailResponseDTO> getSummaryDetailResponse(@Path("method") String method,
+      @Body MessageLite jsonObject);
 
   /**
    * The path comes from the caller, and the reply is parsed as ResultResponse. setDefaultAccount
    * has the fixed path form of this same reply type.
    */
-  @POST("{method}") k_2<ResultResponse> getResultResponse(@Path("method") String method,
-      @Body n0_2 jsonObject);
+  @POST("{method}") Observable<ResultResponse> getResultResponse(@Path("method") String method,
+      @Body MessageLite jsonObject);
 
   /**
    * The path comes from the caller, but unlike its neighbours the body is a typed
    * FreezingFundsParamDTO, so only endpoints that accept that message fit here. The reply is
    * parsed as FreezeResponseDTO.
    */
-  @POST("{method}") k_2<FreezeResponseDTO> getFreezeResponse(@Path("method") String method,
+  @POST("{method}") Observable<FreezeResponseDTO> getFreezeResponse(@Path("method") String method,
       @Body FreezingFundsParamDTO param);
 
   /**
    * The path comes from the caller, and the reply is parsed as CloudResponseDTO. Method must be
    * non-null and a single path segment.
    */
-  @POST("{method}") k_2<CloudResponseDTO> getCloudResponseDTO(@Path("method") String method,
-      @Body n0_2 jsonObject);
+  @POST("{method}") Observable<CloudResponseDTO> getCloudResponseDTO(@Path("method") String method,
+      @Body MessageLite jsonObject);
 
   /**
    * The path comes from the caller, and the reply is parsed as PaymentResponseDTO. Method must be
    * non-null and a single path segment.
    */
-  @POST("{method}") k_2<PaymentResponseDTO> getPaymentResponse(@Path("method") String method,
-      @Body n0_2 jsonObject);
+  @POST("{method}") Observable<PaymentResponseDTO> getPaymentResponse(@Path("method") String method,
+      @Body MessageLite jsonObject);
 
   /**
    * This is the dynamic-path form of the fixed save*Application calls, which also return
    * SaveApplicationReply. The caller chooses which save endpoint is hit by the method string, and
    * the body type is not checked against that endpoint.
    */
-  @POST("{method}") k_2<SaveApplicationReply> saveApplication(@Path("method") String method,
-      @Body n0_2 jsonObject);
+  @POST("{method}") Observable<SaveApplicationReply> saveApplication(@Path("method") String method,
+      @Body MessageLite jsonObject);
 
   /**
    * The path comes from the caller, with a typed CustomerQueryDTO body. It shares its body type
    * with getCostBillSummaryResponseDTO; the two differ only in how the reply is parsed.
    */
-  @POST("{method}") k_2<CostBillDetailResponseDTO> getCostBillDetailResponseDTO(
+  @POST("{method}") Observable<CostBillDetailResponseDTO> getCostBillDetailResponseDTO(
       @Path("method") String method, @Body CustomerQueryDTO customerQueryDTO);
 
   /**
    * The same body and path rules as getCostBillDetailResponseDTO apply, but the reply is parsed as
    * CostBillSummaryResponseDTO.
    */
-  @POST("{method}") k_2<CostBillSummaryResponseDTO> getCostBillSummaryResponseDTO(
+  @POST("{method}") Observable<CostBillSummaryResponseDTO> getCostBillSummaryResponseDTO(
       @Path("method") String method, @Body CustomerQueryDTO customerQueryDTO);
 
   /**
@@ -1094,21 +1094,21 @@ public interface Api {
    * parses the reply as CrmCommonDictionaryListReply, so a given dictionary endpoint must be sent
    * through the method whose reply type matches it.
    */
-  @POST("{method}") k_2<CrmCommonDictionaryListReply> getCrmCommonDictionaryListReply(
-      @Path("method") String method, @Body n_2 jsonObject);
+  @POST("{method}") Observable<CrmCommonDictionaryListReply> getCrmCommonDictionaryListReply(
+      @Path("method") String method, @Body Empty jsonObject);
 
   /**
    * The path comes from the caller, and the reply is parsed as CrmContractsListReply. Method must
    * be non-null and a single path segment.
    */
-  @POST("{method}") k_2<CrmContractsListReply> getCrmContractsList(
-      @Path("method") String method, @Body n0_2 jsonObject);
+  @POST("{method}") Observable<CrmContractsListReply> getCrmContractsList(
+      @Path("method") String method, @Body MessageLite jsonObject);
 
   /**
    * The path comes from the caller, with a typed GetToolPendingRequest body. The reply is parsed
    * as GetToolPendingReply.
    */
-  @POST("{method}") k_2<GetToolPendingReply> getToolPendingCount(
+  @POST("{method}") Observable<GetToolPendingReply> getToolPendingCount(
       @Path("method") String method, @Body GetToolPendingRequest request);
 
   /**
@@ -1116,340 +1116,340 @@ public interface Api {
    * while bankListQuery sends the same body and parses OABankListResponseReply, so the method
    * string decides which reply shape is expected.
    */
-  @POST("{method}") k_2<BankListResponseDTO> getBankList(
+  @POST("{method}") Observable<BankListResponseDTO> getBankList(
       @Path("method") String method, @Body EmptyRequest request);
 
   /**
    * The path comes from the caller, with an EmptyRequest body, and the reply is parsed as
    * OABankListResponseReply. See getBankList for the sibling that parses a different reply shape.
    */
-  @POST("{method}") k_2<OABankListResponseReply> bankListQuery(
+  @POST("{method}") Observable<OABankListResponseReply> bankListQuery(
       @Path("method") String method, @Body EmptyRequest request);
 
   /*开票查询*/
-  @POST("queryInvoice") k_2<QueryInvoiceCloudResponseDTO> queryInvoice(@Body WithdrawalItem item);
+  @POST("queryInvoice") Observable<QueryInvoiceCloudResponseDTO> queryInvoice(@Body WithdrawalItem item);
 
   /*根据序列号查询机器编号*/
-  @POST("queryInnerCodeBySeq") k_2<QueryInnerCodeBySeqReply> queryInnerCodeBySeq(
+  @POST("queryInnerCodeBySeq") Observable<QueryInnerCodeBySeqReply> queryInnerCodeBySeq(
       @Body QueryInnerCodeBySeqRequest queryInnerCodeBySeqRequest);
 
   /*根据机器编号修改点位信息*/
-  @POST("changeNodeInfoByInnerCode") k_2<ChangeNodeInfoByByInnerCodeReply>
+  @POST("changeNodeInfoByInnerCode") Observable<ChangeNodeInfoByByInnerCodeReply>
       changeNodeInfoByInnerCode(@Body ChangeNodeInfoByByInnerCodeRequest request);
 
   /*获取银行卡信息*/
-  @POST("getBankCard") k_2<BankCardReply> getBankCard(@Body BankCardRequest request);
+  @POST("getBankCard") Observable<BankCardReply> getBankCard(@Body BankCardRequest request);
 
   /*获取银行列表*/
-  @POST("pa/queryBanks") k_2<KirovBanksReply> paQueryBanks(@Body KirovBanksRequest request);
+  @POST("pa/queryBanks") Observable<KirovBanksReply> paQueryBanks(@Body KirovBanksRequest request);
 
   /*获取银行类型*/
-  @POST("pa/queryBankTypes") k_2<KirovBankTypesReply> paQueryBankTypes(
+  @POST("pa/queryBankTypes") Observable<KirovBankTypesReply> paQueryBankTypes(
       @Body KirovBankTypesRequest request);
 
   /*查询全部省*/
-  @POST("pa/queryProvinces") k_2<KirovProvincesReply> paQueryProvinces(
+  @POST("pa/queryProvinces") Observable<KirovProvincesReply> paQueryProvinces(
       @Body KirovProvincesRequest request);
 
   /*查询市列表*/
-  @POST("pa/queryCities") k_2<KirovCitiesReply> paQueryCities(@Body KirovCitiesRequest request);
+  @POST("pa/queryCities") Observable<KirovCitiesReply> paQueryCities(@Body KirovCitiesRequest request);
 
   /*查询超级网银行号*/
-  @POST("pa/querySuperBankNums") k_2<KirovSuperBankNumsReply> paQuerySuperBankNums(
+  @POST("pa/querySuperBankNums") Observable<KirovSuperBankNumsReply> paQuerySuperBankNums(
       @Body KirovSuperBankNumsRequest request);
 
   /*绑卡金额鉴权*/
-  @POST("pa/authBindCardAmt") k_2<KirovAuthBindCardAmtReply> paAuthBindCardAmt(
+  @POST("pa/authBindCardAmt") Observable<KirovAuthBindCardAmtReply> paAuthBindCardAmt(
       @Body KirovAuthBindCardAmtRequest request);
 
   /*账户绑定银行卡*/
-  @POST("pa/bindCard") k_2<KirovBindCardReply> paBindCard(@Body KirovBindCardRequest request);
+  @POST("pa/bindCard") Observable<KirovBindCardReply> paBindCard(@Body KirovBindCardRequest request);
 
   /*子账户开户*/
-  @POST("pa/openAccount") k_2<KirovOpenAccountReply> paOpenAccount(
+  @POST("pa/openAccount") Observable<KirovOpenAccountReply> paOpenAccount(
       @Body KirovOpenAccountRequest request);
 
   /*通过客户编号查询子账户*/
-  @POST("pa/queryKirovSubAccountByCrmCustomerCode") k_2<QueryKirovSubAccountByCrmCustomerCodeReply>
+  @POST("pa/queryKirovSubAccountByCrmCustomerCode") Observable<QueryKirovSubAccountByCrmCustomerCodeReply>
       paQueryKirovCode(@Body QueryKirovSubAccountByCrmCustomerCodeRequest request);
 
   /*查询省*/
-  @POST("my/queryProvinces") k_2<MYProvincesReply> queryProvinces(@Body MYProvincesRequest request);
+  @POST("my/queryProvinces") Observable<MYProvincesReply> queryProvinces(@Body MYProvincesRequest request);
 
   /*查询市*/
-  @POST("my/queryCities") k_2<MYCitiesReply> queryCities(@Body MYCitiesRequest request);
+  @POST("my/queryCities") Observable<MYCitiesReply> queryCities(@Body MYCitiesRequest request);
 
   /*查询商户信息*/
-  @POST("my/queryMerchantInfo") k_2<MYQueryMerchantInfoReply> queryMerchantInfo(
+  @POST("my/queryMerchantInfo") Observable<MYQueryMerchantInfoReply> queryMerchantInfo(
       @Body MYQueryMerchantInfoRequest request);
 
   /*获取商户注册URL*/
-  @POST("my/queryMerchantRegisterUrl") k_2<MYQueryMerchantRegisterUrlReply>
+  @POST("my/queryMerchantRegisterUrl") Observable<MYQueryMerchantRegisterUrlReply>
       queryMerchantRegisterUrl(@Body MYQueryMerchantRegisterUrlRequest request);
 
   /*商户预注册*/
-  @POST("my/merchantPreRegister") k_2<MYMerchantPreRegisterReply> merchantPreRegister(
+  @POST("my/merchantPreRegister") Observable<MYMerchantPreRegisterReply> merchantPreRegister(
       @Body MYMerchantPreRegisterRequest request);
 
   /*商户材料上传V2*/
-  @POST("my/merchantUploadMaterialV2") k_2<MYMerchantUploadMaterialV2Reply>
+  @POST("my/merchantUploadMaterialV2") Observable<MYMerchantUploadMaterialV2Reply>
       merchantUploadMaterialV2(@Body MYMerchantUploadMaterialV2Request request);
 
   /*实时数据*/
-  @POST("getDataMonitorItem") k_2<RealDataMonitorItemReply> getDataMonitorItem(
+  @POST("getDataMonitorItem") Observable<RealDataMonitorItemReply> getDataMonitorItem(
       @Body RealDataMonitorRequest request);
 
   /*实时统计数据*/
-  @POST("getTotalDataMonitor") k_2<RealDataMonitorReplay> getTotalDataMonitor(
+  @POST("getTotalDataMonitor") Observable<RealDataMonitorReplay> getTotalDataMonitor(
       @Body RealDataMonitorRequest request);
 
   /*趋势数据*/
-  @POST("getTrendData") k_2<DataTrendReply> getTrendData(@Body DataTrendRequest request);
+  @POST("getTrendData") Observable<DataTrendReply> getTrendData(@Body DataTrendRequest request);
 
   /**
    * This takes the data-butler request and parses the reply as TurnoverReply.
    */
-  @POST("getDataButler") k_2<TurnoverReply> getDataButler(@Body DataButlerRequest request);
+  @POST("getDataButler") Observable<TurnoverReply> getDataButler(@Body DataButlerRequest request);
 
   /**
    * This checks the Alipay registration state and parses the reply as AliCheckReply.
    */
-  @POST("checkAliRegister") k_2<AliCheckReply> checkAliRegister(@Body AliCheckRequest request);
+  @POST("checkAliRegister") Observable<AliCheckReply> checkAliRegister(@Body AliCheckRequest request);
 
   /**
    * This checks the loan application state. The reply type CheckLoadApplicationStatusReply is
    * shared with checkAdjustmentPointFeeStatus.
    */
-  @POST("checkLoadApplicationStatus") k_2<CheckLoadApplicationStatusReply> checkLoadApplicationStatus(
+  @POST("checkLoadApplicationStatus") Observable<CheckLoadApplicationStatusReply> checkLoadApplicationStatus(
       @Body CheckLoadApplicationStatusRequest request);
 
   /**
    * This queries cost payment records.
    */
-  @POST("costPaymentRecord") k_2<CostPaymentRecordResponseDTO> costPaymentRecord(
+  @POST("costPaymentRecord") Observable<CostPaymentRecordResponseDTO> costPaymentRecord(
       @Body CostPaymentRecordQueryDTO request);
 
   /**
    * This builds a contract. It is a separate endpoint from crmContractCreateContract.
    */
-  @POST("crmContractBuildContract") k_2<CrmContractBuildContractReply> crmContractBuildContract(
+  @POST("crmContractBuildContract") Observable<CrmContractBuildContractReply> crmContractBuildContract(
       @Body CrmContractBuildContractRequest request);
 
   /**
    * This enters the point fee for a contract. The job-contract form is
    * crmJobContractEntryPointFee.
    */
-  @POST("crmContractEntryPointFee") k_2<CrmContractEntryPointFeeReply> crmContractEntryPointFee(
+  @POST("crmContractEntryPointFee") Observable<CrmContractEntryPointFeeReply> crmContractEntryPointFee(
       @Body CrmContractEntryPointFeeRequest request);
 
   /**
    * This saves the fee settlements that crmContractFindFeeSettlementsByCustomerIdNGroupNum reads
    * back.
    */
-  @POST("crmContractSaveFeeSettlements") k_2<CrmContractSaveFeeSettlementsReply>
+  @POST("crmContractSaveFeeSettlements") Observable<CrmContractSaveFeeSettlementsReply>
       crmContractSaveFeeSettlements(@Body CrmContractSaveFeeSettlementsRequest request);
 
   /**
    * This handles the contract settlement method.
    */
-  @POST("crmContractSettlementMethod") k_2<CrmContractSettlementMethodReply>
+  @POST("crmContractSettlementMethod") Observable<CrmContractSettlementMethodReply>
       crmContractSettlementMethod(@Body CrmContractSettlementMethodRequest request);
 
   /**
    * This lists the customer's bank accounts.
    */
-  @POST("crmCustomerBankAccountsGetList") k_2<CrmCustomerBankAccountsGetListReply>
+  @POST("crmCustomerBankAccountsGetList") Observable<CrmCustomerBankAccountsGetListReply>
       crmCustomerBankAccountsGetList(@Body CrmCustomerBankAccountsGetListRequest request);
 
   /**
    * This saves a customer's bank account.
    */
-  @POST("crmCustomerBankAccountsSave") k_2<CrmCustomerBankAccountsSaveReply>
+  @POST("crmCustomerBankAccountsSave") Observable<CrmCustomerBankAccountsSaveReply>
       crmCustomerBankAccountsSave(@Body CrmCustomerBankAccountsSaveRequest request);
 
   /**
    * This fetches node fee rules by customer contract id. It returns the same reply type as
    * crmJobContractFindJobPointFee but takes a different request body.
    */
-  @POST("crmCustomerNodeFeeRuleNewFindByCustomerContractId") k_2<CrmCustomerNodeFeeRuleNewFindByCustomerContractIdReply>
+  @POST("crmCustomerNodeFeeRuleNewFindByCustomerContractId") Observable<CrmCustomerNodeFeeRuleNewFindByCustomerContractIdReply>
       crmCustomerNodeFeeRuleNewFindByCustomerContractId(
           @Body CrmCustomerNodeFeeRuleNewFindByCustomerContractIdRequest request);
 
   /**
    * This fetches contract details.
    */
-  @POST("crmGetContractDetail") k_2<CrmGetContractDetailReply> crmGetContractDetail(
+  @POST("crmGetContractDetail") Observable<CrmGetContractDetailReply> crmGetContractDetail(
       @Body CrmGetContractDetailRequest request);
 
   /**
    * This fetches the interest rate for each machine type.
    */
   @POST("crmMachineTypeInterestRateGetMachineTypeInterestRate")
-  k_2<CrmMachineTypeInterestRateGetMachineTypeInterestRateReply>
+  Observable<CrmMachineTypeInterestRateGetMachineTypeInterestRateReply>
       crmMachineTypeInterestRateGetMachineTypeInterestRate(
           @Body CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest request);
 
   /**
    * This lists payment banks.
    */
-  @POST("crmPayBankGetList") k_2<CrmPayBankGetListReply> crmPayBankGetList(@Body n_2 jsonObject);
+  @POST("crmPayBankGetList") Observable<CrmPayBankGetListReply> crmPayBankGetList(@Body Empty jsonObject);
 
   /**
    * This lists frozen funds. It is a separate endpoint from queryFreezeList, with its own request
    * and reply types.
    */
-  @POST("findFreezeList") k_2<FindFreezeListReply> findFreezeList(@Body FindFreezeListRequest request);
+  @POST("findFreezeList") Observable<FindFreezeListReply> findFreezeList(@Body FindFreezeListRequest request);
 
   /**
    * This queries the free quota. Its request type is also used by repaymentBillQuery and
    * repaymentBillSummary.
    */
-  @POST("freeQuotaQuery") k_2<FreeQuotaQueryReply> freeQuotaQuery(@Body FreeQuotaQueryRequest request);
+  @POST("freeQuotaQuery") Observable<FreeQuotaQueryReply> freeQuotaQuery(@Body FreeQuotaQueryRequest request);
 
   /**
    * This fetches information for closing an account.
    */
-  @POST("getCloseAccountInfo") k_2<CloseAccountReponseDTO> getCloseAccountInfo(
+  @POST("getCloseAccountInfo") Observable<CloseAccountReponseDTO> getCloseAccountInfo(
       @Body CloseAccountParam param);
 
   /**
    * This lists cloud functions.
    */
-  @POST("getCloudFuncList") k_2<CloudFuncReply> getCloudFuncList(@Body CloudFuncRequest request);
+  @POST("getCloudFuncList") Observable<CloudFuncReply> getCloudFuncList(@Body CloudFuncRequest request);
 
   /**
    * This fetches a company's full name.
    */
-  @POST("getCompanyFullName") k_2<GetCompanyFullNameReply> getCompanyFullName(
+  @POST("getCompanyFullName") Observable<GetCompanyFullNameReply> getCompanyFullName(
       @Body GetCompanyFullNameRequest request);
 
   /**
    * This fetches the customer's tax number.
    */
-  @POST("getCustomerTallageNumber") k_2<GetCustomerTallageNumberReply> getCustomerTallageNumber(
+  @POST("getCustomerTallageNumber") Observable<GetCustomerTallageNumberReply> getCustomerTallageNumber(
       @Body CustomerTallageNumberRequest request);
 
   /**
    * This fetches the deploy URL.
    */
-  @POST("getDeployUrl") k_2<GetDeployUrlReply> getDeployUrl(@Body GetDeployUrlRequest request);
+  @POST("getDeployUrl") Observable<GetDeployUrlReply> getDeployUrl(@Body GetDeployUrlRequest request);
 
   /**
    * This lists fee types and takes an empty body.
    */
-  @POST("getFeeTypes") k_2<FeeTypeReply> getFeeTypes(@Body EmptyRequest request);
+  @POST("getFeeTypes") Observable<FeeTypeReply> getFeeTypes(@Body EmptyRequest request);
 
   /**
    * This lists files.
    */
-  @POST("getFileList") k_2<GetFileListReply> getFileList(@Body GetFileListRequest request);
+  @POST("getFileList") Observable<GetFileListReply> getFileList(@Body GetFileListRequest request);
 
   /**
    * This fetches a token for HTML pages.
    */
-  @POST("getHtmlToken") k_2<GetHtmlTokenReply> getHtmlToken(@Body GetHtmlTokenRequest request);
+  @POST("getHtmlToken") Observable<GetHtmlTokenReply> getHtmlToken(@Body GetHtmlTokenRequest request);
 
   /**
    * This fetches the HTML version.
    */
-  @POST("getHtmlVersion") k_2<GetHtmlVersionReply> getHtmlVersion(@Body GetHtmlVersionRequest request);
+  @POST("getHtmlVersion") Observable<GetHtmlVersionReply> getHtmlVersion(@Body GetHtmlVersionRequest request);
 
   /**
    * This fetches the partnership reason map.
    */
-  @POST("getPartnershipReasonMap") k_2<ReasonMapResponseDTO> getPartnershipReasonMap(
-      @Body n_2 jsonObject);
+  @POST("getPartnershipReasonMap") Observable<ReasonMapResponseDTO> getPartnershipReasonMap(
+      @Body Empty jsonObject);
 
   /**
    * This lists payment types and takes an empty body.
    */
-  @POST("getPayTypes") k_2<PayTypeReply> getPayTypes(@Body EmptyRequest request);
+  @POST("getPayTypes") Observable<PayTypeReply> getPayTypes(@Body EmptyRequest request);
 
   /**
    * This lists product installments.
    */
-  @POST("getProductInstallmentList") k_2<GetProductInstallmentListReply> getProductInstallmentList(
+  @POST("getProductInstallmentList") Observable<GetProductInstallmentListReply> getProductInstallmentList(
       @Body GetProductInstallmentListRequest request);
 
   /**
    * This fetches the URL used to view a file.
    */
-  @POST("getViewFileUrl") k_2<GetViewFileUrlReply> getViewFileUrl(@Body GetViewFileUrlRequest request);
+  @POST("getViewFileUrl") Observable<GetViewFileUrlReply> getViewFileUrl(@Body GetViewFileUrlRequest request);
 
   /**
    * This fetches the download URL for a contract file.
    */
-  @POST("htGetFileDownLoadUrl") k_2<HtGetFileDownLoadUrlReply> htGetFileDownLoadUrl(
+  @POST("htGetFileDownLoadUrl") Observable<HtGetFileDownLoadUrlReply> htGetFileDownLoadUrl(
       @Body HtGetFileDownLoadUrlRequest request);
 
   /**
    * This queries loan information.
    */
-  @POST("loanInfoQuery") k_2<LoanInfoQueryReply> loanInfoQuery(@Body LoanInfoQueryRequest request);
+  @POST("loanInfoQuery") Observable<LoanInfoQueryReply> loanInfoQuery(@Body LoanInfoQueryRequest request);
 
   /**
    * This queries loan records.
    */
-  @POST("loanRecordQuery") k_2<LoanRecordQueryReply> loanRecordQuery(
+  @POST("loanRecordQuery") Observable<LoanRecordQueryReply> loanRecordQuery(
       @Body LoanRecordQueryRequest request);
 
   /**
    * This fetches balances for several accounts, using the same request type as
    * queryAccountBalance.
    */
-  @POST("multiAccountBalance") k_2<MultiAccountBalanceResponseDTO> multiAccountBalance(
+  @POST("multiAccountBalance") Observable<MultiAccountBalanceResponseDTO> multiAccountBalance(
       @Body AccountParamDTO accountParamDTO);
 
   /**
    * This operates on a fee item.
    */
-  @POST("operateFee") k_2<FeeItemResponseDTO> operateFee(@Body FeeItem feeItem);
+  @POST("operateFee") Observable<FeeItemResponseDTO> operateFee(@Body FeeItem feeItem);
 
   /**
    * This lists the cards available for cash withdrawal.
    */
-  @POST("queryCashWithdrawalCardList") k_2<CashWithdrawalCardResponseDTO> queryCashWithdrawalCardList(
+  @POST("queryCashWithdrawalCardList") Observable<CashWithdrawalCardResponseDTO> queryCashWithdrawalCardList(
       @Body CommonQueryParamDTO param);
 
   /**
    * This queries the customer's capital flow.
    */
-  @POST("queryCustomerCapitalFlow") k_2<CustomerCapitalFlowItemResponseDTO> queryCustomerCapitalFlow(
+  @POST("queryCustomerCapitalFlow") Observable<CustomerCapitalFlowItemResponseDTO> queryCustomerCapitalFlow(
       @Body CustomerCapitalFlowItem item);
 
   /**
    * This lists sub-accounts.
    */
-  @POST("querySubAccountList") k_2<QuerySubAccountListReply> querySubAccountList(
+  @POST("querySubAccountList") Observable<QuerySubAccountListReply> querySubAccountList(
       @Body QuerySubAccountListRequest request);
 
   /**
    * This queries repayment bills, using the free-quota request type as its body.
    */
-  @POST("repaymentBillQuery") k_2<RepaymentBillQueryReply> repaymentBillQuery(
+  @POST("repaymentBillQuery") Observable<RepaymentBillQueryReply> repaymentBillQuery(
       @Body FreeQuotaQueryRequest request);
 
   /**
    * This summarizes repayment bills, using the free-quota request type as its body.
    */
-  @POST("repaymentBillSummary") k_2<RepaymentBillSummaryReply> repaymentBillSummary(
+  @POST("repaymentBillSummary") Observable<RepaymentBillSummaryReply> repaymentBillSummary(
       @Body FreeQuotaQueryRequest request);
 
   /**
    * This queries repayment details.
    */
-  @POST("repaymentDetailQuery") k_2<RepaymentDetailQueryReply> repaymentDetailQuery(
+  @POST("repaymentDetailQuery") Observable<RepaymentDetailQueryReply> repaymentDetailQuery(
       @Body RepaymentDetailQueryRequest request);
 
   /**
    * This uploads a repayment voucher.
    */
-  @POST("repaymentVoucherUpload") k_2<RepaymentVoucherUploadReply> repaymentVoucherUpload(
+  @POST("repaymentVoucherUpload") Observable<RepaymentVoucherUploadReply> repaymentVoucherUpload(
       @Body RepaymentVoucherUploadRequest request);
 
   /**
    * This selects a sub-account and returns a LoginRelay, like adminSelectSubAccount, which posts
    * to a different path.
    */
-  @POST("selectSubAccount") k_2<LoginRelay> selectSubAccount(@Body SelectSubAccountRequest request);
+  @POST("selectSubAccount") Observable<LoginRelay> selectSubAccount(@Body SelectSubAccountRequest request);
 }

@@ -493,5 +493,5 @@ class PartnerUploadFileActivity : UBaseActivity() {
         })
     }
 
-    private val httpClient: OkHttpClient by lazy { RequestUtil.getInstance().createHttpClient() }
+    private val httpClient: OkHttpClient by lazy { RequestUtil.instance.createHttpClient() }
 }

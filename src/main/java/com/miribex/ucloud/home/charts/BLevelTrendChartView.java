@@ -18,7 +18,7 @@ import java.util.List;
 
 import jc.d_2;
 
-import logging.Logger;
+import log.Logger;
 
 import org.xclcharts.renderer.XEnum;
 

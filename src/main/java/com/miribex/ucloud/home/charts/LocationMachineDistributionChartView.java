@@ -18,7 +18,7 @@ import java.text.DecimalFormat;
 import java.util.LinkedList;
 import java.util.List;
 
-import logging.Logger;
+import log.Logger;
 
 import org.xclcharts.renderer.XEnum;
 

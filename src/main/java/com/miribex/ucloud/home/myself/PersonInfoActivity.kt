@@ -29,7 +29,7 @@ import com.miribex.ucloud.data.Reply
 import com.miribex.ucloud.data.SelectSubAccountRequest
 import com.miribex.ucloud.law.RealNameInfoActivity
 import kotlinx.android.synthetic.main.activity_personal_info.*
-import logging.Logger
+import log.Logger
 import subaccount.GuestStaffAdapter
 import subaccount.GuestStaffDialog
 import subaccount.SubAccountState

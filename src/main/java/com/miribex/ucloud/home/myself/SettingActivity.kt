@@ -12,11 +12,11 @@ import com.melsafen.cn.core.RouterNavigator
 import com.miribex.ucloud.R
 import com.miribex.ucloud.data.AccountParamDTO
 import com.miribex.ucloud.data.CheckPasswordResponseDTO
-import app.config.AppConfig
+import app.bridge.AppConfig
 import app.net.AccountApi
 import app.net.ApiObserver
 import app.util.ActivityNavigator
-import app.util.Logger
+import log.Logger
 import app.util.PreferenceDelegates
 import app.util.callPhoneWithPermission
 import app.util.createMessageDialog

@@ -3,7 +3,7 @@ package com.miribex.ucloud.home.myself
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import logging.Logger
+import log.Logger
 
 /**
  * 在WebViewClient子类的shouldOverrideUrlLoading（）这个方法中,捕获到点击事件

@@ -48,7 +48,7 @@ import com.miribex.ucloud.home.tool.partner.LegalPublicActivity
 import com.miribex.ucloud.oa.ContractRecyclerListActivity2
 import com.miribex.ucloud.oa.SalesFormActivity
 
-import logging.Logger
+import log.Logger
 
 import permission.PermissionConfig
 

@@ -38,7 +38,7 @@ import app.util.showShortToast
 
 import store.WSBankInfoStore
 
-import logging.Logger
+import log.Logger
 
 import permission.PermissionConfig
 

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.miribex.ucloud.oa.ImageBean
 
-import logging.Logger
+import log.Logger
 
 /**签署合同-RecyclerImage*/
 class ContractRecyclerImageAdapter(

@@ -18,7 +18,7 @@ import com.melsafen.cn.core.util.ExceptionLogger;
 
 import java.util.ArrayList;
 
-import logging.Logger;
+import log.Logger;
 
 /**
  * 可拖动的RecyclerView

@@ -31,7 +31,7 @@ import com.melsafen.cn.core.widget.view.keyboard.KeyboardPopup;
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.Logger;
+import log.Logger;
 
 /**
  * 密码输入框

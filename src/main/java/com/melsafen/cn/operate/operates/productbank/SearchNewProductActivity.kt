@@ -9,7 +9,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.log.Logger
+import log.Logger
 import app.net.ApiObserver
 import app.net.ProductRepository
 import app.util.ActivityNavigator

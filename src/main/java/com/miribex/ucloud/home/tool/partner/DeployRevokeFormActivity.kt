@@ -26,7 +26,7 @@ import app.util.isModelGroup
 import app.util.navigate
 import app.util.requestLocationPermissions
 import app.util.showLoadingDialog
-import k5.logD
+import log.logD
 import kotlinx.android.synthetic.main.activity_deploy_revoke_form.*
 import app.net.ApiRepository
 import app.net.ReplyObserver

@@ -19,7 +19,7 @@ import com.melsafen.cn.core.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.Logger;
+import log.Logger;
 import adapter.PrinterManager;
 
 /**

@@ -1,0 +1,102 @@
+package com.melsafen.cn.core;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+
+import com.melsafen.cn.core.net.RequestBean;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import json.JsonUtil;
+import log.Logger;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * Client of the escort JSON API. A RequestBean is posted as JSON to its URL on the io scheduler and
+ * the reply is delivered on the main thread, either as the raw body or decoded with Gson into the
+ * given class. A failed HTTP status or an empty body is delivered as an error. With showLoading a
+ * progress dialog on the activity covers the call until it ends.
+ */
+public class HttpClient {
+    private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+    private static volatile HttpClient instance;
+    private final OkHttpClient client;
+
+    private HttpClient() {
+        client = new OkHttpClient.Builder()
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .readTimeout(15, TimeUnit.SECONDS)
+                .build();
+    }
+
+    public static HttpClient getInstance() {
+        if (instance == null) {
+            synchronized (HttpClient.class) {
+                if (instance == null) {
+                    instance = new HttpClient();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public OkHttpClient getClient() {
+        return client;
+    }
+
+    public <T> Observable<T> request(Activity activity, RequestBean bean, Class<T> clazz) {
+        return request(activity, bean, clazz, true);
+    }
+
+    public <T> Observable<T> request(Activity activity, RequestBean bean, Class<T> clazz, boolean showLoading) {
+        return request(activity, bean, showLoading).map(json -> JsonUtil.fromJson(json, clazz));
+    }
+
+    public Observable<String> request(Activity activity, RequestBean bean, boolean showLoading) {
+        Observable<String> call = Observable.fromCallable(() -> post(bean))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+        if (!showLoading || activity == null) {
+            return call;
+        }
+        ProgressDialog dialog = new ProgressDialog(activity);
+        dialog.setMessage("加载中...");
+        return call.doOnSubscribe(d -> {
+                    if (!activity.isFinishing()) {
+                        dialog.show();
+                    }
+                })
+                .doFinally(() -> {
+                    if (dialog.isShowing()) {
+                        dialog.dismiss();
+                    }
+                });
+    }
+
+    private String post(RequestBean bean) throws Exception {
+        String body = JsonUtil.toJson(bean.getBody());
+        Request request = new Request.Builder()
+                .url(bean.getUrl())
+                .post(RequestBody.create(body, JSON))
+                .build();
+        try (Response response = client.newCall(request).execute()) {
+            String result = response.body() == null ? "" : response.body().string();
+            Logger.log(" url=" + bean.getUrl() + "\n result=" + result);
+            if (!response.isSuccessful()) {
+                throw new IOException("HTTP " + response.code() + " " + bean.getUrl());
+            }
+            if (result.isEmpty()) {
+                throw new IOException("empty reply " + bean.getUrl());
+            }
+            return result;
+        }
+    }
+}
