@@ -19,9 +19,9 @@ import app.net.CloudAccountApi
 import app.net.ContractApiRepository
 import app.util.ActivityNavigator
 import app.util.UserSession
-import util.formatDouble
-import util.showLoadingDialog
-import util.showShortToast
+import app.util.formatDouble
+import app.util.showLoadingDialog
+import app.util.showShortToast
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.widget.view.UBarView
 import com.miribex.ucloud.R

@@ -4,9 +4,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import util.formatAmount
-import util.getColor
-import util.inflateView
+import app.util.formatAmount
+import app.util.getColor
+import app.util.inflateView
 import com.aliyun.player.aliyunlistplayer.R
 import com.chad.library.adapter.base.BaseViewHolder
 import com.melsafen.cn.core.widget.view.LeftRightTextView

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import util.getColor
-import util.inflateView
+import app.util.getColor
+import app.util.inflateView
 import com.aliyun.player.aliyunlistplayer.R
 import com.chad.library.adapter.base.BaseViewHolder
 

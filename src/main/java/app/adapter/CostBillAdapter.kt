@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.Space
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import util.inflateView
+import app.util.inflateView
 import cost.CostBill
 import com.aliyun.player.aliyunlistplayer.R
 import com.chad.library.adapter.base.BaseViewHolder

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.miribex.ucloud.R
 import com.miribex.ucloud.data.GetFileListParamOrBuilder
 
-import util.inflateView
+import app.util.inflateView
 
 class FileListAdapter(private val layoutResId: Int) : RecyclerView.Adapter<BaseViewHolder>() {
     private val items = mutableListOf<GetFileListParamOrBuilder>()

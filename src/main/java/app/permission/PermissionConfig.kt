@@ -29,6 +29,8 @@ object PermissionConfig {
     val permissionRequestCode: Int
         get() = 107
 
+    fun defaultRequestCode(): Int = permissionRequestCode
+
     // 包名前缀
     private val packagePrefix: String
         get() = "package:"

@@ -51,6 +51,14 @@ object PermissionRequester {
      * @param permission 权限组（数组）
      * @param call 权限均已授予时的回调
      */
+    /**
+     * Requests the permissions for an Activity or Fragment of type T; callback hears the answer
+     * when all are already granted, otherwise through the activity's result handler.
+     */
+    inline fun <reified T> request(context: T, vararg permissions: String, callback: PermissionHelper.PermissionCallback?) {
+        ensurePermissions(context as Context, arrayOf(*permissions), callback)
+    }
+
     fun ensurePermissions(
         context: Context, permission: Array<String>,
         call: PermissionHelper.PermissionCallback?

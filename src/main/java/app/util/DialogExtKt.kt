@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import app.base.dialog.AlertDialogFragment
 import app.base.dialog.ConfirmDialogFragment
-import app.base.dialog.DialogHelper.showAlertUboxDialog
+import app.base.dialog.DialogHelper.showAlert as showAlertUboxDialog
 import app.base.dialog.InputDialog
 
 /**

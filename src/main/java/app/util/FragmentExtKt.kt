@@ -68,19 +68,19 @@ fun Fragment.saveLoginInfo(it: LoginRelay, handleActivityFinish: Boolean) {
 }
 
 fun Fragment.showToast(message: String) {
-    activity?.toast(message, 1)
+    activity?.showToast(message, 1)
 }
 
 /**
  * Throws if the fragment is not attached to an activity.
  */
 fun Fragment.popBackStackImmediate() {
-    activity!!.supportFragmentManager.a1()
+    activity!!.supportFragmentManager.popBackStackImmediate()
 }
 
 /**
  * Passes 0 to toast where showToast passes 1, the only difference between the two.
  */
 fun Fragment.showShortToast(message: String) {
-    activity?.toast(message, 0)
+    activity?.showToast(message, 0)
 }

@@ -87,7 +87,7 @@ object PreferenceDelegates2 {
         override fun getValue(thisRef: Context, property: KProperty<*>): Int {
             // With caching turned off globally, every read goes back to preferences, picking up
             // values written through other delegates.
-            if (cachedValue == 0 || !PreferenceDelegates.instance.isCacheEnabled) {
+            if (cachedValue == 0 || !PreferenceDelegates.isCacheEnabled) {
                 val prefKey = if (key.isEmpty()) property.name else key
                 cachedValue =
                     UserSession.getPermanentPreferences(thisRef).getInt(prefKey, defaultValue)
@@ -116,7 +116,7 @@ object PreferenceDelegates2 {
         private var cachedValue = ""
         override fun getValue(thisRef: Context, property: KProperty<*>): String {
 
-            if (cachedValue.isEmpty() || !PreferenceDelegates.instance.isCacheEnabled) {
+            if (cachedValue.isEmpty() || !PreferenceDelegates.isCacheEnabled) {
                 val prefKey = if (key.isEmpty()) property.name else key
                 cachedValue =
                     UserSession.getPermanentPreferences(thisRef).getString(prefKey, defaultValue).toString()

@@ -15,9 +15,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.base.dialog.ConfirmDialogFragment
 import app.base.dialog.LoadingDialog
-import app.base.image.ImageLoaderEngine
-import app.base.permission.PermissionConfig
-import app.base.permission.PermissionRequester
+import app.image.CaptureStrategy
+import app.image.ImageLoaderEngine
+import app.image.ImagePicker
+import app.permission.PermissionConfig
+import app.permission.PermissionRequester
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.util.PermissionHelper.PermissionCallback
 import com.zhihu.matisse.MimeType
@@ -45,9 +47,9 @@ fun FragmentActivity.addFragment(
         if (addToBackStack) {
             // The back-stack entry is named by name; an empty string is still passed as a name
             // rather than null.
-            supportFragmentManager.n().c(containerId, fragment, tag).g(name).i()
+            supportFragmentManager.beginTransaction().add(containerId, fragment, tag).addToBackStack(name).commit()
         } else {
-            supportFragmentManager.n().c(containerId, fragment, tag).i()
+            supportFragmentManager.beginTransaction().add(containerId, fragment, tag).commit()
         }
     }
 }
@@ -131,7 +133,7 @@ fun Context.showShortToast(message: String) {
 
 fun Context.getColor(@ColorRes colorIdRes: Int): Int {
     // Routed through ContextCompat so a colour resource resolves the same way on older API levels.
-    return ContextCompat.b(this, colorIdRes)
+    return ContextCompat.getColor(this, colorIdRes)
 }
 
 fun Context.dpToPx(dp: Float): Float {
@@ -228,16 +230,16 @@ fun UBaseActivity.callPhoneWithPermission(phoneNumber: String) {
 fun AppCompatActivity.openImagePicker(requestCode: Int, maxSelectable: Int = 1) {
     // Opens the image picker with a cap of maxSelectable images; the authority string must match
     // the FileProvider declared in the manifest.
-    s8.a_2.c(this)
-        .a(MimeType.ofImage())
-        .a(true)
-        .b(w8.a_2(true, "com.miribex.ucloud.provider"))
-        .c(false)
-        .f(maxSelectable)
-        .g(-1)
-        .h(0.85f)
-        .e(ImageLoaderEngine())
-        .d(requestCode)
+    ImagePicker.create(this)
+        .chooseType(MimeType.ofImage())
+        .showSingleMediaType(true)
+        .captureStrategy(CaptureStrategy(true, "com.miribex.ucloud.provider"))
+        .countable(false)
+        .maxSelectable(maxSelectable)
+        .gridExpectedSize(-1)
+        .thumbnailScale(0.85f)
+        .imageEngine(ImageLoaderEngine())
+        .forResult(requestCode)
 }
 
 // 这里显示一次原因之后就不显示了

@@ -53,7 +53,7 @@ private val propertyRefs: Array<KProperty<*>> = arrayOf(
  * Reads return 0L until a value is written, so callers can treat 0 as "never stored".
  */
 private val timeLongCustomerManagerToken: ReadWriteProperty<Context, Long> = PreferenceDelegates.longPref(
-    default = 0L,
+    defaultValue = 0L,
 )
 /**
  * No key is given here or for the other bare stringPref()/intPref() calls. The only other name the
@@ -95,7 +95,7 @@ private val userEmail: ReadWriteProperty<Context, String> = PreferenceDelegates.
 )
 // ********************************* SharedPreference  ****************************************
 private val spVersionName: ReadWriteProperty<Context, String> = PreferenceDelegates.stringPref(
-    default = "1.0.0",
+    defaultValue = "1.0.0",
     key = "version_name",
 )
 
@@ -112,7 +112,7 @@ private val spIsUpdate: ReadWriteProperty<Context, Boolean> = PreferenceDelegate
  * string.
  */
 private val userToken: ReadWriteProperty<Context, String> = PreferenceDelegates.stringPref(
-    default = "YOUR_DEFAULT_USER_TOKEN",
+    defaultValue = "YOUR_DEFAULT_USER_TOKEN",
     key = "user_token"
 )
 
@@ -161,17 +161,17 @@ private val subTpaAccount: ReadWriteProperty<Context, String> = PreferenceDelega
  * This value goes through ExtraPreferenceDelegates, not PreferenceDelegates. Moving it to the
  * other helper may change where the value is kept.
  */
-private val selectSubAccount: ReadWriteProperty<Context, Boolean> = ExtraPreferenceDelegates.booleanPref(default = false)
+private val selectSubAccount: ReadWriteProperty<Context, Boolean> = PreferenceDelegates2.booleanPref(defaultValue = false)
 
 /**
  * The key is an exact string. Any edit to it, including the leading characters, starts from the
  * default "" for every user.
  */
-private val isShowAgreeUserProtocol: ReadWriteProperty<Context, String> = ExtraPreferenceDelegates.stringPref(default = "", key = "2.2.8show_protocol")
+private val isShowAgreeUserProtocol: ReadWriteProperty<Context, String> = PreferenceDelegates2.stringPref(defaultValue = "", key = "2.2.8show_protocol")
 
-private val env: ReadWriteProperty<Context, Int> = ExtraPreferenceDelegates.intPref(default = 0)
+private val env: ReadWriteProperty<Context, Int> = PreferenceDelegates2.intPref(defaultValue = 0)
 
-private val isAdmin: ReadWriteProperty<Context, Boolean> = ExtraPreferenceDelegates.booleanPref(default = false)
+private val isAdmin: ReadWriteProperty<Context, Boolean> = PreferenceDelegates2.booleanPref(defaultValue = false)
 
 /**
  * This goes through PreferenceDelegates even though the fields around it use
@@ -179,9 +179,9 @@ private val isAdmin: ReadWriteProperty<Context, Boolean> = ExtraPreferenceDelega
  */
 private val htmlTicket: ReadWriteProperty<Context, String> = PreferenceDelegates.stringPref(key = "html_ticket")
 
-private val sYuDingDan: ReadWriteProperty<Context, String> = ExtraPreferenceDelegates.stringPref(default = "")
+private val sYuDingDan: ReadWriteProperty<Context, String> = PreferenceDelegates2.stringPref(defaultValue = "")
 
-private val floatNum: ReadWriteProperty<Context, Int> = ExtraPreferenceDelegates.intPref(default = 0)
+private val floatNum: ReadWriteProperty<Context, Int> = PreferenceDelegates2.intPref(defaultValue = 0)
 
 /**
  * Each accessor passes the reference at the same index as its field in propertyRefs. Reordering or
@@ -428,3 +428,111 @@ fun Context.getPrefer(): SharedPreferences {
     }
     return value
 }
+
+/**
+ * The session as callers reach it: UserSession.getX(context). Every member reads or writes the
+ * same stored value as the Context.getX()/setX() functions above; a name ending in 2 is the same
+ * value as the name without it. getCustomerType2 is the stored user type and getLoginAccount the
+ * login name.
+ */
+object UserSession {
+    fun getUCloudPreferences(context: Context): SharedPreferences = context.getPrefer()
+    fun getPermanentPreferences(context: Context): SharedPreferences = context.getPermanentPrefer()
+
+    fun getTimeLongCustomerManagerToken(context: Context) = context.getTimeLong_customerManager_token()
+    fun setTimeLongCustomerManagerToken(context: Context, value: Long) = context.setTimeLong_customerManager_token(value)
+    fun getTokenCustomerManager(context: Context) = context.getToken_customerManager_token()
+    fun setTokenCustomerManager(context: Context, value: String) = context.setToken_customerManager_token(value)
+    fun getEid(context: Context) = context.getEid()
+    fun getEid2(context: Context) = context.getEid()
+    fun setEid(context: Context, value: Int) = context.setEid(value)
+    fun getUserName(context: Context) = context.getUserName()
+    fun getUserName2(context: Context) = context.getUserName()
+    fun setUserName(context: Context, value: String) = context.setUserName(value)
+    fun getLoginName(context: Context) = context.getLoginName()
+    fun getLoginName2(context: Context) = context.getLoginName()
+    fun getLoginAccount(context: Context) = context.getLoginName()
+    fun setLoginName(context: Context, value: String) = context.setLoginName(value)
+    fun getUserType(context: Context) = context.getUserType()
+    fun getUserType2(context: Context) = context.getUserType()
+    fun getCustomerType2(context: Context) = context.getUserType()
+    fun setUserType(context: Context, value: Int) = context.setUserType(value)
+    fun setUserImgUrl(context: Context, value: String) = context.setUserImgUrl(value)
+    fun getCustomerCode(context: Context) = context.getCustomerCode()
+    @JvmStatic fun getCustomerCode2(context: Context) = context.getCustomerCode()
+    fun setCustomerCode(context: Context, value: String) = context.setCustomerCode(value)
+    fun getCustomerName(context: Context) = context.getCustomerName()
+    fun getCustomerName2(context: Context) = context.getCustomerName()
+    fun setCustomerName(context: Context, value: String) = context.setCustomerName(value)
+    fun getUserEmail(context: Context) = context.getUserEmail()
+    fun getUserEmail2(context: Context) = context.getUserEmail()
+    fun setUserEmail(context: Context, value: String) = context.setUserEmail(value)
+    fun getSpVersionName(context: Context) = context.getSp_versionName()
+    fun setSpVersionName(context: Context, value: String) = context.setSp_versionName(value)
+    fun setSpIsForceUpdate(context: Context, value: Boolean) = context.setSp_isForceUpdate(value)
+    fun setSpIsUpdate(context: Context, value: Boolean) = context.setSp_isUpdate(value)
+    fun getUserToken2(context: Context) = context.getUserToken()
+    fun setUserToken(context: Context, value: String) = context.setUserToken(value)
+    fun getUserSubAccount(context: Context) = context.getUserSubAccount()
+    fun getUserSubAccount2(context: Context) = context.getUserSubAccount()
+    fun setUserSubAccount(context: Context, value: String) = context.setUserSubAccount(value)
+    fun getCustomerIdentity2(context: Context) = context.getCustomerIdentity()
+    fun setCustomerIdentity(context: Context, value: String) = context.setCustomerIdentity(value)
+    fun getUserSwitchSubAccount(context: Context) = context.getUserSwitchSubAccount()
+    fun getUserSwitchSubAccount2(context: Context) = context.getUserSwitchSubAccount()
+    fun setUserSwitchSubAccount(context: Context, value: String) = context.setUserSwitchSubAccount(value)
+    fun isBindPush2(context: Context) = context.isBindPush()
+    fun setIsBindPush(context: Context, value: Boolean) = context.setIsBindPush(value)
+    fun isRealNameDialog2(context: Context) = context.isRealNameDialog()
+    fun setIsRealNameDialog(context: Context, value: Boolean) = context.setIsRealNameDialog(value)
+    fun getUserUin(context: Context) = context.getUserUin()
+    fun getUserUin2(context: Context) = context.getUserUin()
+    fun setUserUin(context: Context, value: String) = context.setUserUin(value)
+    fun setEmpId(context: Context, value: String) = context.setEmpId(value)
+    fun getCrmCustomerId(context: Context) = context.getCrmCustomerId()
+    fun getCrmCustomerId2(context: Context) = context.getCrmCustomerId()
+    fun setCrmCustomerId(context: Context, value: Int) = context.setCrmCustomerId(value)
+    fun getUserCustomerProperty(context: Context) = context.getUserCustomerProperty()
+    @JvmStatic fun getUserCustomerProperty2(context: Context) = context.getUserCustomerProperty()
+    fun setUserCustomerProperty(context: Context, value: String) = context.setUserCustomerProperty(value)
+    fun getEmpName(context: Context) = context.getEmpName()
+    fun getEmpName2(context: Context) = context.getEmpName()
+    fun setEmpName(context: Context, value: String) = context.setEmpName(value)
+    fun setUserUinName(context: Context, value: String) = context.setUserUinName(value)
+    fun getMainGuestCode(context: Context) = context.getMainGuestCode()
+    fun getMainGuestCode2(context: Context) = context.getMainGuestCode()
+    fun setMainGuestCode(context: Context, value: String) = context.setMainGuestCode(value)
+    fun getMainTpaAccount(context: Context) = context.getMainTpaAccount()
+    fun setMainTpaAccount(context: Context, value: String) = context.setMainTpaAccount(value)
+    fun getSelectSubAccount(context: Context) = context.getSelectSubAccount()
+    fun getSelectSubAccount2(context: Context) = context.getSelectSubAccount()
+    fun setSelectSubAccount(context: Context, value: Boolean) = context.setSelectSubAccount(value)
+    fun isShowAgreeUserProtocol2(context: Context) = context.isShowAgreeUserProtocol()
+    fun setIsShowAgreeUserProtocol(context: Context, value: String) = context.setIsShowAgreeUserProtocol(value)
+    fun getEnv2(context: Context) = context.getEnv()
+    fun setEnv(context: Context, value: Int) = context.setEnv(value)
+    fun isAdmin2(context: Context) = context.isAdmin()
+    fun getIsAdmin2(context: Context) = context.isAdmin()
+    fun setIsAdmin(context: Context, value: Boolean) = context.setIsAdmin(value)
+    fun setHtmlTicket(context: Context, value: String) = context.setHtmlTicket(value)
+    fun getFloatNum(context: Context) = context.getFloatNum()
+    fun setFloatNum(context: Context, value: Int) = context.setFloatNum(value)
+}
+
+// The same values for callers writing context.getX2() or context.x2.
+fun Context.getCustomerCode2() = getCustomerCode()
+fun Context.getCustomerName2() = getCustomerName()
+fun Context.getLoginName2() = getLoginName()
+fun Context.getUserType2() = getUserType()
+fun Context.getUserUin2() = getUserUin()
+fun Context.getUserCustomerProperty2() = getUserCustomerProperty()
+fun Context.getCustomerIdentity2() = getCustomerIdentity()
+fun Context.isRealNameDialog2() = isRealNameDialog()
+fun Context.getSelectSubAccount2() = getSelectSubAccount()
+fun Context.getMainGuestCode2() = getMainGuestCode()
+fun Context.getFloatNum2() = getFloatNum()
+fun Context.setFloatNum2(value: Int) = setFloatNum(value)
+@get:JvmName("customerCode2") val Context.customerCode2 get() = getCustomerCode()
+@get:JvmName("customerName2") val Context.customerName2 get() = getCustomerName()
+@get:JvmName("loginName2") val Context.loginName2 get() = getLoginName()
+@get:JvmName("userCustomerProperty2") val Context.userCustomerProperty2 get() = getUserCustomerProperty()

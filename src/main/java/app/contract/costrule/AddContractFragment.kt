@@ -13,9 +13,9 @@ import app.model.OneWheelData
 import app.net.ApiObserver2
 import app.net.CrmApi
 import app.util.UserSession
-import util.isPhoneNumber
-import util.showLoadingDialog
-import util.showShortToast
+import app.util.isPhoneNumber
+import app.util.showLoadingDialog
+import app.util.showShortToast
 import app.workflow.OptionPicker
 import com.miribex.ucloud.R
 import com.miribex.ucloud.contract.two.AddContractActivity

@@ -10,9 +10,9 @@ import app.base.dialog.DatePickerHelper
 import app.model.OneWheelData
 import app.net.ApiObserver2
 import app.net.CrmApi
-import util.isPhoneNumber
-import util.showLoadingDialog
-import util.showShortToast
+import app.util.isPhoneNumber
+import app.util.showLoadingDialog
+import app.util.showShortToast
 import app.util.UserSession
 import app.workflow.OptionPicker
 import com.miribex.ucloud.R

@@ -3,7 +3,7 @@ package com.miribex.ucloud
 import android.os.Bundle
 import app.net.ApiObserver2
 import app.net.CrmApi
-import util.createLoadingDialog
+import app.util.createLoadingDialog
 import app.workflow.RegionPickerDialog
 import com.melsafen.cn.core.common.UBaseActivity
 import com.miribex.ucloud.data.CrmCommonGetCommonRegionListReply

@@ -6,7 +6,7 @@ import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
 import com.melsafen.cn.core.aliyun.ImageUploader
 import com.melsafen.cn.core.common.UBaseActivity
-import util.showToast
+import app.util.showToast
 import json.JsonUtil
 import log.Logger
 

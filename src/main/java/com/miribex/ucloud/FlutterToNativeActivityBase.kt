@@ -10,15 +10,15 @@ import android.os.Bundle
 import android.os.Environment
 import app.base.dialog.ConfirmDialogFragment
 import app.base.dialog.DialogHelper
-import util.createAlertDialog
-import util.requestPermissions
-import util.showShortToast
+import app.util.createAlertDialog
+import app.util.requestPermissions
+import app.util.showShortToast
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.util.PermissionHelper
 import json.JsonUtil
 import log.Logger
 import model.PartnerFile
-import permissions.PermissionConfig
+import app.permission.PermissionConfig
 
 /**
  * Handles a request from Flutter, decoded from the "result" extra; type 1 carries a template file

@@ -1,8 +1,8 @@
 package com.melsafen.cn.daily
 
 import android.content.Context
-import util.isOdd
-import util.showShortToast
+import app.util.isOdd
+import app.util.showShortToast
 import com.melsafen.cn.datamodel.goodsoptimize.VmChannelCommitInfo
 import com.melsafen.cn.datamodel.goodsoptimize.VmChannelInfoRes
 import com.melsafen.cn.datamodel.goodsoptimize.VmChannelProductInfo

@@ -36,12 +36,12 @@ import app.net.ApiObserver
 import app.net.BillApi
 import app.net.SchedulerUtil
 import app.util.UserSession
-import util.createAlertDialog
-import util.createProgressDialog
-import util.highlightText
-import util.showLongToast
-import util.showShortToast
-import util.startActivity
+import app.util.createAlertDialog
+import app.util.createProgressDialog
+import app.util.highlightText
+import app.util.showLongToast
+import app.util.showShortToast
+import app.util.startActivity
 
 class CostBillActivity : UBaseActivity() {
     //存放日期集合

@@ -9,8 +9,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.net.ApiObserver
 import app.net.BillApi
 import app.util.UserSession
-import util.createLoadingDialog
-import util.showShortToast
+import app.util.createLoadingDialog
+import app.util.showShortToast
 import model.PaymentRecordItem
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.util.PageLoader

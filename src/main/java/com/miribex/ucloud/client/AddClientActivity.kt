@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.LinearLayout
 import app.client.detail.SelectTypeFragment
 import app.model.StepBean
-import util.addFragment
+import app.util.addFragment
 import app.workflow.ClientStepView
 import com.melsafen.cn.core.common.UBaseActivity
 import com.miribex.ucloud.R

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.widget.Button
 import app.net.ApiObserver2
 import app.net.CrmApi
-import util.createLoadingDialog
-import util.isPhoneNumber
-import util.showShortToast
+import app.util.createLoadingDialog
+import app.util.isPhoneNumber
+import app.util.showShortToast
 import app.workflow.RegionPickerDialog
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.widget.view.LeftRightEditText

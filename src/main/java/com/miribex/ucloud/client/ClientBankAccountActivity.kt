@@ -10,8 +10,8 @@ import androidx.core.view.isVisible
 import app.net.ApiObserver2
 import app.net.CrmApi
 import app.util.ActivityNavigator
-import util.showLoadingDialog
-import util.showShortToast
+import app.util.showLoadingDialog
+import app.util.showShortToast
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.widget.view.DrawableRadioButton
 import com.melsafen.cn.core.widget.view.LeftRightEditText

@@ -22,8 +22,8 @@ import tabinfo.ContractTabInfo
 import app.net.ApiObserver2
 import app.net.CrmApi
 import app.util.UserSession
-import utils.callPhoneWithPermission
-import utils.createLoadingDialog
+import app.util.callPhoneWithPermission
+import app.util.createLoadingDialog
 
 import kotlinx.android.synthetic.main.activity_client_detail.*
 

@@ -19,9 +19,9 @@ import app.net.ApiObserver2
 import app.net.CrmApi
 import app.util.ActivityNavigator
 import app.util.UserSession
-import utils.createLoadingDialog
-import utils.setupSearchWithDefault
-import utils.showShortToast
+import app.util.createLoadingDialog
+import app.util.setupSearchWithDefault
+import app.util.showShortToast
 
 import kotlinx.android.synthetic.main.activity_client_list.*
 

@@ -78,7 +78,7 @@ import app.net.ApiObserver
 import app.net.ApiRepository
 import app.net.ContractApiRepository
 import app.net.UserApiRepository
-import permission.PermissionConfig
+import app.permission.PermissionConfig
 import app.escort.api.SelfServiceApi
 import shop.ServiceFragment
 import shop.SettingFragment
@@ -86,10 +86,10 @@ import app.util.ActivityNavigator
 import app.util.DialogExt
 import support.LoginState
 import app.util.UserSession
-import support.checkPermissions
-import support.showLoadingDialog
-import support.showLongToast
-import support.showShortToast
+import app.util.checkPermissions
+import app.util.showLoadingDialog
+import app.util.showLongToast
+import app.util.showShortToast
 import tab.TabItem
 import tab.TabPagerAdapter
 import app.home.tool.PartnerToolFragment

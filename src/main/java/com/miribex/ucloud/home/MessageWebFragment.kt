@@ -44,9 +44,9 @@ import app.net.ApiObserver2
 import app.net.ApiRepository
 import app.util.ActivityNavigator
 import app.util.UserSession
-import util.showLoadingDialog
-import util.showShortToast
-import util.showToast
+import app.util.showLoadingDialog
+import app.util.showShortToast
+import app.util.showToast
 import app.bridge.AppConfig
 import log.Logger
 import schedulers.UiSchedulers

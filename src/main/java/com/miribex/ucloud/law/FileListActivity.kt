@@ -20,8 +20,8 @@ import app.net.ApiObserver
 import app.net.ContractApiRepository
 import app.util.ActivityNavigator
 import app.util.UserSession
-import util.createMessageDialog
-import util.showShortToast
+import app.util.createMessageDialog
+import app.util.showShortToast
 
 /**
  * Shows the files of one contract, passed in as serialized bytes under "Contract", and routes a

@@ -15,7 +15,7 @@ import com.aliyun.player.aliyunlistplayer.R
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import log.Logger
-import util.showLongToast
+import app.util.showLongToast
 import java.util.Date
 
 /**

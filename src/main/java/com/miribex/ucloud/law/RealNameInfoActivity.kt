@@ -6,9 +6,9 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import app.net.ApiObserver
 import app.net.ContractApiRepository
-import util.createMessageDialog
-import util.maskMiddle
-import util.showShortToast
+import app.util.createMessageDialog
+import app.util.maskMiddle
+import app.util.showShortToast
 import app.util.UserSession
 import com.melsafen.cn.core.common.UBaseActivity
 import com.miribex.ucloud.R

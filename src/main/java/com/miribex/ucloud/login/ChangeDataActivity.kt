@@ -13,9 +13,9 @@ import app.net.ApiObserver
 import app.net.ContractApiRepository
 import app.util.PreferenceDelegates
 import app.util.UserSession
-import util.createMessageDialog
-import util.showShortToast
-import util.startResendCountdown
+import app.util.createMessageDialog
+import app.util.showShortToast
+import app.util.startResendCountdown
 import com.alibaba.sdk.android.push.CommonCallback
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory
 import com.melsafen.cn.core.RouterNavigator

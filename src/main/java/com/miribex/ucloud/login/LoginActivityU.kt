@@ -21,7 +21,7 @@ import app.bridge.ActivityRouter
 import app.bridge.AppConfig
 import app.forgetpassword.LoginFragment
 import app.util.UserSession
-import util.addFragment
+import app.util.addFragment
 import log.Logger
 import java.io.BufferedReader
 import java.io.File

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.miribex.ucloud.R
 import com.miribex.ucloud.data.FindApprovalRecordData
-import util.getColor
+import app.util.getColor
 
 class Adapter() : BaseQuickAdapter<FindApprovalRecordData, BaseViewHolder>(R.layout.item_application_record) {
     override fun convert(holder: BaseViewHolder?, item: FindApprovalRecordData?) {

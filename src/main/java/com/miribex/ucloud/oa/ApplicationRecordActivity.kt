@@ -14,10 +14,10 @@ import app.bridge.AppConfig
 import app.net.ApiObserver
 import app.net.ApiRepository
 import app.util.UserSession
-import util.createLoadingDialog
-import util.navigateTO
-import util.setupSearchWithDefault
-import util.showShortToast
+import app.util.createLoadingDialog
+import app.util.navigateTO
+import app.util.setupSearchWithDefault
+import app.util.showShortToast
 
 class ApplicationRecordActivity : UBaseActivity() {
     

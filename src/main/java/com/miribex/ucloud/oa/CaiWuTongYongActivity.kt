@@ -6,8 +6,8 @@ import com.miribex.ucloud.R
 import com.miribex.ucloud.oa.adpter.OaAdapter
 import kotlinx.android.synthetic.main.activity_caiwu_tongyong.*
 import app.result.ListItem
-import util.navigateTO
-import util.setupSearchWithDefault
+import app.util.navigateTO
+import app.util.setupSearchWithDefault
 
 class CaiWuTongYongActivity : BaseActivity() {
 

@@ -32,15 +32,15 @@ import app.net.ApiObserver
 import app.net.ApiRepository
 import app.base.dialog.BottomChooserDialog
 import app.util.UserSession
-import util.createProgressDialog
-import util.openImagePicker
-import util.requestPermissions
-import util.showShortToast
-import util.showToast
+import app.util.createProgressDialog
+import app.util.openImagePicker
+import app.util.requestPermissions
+import app.util.showShortToast
+import app.util.showToast
 
 import model.BottomItem
 import log.Logger
-import permission.PermissionConfig
+import app.permission.PermissionConfig
 import picker.ImagePicker
 
 class ContractRecyclerDetailsActivity : UBaseActivity() {

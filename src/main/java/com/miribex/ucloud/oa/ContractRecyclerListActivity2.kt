@@ -8,10 +8,10 @@ import android.widget.LinearLayout
 import app.net.ApiObserver
 import app.net.ApiRepository
 import app.util.ActivityNavigator
-import util.addTextWatcher
-import util.createDialog
-import util.getCustomerCode2
-import util.getLoginName2
+import app.util.addTextWatcher
+import app.util.createDialog
+import app.util.getCustomerCode2
+import app.util.getLoginName2
 import com.melsafen.cn.core.ui.BaseActivity
 import com.melsafen.cn.core.ui.BaseFragment
 import com.miribex.ucloud.R

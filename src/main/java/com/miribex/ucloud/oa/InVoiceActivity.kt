@@ -8,11 +8,11 @@ import app.net.ApiObserver2
 import app.net.ApiRepository
 import app.util.ActivityNavigator
 import app.util.UserSession
-import util.formatNumber
-import util.getColor
-import util.showLoadingDialog
-import util.showShortToast
-import util.toAmount
+import app.util.formatNumber
+import app.util.getColor
+import app.util.showLoadingDialog
+import app.util.showShortToast
+import app.util.toAmount
 import app.workflow.OptionPicker
 import date.DateUtil
 import com.melsafen.cn.core.common.UBaseActivity

@@ -6,7 +6,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.util.ActivityNavigator
-import util.setupSearchWithDefault
+import app.util.setupSearchWithDefault
 import com.melsafen.cn.core.ui.BaseActivity
 import com.melsafen.cn.core.widget.view.UBarView
 import com.miribex.ucloud.R

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import model.BankUnionItem
 import app.net.ApiObserver2
 import app.net.ApiRepository
-import util.setupSearchBox
+import app.util.setupSearchBox
 import com.melsafen.cn.core.common.UBaseActivity
 import com.miribex.ucloud.R
 import com.miribex.ucloud.data.BankUnionQueryReply

@@ -7,8 +7,8 @@ import model.ContractItem
 import app.net.ApiObserver2
 import app.net.CrmApi
 import app.util.UserSession
-import util.createLoadingDialog
-import util.setupSearchWithDefault
+import app.util.createLoadingDialog
+import app.util.setupSearchWithDefault
 import com.melsafen.cn.core.common.UBaseActivity
 import com.miribex.ucloud.R
 import com.miribex.ucloud.data.CrmSelectContractsListReply

@@ -25,9 +25,9 @@ import model.BottomItem
 import app.net.ApiObserver
 import app.net.ApiRepository
 import picker.ImagePicker
-import util.createLoadingDialog
-import util.openImagePicker
-import util.showShortToast
+import app.util.createLoadingDialog
+import app.util.openImagePicker
+import app.util.showShortToast
 import java.util.Date
 
 class UploadRepaymentVoucherActivity : UBaseActivity() {

@@ -34,7 +34,7 @@ import app.net.ApiObserver2
 import app.net.CrmApi
 import app.util.ActivityNavigator
 import app.util.UserSession
-import util.requestRuntimePermissions
+import app.util.requestRuntimePermissions
 import label.print.LabelPrinter
 
 class PriceTagPrintActivity : UBaseActivity() {

@@ -22,8 +22,8 @@ import com.miribex.ucloud.wallet.adapter.BalanceDetailAdapter
 import com.miribex.ucloud.wallet.adapter.PartnerBalanceDetailAdapter
 
 import app.util.UserSession
-import util.createMessageDialog
-import util.showShortToast
+import app.util.createMessageDialog
+import app.util.showShortToast
 import app.net.AccountApi
 import app.net.ApiObserver
 import app.net.CloudAccountApi

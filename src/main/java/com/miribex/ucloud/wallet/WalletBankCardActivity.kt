@@ -10,8 +10,8 @@ import app.net.ApiObserver
 import app.net.CloudAccountApi
 import app.util.ActivityNavigator
 import app.util.UserSession
-import util.createMessageDialog
-import util.showShortToast
+import app.util.createMessageDialog
+import app.util.showShortToast
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.widget.view.UBarView
 import com.miribex.ucloud.R

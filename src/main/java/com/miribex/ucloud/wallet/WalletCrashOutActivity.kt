@@ -13,10 +13,10 @@ import app.net.ApiRepository
 import app.net.CloudAccountApi
 import app.util.ActivityNavigator
 import app.util.UserSession
-import util.checkAndRequestPermissions
-import util.createLoadingDialog
-import util.openImagePicker
-import util.showShortToast
+import app.util.checkAndRequestPermissions
+import app.util.createLoadingDialog
+import app.util.openImagePicker
+import app.util.showShortToast
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
@@ -37,7 +37,7 @@ import com.miribex.ucloud.home.myself.ResultDetailActivity
 import com.miribex.ucloud.wallet.adapter.WalletCrashOutAdapter
 import bottom.BottomItem
 import log.Logger
-import permission.PermissionConfig
+import app.permission.PermissionConfig
 import picker.ImagePicker
 import kotlinx.android.synthetic.main.activity_wallet_crash_out.*
 

@@ -33,15 +33,15 @@ import app.net.AccountApi
 import app.net.ApiObserver
 import app.net.CloudAccountApi
 import app.util.ActivityNavigator
-import util.compareDecimal
-import util.createAlertDialog
-import util.createProgressDialog
-import util.getCustomerCode2
-import util.getUserCustomerProperty2
-import util.getUserType2
-import util.isModelGroup1
-import util.setDecimalFilter
-import util.showShortToast
+import app.util.compareDecimal
+import app.util.createAlertDialog
+import app.util.createProgressDialog
+import app.util.getCustomerCode2
+import app.util.getUserCustomerProperty2
+import app.util.getUserType2
+import app.util.isModelGroup1
+import app.util.setDecimalFilter
+import app.util.showShortToast
 
 class WalletWithdrawActivity : UBaseActivity() {
     private val bankCardRequestCode = 11

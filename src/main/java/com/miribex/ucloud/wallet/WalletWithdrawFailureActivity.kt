@@ -9,9 +9,9 @@ import app.net.ApiObserver
 import app.net.CloudAccountApi
 import app.util.ActivityNavigator
 import app.util.UserSession
-import util.createMessageDialog
-import util.isModelGroup1
-import util.showShortToast
+import app.util.createMessageDialog
+import app.util.isModelGroup1
+import app.util.showShortToast
 import com.melsafen.cn.core.common.UBaseActivity
 import com.miribex.ucloud.R
 import com.miribex.ucloud.data.BindCardItem

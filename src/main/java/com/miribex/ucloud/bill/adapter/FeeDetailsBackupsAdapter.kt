@@ -2,7 +2,7 @@ package com.miribex.ucloud.bill.adapter
 
 import android.view.View
 import android.widget.TextView
-import util.formatMoney
+import app.util.formatMoney
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.miribex.ucloud.R

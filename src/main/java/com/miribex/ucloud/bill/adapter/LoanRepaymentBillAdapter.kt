@@ -2,7 +2,7 @@ package com.miribex.ucloud.bill.adapter
 
 import android.view.View
 import android.widget.TextView
-import util.setTextStyle
+import app.util.setTextStyle
 import com.aliyun.player.aliyunlistplayer.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder

@@ -9,7 +9,7 @@ import app.net.ApiObserver
 import app.net.ApiRepository
 import app.util.ActivityNavigator
 import app.util.UserSession
-import util.createLoadingDialog
+import app.util.createLoadingDialog
 import com.melsafen.cn.core.common.UBaseActivity
 import com.miribex.ucloud.R
 import com.miribex.ucloud.data.FindAdjustmentApplicationReply

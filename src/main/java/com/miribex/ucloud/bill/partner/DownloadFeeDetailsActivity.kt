@@ -7,9 +7,9 @@ import android.widget.CompoundButton
 import app.net.ApiObserver
 import app.net.ApiRepository
 import app.util.UserSession
-import util.createLoadingDialog
-import util.isEmail
-import util.showShortToast
+import app.util.createLoadingDialog
+import app.util.isEmail
+import app.util.showShortToast
 import com.melsafen.cn.core.common.UBaseActivity
 import com.miribex.ucloud.R
 import com.miribex.ucloud.data.BillConfirmedStatusDTO

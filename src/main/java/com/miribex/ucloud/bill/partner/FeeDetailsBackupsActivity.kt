@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.net.ApiObserver
 import app.net.ApiRepository
 import app.util.UserSession
-import util.createLoadingDialog
+import app.util.createLoadingDialog
 import com.melsafen.cn.core.common.UBaseActivity
 import com.miribex.ucloud.R
 import com.miribex.ucloud.bill.adapter.FeeDetailsBackupsAdapter

@@ -14,7 +14,7 @@ import app.net.ApiObserver
 import app.net.ApiRepository
 import app.util.ActivityNavigator
 import app.util.UserSession
-import util.createLoadingDialog
+import app.util.createLoadingDialog
 import java.util.Calendar
 
 /**

@@ -15,11 +15,11 @@ import app.net.ApiObserver
 import app.net.ApiRepository
 import app.util.ActivityNavigator
 import app.util.UserSession
-import util.compareMonth
-import util.createLoadingDialog
-import util.endOfMonth
-import util.showShortToast
-import util.startOfMonth
+import app.util.compareMonth
+import app.util.createLoadingDialog
+import app.util.endOfMonth
+import app.util.showShortToast
+import app.util.startOfMonth
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

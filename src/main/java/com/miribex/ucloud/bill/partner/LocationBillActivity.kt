@@ -21,9 +21,9 @@ import kotlinx.android.synthetic.main.activity_location_account_list.*
 
 import log.Logger
 
-import util.createLoadingDialog
-import util.getUCustomerCode
-import util.setupSearchWithDefault
+import app.util.createLoadingDialog
+import app.util.UserSession
+import app.util.setupSearchWithDefault
 
 class LocationBillActivity : BaseActivity() {
 
@@ -122,7 +122,7 @@ class LocationBillActivity : BaseActivity() {
         val loadingDialog = createLoadingDialog(this)
         BillApi.getMonthlyPartner(
             MonthlyPartnerRequestDTO.newBuilder()
-                .setCustomerCode(getUCustomerCode(this))
+                .setCustomerCode(UserSession.getCustomerCode(this))
                 .setMonth(date)
                 .build()
         ).subscribe(object : ApiObserver<PartnerPointFeeBillMapDTO>(this, loadingDialog) {

@@ -14,7 +14,7 @@ import com.miribex.ucloud.data.PartnerPointFeeCustomerCodeRelated
 
 import config.BillAppConfigHolder
 
-import util.launchActivity
+import app.util.launchActivity
 
 class LocationBillFragment : BaseFragment() {
 

@@ -16,9 +16,9 @@ import com.miribex.ucloud.bill.adapter.PaymentHistoryAdapter
 import com.miribex.ucloud.data.RepaymentDetailQueryReply
 import com.miribex.ucloud.data.RepaymentDetailQueryRequest
 
-import util.createLoadingDialog
-import util.getUCustomerCode
-import util.showShortToast
+import app.util.createLoadingDialog
+import app.util.UserSession
+import app.util.showShortToast
 
 import java.util.Calendar
 
@@ -48,7 +48,7 @@ class PaymentHistoryActivity : UBaseActivity() {
             RepaymentDetailQueryRequest.newBuilder()
                 .setSn(Calendar.getInstance().timeInMillis)
                 .setSource("parasol")
-                .setCustomerCode(getUCustomerCode(this))
+                .setCustomerCode(UserSession.getCustomerCode(this))
                 .setLoanNo(loanNo)
                 .build(),
             loadingDialog

@@ -21,9 +21,9 @@ import app.net.ApiObserver
 import app.net.ApiRepository
 import app.util.ActivityNavigator
 import app.util.UserSession
-import util.createAlertDialog
-import util.createProgressDialog
-import util.showShortToast
+import app.util.createAlertDialog
+import app.util.createProgressDialog
+import app.util.showShortToast
 import java.math.BigDecimal
 
 // 代付点位费详情

@@ -10,7 +10,7 @@ import app.net.ApiObserver2
 import app.net.ApiRepository
 import app.net.CrmApi
 import app.util.UserSession
-import util.createLoadingDialog
+import app.util.createLoadingDialog
 import model.PointFeeDetailItem
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.widget.view.LeftRightTextView

@@ -10,9 +10,9 @@ import app.net.ApiObserver
 import app.net.ApiRepository
 import app.util.ActivityNavigator
 import app.util.UserSession
-import util.createAlertDialog
-import util.createLoadingDialog
-import util.showShortToast
+import app.util.createAlertDialog
+import app.util.createLoadingDialog
+import app.util.showShortToast
 import com.melsafen.cn.core.common.UBaseActivity
 import com.miribex.ucloud.R
 import com.miribex.ucloud.data.BillConfirmedStatusDTO

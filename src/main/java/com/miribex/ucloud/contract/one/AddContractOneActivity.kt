@@ -11,7 +11,7 @@ import app.contract.detail.EntryPointFeeFragment
 import app.contract.detail.SettlementMethodFragment
 import app.contract.detail.VmEntryFragment
 import app.model.StepBean
-import util.addFragment
+import app.util.addFragment
 import app.workflow.ClientStepView
 
 /**

@@ -13,7 +13,7 @@ import tab.ContractTabInfo
 import app.contract.detail.ApprovalRecordFragment
 import app.net.ApiObserver2
 import app.net.CrmApi
-import util.createLoadingDialog
+import app.util.createLoadingDialog
 import app.util.UserSession
 import com.google.android.material.tabs.TabLayout
 import com.melsafen.cn.core.common.UBaseActivity

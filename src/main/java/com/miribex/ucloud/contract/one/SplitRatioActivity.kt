@@ -8,10 +8,10 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import util.fromFenAmount
-import util.setTextSpan
-import util.showShortToast
-import util.toFenAmount
+import app.util.fromFenAmount
+import app.util.setTextSpan
+import app.util.showShortToast
+import app.util.toFenAmount
 import app.workflow.ContractDialogFragment
 import com.google.protobuf.ByteString
 import com.melsafen.cn.core.common.UBaseActivity

@@ -31,10 +31,10 @@ import app.net.ApiObserver2
 import app.net.CrmApi
 import tab.ContractTabInfo
 import app.util.UserSession
-import util.compareDay
-import util.createLoadingDialog
-import util.showShortToast
-import util.startActivity
+import app.util.compareDay
+import app.util.createLoadingDialog
+import app.util.showShortToast
+import app.util.startActivity
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

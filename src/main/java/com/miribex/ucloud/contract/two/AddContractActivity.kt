@@ -9,7 +9,7 @@ import app.contract.costrule.DeliveryInfoFragment
 import app.contract.costrule.JoinTypeFragment
 import app.contract.costrule.MachineInfoFragment
 import app.model.StepBean
-import util.addFragment
+import app.util.addFragment
 import app.workflow.ClientStepView
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.widget.view.UBarView

@@ -14,7 +14,7 @@ import tab.ContractTabInfo
 import app.net.ApiObserver2
 import app.net.CrmApi
 import app.util.UserSession
-import util.createDialog
+import app.util.createDialog
 import com.google.android.material.tabs.TabLayout
 import com.melsafen.cn.core.common.UBaseActivity
 import com.miribex.ucloud.R

@@ -5,7 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.database.Cursor
-import util.showShortToast
+import app.util.showShortToast
 
 class DownloadCompleteReceiver(
     private val id: Long,

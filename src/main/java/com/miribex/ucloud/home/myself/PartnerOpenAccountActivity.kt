@@ -9,10 +9,10 @@ import app.bankcard.PersonOpenAccountFragment
 import app.net.ApiObserver
 import app.net.ContractApiRepository
 import app.util.UserSession
-import util.addFragment
-import util.createMessageDialog
-import util.isModelGroup1
-import util.showShortToast
+import app.util.addFragment
+import app.util.createMessageDialog
+import app.util.isModelGroup1
+import app.util.showShortToast
 import com.melsafen.cn.core.common.UBaseActivity
 import com.miribex.ucloud.R
 import com.miribex.ucloud.data.CustomerTallageNumberRequest

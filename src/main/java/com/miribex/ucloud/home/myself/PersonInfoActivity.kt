@@ -11,9 +11,9 @@ import app.net.CrmApi
 import app.net.UserApiRepository
 import app.util.ActivityNavigator
 import app.util.UserSession
-import util.createMessageDialog
-import util.isEmail
-import util.showShortToast
+import app.util.createMessageDialog
+import app.util.isEmail
+import app.util.showShortToast
 import com.alibaba.sdk.android.push.CommonCallback
 import com.alibaba.sdk.android.push.noonesdk.PushServiceFactory
 import com.melsafen.cn.core.RouterNavigator

@@ -5,7 +5,7 @@ import com.melsafen.cn.core.ui.BaseActivity
 import com.miribex.ucloud.data.KirovOpenAccountReply
 import app.net.ApiObserver
 import app.util.ActivityNavigator
-import util.showShortToast
+import app.util.showShortToast
 
 /**
  * Handles the reply to the account-opening request: navigate on success, show the server message

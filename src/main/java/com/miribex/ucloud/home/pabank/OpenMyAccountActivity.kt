@@ -18,9 +18,9 @@ import app.net.UserApiRepository
 import picker.OptionPicker
 import app.util.ActivityNavigator
 import app.util.UserSession
-import util.createProgressDialog
-import util.isPhoneNumber
-import util.showShortToast
+import app.util.createProgressDialog
+import app.util.isPhoneNumber
+import app.util.showShortToast
 
 /**
  * Form for opening an account: selections are kept as numeric ids in fields, while the text views

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.net.AccountApi
 import app.net.ApiObserver
-import util.createMessageDialog
-import util.showShortToast
+import app.util.createMessageDialog
+import app.util.showShortToast
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.ui.BaseActivity
 import com.melsafen.cn.core.util.PageLoader

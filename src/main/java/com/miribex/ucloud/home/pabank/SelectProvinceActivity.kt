@@ -18,8 +18,8 @@ import com.miribex.ucloud.data.KirovProvincesRequest
 import kotlinx.android.synthetic.main.activity_select_province.*
 import app.net.AccountApi
 import app.net.ApiObserver
-import util.createLoadingDialog
-import util.showShortToast
+import app.util.createLoadingDialog
+import app.util.showShortToast
 
 /**
  * Lets the user pick a province from a paged, searchable list and returns the choice to the caller

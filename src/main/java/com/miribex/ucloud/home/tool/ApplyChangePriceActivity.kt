@@ -5,7 +5,7 @@ import com.melsafen.cn.core.common.UBaseActivity
 import com.miribex.ucloud.R
 import com.miribex.ucloud.home.myself.WebViewActivity
 import kotlinx.android.synthetic.main.activity_apply_change_price.*
-import util.navigateTo
+import app.util.navigateTo
 
 /**
  * A menu of three entries, each opening WebViewActivity with a different "tag" that chooses the

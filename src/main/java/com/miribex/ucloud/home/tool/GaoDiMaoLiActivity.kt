@@ -10,11 +10,11 @@ import com.miribex.ucloud.home.myself.WebViewActivity
 import kotlinx.android.synthetic.main.activity_gao_di_mao_li.*
 import app.net.AccountApi
 import app.net.ApiObserver
-import util.createLoadingDialog
-import util.customerCode2
-import util.loginName2
-import util.navigateTo
-import util.userCustomerProperty2
+import app.util.createLoadingDialog
+import app.util.customerCode2
+import app.util.loginName2
+import app.util.navigateTo
+import app.util.userCustomerProperty2
 
 class GaoDiMaoLiActivity : UBaseActivity() {
 

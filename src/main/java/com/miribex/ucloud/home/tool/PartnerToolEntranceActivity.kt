@@ -20,9 +20,9 @@ import app.net.AccountApi
 import app.net.ApiObserver
 
 import app.util.UserSession
-import util.requestPermissions
-import util.showLoadingDialog
-import util.startActivity
+import app.util.requestPermissions
+import app.util.showLoadingDialog
+import app.util.startActivity
 
 import com.melsafen.cn.core.HttpClient
 import com.melsafen.cn.core.common.UBaseActivity
@@ -50,7 +50,7 @@ import com.miribex.ucloud.oa.SalesFormActivity
 
 import log.Logger
 
-import permission.PermissionConfig
+import app.permission.PermissionConfig
 
 import cache.ListCache
 

@@ -5,7 +5,7 @@ import android.util.Log
 import com.melsafen.cn.core.ui.BaseActivity
 import com.miribex.ucloud.data.MYQueryMerchantRegisterUrlReply
 import app.net.ApiObserver
-import util.showShortToast
+import app.util.showShortToast
 
 class CopyRegisterUrlObserver(
     activity: BaseActivity,

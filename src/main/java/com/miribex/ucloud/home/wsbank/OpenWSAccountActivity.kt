@@ -40,7 +40,7 @@ import store.WSBankInfoStore
 
 import log.Logger
 
-import permission.PermissionConfig
+import app.permission.PermissionConfig
 
 import picker.ImagePicker
 

@@ -20,8 +20,8 @@ import com.miribex.ucloud.data.MYQueryMerchantRegisterUrlRequest
 import app.net.AccountApi
 import app.util.ActivityNavigator
 import app.util.UserSession
-import util.createMessageDialog
-import util.loadUrl
+import app.util.createMessageDialog
+import app.util.loadUrl
 
 /**
  * Shows the merchant onboarding state returned by the merchant info query and offers the register

@@ -6,7 +6,7 @@ import android.widget.ImageView
 
 import androidx.annotation.LayoutRes
 
-import util.loadImage
+import app.util.loadImage
 
 import com.aliyun.player.aliyunlistplayer.R
 import com.chad.library.adapter.base.BaseQuickAdapter

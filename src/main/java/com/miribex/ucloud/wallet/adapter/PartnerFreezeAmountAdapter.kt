@@ -4,7 +4,7 @@ import android.widget.TextView
 
 import androidx.annotation.LayoutRes
 
-import util.getColor
+import app.util.getColor
 
 import com.aliyun.player.aliyunlistplayer.R
 import com.chad.library.adapter.base.BaseQuickAdapter

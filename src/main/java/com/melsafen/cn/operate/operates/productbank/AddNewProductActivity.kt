@@ -7,8 +7,8 @@ import android.widget.TextView
 import app.net.ApiObserver
 import app.net.ProductRepository
 import app.util.UserSession
-import util.createDialog
-import util.loadImage
+import app.util.createDialog
+import app.util.loadImage
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.operate.R
 import com.miribex.ucloud.data.ItemParam

@@ -40,19 +40,19 @@ import kotlinx.android.synthetic.main.activity_create_product.*
 import log.Logger
 import model.BottomItem
 import model.PickerItem
-import permission.PermissionConfig
+import app.permission.PermissionConfig
 import picker.CategoryPicker
 import picker.UnitPicker
 import app.product.ExamplePictureDialog
 import app.util.ActivityNavigator
 import app.util.UserSession
-import util.createAlertDialog
-import util.createLoadingDialog
-import util.loadPath
-import util.loadUrl
-import util.openAlbum
-import util.requestPermissions
-import util.showShortToast
+import app.util.createAlertDialog
+import app.util.createLoadingDialog
+import app.util.loadPath
+import app.util.loadUrl
+import app.util.openAlbum
+import app.util.requestPermissions
+import app.util.showShortToast
 
 @Route(path = "/operate/CreateProductActivity")
 class CreateProductActivity : UBaseActivity() {

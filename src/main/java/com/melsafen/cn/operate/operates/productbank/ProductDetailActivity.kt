@@ -8,7 +8,7 @@ import log.Logger
 import app.net.ApiObserver
 import app.net.ProductRepository
 import app.util.UserSession
-import util.createProgressDialog
+import app.util.createProgressDialog
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.operate.R
 import com.miribex.ucloud.data.PriceInfo

@@ -7,7 +7,7 @@ import app.product.ProductReviewListFragment
 import adapter.ContractPagerAdapter
 import model.ReviewTab
 import app.util.UserSession
-import util.createProgressDialog
+import app.util.createProgressDialog
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.operate.R

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.product.ExamplePictureDialog
 import app.util.ActivityNavigator
-import util.loadUrl
+import app.util.loadUrl
 
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.operate.R

@@ -20,9 +20,9 @@ import product.getSortedPriceStrings
 import product.getSortedProductPrices
 import app.util.ActivityNavigator
 import app.util.UserSession
-import util.createLoadingDialog
-import util.loadImage
-import util.setOnReachBottomListener
+import app.util.createLoadingDialog
+import app.util.loadImage
+import app.util.setOnReachBottomListener
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder

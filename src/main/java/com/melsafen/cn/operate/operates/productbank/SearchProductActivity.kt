@@ -20,9 +20,9 @@ import product.getSortedProductPrices
 import log.Logger
 import app.util.ActivityNavigator
 import app.util.UserSession
-import util.loadImage
-import util.setOnBottomListener
-import util.showLoadingDialog
+import app.util.loadImage
+import app.util.setOnBottomListener
+import app.util.showLoadingDialog
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder

@@ -13,7 +13,7 @@ import app.net.ApiObserver
 import app.net.ProductRepository
 import scan.IntentFactory
 import app.util.ActivityNavigator
-import util.showLoadingDialog
+import app.util.showLoadingDialog
 
 class InputSerialNumActivity : UBaseActivity() {
     /**

@@ -10,7 +10,7 @@ import app.net.ApiObserver
 import app.net.ProductRepository
 import app.util.ActivityNavigator
 import app.util.UserSession
-import util.createLoadingDialog
+import app.util.createLoadingDialog
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.operate.R
 import com.miribex.ucloud.data.ChangeNodeInfoByByInnerCodeReply

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.net.ApiObserver
 import app.net.ApiRepository
 import app.util.UserSession
-import util.showLoadingDialog
-import util.showRemarkInputDialog
+import app.util.showLoadingDialog
+import app.util.showRemarkInputDialog
 import com.melsafen.cn.core.ui.BaseFragment
 import com.miribex.ucloud.R
 import com.miribex.ucloud.data.FindAllUseSealApplicationData

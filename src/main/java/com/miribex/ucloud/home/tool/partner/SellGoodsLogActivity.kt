@@ -10,7 +10,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import router.GoodsManageRouter
 import app.util.UserSession
-import util.formatDecimal
+import app.util.formatDecimal
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.melsafen.cn.core.HttpClient

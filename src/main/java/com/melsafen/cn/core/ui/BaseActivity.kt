@@ -1,0 +1,75 @@
+package com.melsafen.cn.core.ui
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.MenuItem
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import android.content.pm.PackageManager
+import app.base.dialog.LoadingDialog
+import app.permission.PermissionConfig
+import com.melsafen.cn.core.util.PermissionHelper
+
+/**
+ * Base of the module's activities: a shared progress dialog, toasts, the action bar's up button
+ * and starting an activity of another module by its class name.
+ */
+open class BaseActivity : AppCompatActivity() {
+
+    private var progressDialog: LoadingDialog? = null
+
+    /** The callback of the pending permission request (PermissionRequester), answered below. */
+    var callBack: PermissionHelper.PermissionCallback? = null
+
+    fun showToast(message: String?) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+    }
+
+    fun openProgressDialog() {
+        if (isFinishing) return
+        val dialog = progressDialog ?: LoadingDialog.Builder(this).build().also { progressDialog = it }
+        if (!dialog.isShowing) dialog.show()
+    }
+
+    fun closeProgressDialog() {
+        progressDialog?.dismiss()
+    }
+
+    /** Closes the dialog only when it is showing and the activity is still alive. */
+    fun closeProgressDialogAssert() {
+        if (!isFinishing && progressDialog?.isShowing == true) closeProgressDialog()
+    }
+
+    fun setActionBarSupportNavigateUp() {
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home) {
+            onBackPressed()
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    /** Starts the activity named by className (a value of app.bridge.ActivityRouter's map). */
+    fun startModuleActivity(className: String?, extras: Bundle?) {
+        if (className.isNullOrEmpty()) return
+        val intent = Intent().setClassName(this, className)
+        if (extras != null) intent.putExtras(extras)
+        startActivity(intent)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode != PermissionConfig.permissionRequestCode) return
+        val callback = callBack ?: return
+        val denied = permissions.indices.firstOrNull { grantResults.getOrNull(it) != PackageManager.PERMISSION_GRANTED }
+        if (denied == null) callback.onGranted(permissions.firstOrNull()) else callback.onDenied(permissions[denied])
+    }
+
+    override fun onDestroy() {
+        progressDialog?.dismiss()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,55 @@
+package app.util;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.miribex.ucloud.data.LoginRelay;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class UserSessionTest {
+
+    private FragmentActivity savedLogin(long type) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment fragment = new Fragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "login").commitNow();
+        LoginRelay relay = LoginRelay.newBuilder()
+                .setEid(42).setType(type).setLoginName("13800000000").setUserName("Zhang San")
+                .setCustomerCode("C1001").setCustomerName("Ubox Partner Co").setToken("tok-1")
+                .setCustomerProperty("28").build();
+        FragmentExtKtKt.saveLoginInfo(fragment, relay, true);
+        return activity;
+    }
+
+    @Test
+    public void gettersReadWhatSaveLoginInfoStored() {
+        FragmentActivity activity = savedLogin(3);
+
+        assertEquals("C1001", UserSession.getCustomerCode2(activity));
+        assertEquals("13800000000", UserSession.INSTANCE.getLoginName2(activity));
+        assertEquals("13800000000", UserSession.INSTANCE.getLoginAccount(activity));
+        assertEquals(3, UserSession.INSTANCE.getUserType2(activity));
+        assertEquals(3, UserSession.INSTANCE.getCustomerType2(activity));
+        assertEquals(42, UserSession.INSTANCE.getEid2(activity));
+        assertEquals("tok-1", UserSession.INSTANCE.getUserToken2(activity));
+        assertEquals("28", UserSession.getUserCustomerProperty2(activity));
+        assertEquals("Ubox Partner Co", UserSessionKt.getCustomerName2(activity));
+    }
+
+    @Test
+    public void typeOneStoresUserNameAsCustomerName() {
+        FragmentActivity activity = savedLogin(1);
+
+        assertEquals("Zhang San", UserSession.INSTANCE.getCustomerName2(activity));
+    }
+}
