@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.TextView;
 
 import app.bridge.ActivityRouter;
 
@@ -41,6 +42,8 @@ import standin.backend.BackendStandIn;
  * <li>{@code -Dstart.activity=<class>}: the activity to open (default: the manifest's launcher).</li>
  * <li>{@code -Dstart.route=<name>}: or a route of the app's ActivityRouter table.</li>
  * <li>{@code -Dstart.extras=k=v,k=v}: string extras for its intent (e.g. tag=userAgreement).</li>
+ * <li>{@code -Dstart.type=id=text,...}: then types text into those views (by id name),</li>
+ * <li>{@code -Dstart.click=id,...}: and clicks those views in turn, following what they open.</li>
  * <li>{@code -Dstart.wait=<ms>}: how long replies may take (default 2000).</li>
  * <li>{@code -Dstart.png=<file>}: where the picture goes (default target/start.png).</li>
  * </ul>
@@ -66,22 +69,62 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Intent intent = firstIntent(app);
-        Activity activity = null;
-        for (int hop = 0; intent != null && hop < MAX_HOPS; hop++) {
-            System.out.println("start: opening " + intent.getComponent().getClassName());
-            activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                    .asSubclass(Activity.class), intent).setup().get();
-            settle();
-            intent = shadowOf(app).getNextStartedActivity();
-            while (intent != null && intent.getComponent() == null) {
-                intent = shadowOf(app).getNextStartedActivity();
+        Activity activity = follow(app, firstIntent(app), null);
+        String type = System.getProperty("start.type", "");
+        String click = System.getProperty("start.click", "");
+        for (String pair : type.split(",")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                ((TextView) view(app, pair.substring(0, eq))).setText(pair.substring(eq + 1));
+            }
+        }
+        for (String name : click.split(",")) {
+            if (!name.isEmpty()) {
+                System.out.println("start: clicking " + name);
+                view(app, name).performClick();
+                settle();
+                activity = follow(app, nextStarted(app), activity);
             }
         }
         File png = new File(System.getProperty("start.png",
                 new File(System.getProperty("project.basedir", "."), "target/start.png").getPath()));
         draw(activity, png);
         System.out.println("start: screen of " + activity.getClass().getName() + " written to " + png);
+    }
+
+    /** Opens the intent's activity, then each activity it starts in turn; returns the last one. */
+    private static Activity follow(Application app, Intent intent, Activity current) throws Exception {
+        Activity activity = current;
+        for (int hop = 0; intent != null && hop < MAX_HOPS; hop++) {
+            System.out.println("start: opening " + intent.getComponent().getClassName());
+            activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class), intent).setup().get();
+            settle();
+            intent = nextStarted(app);
+        }
+        return activity;
+    }
+
+    /** The next activity intent the app started (intents without a component, e.g. a browser's, are skipped). */
+    private static Intent nextStarted(Application app) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        while (intent != null && intent.getComponent() == null) {
+            intent = shadowOf(app).getNextStartedActivity();
+        }
+        return intent;
+    }
+
+    /** The view with that id name in the top-most window holding one (a dialog before the activity under it). */
+    private static View view(Application app, String idName) throws Exception {
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        List<View> roots = windowRoots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View view = roots.get(i).findViewById(id);
+            if (id != 0 && view != null) {
+                return view;
+            }
+        }
+        throw new IllegalArgumentException("no view " + idName + " on the screen");
     }
 
     private static Intent firstIntent(Application app) throws Exception {
