@@ -101,8 +101,12 @@ public final class BackendStandIn implements Closeable {
         return "http://127.0.0.1:" + server.getPort();
     }
 
+    /** Stops the server; the server property is cleared if it still points here. */
     @Override
     public void close() throws IOException {
+        if (url().equals(System.getProperty(SERVER_PROPERTY))) {
+            System.clearProperty(SERVER_PROPERTY);
+        }
         server.shutdown();
     }
 
