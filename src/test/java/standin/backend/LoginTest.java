@@ -2,60 +2,69 @@ package standin.backend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
+import app.net.UserApiRepository;
 import app.util.StringExtKt;
 
 import com.miribex.ucloud.data.LoginRelay;
 import com.miribex.ucloud.data.LoginRequest;
 
-import org.junit.After;
-import org.junit.Before;
+import io.reactivex.observers.TestObserver;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
-import retrofit2.Call;
-import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.converter.protobuf.ProtoConverterFactory;
-import retrofit2.http.Body;
-import retrofit2.http.POST;
+import retrofit2.HttpException;
 
-/** Log-in against the stand-in, the password sent as LoginFragment sends it (xorChars). */
+/**
+ * Log-in through the app's own client (UCloudApplication has pointed RequestUtil at the stand-in),
+ * the password sent as LoginFragment sends it (xorChars).
+ */
+@RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    /** Api's login endpoint (com.melsafen.cn.core.request.Api is not in the build yet). */
-    interface LoginApi {
-        @POST("login") Call<LoginRelay> login(@Body LoginRequest loginRequest);
-    }
+    private static BackendStandIn backend;
 
-    private BackendStandIn backend;
-    private LoginApi api;
-
-    @Before
-    public void setUp() throws Exception {
+    @BeforeClass
+    public static void startBackend() throws Exception {
         backend = BackendStandIn.start();
-        api = new Retrofit.Builder().baseUrl(backend.url() + BackendStandIn.API_PREFIX)
-                .addConverterFactory(ProtoConverterFactory.create()).build().create(LoginApi.class);
     }
 
-    @After
-    public void tearDown() throws Exception {
+    @AfterClass
+    public static void stopBackend() throws Exception {
         backend.close();
     }
 
-    private Response<LoginRelay> login(String password) throws Exception {
-        return api.login(LoginRequest.newBuilder().setLoginName("13800000001")
-                .setPassword(StringExtKt.xorChars(password, 3)).setCaptcha("").build()).execute();
+    private static TestObserver<LoginRelay> login(String password) throws InterruptedException {
+        TestObserver<LoginRelay> observer = UserApiRepository.INSTANCE.login2(LoginRequest.newBuilder()
+                .setLoginName("13800000001").setPassword(StringExtKt.xorChars(password, 3)).setCaptcha("").build(), null)
+                .test();
+        while (!observer.awaitTerminalEvent(20, TimeUnit.MILLISECONDS)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return observer;
     }
 
     @Test
     public void wrongPasswordIsRefusedRightOneLogsIn() throws Exception {
-        Response<LoginRelay> refused = login("ucloud124");
-        assertEquals(400, refused.code());
-        assertEquals("用户名或密码错误", refused.message());
+        TestObserver<LoginRelay> refused = login("ucloud124");
+        refused.assertNoValues();
+        HttpException error = (HttpException) refused.errors().get(0);
+        assertEquals(400, error.code());
+        assertEquals("用户名或密码错误", error.message());
 
-        Response<LoginRelay> accepted = login("ucloud123");
-        assertEquals(200, accepted.code());
-        assertEquals(10001L, accepted.body().getEid());
-        assertEquals("C10001", accepted.body().getCustomerCode());
-        assertFalse(accepted.body().getToken().isEmpty());
+        TestObserver<LoginRelay> accepted = login("ucloud123");
+        accepted.assertNoErrors();
+        LoginRelay relay = accepted.values().get(0);
+        assertEquals(10001L, relay.getEid());
+        assertEquals("C10001", relay.getCustomerCode());
+        assertFalse(relay.getToken().isEmpty());
     }
 }
