@@ -48,6 +48,18 @@ public abstract class AbstractPrintTask implements PrintTask {
     public int bandLimit = 200;
     public final Object lock = new Object();
     public boolean printing = false;
+    /**
+     * 是否中止当前任务
+     */
+    public boolean aborted = false;
+    /**
+     * 定义锁(线程打印任务同步)
+     */
+    public final Object stateLock = new Object();
+    /**
+     * 标签类型
+     */
+    public int labelType = 1;
 
 
     public abstract int getMaxWidth();
@@ -532,5 +544,60 @@ public abstract class AbstractPrintTask implements PrintTask {
             }
         }
         return -1;
+    }
+
+    @Override
+    public void setTotalQuantityOfPrints(int totalQuantityOfPrints) {
+    }
+
+    /**
+     * 请求中止当前打印任务
+     *
+     * @return 中止状态
+     */
+    public boolean abort() {
+        // This only raises a flag and always returns true. The print loop must check aborted
+        // itself.
+        aborted = true;
+        return true;
+    }
+
+    /**
+     * 悬停打印
+     */
+    public void pauseInternal() {
+        // When state is 4, the pause is applied without taking stateLock. In every case the state
+        // becomes 2 and a pause callback is sent when a callback is set.
+        if (state.get() == 4) {
+            state.set(2);
+            if (this.callback != null) {
+                OnPrintPause onPrintPause = new OnPrintPause(true);
+                this.callback.sdkCallback(onPrintPause);
+            }
+            return;
+        }
+        synchronized (this.stateLock) {
+            state.set(2);
+        }
+        if (this.callback != null) {
+            OnPrintPause onPrintPause = new OnPrintPause(true);
+            this.callback.sdkCallback(onPrintPause);
+        }
+    }
+
+    public void reportError(int errorCode) {
+        if (this.callback != null) {
+            OnPrintError onPrintError = new OnPrintError();
+            onPrintError.errorCode = errorCode;
+            this.callback.sdkCallback(onPrintError);
+        }
+    }
+
+    /**
+     * Integer division is avoided by widening to double. A zero divisor yields Infinity or NaN
+     * rather than throwing.
+     */
+    public static double ratio(int dividend, int divisor) {
+        return (double) dividend / divisor;
     }
 }

@@ -341,21 +341,21 @@ public class B32PrintTask extends AbstractDotWidthTask {
     }
 
     @Override
-    public float getPaperHeight() {
+    public float getDotsPerMm() {
         return 11.81F;
     }
 
     @Override
-    public int getPrintWidth() {
+    public int getMaxWidth() {
         return 864;
     }
 
     @Override
-    public int[] getPrintArea(int offsetX, int printerId, double labelWidth, double labelHeight) {
+    public int[] computeOffsets(int offsetX, int printerId, double labelWidth, double labelHeight) {
 
         // Both sides are trimmed by the same width; when nothing is trimmed the left and right
         // margins are zero.
-        int cutWidth = BitmapFileUtils.getTrimming(printerId, (int) labelWidth, (int) labelHeight, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getPrintWidth());
+        int cutWidth = BitmapFileUtils.getTrimming(printerId, (int) labelWidth, (int) labelHeight, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
         if (cutWidth > 0) {
             return new int[]{0, cutWidth, mm2Pix(getScaleFactor(offsetX)), cutWidth};
         } else {

@@ -37,6 +37,23 @@ public class ConfigurablePrinter extends PrinterProfile {
         return printConfig;
     }
     
+    @Override
+    public ProtocolV4PrinterTask getPrintTask() {
+        return createPrintTask();
+    }
+
+    public AutoPrinterInfoGetterImpl getQueryApi() {
+        return createInfoGetter();
+    }
+
+    public FirmwareUpdater getSettingApi() {
+        return createInfoSetter();
+    }
+
+    public void setConfig(ConfigBean configBean) {
+        applyConfig(configBean);
+    }
+
     public void applyConfig(ConfigBean configBean) {
         // Applying a config to the print task changes a singleton, so the change reaches every
         // printer that is given that holder.

@@ -61,13 +61,13 @@ public class D11PrintTask extends BasePrintTask {
     }
 
     @Override
-    public int[] getTrimRect(int printType, int offsetX, double oldWidth, double density) {
-        int imageHeightMm = BitmapFileUtils.getTrimming(offsetX, (int) oldWidth, (int) density, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, this.getPrintWidth());
+    public int[] computeOffsets(int printType, int offsetX, double oldWidth, double density) {
+        int imageHeightMm = BitmapFileUtils.getTrimming(offsetX, (int) oldWidth, (int) density, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, this.getMaxWidth());
         return imageHeightMm > 0 ? new int[]{0, imageHeightMm, 0, imageHeightMm} : new int[]{0, 0, 0, 0};
     }
 
     @Override
-    public int getPrintWidth() {
+    public int getMaxWidth() {
         return 96;
     }
 

@@ -22,7 +22,7 @@ public class Dot384PrinterProfile extends ProtocolV3PrinterTask {
     }
 
     @Override
-    public int getPrintWidth() {
+    public int getMaxWidth() {
         return 384;
     }
 
@@ -32,8 +32,8 @@ public class Dot384PrinterProfile extends ProtocolV3PrinterTask {
     }
 
     @Override
-    public int[] getTrimRect(int printType, int oldWidth, double density, double printDensity) {
-        int offsetX = BitmapFileUtils.getTrimming(oldWidth, (int) density, (int) printDensity, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getPrintWidth());
+    public int[] computeOffsets(int printType, int oldWidth, double density, double printDensity) {
+        int offsetX = BitmapFileUtils.getTrimming(oldWidth, (int) density, (int) printDensity, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
         if (offsetX > 0) {
             // The value in the third slot is 8 dots for paper type 2 and 0 for every other type.
             return new int[]{0, offsetX, mm2Pix(getPaperScale(printType)), offsetX};

@@ -22,9 +22,9 @@ public class Dot576PrinterProfile extends PrinterProfileBase{
   /**
    * Unlike the 384-dot profile, the paper-scale dots go in the first slot of the rectangle.
    */
-  @Override public int[] getTrimRect(int printType, int oldWidth, double density, double printDensity) {
+  @Override public int[] computeOffsets(int printType, int oldWidth, double density, double printDensity) {
     double paperScale = getPaperScale(printType);
-    int offsetX = BitmapFileUtils.getTrimming(oldWidth, (int) density, (int) printDensity, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getPrintWidth());
+    int offsetX = BitmapFileUtils.getTrimming(oldWidth, (int) density, (int) printDensity, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
     if (offsetX > 0) {
       int left = mm2Pix(paperScale);
       return new int[]{left, offsetX, 0, offsetX};

@@ -16,7 +16,7 @@ public class OldPrinterFactory extends PrinterProfile {
     @Override
     public PrintTask createPrintTask() {
         // Print task creation does not depend on printerType.
-        return PrinterProfileBase.createDefaultPrintTask();
+        return PrinterProfileBase.getInstance();
     }
 
     @Override

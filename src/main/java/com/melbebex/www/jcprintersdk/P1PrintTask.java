@@ -41,10 +41,10 @@ public class P1PrintTask extends AbstractDotWidthTask {
     }
 
     @Override
-    public int[] getTrimmingMargins(int rotation, int imageWidth, double pageWidth, double pageHeight) {
+    public int[] computeOffsets(int rotation, int imageWidth, double pageWidth, double pageHeight) {
         // The trim is applied equally to both sides, and a negative trim is clamped to 0.
         int trimming = BitmapFileUtils.getTrimming(imageWidth, (int) pageWidth, (int) pageHeight,
-                BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getPrintWidth());
+                BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
         if (trimming <= 0) {
             trimming = 0;
         }
@@ -72,7 +72,7 @@ public class P1PrintTask extends AbstractDotWidthTask {
 
     @Override
     public PageData buildPage(byte[] data , int height, int selectedCut, boolean skipEmpty, boolean compress) {
-        return PrintDataEncoder.encodeImage(data, height, selectedCut,200,getPrintWidth(),skipEmpty,compress);
+        return PrintDataEncoder.encodeImage(data, height, selectedCut,200,getMaxWidth(),skipEmpty,compress);
     }
 
     @Override
@@ -143,7 +143,7 @@ public class P1PrintTask extends AbstractDotWidthTask {
     }
 
     @Override
-    public int getPrintWidth() {
+    public int getMaxWidth() {
         return 672;
     }
 
@@ -271,13 +271,13 @@ public class P1PrintTask extends AbstractDotWidthTask {
                 writeRowData(row);
             }
             // one check packet per full band of rows
-            if (y >= AbstractPrintTask.B1_BAND_HEIGHT) {
+            if (y >= AbstractPrintTask.bandHeight) {
                 OutputStream outputStream = this.outputStream;
                 InputStream inputStream = this.inputStream;
                 int index = temp;
                 temp = temp + 1;
                 boolean checkPassed = DataCheck.printCheckData200(outputStream, inputStream, index, state.get() == 0);
-                y -= AbstractPrintTask.B1_BAND_HEIGHT;
+                y -= AbstractPrintTask.bandHeight;
                 if (!checkPassed) {
                     state.set(4);
                     throw new JCPrinter.PrinterException(0x0603);

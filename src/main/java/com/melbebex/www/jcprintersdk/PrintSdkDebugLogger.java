@@ -145,4 +145,20 @@ public class PrintSdkDebugLogger {
         logError(tag, method, throwable);
     }
 
+    public static void debug(String tag, String method, String msg) {
+        logDebug(tag, method, msg);
+    }
+
+    public static void info(String tag, String method, String msg) {
+        logInfo(tag, method, msg);
+    }
+
+    public static void i(String tag, String method, String msg) {
+        logInfo(tag, method, msg);
+    }
+
+    public static void error(String tag, String method, String msg) {
+        logError(tag, method, msg);
+    }
+
 }

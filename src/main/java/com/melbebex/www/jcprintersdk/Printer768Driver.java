@@ -13,19 +13,19 @@ public class Printer768Driver extends AbstractPrinter {
     }
 
     @Override
-    public PrintTask getPrintTask() {
+    public PrintTask createPrintTask() {
         // Returns the factory's shared task, not a new one per call.
         return PrintTaskFactory.getInstance();
     }
 
     @Override
-    public PrinterInfoGetter getInfoGetter() {
+    public PrinterInfoGetter createInfoGetter() {
         // A new getter is made on each call.
         return new PrinterInfoGetterImpl(printerType);
     }
 
     @Override
-    public PrinterInfoSetter getInfoSetter() {
+    public PrinterInfoSetter createInfoSetter() {
         return new PrinterInfoSetterImpl(printerType);
     }
 }

@@ -8,7 +8,7 @@ import com.melbebex.www.jcprintersdk.printerInterface.PrinterInfoSetter;
  * Factory that hands out shared instances from the holder and provider classes, instead of
  * creating new objects per call.
  */
-public class PrinterFactory2 extends PrinterFactory {
+public class PrinterFactory2 extends PrinterProfile {
 
     @Override
     public PrintTask createPrintTask() {
@@ -17,12 +17,12 @@ public class PrinterFactory2 extends PrinterFactory {
 
 
     @Override
-    public PrinterInfoGetter createPrinterInfoGetter() {
+    public PrinterInfoGetter createInfoGetter() {
         return PrinterInfoGetterFactory.createPrinterInfoGetter();
     }
 
     @Override
-    public PrinterInfoSetter createPrinterInfoSetter() {
+    public PrinterInfoSetter createInfoSetter() {
 
         return PrinterInfoSetterProvider.getPrinterInfoSetter();
 

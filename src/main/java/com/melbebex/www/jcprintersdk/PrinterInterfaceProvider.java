@@ -7,22 +7,22 @@ import com.melbebex.www.jcprintersdk.printerInterface.PrinterInfoSetter;
 /**
  * Chooses which getter, setter and print-task factories this SDK variant uses.
  */
-public class PrinterInterfaceProvider extends PrinterFactory {
+public class PrinterInterfaceProvider extends PrinterProfile {
 
     @Override
-    public PrintTask getPrintTask() {
+    public PrintTask createPrintTask() {
         // PrintTaskProvider2 and PrinterInfoGetterFactory3 are used here, not the other numbered
         // variants.
         return PrintTaskProvider2.createPrintTask();
     }
 
     @Override
-    public PrinterInfoGetter getPrinterInfoGetter() {
+    public PrinterInfoGetter createInfoGetter() {
         return PrinterInfoGetterFactory3.createInfoGetter();
     }
 
     @Override
-    public PrinterInfoSetter getPrinterInfoSetter() {
+    public PrinterInfoSetter createInfoSetter() {
         return PrinterInfoSetterFactory.createInfoSetter();
     }
 }

@@ -74,7 +74,7 @@ public final class PrinterManager {
      * @return 每毫米点数
      */
     public float getDotsPerMm() {
-        return jcPrinter.getDotsPerMm();
+        return jcPrinter.getMultiple();
     }
 
 

@@ -19,4 +19,8 @@ public abstract class PrinterProfile {
     public abstract PrinterInfoGetter createInfoGetter();
     public abstract PrinterInfoSetter createInfoSetter();
 
+    public PrintTask getPrintTask() {
+        return createPrintTask();
+    }
+
 }

@@ -7,13 +7,13 @@ public class PrinterProfileBase extends ProtocolV3PrinterTask {
 
 
     @Override
-    public int[] getPrintParams(int labelTypeValue, int cutType, double labelWidthMM, double labelHeightMM) {
+    public int[] computeOffsets(int labelTypeValue, int cutType, double labelWidthMM, double labelHeightMM) {
 
 
         // Label sizes are truncated to whole millimetres before the trimming width is computed.
         int bitmapPrintWidth
                 = BitmapFileUtils.getTrimming(cutType, (int) labelWidthMM,
-                        (int) labelHeightMM, BitmapFileUtils.CUTTING_POSITION_RIGHT, getPrintWidthDots());
+                        (int) labelHeightMM, BitmapFileUtils.CUTTING_POSITION_RIGHT, getMaxWidth());
 
 
 
@@ -51,7 +51,7 @@ public class PrinterProfileBase extends ProtocolV3PrinterTask {
 
 
     @Override
-    public int getPrintWidthDots() {
+    public int getMaxWidth() {
         // 576 dots at 8 dots per mm is a 72 mm print width.
         return 576;
     }

@@ -37,9 +37,9 @@ public class SingleLabelPrinter extends BaseLabelPrinter {
     }
 
     @Override
-    public int[] getTrimmingMargins(int labelType, int labelWidth, double minGap, double gap) {
+    public int[] computeOffsets(int labelType, int labelWidth, double minGap, double gap) {
         // The same margin is trimmed on both sides, e.g. cutter 8 gives margins {0, 8, 0, 8}.
-        int cutter = BitmapFileUtils.getTrimming(labelWidth, (int) minGap, (int) gap, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getPrintWidth());
+        int cutter = BitmapFileUtils.getTrimming(labelWidth, (int) minGap, (int) gap, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
         if (cutter > 0) {
             return new int[]{0, cutter, 0, cutter};
         } else {
@@ -48,7 +48,7 @@ public class SingleLabelPrinter extends BaseLabelPrinter {
     }
 
     @Override
-    public int getPrintWidth() {
+    public int getMaxWidth() {
         // Fixed print head width of 192 dots for this driver.
         return 192;
     }

@@ -22,22 +22,22 @@ public class TypeThreePrintTask extends ProtocolV4PrintTask {
     }
 
     @Override
-    public int[] computeCuttingMargins(int mode, int curLen, double leftMargin, double rightMargin) {
+    public int[] computeOffsets(int mode, int curLen, double leftMargin, double rightMargin) {
         // Trimming goes into indices 1 and 3, and a result of zero or below becomes 0. Indices 0
         // and 2 hold mm2Pix of the margin scale, which is 1 for mode 2 and 0 otherwise.
-        int trimming = BitmapFileUtils.getTrimming(curLen, (int) leftMargin, (int) rightMargin, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getPrintWidth());
+        int trimming = BitmapFileUtils.getTrimming(curLen, (int) leftMargin, (int) rightMargin, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
         if (trimming > 0) {
             return new int[]{mm2Pix(getMarginScale(mode)), trimming, mm2Pix(getMarginScale(mode)), trimming};
         }  else return new int[]{mm2Pix(getMarginScale(mode)), 0, mm2Pix(getMarginScale(mode)), 0};
     }
 
     @Override
-    public int getPrintWidth() {
+    public int getMaxWidth() {
         return 864;
     }
 
     @Override
-    public float getPixelRatio() {
+    public float getDotsPerMm() {
         return 11.81f;
     }
 

@@ -33,7 +33,7 @@ public class Width384PrintTask extends AbstractDotWidthTask {
     }
 
     @Override
-    public int[] computeMargins(int alignment, int direction, double contentWidth, double contentHeight) {
+    public int[] computeOffsets(int alignment, int direction, double contentWidth, double contentHeight) {
 
         // The trimming amount is applied to both left and right, so the content is centred within
         // the 384-dot limit.

@@ -23,7 +23,7 @@ public class Width576PrintTask extends AbstractDotWidthTask {
 
 
     @Override
-    public int[] computeMargins(int alignment, int direction, double contentWidth, double contentHeight) {
+    public int[] computeOffsets(int alignment, int direction, double contentWidth, double contentHeight) {
         // Trimming is applied only on the right side of the content.
         int rightOffset = BitmapFileUtils.getTrimming(direction, (int) contentWidth, (int) contentHeight, BitmapFileUtils.CUTTING_POSITION_RIGHT, getMaxWidth());
         double paddingMm = getMarginMm(alignment);

@@ -21,7 +21,7 @@ public class Width576RightTask extends StreamPrintTask {
 
 
     @Override
-    public int[] computeMargins(int alignment, int direction, double contentWidth, double contentHeight) {
+    public int[] computeOffsets(int alignment, int direction, double contentWidth, double contentHeight) {
         int rightOffset = BitmapFileUtils.getTrimming(direction, (int) contentWidth, (int) contentHeight, BitmapFileUtils.CUTTING_POSITION_RIGHT, getMaxWidth());
         double paddingMm = getMarginMm(alignment);
         // For 90 and 270 degree directions, the padding is checked against the width. Other

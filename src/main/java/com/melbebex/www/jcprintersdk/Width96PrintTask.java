@@ -25,7 +25,7 @@ public class Width96PrintTask extends ProtocolV3PrinterTask{
 
 
     @Override
-    public int[] computeMargins(int alignment, int direction, double contentWidth, double contentHeight) {
+    public int[] computeOffsets(int alignment, int direction, double contentWidth, double contentHeight) {
         int rightOffset = BitmapFileUtils.getTrimming(direction, (int) contentWidth, (int) contentHeight,
                 BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
         // Any trimming is split evenly between the left and right sides. There is no top or bottom

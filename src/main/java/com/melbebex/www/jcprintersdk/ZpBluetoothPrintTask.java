@@ -134,7 +134,7 @@ public class ZpBluetoothPrintTask extends AbstractPrintTask {
         return 0;
     }
 
-    public int getDotsPerMm() {
+    public float getDotsPerMm() {
         return 8;
     }
 

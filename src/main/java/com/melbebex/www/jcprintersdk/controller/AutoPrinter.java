@@ -171,7 +171,7 @@ public final class AutoPrinter implements Printer {
         }
         // A fresh status holder is set before the thread starts, so the new heartbeat never reads
         // status left over from a previous connection.
-        HeartStatusHolder.heartStatus = new HeartStatus();
+        HeartStatusHolder.state = new HeartStatus();
         mHeartBeatThread = new HeartbeatThread(sAbsDeviceAttributesConnect, globalCallback, sPrinterType, protocol);
         mHeartBeatThread.setElectricLevel(electricLevel);
         mHeartBeatThread.setRunning(true);

@@ -319,7 +319,7 @@ public final class OldPrinter implements Printer {
         printQueue = new PrintJobQueue(outputStream, inputStream, printerFactory, globalCallback);
         // Page modes 0 and 1 start the queue at once; any other mode only records the paper type
         // and leaves the start to later.
-        if (printerFactory.getPageMode() == 0 || printerFactory.getPageMode() == 1) {
+        if (printerFactory.getPrinterType() == 0 || printerFactory.getPrinterType() == 1) {
             printQueue.setPaperType(startJobParameter.paperType);
             printQueue.start();
         } else {
@@ -365,7 +365,7 @@ public final class OldPrinter implements Printer {
         if (mHeartBeatThread != null) {
             mHeartBeatThread = null;
         }
-        HeartStatusHolder.heartStatus = new HeartStatus();
+        HeartStatusHolder.state = new HeartStatus();
         mHeartBeatThread = new HeartbeatThread(abstractDeviceAttributes, globalCallback, sPrinterType, protocol);
         mHeartBeatThread.setPrinterType(electricLevel);
         mHeartBeatThread.setRunning(true);

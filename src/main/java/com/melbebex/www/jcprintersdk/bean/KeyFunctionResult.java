@@ -1,0 +1,28 @@
+package com.melbebex.www.jcprintersdk.bean;
+
+import java.util.List;
+
+/**
+ * Key function settings of the printer.
+ */
+public class KeyFunctionResult extends BaseResult {
+    public List<KeyFunction> keyFunctions;
+
+    public KeyFunctionResult() {
+        super();
+    }
+
+    public KeyFunctionResult(int resultCode) {
+        super(resultCode);
+    }
+
+    public static class KeyFunction {
+        public int keyIndex;
+        public int function;
+
+        public KeyFunction(int keyIndex, int function) {
+            this.keyIndex = keyIndex;
+            this.function = function;
+        }
+    }
+}

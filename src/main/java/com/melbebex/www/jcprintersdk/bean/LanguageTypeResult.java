@@ -1,0 +1,16 @@
+package com.melbebex.www.jcprintersdk.bean;
+
+/**
+ * Language set on the printer.
+ */
+public class LanguageTypeResult extends BaseResult {
+    public int languageType;
+
+    public LanguageTypeResult() {
+        super();
+    }
+
+    public LanguageTypeResult(int resultCode) {
+        super(resultCode);
+    }
+}

@@ -1,0 +1,30 @@
+package com.melbebex.www.jcprintersdk.bean;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Templates printed from the printer memory.
+ */
+public class LocalTemplateHistoryResult extends BaseResult {
+    public List<LocalTemplateHistory> history = new ArrayList<>();
+
+    public LocalTemplateHistoryResult() {
+        super();
+    }
+
+    public LocalTemplateHistoryResult(int resultCode) {
+        super(resultCode);
+    }
+
+    public static class LocalTemplateHistory {
+        public int month;
+        public int day;
+        public int hour;
+        public int minute;
+        public int second;
+        public int key;
+        public String templateId;
+        public String uuid;
+    }
+}

@@ -1,0 +1,15 @@
+package com.melbebex.www.jcprintersdk.bean;
+
+/**
+ * Result of reading the paper roll RFID tag.
+ */
+public class OnPaperRfidStatus extends OnBaseData {
+    public int paperRfidStatus;
+
+    public OnPaperRfidStatus() {
+    }
+
+    public OnPaperRfidStatus(int paperRfidStatus) {
+        this.paperRfidStatus = paperRfidStatus;
+    }
+}
