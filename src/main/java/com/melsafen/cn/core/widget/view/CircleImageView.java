@@ -57,7 +57,7 @@ public class CircleImageView extends ImageView {
     }
 
     public void setBackgroundColorRes(int res) {
-        setBackgroundColor(ContextCompat.b(getContext(), res));
+        setBackgroundColor(ContextCompat.getColor(getContext(), res));
     }
 
     protected CircleImageView() {

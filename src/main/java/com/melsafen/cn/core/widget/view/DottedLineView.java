@@ -81,7 +81,7 @@ public class DottedLineView extends View {
      * Changes the paint only; lineColor keeps its old value.
      */
     public void setLineColor(@ColorRes int colorRes) {
-        paint.setColor(ContextCompat.b(getContext(), colorRes));
+        paint.setColor(ContextCompat.getColor(getContext(), colorRes));
         invalidate();
     }
 }

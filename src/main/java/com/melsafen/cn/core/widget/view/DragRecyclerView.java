@@ -191,7 +191,7 @@ public class DragRecyclerView extends RecyclerView {
             public boolean tryCaptureView(View child, int pointerId) {
                 // The captured child is raised by 8 while dragged and lowered back to 0 on
                 // release.
-                ViewCompat.O0(child, 8.0f);
+                ViewCompat.setTranslationZ(child, 8.0f);
 
                 //记录当前Recyclerview所有子view的坐标
                 captureView(child);
@@ -206,7 +206,7 @@ public class DragRecyclerView extends RecyclerView {
             public void onViewReleased(View releasedChild, float xvel, float yvel) {
                 Logger.log("onViewReleased");
                 // 松手尝试将View放入新的位置
-                ViewCompat.O0(releasedChild, 0.0f);
+                ViewCompat.setTranslationZ(releasedChild, 0.0f);
                 int targetPosition = findTargetPosition(releasedChild);
                 Logger.log("onViewReleased position" + targetPosition);
                 // Target comes from the snapshot index; if the view was dropped over itself, the
@@ -238,8 +238,8 @@ public class DragRecyclerView extends RecyclerView {
      */
     private void restoreView(int[] capturedPosition, View capturedView) {
         //复原 如果投放到不能够投放的位置上 直接恢复原样
-        ViewCompat.c0(capturedView, capturedPosition[0]);
-        ViewCompat.d0(capturedView, capturedPosition[1]);
+        ViewCompat.offsetLeftAndRight(capturedView, capturedPosition[0]);
+        ViewCompat.offsetTopAndBottom(capturedView, capturedPosition[1]);
     }
 
     /**
@@ -260,11 +260,11 @@ public class DragRecyclerView extends RecyclerView {
         int destTop = target.getTop();
         Logger.logWithTag("dragView", "changeItem=destLeft:" + destLeft + " destTop:" + destTop);
         // Moves each view by translation only; layout positions and adapter order stay unchanged.
-        ViewCompat.c0(capturedView, destLeft - left);
-        ViewCompat.d0(capturedView, destTop - top);
+        ViewCompat.offsetLeftAndRight(capturedView, destLeft - left);
+        ViewCompat.offsetTopAndBottom(capturedView, destTop - top);
         //target 原始位置 源头位置是srcPosition
-        ViewCompat.c0(target, srcPosition[0] - destLeft);
-        ViewCompat.d0(target, srcPosition[1] - destTop);
+        ViewCompat.offsetLeftAndRight(target, srcPosition[0] - destLeft);
+        ViewCompat.offsetTopAndBottom(target, srcPosition[1] - destTop);
     }
 
     @Override

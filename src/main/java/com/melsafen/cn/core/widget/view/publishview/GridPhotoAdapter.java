@@ -26,13 +26,13 @@ public class GridPhotoAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         ImageView img = holder.getView(R.id.iv_photo_core);
 
         BaseRequestOptions<RequestOptions> requestoptions = new RequestOptions();
-        requestoptions.g().c()
-                .V(R.drawable.pic_zhanwei)//占位图
-                .i(R.drawable.__picker_ic_broken_image_black_48dp)//错误图
-                .diskCacheStrategy(DiskCacheStrategy.c);
+        requestoptions.dontAnimate().centerCrop()
+                .placeholder(R.drawable.pic_zhanwei)//占位图
+                .error(R.drawable.__picker_ic_broken_image_black_48dp)//错误图
+                .diskCacheStrategy(DiskCacheStrategy.DATA);
         // Shows a thumbnail at half size while the full image loads.
         glideManager.load(s)
-                .G0(0.5f)
+                .thumbnail(0.5f)
                 .apply(requestoptions).into(img);
         img.setOnClickListener(new View.OnClickListener() {
 
