@@ -25,7 +25,7 @@ import com.miribex.ucloud.data.CrmCustomerMachineInfoFindByCustomerContractIdReq
 import com.miribex.ucloud.data.CrmCustomerNodeFeeRuleNewFindByCustomerContractIdReply
 import com.miribex.ucloud.data.CrmCustomerNodeFeeRuleNewFindByCustomerContractIdRequest
 import com.miribex.ucloud.data.MachineInfosRequest
-import io.reactivex.k_2
+import io.reactivex.Observable
 
 class ContractDetailPresenter2(private val view: ClientBaseInfoFragment) : ClientInfoPresenter {
 
@@ -60,7 +60,7 @@ class ContractDetailPresenter2(private val view: ClientBaseInfoFragment) : Clien
         val loading = showLoadingDialog(view)!!
         // zip emits once, only after both requests have emitted, and an error from either one
         // reaches DetailSubscriber in place of a result.
-        k_2.zip(
+        Observable.zip(
             fetchMachineInfo(loading),
             fetchNodeFeeRule(loading),
             { t1: CrmCustomerMachineInfoFindByCustomerContractIdReply, t2: CrmCustomerNodeFeeRuleNewFindByCustomerContractIdReply ->
@@ -68,13 +68,13 @@ class ContractDetailPresenter2(private val view: ClientBaseInfoFragment) : Clien
             }).subscribe(DetailSubscriber(loading, this, view))
     }
 
-    private fun fetchMachineInfo(loading: Dialog): k_2<CrmCustomerMachineInfoFindByCustomerContractIdReply> {
+    private fun fetchMachineInfo(loading: Dialog): Observable<CrmCustomerMachineInfoFindByCustomerContractIdReply> {
         val request = CrmCustomerMachineInfoFindByCustomerContractIdRequest.newBuilder()
             .setCustomerContractId(activity.getContractList().customerContractId).build()
         return CrmApi.findMachineInfoByContractId(request, loading)
     }
 
-    private fun fetchNodeFeeRule(loading: Dialog): k_2<CrmCustomerNodeFeeRuleNewFindByCustomerContractIdReply> {
+    private fun fetchNodeFeeRule(loading: Dialog): Observable<CrmCustomerNodeFeeRuleNewFindByCustomerContractIdReply> {
         val request = CrmCustomerNodeFeeRuleNewFindByCustomerContractIdRequest.newBuilder()
             .setCustomerContractId(activity.getContractList().customerContractId).build()
         return CrmApi.findNodeFeeRuleByContractId(request, loading)

@@ -26,7 +26,7 @@ import com.miribex.ucloud.data.UCloudPaySettlementParamDTO
 import com.miribex.ucloud.data.UCloudPaySettlementResponseDTO
 import com.miribex.ucloud.home.myself.ResultDetailActivity
 import app.base.dialog.ConfirmDialogFragment
-import io.reactivex.k_2
+import io.reactivex.Observable
 import java.math.BigDecimal
 import kotlinx.android.synthetic.main.activity_cost_bill.*
 import log.Logger
@@ -340,13 +340,13 @@ class CostBillActivity : UBaseActivity() {
      * "it" is the server settlement response; orderDetailInfo is the signed order string handed
      * unchanged to the SDK.
      */
-    private fun requestAlipayPayment(it: AlipaySettementResponseDTO): k_2<Map<String, String>> {
+    private fun requestAlipayPayment(it: AlipaySettementResponseDTO): Observable<Map<String, String>> {
         val aliPay = PayTask(this)
         // payV2 blocks until the user finishes or cancels in the Alipay flow, so this must never
         // run on the main thread; the true flag asks the SDK to show its loading indicator.
         val alipayResultMap = aliPay.payV2(it.orderDetailInfo, true)
         Logger.log(alipayResultMap.toString())
-        return k_2.just(alipayResultMap)
+        return Observable.just(alipayResultMap)
                 .compose(SchedulerUtil.schedulerTransformer())
 
     }
@@ -386,11 +386,11 @@ class CostBillActivity : UBaseActivity() {
 
     }
 
-    private fun requestAlipayPaymentAlt(it: AlipaySettementResponseDTO): k_2<Map<String, String>> {
+    private fun requestAlipayPaymentAlt(it: AlipaySettementResponseDTO): Observable<Map<String, String>> {
         val aliPay = PayTask(this)
         val alipayResultMap = aliPay.payV2(it.orderDetailInfo, true)
         Logger.log(alipayResultMap.toString())
-        return k_2.just(alipayResultMap)
+        return Observable.just(alipayResultMap)
                 .compose(SchedulerUtil.schedulerTransformer())
 
     }

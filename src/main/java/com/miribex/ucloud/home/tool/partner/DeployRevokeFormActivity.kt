@@ -29,7 +29,7 @@ import app.util.showLoadingDialog
 import log.logD
 import kotlinx.android.synthetic.main.activity_deploy_revoke_form.*
 import app.net.ApiRepository
-import app.net.ReplyObserver
+import app.net.ApiObserver
 import app.base.dialog.showConfirmDialog
 import app.base.dialog.showTipDialog
 import s8.Matisse
@@ -214,7 +214,7 @@ class DeployRevokeFormActivity : UBaseActivity() {
                 .setLoginName(UserSession.getLoginName(this))
                 .setUserType(userType)
                 .build(), dialog,
-        ).subscribe(object : ReplyObserver<GetDeployUrlReply>(this, dialog) {
+        ).subscribe(object : ApiObserver<GetDeployUrlReply>(this, dialog) {
             override fun onSuccess(data: GetDeployUrlReply) {
                 loadDeployPage(data)
             }
