@@ -19,6 +19,7 @@ object Logger {
     @JvmStatic fun d(msg: Any?) = write(Log.DEBUG, TAG, msg)
     @JvmStatic fun d(tag: String, msg: Any?) = write(Log.DEBUG, tag, msg)
     @JvmStatic fun debug(msg: Any?) = write(Log.DEBUG, TAG, msg)
+    @JvmStatic fun debug(tag: String, msg: Any?) = write(Log.DEBUG, tag, msg)
     @JvmStatic fun i(msg: Any?) = write(Log.INFO, TAG, msg)
     @JvmStatic fun info(msg: Any?) = write(Log.INFO, TAG, msg)
     @JvmStatic fun info(tag: String, msg: Any?) = write(Log.INFO, tag, msg)

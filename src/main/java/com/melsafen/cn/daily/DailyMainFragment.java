@@ -55,7 +55,7 @@ import com.umeng.analytics.MobclickAgent;
 import app.base.dialog.BottomChooserDialog;
 import storage.CacheStore;
 import storage.ListCache;
-import config.DebugConfig;
+import app.bridge.AppConfig;
 import app.escort.api.BoxApi;
 import app.escort.api.SelfServiceApi;
 import app.escort.api.WarningRequestBuilder;
@@ -936,7 +936,7 @@ public class DailyMainFragment extends BaseFragment implements View.OnClickListe
             }
         });
 
-        if (DebugConfig.enabled) {
+        if (AppConfig.debug) {
             rootView.findViewById(R.id.img_switch_repair).setVisibility(View.VISIBLE);
         } else {
             rootView.findViewById(R.id.img_switch_repair).setVisibility(View.GONE);
