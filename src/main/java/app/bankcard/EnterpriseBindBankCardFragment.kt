@@ -10,8 +10,8 @@ import app.bankcard2.PasswordVerifier
 import app.net.AccountApi
 import app.net.ApiObserver
 import app.util.addFragment
-import app.util.getCustomerCode2
-import app.util.getUserSwitchSubAccount2
+import app.util.UserSession.getCustomerCode2
+import app.util.UserSession.getUserSwitchSubAccount2
 import app.util.setEditable
 import app.util.showLoadingDialog
 import app.util.showShortToast

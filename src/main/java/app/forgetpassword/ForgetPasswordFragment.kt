@@ -9,11 +9,11 @@ import androidx.core.view.isVisible
 import app.base.BaseLazyFragment
 import app.net.ApiObserver
 import app.net.UserApiRepository
-import app.util.encryptPassword
+import app.util.xorChars as encryptPassword
 import app.util.isPhoneNumber
 import app.util.popBackStackImmediate
-import app.util.setClearButton
-import app.util.setPasswordToggle
+import app.util.setImgDelete as setClearButton
+import app.util.setHidePassword as setPasswordToggle
 import app.util.showLoadingDialog
 import app.util.startResendCountdown
 import com.miribex.ucloud.R
@@ -37,7 +37,7 @@ class ForgetPasswordFragment : BaseLazyFragment() {
             }
         }
         lin_forgetPassword_toLogin.setOnClickListener {
-            popBackStackImmediate(this)
+            popBackStackImmediate()
         }
         tv_forgetPassword_verificationCode.setOnClickListener {
             requestCaptcha()
@@ -64,7 +64,7 @@ class ForgetPasswordFragment : BaseLazyFragment() {
         val dialog = showLoadingDialog(this)
         val registerRequest = RegisterRequest.newBuilder().setLoginName(edt_forgetPassword_phoneNumber.text.toString()).setUseFor("update").build()
         //请求接口，获取验证码
-        UserApiRepository.sendRequest<RegisterRequest, Reply>("getCaptcha", registerRequest).subscribe(object : ApiObserver<Reply>(this, dialog) {
+        UserApiRepository.sendRequest("getCaptcha", registerRequest).subscribe(object : ApiObserver<Reply>(this, dialog) {
             override fun onError(code: Int, errorMsg: String) {
                 tv_forgetPassword_error.text=errorMsg
             }
@@ -92,7 +92,7 @@ class ForgetPasswordFragment : BaseLazyFragment() {
         val password = edt_forgetPassword_password.text.toString().encryptPassword()
         val loginRequest = LoginRequest.newBuilder().setLoginName(edt_forgetPassword_phoneNumber.text.toString()).setPassword(password).setCaptcha(edt_forgetPassword_verificationCode.text.toString()).build()
         //请求接口，找回密码
-        UserApiRepository.sendRequest<LoginRequest, Reply>("resetPwd", loginRequest, dialog).subscribe(object : ApiObserver<Reply>(this, dialog) {
+        UserApiRepository.sendRequest("resetPwd", loginRequest, dialog).subscribe(object : ApiObserver<Reply>(this, dialog) {
             override fun onError(code: Int, errorMsg: String) {
                 tv_forgetPassword_error.text=errorMsg
             }
@@ -100,7 +100,7 @@ class ForgetPasswordFragment : BaseLazyFragment() {
             override fun onSuccess(reply: Reply) {
                 if (reply.isTrue) {
                     //回到上一个页面
-                    popBackStackImmediate(this@ForgetPasswordFragment)
+                    popBackStackImmediate()
                 } else {
                     //修改错误信息为服务端返回错误
                     tv_forgetPassword_error.text=reply.desc

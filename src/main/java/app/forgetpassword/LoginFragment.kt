@@ -44,13 +44,13 @@ import app.bridge.AppConfig
 import app.util.UserSession
 import app.util.addFragment
 import app.util.isPhoneNumber
-import app.util.loginSuccess
+import app.util.saveLoginInfo as loginSuccess
 import app.util.navigateTo
-import app.util.setClearButton
-import app.util.setPasswordToggle
+import app.util.setImgDelete as setClearButton
+import app.util.setHidePassword as setPasswordToggle
 import app.util.setVisible
 import app.util.startResendCountdown
-import app.util.toastMessage
+import app.util.showShortToast as toastMessage
 import app.util.xorChars
 import app.util.showLoadingDialog
 
@@ -389,7 +389,7 @@ class LoginFragment : BaseLazyFragment() {
         )
 
         inflate.findViewById<TextView>(R.id.screen_version)
-            .setText("" + DateFormatUtil.f(context))
+            .setText("" + DateFormatUtil.getVersionName(context))
         initEnv()
         initRole()
 
@@ -405,8 +405,8 @@ class LoginFragment : BaseLazyFragment() {
 
         val mGiftController = inflate.findViewById<RelativeLayout>(R.id.rlgif)
         val layoutParams = mGiftController.layoutParams
-        layoutParams.width = DateFormatUtil.e(context) * 500 / 750
-        layoutParams.height = DateFormatUtil.e(context) * 2 / 3
+        layoutParams.width = DateFormatUtil.getScreenWidth(context) * 500 / 750
+        layoutParams.height = DateFormatUtil.getScreenWidth(context) * 2 / 3
     }
 
     private fun bindLoginModeListeners() {

@@ -10,7 +10,7 @@ import app.base.BaseLazyFragment
 import app.base.dialog.DatePickerHelper
 import app.net.ApiObserver2
 import app.net.CrmApi
-import app.util.getCrmCustomerId2
+import app.util.UserSession.getCrmCustomerId2
 import app.util.getCustomerCode
 import app.util.getEmpName
 import app.util.getLoginName

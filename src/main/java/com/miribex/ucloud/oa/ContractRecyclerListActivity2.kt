@@ -10,8 +10,8 @@ import app.net.ApiRepository
 import app.util.ActivityNavigator
 import app.util.addTextWatcher
 import app.util.createDialog
-import app.util.getCustomerCode2
-import app.util.getLoginName2
+import app.util.UserSession.getCustomerCode2
+import app.util.UserSession.getLoginName2
 import com.melsafen.cn.core.ui.BaseActivity
 import com.melsafen.cn.core.ui.BaseFragment
 import com.miribex.ucloud.R

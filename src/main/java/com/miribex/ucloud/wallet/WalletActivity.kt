@@ -15,10 +15,10 @@ import app.net.ContractApiRepository
 import app.net.UserApiRepository
 import app.util.createAlertDialog
 import app.util.formatDecimal
-import app.util.getCustomerCode2
-import app.util.getCustomerIdentity2
-import app.util.getUserCustomerProperty2
-import app.util.getUserType2
+import app.util.UserSession.getCustomerCode2
+import app.util.UserSession.getCustomerIdentity2
+import app.util.UserSession.getUserCustomerProperty2
+import app.util.UserSession.getUserType2
 import app.util.isModelGroup1
 import app.util.showLoadingDialog
 import app.util.showShortToast

@@ -36,9 +36,9 @@ import app.util.ActivityNavigator
 import app.util.compareDecimal
 import app.util.createAlertDialog
 import app.util.createProgressDialog
-import app.util.getCustomerCode2
-import app.util.getUserCustomerProperty2
-import app.util.getUserType2
+import app.util.UserSession.getCustomerCode2
+import app.util.UserSession.getUserCustomerProperty2
+import app.util.UserSession.getUserType2
 import app.util.isModelGroup1
 import app.util.setDecimalFilter
 import app.util.showShortToast

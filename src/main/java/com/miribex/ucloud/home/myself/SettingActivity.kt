@@ -23,7 +23,7 @@ import app.util.createMessageDialog
 import app.util.customerCode2
 import app.util.getFloatNum2
 import app.util.UserSession.getUCloudPreferences
-import app.util.setFloatNum2
+import app.util.UserSession.setFloatNum2
 import app.util.showShortToast
 import kotlinx.android.synthetic.main.activity_setting.*
 
