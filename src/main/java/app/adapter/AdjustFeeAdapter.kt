@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.util.formatAmount
+import app.util.divideToString as formatAmount
 import app.util.getColor
 import app.util.inflateView
 import com.aliyun.player.aliyunlistplayer.R

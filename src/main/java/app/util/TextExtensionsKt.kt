@@ -428,3 +428,9 @@ fun TextView.highlightText(
     }
     setText(string)
 }
+
+/**
+ * setSearch on editText: onClear runs when the text is emptied, onSearch with each search text.
+ */
+fun setupSearchWithDefault(editText: EditText, clearView: ImageView, onClear: () -> Unit, onSearch: (String) -> Unit) =
+    editText.setSearch(clearView, onClear, onSearch)

@@ -10,7 +10,7 @@ import app.model.OneWheelData
 import app.net.ApiObserver2
 import app.net.CrmApi
 import app.util.UserSession
-import app.util.parseAmount
+import app.util.multiplyToInt as parseAmount
 import app.util.setTextStyle
 import app.util.showLoadingDialog
 import app.util.showShortToast

@@ -6,11 +6,11 @@ import app.base.BaseLazyFragment
 import app.model.OneWheelData
 import app.net.ApiObserver2
 import app.net.CrmApi
-import app.util.formatAmount
+import app.util.divideToString as formatAmount
 import app.util.getCustomerName2
 import app.util.getLoginName2
 import app.util.highlightText
-import app.util.parseAmount
+import app.util.multiplyToInt as parseAmount
 import app.util.setEditable
 import app.util.showLoadingDialog
 import app.util.showShortToast

@@ -14,7 +14,7 @@ import app.net.ApiObserver2
 import app.net.CrmApi
 import app.util.UserSession
 import app.util.applyLeftTextStyle
-import app.util.formatAmount
+import app.util.divideToString as formatAmount
 import app.util.parseIntOrDefault
 import app.util.setDecimalInput
 import app.util.showLoadingDialog

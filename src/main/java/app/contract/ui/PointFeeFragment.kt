@@ -13,8 +13,8 @@ import app.model.OneWheelData
 import app.net.ApiObserver2
 import app.net.CrmApi
 import app.util.UserSession
-import app.util.formatAmount
-import app.util.parseAmount
+import app.util.divideToString as formatAmount
+import app.util.multiplyToInt as parseAmount
 import app.util.setEditRightInput
 import app.util.setLeftTextStyle
 import app.util.showLoadingDialog

@@ -12,7 +12,7 @@ import app.util.addTextWatcher
 import app.util.centsToString
 import app.util.highlightText
 import app.util.inflateView
-import app.util.parseAmount
+import app.util.multiplyToInt as parseAmount
 import app.util.setTwoDecimalPlaces
 import com.aliyun.player.aliyunlistplayer.R
 import com.chad.library.adapter.base.BaseViewHolder

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.miribex.ucloud.R
 import com.miribex.ucloud.data.MachineInfosRequest
-import app.util.formatAmount
+import app.util.divideToString as formatAmount
 
 /**
  * Adapter for machine entries. Every text is built with its label and unit, for example "台数：3台".
