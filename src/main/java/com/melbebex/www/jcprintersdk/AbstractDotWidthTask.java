@@ -205,10 +205,10 @@ public abstract class AbstractDotWidthTask extends AbstractPrintTask {
                                         int diff = page - lastPage;
                                         lastPage = page;
                                         for (int p = 0; p < diff; p++) {
-                                            pagePrintTask.advance();
+                                            pagePrintTask.decrementRemain();
                                             OnPrintProgress progress = new OnPrintProgress();
                                             progress.pageIndex = pagePrintTask.getPageIndex();
-                                            progress.quantityIndex = pagePrintTask.getQuantityIndex();
+                                            progress.quantityIndex = pagePrintTask.getPrintedCount();
                                             reportProgress(progress);
                                         }
                                         try {

@@ -375,14 +375,14 @@ public abstract class AbstractPrintTask implements PrintTask {
         fastPrinting = false;
         erasing = true;
         PageData pd = createPageData(imageParam.data, pageWidth, pageHeight, fastPrinting, erasing);
-        pd.canvasWidthMM = imageWidth / getDotsPerMm();
-        pd.canvasHeightMM = imageHeight / getDotsPerMm();
+        pd.xScale = imageWidth / getDotsPerMm();
+        pd.yScale = imageHeight / getDotsPerMm();
         // Width and height are stored swapped: pd.width holds the image height in rows. The send
         // methods read it as the page height.
         pd.width = pageHeight;
         pd.height = pageWidth;
         pd.data = imageParam.data;
-        pd.index = 0;
+        pd.offsetX = 0;
         return pd;
     }
 

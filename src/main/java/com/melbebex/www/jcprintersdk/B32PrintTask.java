@@ -47,7 +47,7 @@ public class B32PrintTask extends AbstractDotWidthTask {
         int resultDataWriteRfid;
         try {
             byte[] rfidDataByte = ByteUtil.convertRFIDStringToBytes(str);
-            resultDataWriteRfid = DataSend.sendWriteRFID(rfidDataByte, outputStream, inputStream, printCallback);
+            resultDataWriteRfid = DataSend.sendWriteRFID(rfidDataByte, outputStream, inputStream, callback);
             // Only -3 aborts the page; the exception propagates through printPage, which sets
             // state 4 and reports the error.
             if (resultDataWriteRfid == -3) {
@@ -71,7 +71,7 @@ public class B32PrintTask extends AbstractDotWidthTask {
         synchronized (lock) {
             // In states 2 or 6 the job end has already been sent by pause, so only checkEndJob is
             // issued and the print-enable flag is left untouched.
-            if (printState.get() == 2 || printState.get() == 6) {
+            if (state.get() == 2 || state.get() == 6) {
                 try {
                     DataCheck.checkEndJob(15, out, in);
                 } catch (Exception e) {
@@ -82,18 +82,18 @@ public class B32PrintTask extends AbstractDotWidthTask {
         synchronized (lock) {
             // Cancels an active job on the printer, then gives the printer about 10 ms before
             // state 3 is forced.
-            if (printState.get() == 1) {
+            if (state.get() == 1) {
                 DataSend.cancelPrintInstructionSend(out, in);
                 try {
                     lock.wait(10L);
-                    printState.set(3);
+                    state.set(3);
                 } catch (Exception e) {
                 }
             }
             // endJob runs in every state reaching here, including one that never started, and the
             // state ends as 3 either way.
-            endJob();
-            printState.set(3);
+            sendEndJob();
+            state.set(3);
         }
         PrintEnableFlag.getInstance().setEnabled(true);
         PrintSdkDebugLogger.logDebug("B32NewPrintTask", "cancelJob", " end");
@@ -115,24 +115,24 @@ public class B32PrintTask extends AbstractDotWidthTask {
                 PrintSdkDebugLogger.logDebug("B32NewPrintTask", "printPage", "start print begin");
                 // Only the first page of a job (state 0) resets the page counter and starts the
                 // job; later pages go straight to startPage.
-                if (printState.get() == 0) {
-                    lastPrintedPage = 0;
-                    startJob();
+                if (state.get() == 0) {
+                    lastPage = 0;
+                    sendStartJob();
                 }
 
                 // startJob is expected to move the state to 1; any other state means nothing is
                 // sent and only an error is logged.
-                if (printState.get() == 1) {
-                    startPage();
+                if (state.get() == 1) {
+                    sendPageStart();
                     // only these printer types take RFID data before the page
-                    if (!TextUtils.isEmpty(printCounter.statusText) && (2050 == OldPrinter.sPrinterType || 2052 == OldPrinter.sPrinterType)) {
-                        writeRfid(printCounter.statusText);
+                    if (!TextUtils.isEmpty(pagePrintTask.statusText) && (2050 == OldPrinter.sPrinterType || 2052 == OldPrinter.sPrinterType)) {
+                        writeRfid(pagePrintTask.statusText);
                     }
                     // Order matters: attributes, then quantity, then bitmap data, then endPage.
-                    sendPageAttributes(currentPage);
-                    sendPrintQuantity(printCounter.remain);
-                    sendPageData(currentPage);
-                    endPage();
+                    sendPageHeight(pageData);
+                    sendPrintTimes(pagePrintTask.remain);
+                    sendPrintData(pageData);
+                    sendEndPage();
                     try {
                         waitingProgress = true;
                         // Marking waitingProgress before the short wait lets a pause during this
@@ -142,12 +142,12 @@ public class B32PrintTask extends AbstractDotWidthTask {
                     }
                     waitProgressResponse();
                 } else {
-                    PrintSdkDebugLogger.logError("B32NewPrintTask", "printPage", "failed to send page data cause of wrong state:" + printState.get());
+                    PrintSdkDebugLogger.logError("B32NewPrintTask", "printPage", "failed to send page data cause of wrong state:" + state.get());
                 }
             }
         } catch (JCPrinter.PrinterException e) {
-            printState.set(4);
-            notifyError(e);
+            state.set(4);
+            handleException(e);
         }
         PrintSdkDebugLogger.logDebug("B32NewPrintTask", "printPage", "end");
     }
@@ -158,17 +158,17 @@ public class B32PrintTask extends AbstractDotWidthTask {
         for (int i = 0; i < 300; i++) {
             byte[] progress = DataSend.printWaitPageNumber(outputStream, this.inputStream);
             if (progress == null) {
-                printState.set(4);
+                state.set(4);
                 throw new JCPrinter.PrinterException(5644);
-            } else if (printState.get() == 2 || printState.get() == 3) {
+            } else if (state.get() == 2 || state.get() == 3) {
                 return false;
             } else {
-                int index = AbstractDotWidthTask.findHeaderIndex(progress, PrinterCommands.commandPayloadBigP1);
+                int index = AbstractDotWidthTask.indexOf(progress, PrinterCommands.commandPayloadBigP1);
                 if (index != -1) {
                     if (progress[index] == 85
                             && progress[index + 1] == 85
                             && progress[index + 2] == (byte) 0xDB) {
-                        printState.set(4);
+                        state.set(4);
                         // The status byte sits 4 bytes after the header; a frame too short to hold
                         // it is treated as a communication error.
                         if ((index += 4) >= progress.length) {
@@ -192,7 +192,7 @@ public class B32PrintTask extends AbstractDotWidthTask {
                         }
                     }
                 } else {
-                    index = AbstractDotWidthTask.findHeaderIndex(progress, PrinterCommands.commandPayloadBigL1);
+                    index = AbstractDotWidthTask.indexOf(progress, PrinterCommands.commandPayloadBigL1);
                     if (index != -1) {
                         if (progress[index] == 85
                                 && progress[index + 1] == 85
@@ -201,28 +201,28 @@ public class B32PrintTask extends AbstractDotWidthTask {
                             // The page count is big-endian: the high byte is sign-extended and the
                             // low one is read unsigned, so 0x01,0x2C gives 300.
                             int page = (progress[index + 4] << 8) + ByteUtil.byte2int(progress[index + 5]);
-                            if (page != lastPrintedPage) {
+                            if (page != lastPage) {
                                 PrintSdkDebugLogger.logInfo("B32NewPrintTask", "waitProgress",
                                         "page:" + page
                                                 + "   lastPage:"
-                                                + lastPrintedPage);
+                                                + lastPage);
                                 // One reply can cover several copies; each is counted and reported
                                 // separately. If the count goes backwards the difference is
                                 // negative and no progress is sent.
-                                int lastPage = page - lastPrintedPage;
-                                lastPrintedPage = page;
+                                int lastPage = page - lastPage;
+                                lastPage = page;
                                 for (int j = 0; j < lastPage; j++) {
-                                    printCounter.decrementRemain();
+                                    pagePrintTask.decrementRemain();
                                     OnPrintProgress onPrintProgress = new OnPrintProgress();
-                                    onPrintProgress.pageIndex = printCounter.getPageIndex();
-                                    onPrintProgress.quantityIndex = printCounter.getPrintedCount();
+                                    onPrintProgress.pageIndex = pagePrintTask.getPageIndex();
+                                    onPrintProgress.quantityIndex = pagePrintTask.getPrintedCount();
                                     // The ribbon used is the x scale when the page is rotated 90
                                     // or 270 and the y scale otherwise.
-                                    onPrintProgress.ribbonUsed = currentPage.offsetX == 90
-                                            || currentPage.offsetX == 270
-                                            ? currentPage.xScale
-                                            : currentPage.yScale;
-                                    notifyProgress(onPrintProgress);
+                                    onPrintProgress.ribbonUsed = pageData.offsetX == 90
+                                            || pageData.offsetX == 270
+                                            ? pageData.xScale
+                                            : pageData.yScale;
+                                    reportProgress(onPrintProgress);
                                 }
                                 try {
                                     lock.wait(10L);
@@ -241,7 +241,7 @@ public class B32PrintTask extends AbstractDotWidthTask {
                 }
             }
         }
-        printState.set(4);
+        state.set(4);
         throw new JCPrinter.PrinterException(5644);
     }
 
@@ -250,7 +250,7 @@ public class B32PrintTask extends AbstractDotWidthTask {
         // The loop ends when all copies are done, the counter is null, or the state leaves 1. An
         // exception is swallowed only after a cancel has been requested, and the loop then
         // continues if the state is still 1.
-        while (printCounter != null && !printCounter.isFinished() && printState.get() == 1) {
+        while (pagePrintTask != null && !pagePrintTask.isFinished() && state.get() == 1) {
             try {
                 waitProgress();
             } catch (JCPrinter.PrinterException e) {
@@ -273,23 +273,23 @@ public class B32PrintTask extends AbstractDotWidthTask {
 
     @Override
     public void pause(InputStream in, OutputStream out) {
-        PrintSdkDebugLogger.logDebug("B32NewPrintTask", "pause", "begin, state:" + printState.get());
+        PrintSdkDebugLogger.logDebug("B32NewPrintTask", "pause", "begin, state:" + state.get());
 
-        if (printState.get() == 4) {
+        if (state.get() == 4) {
             synchronized (lock) {
                 try {
-                    printState.set(2);
+                    state.set(2);
                     DataCheck.checkEndJob(15, out, in);
                 } catch (Exception e) {
                 }
             }
             PrintEnableFlag.getInstance().setEnabled(true);
             OnPrintPause op = new OnPrintPause(true);
-            printCallback.sdkCallback(op);
+            callback.sdkCallback(op);
             return;
         }
         synchronized (lock) {
-            if (printState.get() == 1) {
+            if (state.get() == 1) {
                 if (waitingProgress) {
                     try {
                         cancelRequested = true;
@@ -299,7 +299,7 @@ public class B32PrintTask extends AbstractDotWidthTask {
                         if (e instanceof JCPrinter.PrinterException) {
                             if (((JCPrinter.PrinterException) e).errorCode == 1280) {
                                 JCPrinter.PrinterException pe = (JCPrinter.PrinterException) e;
-                                notifyError(pe);
+                                handleException(pe);
                                 return;
                             }
                         }
@@ -310,28 +310,28 @@ public class B32PrintTask extends AbstractDotWidthTask {
                     }
                 }
                 try {
-                    printState.set(2);
-                    endJob();
+                    state.set(2);
+                    sendEndJob();
                     // If endJob throws anything else, state 6 is still set by the line after this
                     // block.
-                    printState.set(6);
+                    state.set(6);
                 } catch (Exception e) {
                     PrintSdkDebugLogger.logInfo("B32NewPrintTask", "pause", "取消异常EndJob");
                     if (e instanceof JCPrinter.PrinterException) {
                         if (((JCPrinter.PrinterException) e).errorCode == 1280) {
                             JCPrinter.PrinterException pe = (JCPrinter.PrinterException) e;
-                            notifyError(pe);
+                            handleException(pe);
                             return;
                         }
                     }
                 }
             }
-            printState.set(6);
+            state.set(6);
         }
         PrintEnableFlag.getInstance().setEnabled(true);
         OnPrintPause op = new OnPrintPause(true);
-        printCallback.sdkCallback(op);
-        PrintSdkDebugLogger.logDebug("B32NewPrintTask", "pause", "end, state:" + printState.get());
+        callback.sdkCallback(op);
+        PrintSdkDebugLogger.logDebug("B32NewPrintTask", "pause", "end, state:" + state.get());
     }
 
     public double getScaleFactor(int printDirection) {
@@ -364,9 +364,9 @@ public class B32PrintTask extends AbstractDotWidthTask {
     }
 
     @Override
-    public PageData parsePage(byte[] data, int xPos, int yPos, boolean skipCheckSum, boolean skipCheckBarCode) {
+    public PageData createPageData(byte[] data, int xPos, int yPos, boolean skipCheckSum, boolean skipCheckBarCode) {
         // The skip flags are always overridden, so checksum and barcode checks are never skipped
         // for this model.
-        return super.parsePage(data, xPos, yPos, false, false);
+        return super.createPageData(data, xPos, yPos, false, false);
     }
 }

@@ -153,7 +153,7 @@ public class B32V3PrintTask extends ProtocolV3PrinterTask {
 
                             for (int i = 0; i < count; i++) {
                                 pagePrintTask.decrementRemain();
-                                totalQuantity--;
+                                totalQuantityOfPrints--;
                                 PrintSdkDebugLogger.logInfo("B32V3PrintTask", "waitProgress", "pagePrintTask:" + pagePrintTask.toString());
                                 SystemClock.sleep(10);
                                 OnPrintProgress progress = new OnPrintProgress();
@@ -272,7 +272,7 @@ public class B32V3PrintTask extends ProtocolV3PrinterTask {
                                     if (pagePrintTask != null) {
                                         for (int i = 0; i < count; i++) {
                                             pagePrintTask.decrementRemain();
-                                            totalQuantity--;
+                                            totalQuantityOfPrints--;
                                             PrintSdkDebugLogger.logInfo("B32V3PrintTask", "waitProgress", "pagePrintTask:" + pagePrintTask.toString());
                                             SystemClock.sleep(10);
                                             OnPrintProgress progress = new OnPrintProgress();

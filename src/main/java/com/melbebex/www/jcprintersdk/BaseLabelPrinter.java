@@ -19,6 +19,11 @@ import java.util.Arrays;
  * the single instance from getInstance.
  */
 public class BaseLabelPrinter extends AbstractDotWidthTask {
+    /**
+     * End-job mode a subclass sets before the job ends.
+     */
+    public int endJobMode;
+
     public static BaseLabelPrinter instance;
 
     /**
@@ -38,13 +43,13 @@ public class BaseLabelPrinter extends AbstractDotWidthTask {
 
 
     @Override
-    public void sendPageHeight(PrintData printData) {
+    public void sendPageHeight(PageData printData) {
         super.sendPageHeight(printData);
     }
 
     @Override
     public boolean cancelJob(OutputStream outputStream, InputStream inputStream) {
-        Log.logDebug("B16NewPrintTask", "cancelJob", " begin");
+        PrintSdkDebugLogger.logDebug("B16NewPrintTask", "cancelJob", " begin");
         // Set before taking the lock, so the print thread sees it once its lock.wait(10) lets this
         // call in, and then swallows the exception its wait loop throws.
         cancelRequested = true;
@@ -72,18 +77,18 @@ public class BaseLabelPrinter extends AbstractDotWidthTask {
             state.set(3);
         }
 
-        PrinterManager2.getInstance().setEnabled(true);
-        Log.logDebug("B16NewPrintTask", "cancelJob", " end");
+        PrintEnableFlag.getInstance().setEnabled(true);
+        PrintSdkDebugLogger.logDebug("B16NewPrintTask", "cancelJob", " end");
         return true;
     }
 
     @Override
     public void printPage() {
-        Log.logDebug("B16NewPrintTask", "printPage", "begin");
+        PrintSdkDebugLogger.logDebug("B16NewPrintTask", "printPage", "begin");
         try {
             cancelRequested = false;
             pageInProgress = false;
-            PrinterManager2.getInstance().setEnabled(false);
+            PrintEnableFlag.getInstance().setEnabled(false);
             // Puts 0x0A on the DataProcess ignored-errors list for the whole job.
             DataProcess.setIgnoredErrors(new byte[]{0x0A});
             synchronized (lock) {
@@ -116,7 +121,7 @@ public class BaseLabelPrinter extends AbstractDotWidthTask {
             synchronized (lock) {
                 lock.notifyAll();
             }
-            Log.logDebug("B16NewPrintTask", "printPage", "end");
+            PrintSdkDebugLogger.logDebug("B16NewPrintTask", "printPage", "end");
         }
     }
 
@@ -164,7 +169,7 @@ public class BaseLabelPrinter extends AbstractDotWidthTask {
                             final int page = (reply[commandPayloadOffset + 4] << 8) + ByteUtil.byte2int(reply[commandPayloadOffset + 5]);
 
                             if (page != lastPage) {
-                                Log.logInfo("B16NewPrintTask", "waitProgress", "page:" + page + "   lastPage:" + lastPage);
+                                PrintSdkDebugLogger.logInfo("B16NewPrintTask", "waitProgress", "page:" + page + "   lastPage:" + lastPage);
                                 // One reply can cover several pages: page 3 after lastPage 1
                                 // decrements twice and reports twice.
                                 int i1 = page - lastPage;
@@ -213,7 +218,7 @@ public class BaseLabelPrinter extends AbstractDotWidthTask {
      * 等待打印进度响应
      */
     public final void waitProgressResponse() {
-        Log.logDebug("B16NewPrintTask", "waitProgressResponse", "begin");
+        PrintSdkDebugLogger.logDebug("B16NewPrintTask", "waitProgressResponse", "begin");
         // Runs inside printPage's lock. After a cancel or pause request, errors are swallowed and
         // the loop ends once state leaves 1.
         while (pagePrintTask != null && !pagePrintTask.isFinished() && state.get() == 1) {
@@ -232,7 +237,7 @@ public class BaseLabelPrinter extends AbstractDotWidthTask {
             }
         }
         pageInProgress = false;
-        Log.logDebug("B16NewPrintTask", "waitProgressResponse", "end");
+        PrintSdkDebugLogger.logDebug("B16NewPrintTask", "waitProgressResponse", "end");
     }
 
     /**
@@ -276,7 +281,7 @@ public class BaseLabelPrinter extends AbstractDotWidthTask {
 
     @Override
     public void pause(InputStream inputStream, OutputStream outputStream) {
-        Log.logDebug(PrinterTask.class.getSimpleName(), "pause", "begin, state:" + state.get());
+        PrintSdkDebugLogger.logDebug(BaseLabelPrinter.class.getSimpleName(), "pause", "begin, state:" + state.get());
         // State 4: just end the job and report the pause, sending no cancel.
         if (state.get() == 4) {
             synchronized (lock) {
@@ -286,7 +291,7 @@ public class BaseLabelPrinter extends AbstractDotWidthTask {
                 } catch (Exception ignored) {
                 }
             }
-            PrinterManager2.getInstance().setEnabled(true);
+            PrintEnableFlag.getInstance().setEnabled(true);
             OnPrintPause event = new OnPrintPause(true);
             callback.sdkCallback(event);
             return;
@@ -299,7 +304,7 @@ public class BaseLabelPrinter extends AbstractDotWidthTask {
                 // the job.
                 if (!pageInProgress) {
                     try {
-                        Log.logDebug("B16NewPrintTask", "pause", "未等页码时点暂停直接发总结束");
+                        PrintSdkDebugLogger.logDebug("B16NewPrintTask", "pause", "未等页码时点暂停直接发总结束");
                         state.set(2);
                         DataCheck.checkEndJob(15, outputStream, inputStream);
                     } catch (Exception ignored) {
@@ -308,7 +313,7 @@ public class BaseLabelPrinter extends AbstractDotWidthTask {
                     try {
                         DataSend.cancelPrintInstructionSend(outputStream, inputStream);
                     } catch (Exception e) {
-                        Log.logInfo("B16NewPrintTask", "pause", "取消异常cancel");
+                        PrintSdkDebugLogger.logInfo("B16NewPrintTask", "pause", "取消异常cancel");
                         if (e instanceof JCPrinter.PrinterException && ((JCPrinter.PrinterException) e).errorCode
                                 == 1280) {
                             handleException((JCPrinter.PrinterException) e);
@@ -326,7 +331,7 @@ public class BaseLabelPrinter extends AbstractDotWidthTask {
                         sendEndJob();
                         state.set(6);
                     } catch (Exception e1) {
-                        Log.logInfo("B16NewPrintTask", "pause", "取消异常EndJob");
+                        PrintSdkDebugLogger.logInfo("B16NewPrintTask", "pause", "取消异常EndJob");
                         if (e1 instanceof JCPrinter.PrinterException && ((JCPrinter.PrinterException) e1).errorCode
                                 == 1280) {
                             handleException((JCPrinter.PrinterException) e1);
@@ -339,10 +344,10 @@ public class BaseLabelPrinter extends AbstractDotWidthTask {
             state.set(6);
         }
 
-        PrinterManager2.getInstance().setEnabled(true);
+        PrintEnableFlag.getInstance().setEnabled(true);
         OnPrintPause event = new OnPrintPause(true);
         callback.sdkCallback(event);
-        Log.logDebug(PrinterTask.class.getSimpleName(), "pause", "end, state:" + state.get());
+        PrintSdkDebugLogger.logDebug(BaseLabelPrinter.class.getSimpleName(), "pause", "end, state:" + state.get());
     }
 
     @Override

@@ -89,7 +89,7 @@ public class BasePrintTask extends AbstractPrintTask {
     public void printPage() {
         PrintSdkDebugLogger.logDebug(BasePrintTask.class.getSimpleName(), "printPage", "begin");
         try {
-            PrinterManager2.getInstance().setEnabled(false);
+            PrintEnableFlag.getInstance().setEnabled(false);
             // The byte 0x0a is ignored as an error while a page prints. cancelJob resets this to
             // an empty list.
             DataProcess.setIgnoredErrors(new byte[]{0x0a});
@@ -101,7 +101,7 @@ public class BasePrintTask extends AbstractPrintTask {
                     checkPrinterStatus();
                     sendPageStart();
                     sendPageHeight(pageData);
-                    writeRowData(pagePrintTask.rowData);
+                    sendPrintTimes(pagePrintTask.quantity);
                     sendPrintData(pageData);
                     sendEndPage();
                     waitProgressResponse();
@@ -166,7 +166,7 @@ public class BasePrintTask extends AbstractPrintTask {
     /**
      * 等待最后的响应
      */
-    public final void waitLastProgressResponse() {
+    public void waitLastProgressResponse() {
         PrintSdkDebugLogger.logDebug("D11PrintTask", "waitLastProgressResponse", "begin");
         // Not gated on state, so this still drains after pause has set state 2. It stops at the
         // first read that yields no quantity.
@@ -196,7 +196,7 @@ public class BasePrintTask extends AbstractPrintTask {
     /**
      * 等待本次响应
      */
-    public final void waitProgressResponse() {
+    public void waitProgressResponse() {
         PrintSdkDebugLogger.logDebug(BasePrintTask.class.getSimpleName(), "waitProgressResponse", "begin");
         // Leaves as soon as state is no longer 1. Each pass blocks until data arrives or about 10
         // s pass, and reads with no quantity do not count.
@@ -231,7 +231,7 @@ public class BasePrintTask extends AbstractPrintTask {
         // end-of-job command is sent.
         if (state.get() == 4) {
             state.set(2);
-            PrinterManager2.getInstance().setEnabled(true);
+            PrintEnableFlag.getInstance().setEnabled(true);
             OnPrintPause printPause = new OnPrintPause(true);
             callback.sdkCallback(printPause);
         } else {
@@ -270,7 +270,7 @@ public class BasePrintTask extends AbstractPrintTask {
                 }
                 OnPrintPause printPause = new OnPrintPause(true);
                 callback.sdkCallback(printPause);
-                PrinterManager2.getInstance().setEnabled(true);
+                PrintEnableFlag.getInstance().setEnabled(true);
             }
         }
         PrintSdkDebugLogger.logDebug(BasePrintTask.class.getSimpleName(), "pause", "end");
@@ -319,7 +319,7 @@ public class BasePrintTask extends AbstractPrintTask {
             // a job.
             DataProcess.setIgnoredErrors(new byte[0]);
             pagePrintTask = null;
-            PrinterManager2.getInstance().setEnabled(true);
+            PrintEnableFlag.getInstance().setEnabled(true);
             this.pausePage = 0;
             this.currentPage = 0;
             PrintSdkDebugLogger.logDebug(BasePrintTask.class.getSimpleName(), "cancelJob", "end");
@@ -361,7 +361,7 @@ public class BasePrintTask extends AbstractPrintTask {
         PrintSdkDebugLogger.logInfo("D11PrintTask", "checkPrintQuantity", "SDK-功能测试-解析页码数据-数据为:" + ByteUtil.toHexLog(response));
         int length = response.length;
         int printQty = -1;
-        int index = indexOf(response, ResponseCode.commandPayloadT0, 0, response.length);
+        int index = indexOf(response, PrinterCommands.commandPayloadT0, 0, response.length);
         if (index != -1) {
             // 页码为大端两字节，位于匹配位置后第4、5字节
             if (index + 5 < response.length) {
@@ -420,7 +420,7 @@ public class BasePrintTask extends AbstractPrintTask {
         while (i < 2) {
             response = DataSend.printCancelInstructionSendWaitPageNumber(os, is);
             if (response != null) {
-                index = indexOf(response, ResponseCode.commandPayloadT0, 0, response.length);
+                index = indexOf(response, PrinterCommands.commandPayloadT0, 0, response.length);
                 // 响应中有T0，且命令字为0xE0时，更新打印进度
                 if (index != -1 && response[index] == 0x55 && response[index + 1] == 0x55 && response[index + 2] == (byte) 0xE0) {
                     pagePrintTask.decrementRemain();
@@ -431,7 +431,7 @@ public class BasePrintTask extends AbstractPrintTask {
                     this.callback.sdkCallback(printProgress);
                 }
                 // 响应中有S0,且结果为0x01时取消成功
-                index = indexOf(response, ResponseCode.commandPayloadS0, 0, response.length);
+                index = indexOf(response, PrinterCommands.commandPayloadS0, 0, response.length);
                 try {
                     // Reading index+4 can run past the end of a short response. The catch treats
                     // that as no success, and the loop sends the cancel again.
@@ -458,7 +458,7 @@ public class BasePrintTask extends AbstractPrintTask {
             Thread.sleep(100);
             response = DataSend.printEndInstructionSendWaitPageNumber(os, is);
             if (response != null) {
-                index = indexOf(response, ResponseCode.commandPayloadT0, 0, response.length);
+                index = indexOf(response, PrinterCommands.commandPayloadT0, 0, response.length);
                 // 响应中有T0，且命令字为0xE0时，更新打印进度
                 if (index != -1 && response[index] == 0x55 && response[index + 1] == 0x55 && response[index + 2] == (byte) 0xE0) {
                     pagePrintTask.decrementRemain();
@@ -469,7 +469,7 @@ public class BasePrintTask extends AbstractPrintTask {
                     this.callback.sdkCallback(printProgress);
                 }
                 // 响应中有R0,且结果为0x01时结束成功
-                index = indexOf(response, ResponseCode.commandPayloadR0, 0, response.length);
+                index = indexOf(response, PrinterCommands.commandPayloadR0, 0, response.length);
                 if (index != -1 && response[index] == 0x55 && response[index + 1] == 0x55 && response[index + 2] == (byte) 0xF4 && response[index + 4] == 0x01) {
                     isEndSuccess = true;
                     break;
@@ -497,7 +497,7 @@ public class BasePrintTask extends AbstractPrintTask {
     /**
      * 等待阻塞数据
      */
-    public final void waitForData(InputStream is, int errorRetryTimes, int available) throws IOException {
+    public void waitForData(InputStream is, int errorRetryTimes, int available) throws IOException {
         while (available == 0 && state.get() != 4) {
             available = is.available();
             ++errorRetryTimes;

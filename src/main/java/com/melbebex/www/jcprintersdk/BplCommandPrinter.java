@@ -148,7 +148,7 @@ public class BplCommandPrinter {
 		}
 	}
 
-	public class BplPageControl implements PrinterControlWriter {
+	public class BplPageControl implements PositionCommands {
 		@Override
 		public void setPrintArea(int width, int height) throws IOException {
 			if (width < 0) {
@@ -169,10 +169,10 @@ public class BplCommandPrinter {
 		}
 	}
 
-	public class BplMarkerImpl implements PrinterMarkerInterface {
+	public class BplMarkerImpl implements FeatureCommands {
 	}
 
-	public class BplListenerMarkerImpl implements PrinterListenerMarkerInterface {
+	public class BplListenerMarkerImpl implements ExtraCommands {
 	}
 
 	public class BplPrintMethodProvider implements PrintMethodProvider {
@@ -183,7 +183,7 @@ public class BplCommandPrinter {
 		}
 	}
 
-	public class BplPrintSettings implements PrinterSettingsWriter {
+	public class BplPrintSettings implements SettingsCommands {
 		@Override
 		public void setPrinterDirection(PrinterDirection direction)
 				throws IOException {

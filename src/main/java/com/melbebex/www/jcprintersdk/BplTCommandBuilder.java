@@ -99,7 +99,7 @@ public class BplTCommandBuilder {
 
     ;
 
-    public class BplTPaperSettingsImpl implements PrinterSettingsWriter {
+    public class BplTPaperSettingsImpl implements SettingsCommands {
 
         @Override
         public void setPrintDensity(int density) throws IOException {
@@ -179,13 +179,13 @@ public class BplTCommandBuilder {
 
     ;
 
-    public class BplTFlagImplA implements PrinterMarkerInterface {
+    public class BplTFlagImplA implements FeatureCommands {
 
     }
 
     ;
 
-    public class BplTFlagImplB implements PrinterListenerMarkerInterface {
+    public class BplTFlagImplB implements ExtraCommands {
 
     }
 
@@ -235,7 +235,7 @@ public class BplTCommandBuilder {
     public int gap = 0;
 
 
-    public class BplTLabelLayoutImpl implements GraphicsCommands {
+    public class BplTLabelLayoutImpl implements PageWriter {
 
         @Override
         public void writeBitmap(int x, int y, Bitmap bitmap) throws IOException {

@@ -83,7 +83,7 @@ public class BplZCommandBuilder {
 
 	};
 
-	public class BplZPaperSettingsImpl implements PrinterSettingsWriter {
+	public class BplZPaperSettingsImpl implements SettingsCommands {
 		
 		@Override
 		public void setPrintDensity(int density) throws IOException {
@@ -131,11 +131,11 @@ public class BplZCommandBuilder {
 		}
 	};
 
-	public class BplZFlagImplA implements PrinterMarkerInterface {
+	public class BplZFlagImplA implements FeatureCommands {
 
 	};
 	
-	public class BplZFlagImplB implements PrinterListenerMarkerInterface {
+	public class BplZFlagImplB implements ExtraCommands {
 		
 	};
 
@@ -148,7 +148,7 @@ public class BplZCommandBuilder {
 	//pitch;
 	public int pitch = 0;
 
-	public class BplZLabelLayoutImpl implements GraphicsCommands {
+	public class BplZLabelLayoutImpl implements PageWriter {
 
 		@Override
 		public void writeBlank(int x, int y) throws IOException {	

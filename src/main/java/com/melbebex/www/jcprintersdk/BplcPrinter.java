@@ -39,7 +39,7 @@ public class BplcPrinter
 		public int offset;
 		
 		
-		public class FormCommands implements PrinterControlWriter
+		public class FormCommands implements PositionCommands
 		{
 				
 				@Override
@@ -77,7 +77,7 @@ public class BplcPrinter
 		 * 
 		 *
 		 */
-		public class SettingsCommands implements PrinterSettingsWriter
+		public class SettingsCommands implements com.melbebex.www.jcprintersdk.SettingsCommands
 		{
 				@Override
 				public void setPaperMode(PaperMode paperMode)
@@ -320,11 +320,11 @@ public class BplcPrinter
 		 * Empty implementation.
 		 * 
 		 */
-		public class NullPrintExtras implements PrinterMarkerInterface
+		public class NullPrintExtras implements FeatureCommands
 		{
 		}
 		
-		public class NullPrintExtrasB implements PrinterListenerMarkerInterface
+		public class NullPrintExtrasB implements ExtraCommands
 		{
 		}
 		

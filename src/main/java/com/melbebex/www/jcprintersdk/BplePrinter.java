@@ -20,11 +20,11 @@ public class BplePrinter {
 
 	public int offset;
 
-	public class BpleEmptyExtra implements PrinterListenerMarkerInterface {
+	public class BpleEmptyExtra implements ExtraCommands {
 		// no implementation, just a marker.
 	}
 
-	public class BpleEmptyFeature implements PrinterMarkerInterface {
+	public class BpleEmptyFeature implements FeatureCommands {
 		// no implementation, just a marker.
 	}
 
@@ -99,7 +99,7 @@ public class BplePrinter {
 
 	}
 
-	public class BpleFeedControl implements PrinterControlWriter {
+	public class BpleFeedControl implements PositionCommands {
 		@Override
 		public void feedPaper() throws IOException {
 			connection.writeText(new String("~wn25@printpcs,s,a\r\n"));
@@ -122,7 +122,7 @@ public class BplePrinter {
 		}
 	}
 
-	public class BpleSettings implements PrinterSettingsWriter {
+	public class BpleSettings implements SettingsCommands {
 		@Override
 		public void setPaperMode(PaperMode paperMode) throws IOException {
 			String setting = "";

@@ -49,7 +49,7 @@ public class D110PrintTask extends BasePrintTask {
     }
 
     /*判断是否有打印数据响应*/
-    private void waitForData(InputStream is, int loop, int available) throws IOException {
+    public void waitForData(InputStream is, int loop, int available) throws IOException {
         while (available == 0) {
             int state = this.state.get();
             //发生异常时跳出循环
@@ -129,14 +129,14 @@ public class D110PrintTask extends BasePrintTask {
                     throw new JCPrinter.PrinterException(i << 8);
                 }
             }
-            return parseResponse(buffer);
+            return parsePrintQuantity(buffer);
         } catch (IOException e) {
             throw new JCPrinter.PrinterException(5632);
         }
     }
 
     @Override
-    public int waitPrintResponse(InputStream is) {
+    public int readPrintQuantityChecked(InputStream is) {
         try {
             waitForData(is, 0, 0);
             int availableLen = is.available();
@@ -150,7 +150,7 @@ public class D110PrintTask extends BasePrintTask {
                     throw new JCPrinter.PrinterException(i << 8);
                 }
             }
-            return parseResponse(buffer);
+            return parsePrintQuantity(buffer);
         } catch (IOException e) {
             throw new JCPrinter.PrinterException(5632);
         }
@@ -164,7 +164,7 @@ public class D110PrintTask extends BasePrintTask {
             synchronized (lock) {
                 state.set(3);
                 try {
-                    cancelled = sendEndJobAndWait(outputStream, inputStream);
+                    cancelled = endPrintWaitPage(outputStream, inputStream);
                 } catch (Exception e) {
                     PrintSdkDebugLogger.logDebug("D110PrintTask", "cancelJob", "取消任务结束和等待页码抛出异常ErrorCode.COMMUNICATION_EXCEPTION");
                     throw new JCPrinter.PrinterException(5632);
@@ -198,7 +198,7 @@ public class D110PrintTask extends BasePrintTask {
             }
             if (state.get() == 1) {
                 synchronized (lock) {
-                    preparePage();
+                    checkPrinterStatus();
                     sendPageStart();
                     sendPageHeight(pageData);
                     sendPrintTimes(pagePrintTask.remain);
@@ -240,8 +240,8 @@ public class D110PrintTask extends BasePrintTask {
             state.set(2);
             synchronized (lock) {
                 waitLastProgressResponse();
-                if (sendPauseCommand()) {
-                    if (waitPauseResponse()) {
+                if (sendCancelPrint()) {
+                    if (DataCheck.isContainData(DataSend.printWaitPageNumber(outputStream, inputStream), PrinterCommands.waitPageNumberResponse)) {
                         callback.sdkCallback(new OnPrintPause(true));
                         PrintEnableFlag.getInstance().setEnabled(true);
                     } else {
@@ -256,7 +256,7 @@ public class D110PrintTask extends BasePrintTask {
     }
 
     /*等待接收打印进度响应*/
-    private void waitLastProgressResponse() {
+    public void waitLastProgressResponse() {
         PrintSdkDebugLogger.logDebug(D110PrintTask.class.getSimpleName(), "waitLastProgressResponse", "begin");
         int quantity;
         try {
@@ -282,7 +282,7 @@ public class D110PrintTask extends BasePrintTask {
     }
 
     /*等待接收打印进度响应*/
-    private void waitProgressResponse() {
+    public void waitProgressResponse() {
         PrintSdkDebugLogger.logDebug(BasePrintTask.class.getSimpleName(), "waitProgressResponse", "begin");
         int quantity;
         while (pagePrintTask != null && !pagePrintTask.isFinished()) {
@@ -290,7 +290,7 @@ public class D110PrintTask extends BasePrintTask {
                 break;
             }
             synchronized (lock) {
-                quantity = waitPrintResponse(inputStream);
+                quantity = readPrintQuantityChecked(inputStream);
                 if (quantity > 0) {
                     currentPage = quantity;
                     PrintSdkDebugLogger.logDebug(D110PrintTask.class.getSimpleName(), "waitProgressResponse", "收到页码后，剩余张数：" + pagePrintTask.remain);
@@ -305,7 +305,7 @@ public class D110PrintTask extends BasePrintTask {
                 }
             }
         }
-        PrintSdkDebugLogger.logDebug(BasePrintTask.class.getSimpleName(), "waitProgressResponse", "剩余张数：" + (pagePrintTask != null ? pagePrintTask.remain : "-") + "  当前份数:" + currentCopy + " 当前页数:" + pageIndex);
+        PrintSdkDebugLogger.logDebug(BasePrintTask.class.getSimpleName(), "waitProgressResponse", "剩余张数：" + (pagePrintTask != null ? pagePrintTask.remain : "-") + "  当前份数:" + currentPage + " 当前页数:" + pageIndex);
         PrintSdkDebugLogger.logDebug(BasePrintTask.class.getSimpleName(), "waitProgressResponse", "end");
     }
 }

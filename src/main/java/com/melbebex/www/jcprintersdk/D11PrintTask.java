@@ -17,9 +17,13 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public class D11PrintTask extends BasePrintTask {
+    /**
+     * Set to 1 when the job is ended.
+     */
+    public int jobEnded;
 
     // Polls until data is available, the job stops or the wait times out.
-    private void waitForData(InputStream packageRegistry, int waitTime, int available) throws IOException {
+    public void waitForData(InputStream packageRegistry, int waitTime, int available) throws IOException {
         // State 4 stops the wait right away, and states 2 and 3 stop it once no data is waiting.
         while (available == 0) {
             int state = this.state.get();
@@ -77,7 +81,7 @@ public class D11PrintTask extends BasePrintTask {
     }
 
     @Override
-    public int readPageQuantity(InputStream inputStream) {
+    public int readPrintQuantityChecked(InputStream inputStream) {
         try {
             this.waitForData(inputStream, 0, 0);
             // If the wait stopped on a state change, available() may be 0 and an empty array is
@@ -109,22 +113,22 @@ public class D11PrintTask extends BasePrintTask {
                 this.state.set(3);
 
                 try {
-                    cancelled = this.waitForPrintEnd(outputStream, inputStream);
+                    cancelled = this.endPrintWaitPage(outputStream, inputStream);
                 } catch (Exception e) {
                     PrintSdkDebugLogger.logDebug("D11PrintTask", "cancelJob", "取消任务结束和等待页码抛出异常ErrorCode.COMMUNICATION_EXCEPTION");
                     throw new JCPrinter.PrinterException(5632);
                 }
 
                 this.pageIndex = 0;
-                this.quantityIndex = 0;
+                this.currentPage = 0;
             }
             return cancelled;
         } finally {
             DataProcess.setIgnoredErrors(new byte[0]);
-            this.progressTracker = null;
+            this.pagePrintTask = null;
             PrintEnableFlag.getInstance().setEnabled(true);
             this.pageIndex = 0;
-            this.quantityIndex = 0;
+            this.currentPage = 0;
             PrintSdkDebugLogger.logDebug(D11PrintTask.class.getSimpleName(), "cancelJob", "end");
         }
     }
@@ -148,7 +152,7 @@ public class D11PrintTask extends BasePrintTask {
 
     @Override
     public void checkPrinterStatus() {
-        int checkState = this.allowPrintClear(OldPrinter.sPrinterInfo.getPrinterHardwareVersion(), this.outputStream, this.inputStream, this.callback);
+        int checkState = this.sendAllowPrintClear(OldPrinter.sPrinterInfo.getPrinterHardwareVersion(), this.outputStream, this.inputStream, this.callback);
         // Only -3 and -1 are treated as failures; any other result lets the job continue.
         if (checkState == -3 || checkState == -1) {
             throw new JCPrinter.PrinterException(checkState);
@@ -158,7 +162,7 @@ public class D11PrintTask extends BasePrintTask {
     @Override
     public int parsePrintQuantity(byte[] data) {
         PrintSdkDebugLogger.logInfo("D11PrintTask", "checkPrintQuantity", "SDK-功能测试-解析页码数据-数据为:" + ByteUtil.toHexLog(data));
-        int firstIndex = this.indexOfBytes(data, PrinterCommands.commandPayloadT0, 0, data.length);
+        int firstIndex = this.indexOf(data, PrinterCommands.commandPayloadT0, 0, data.length);
         int total = -1;
         if (firstIndex != -1) {
             // The count is two bytes, high byte at offset 4 and low byte at offset 5, so 0x01,0x2C
@@ -176,14 +180,14 @@ public class D11PrintTask extends BasePrintTask {
     }
 
     @Override
-    public int allowPrintClear(String version, OutputStream outputStream, InputStream inputStream, GlobalCallback callback) {
+    public int sendAllowPrintClear(String version, OutputStream outputStream, InputStream inputStream, GlobalCallback callback) {
         // Firmware below 3.0 skips the clear command and reports 0; a non-numeric version string
         // throws NumberFormatException.
         return Double.parseDouble(version) >= 3.0D ? DataSend.allowPrintClearInstructionSend(outputStream, inputStream, callback) : 0;
     }
 
     @Override
-    public int indexOfBytes(byte[] origin, byte[] target, int originOffset, int originLen) {
+    public int indexOf(byte[] origin, byte[] target, int originOffset, int originLen) {
         if (origin != null && target != null && origin.length != 0 && target.length != 0) {
             if (originLen > origin.length) {
                 originLen = origin.length;
@@ -213,7 +217,7 @@ public class D11PrintTask extends BasePrintTask {
     public void setTotalQuantityOfPrints(int quantity) {}
 
     @Override
-    public boolean waitForPrintEnd(OutputStream outputStream, InputStream inputStream) throws InterruptedException {
+    public boolean endPrintWaitPage(OutputStream outputStream, InputStream inputStream) throws InterruptedException {
         PrintSdkDebugLogger.logDebug("D11PrintTask", "endPrintWaitPage", "begin");
         boolean found = false;
 
@@ -225,21 +229,21 @@ public class D11PrintTask extends BasePrintTask {
             response = DataSend
                     .printCancelInstructionSendWaitPageNumber(outputStream, inputStream);
             if (response != null) {
-                int index = this.indexOfBytes(response, PrinterCommands.commandPayloadT0, 0, response.length);
+                int index = this.indexOf(response, PrinterCommands.commandPayloadT0, 0, response.length);
                 if (index != -1 && response[index] == 85 && response[index + 1] == 85
                         && response[index + 2] == -32) {
-                    this.progressTracker.increment();
+                    this.pagePrintTask.decrementRemain();
                     PrintSdkDebugLogger.logDebug("D11PrintTask", "endPrintWaitPage",
-                            "onProgress:" + this.progressTracker.getQuantityIndex());
+                            "onProgress:" + this.pagePrintTask.getPrintedCount());
                     OnPrintProgress progress = new OnPrintProgress();
-                    progress.pageIndex = this.progressTracker.getPageIndex();
-                    progress.quantityIndex = this.progressTracker.getQuantityIndex();
+                    progress.pageIndex = this.pagePrintTask.getPageIndex();
+                    progress.quantityIndex = this.pagePrintTask.getPrintedCount();
                     this.reportProgress(progress);
                 }
 
                 index =
                         this
-                                .indexOfBytes(response, PrinterCommands.commandPayloadS0, 0, response.length);
+                                .indexOf(response, PrinterCommands.commandPayloadS0, 0, response.length);
                 if (index != -1) {
                     // Reading index+4 may run past the end of the array; the exception is
                     // swallowed and counted as no match.
@@ -269,21 +273,21 @@ public class D11PrintTask extends BasePrintTask {
                     .printEndInstructionSendWaitPageNumber(outputStream, inputStream);
             if (response != null) {
                 int index =
-                        this.indexOfBytes(response, PrinterCommands.commandPayloadT0, 0, response.length);
+                        this.indexOf(response, PrinterCommands.commandPayloadT0, 0, response.length);
                 if (index != -1 && response[index] == 85 && response[index + 1] == 85
                         && response[index + 2] == -32) {
-                    this.progressTracker.increment();
+                    this.pagePrintTask.decrementRemain();
                     PrintSdkDebugLogger.logDebug("D11PrintTask", "endPrintWaitPage",
-                            "onProgress:" + this.progressTracker.getQuantityIndex());
+                            "onProgress:" + this.pagePrintTask.getPrintedCount());
                     OnPrintProgress progress = new OnPrintProgress();
-                    progress.pageIndex = this.progressTracker.getPageIndex();
-                    progress.quantityIndex = this.progressTracker.getQuantityIndex();
+                    progress.pageIndex = this.pagePrintTask.getPageIndex();
+                    progress.quantityIndex = this.pagePrintTask.getPrintedCount();
                     this.reportProgress(progress);
                 }
 
                 index =
                         this
-                                .indexOfBytes(response, PrinterCommands.commandPayloadR0, 0, response.length);
+                                .indexOf(response, PrinterCommands.commandPayloadR0, 0, response.length);
                 if (index != -1 && response[index] == 85 && response[index + 1] == 85
                         && response[index + 2] == -12 && response[index + 4] == 1) {
                     found = true;

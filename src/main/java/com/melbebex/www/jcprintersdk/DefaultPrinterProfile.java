@@ -37,7 +37,7 @@ public class DefaultPrinterProfile extends AbstractPrinter {
 
     @Override
     public PrinterInfoGetter createInfoGetter() {
-        return  new DefaultInfoGetter(printerType);
+        return  new OldPrinterBluetoothWrapper(printerType);
     }
 
     @Override

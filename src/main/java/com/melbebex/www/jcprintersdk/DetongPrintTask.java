@@ -36,7 +36,7 @@ public class DetongPrintTask extends BasePrintTask {
      */
     public int dotsPerMm = 8;
 
-    public int getDotsPerMm() {
+    public float getDotsPerMm() {
         return dotsPerMm;
     }
 
@@ -110,7 +110,7 @@ public class DetongPrintTask extends BasePrintTask {
         // jobFinished.
         lpApi.cancel();
 
-        state = 0;
+        state.set(0);
 
         currentPage = null;
 
@@ -129,7 +129,7 @@ public class DetongPrintTask extends BasePrintTask {
             }
         }
 
-        state = 0;
+        state.set(0);
         // notifyAll releases any thread still waiting in printBitmap or a pause.
         synchronized (stateLock) {
             stateLock.notifyAll();
@@ -202,7 +202,7 @@ public class DetongPrintTask extends BasePrintTask {
     @Override
     public boolean endJob(OutputStream printer, InputStream inStream) {
         lpApi.endJob();
-        state = 0;
+        state.set(0);
         return true;
     }
 
@@ -212,7 +212,7 @@ public class DetongPrintTask extends BasePrintTask {
         this.callback = callback;
         jobFinished = false;
 
-        state = 1;
+        state.set(1);
         aborted = false;
     }
 
@@ -222,8 +222,8 @@ public class DetongPrintTask extends BasePrintTask {
 
         // State 4 is set by handleException; pausing from there is immediate, with no wait for the
         // printer.
-        if (state == 4) {
-            state = 2;
+        if (state.get() == 4) {
+            state.set(2);
             synchronized (stateLock) {
                 stateLock.notify();
             }
@@ -246,7 +246,7 @@ public class DetongPrintTask extends BasePrintTask {
             }
         }
 
-        state = 2;
+        state.set(2);
         PrintSdkDebugLogger.logDebug("DetongPrintTask", "pausePrint", "pause  begin");
         synchronized (stateLock) {
             PrintSdkDebugLogger.logDebug("DetongPrintTask", "pausePrint", "pause  true");
@@ -260,13 +260,13 @@ public class DetongPrintTask extends BasePrintTask {
     @Override
     public void resume(InputStream inSteam, OutputStream printer) {
         // Already running: only the resume callback is sent; no notify.
-        if (state == 1) {
+        if (state.get() == 1) {
             if (callback != null) {
                 OnPrintResume onPrintResume = new OnPrintResume(true);
                 callback.sdkCallback(onPrintResume);
             }
         } else {
-            state = 1;
+            state.set(1);
             if (callback != null) {
                 OnPrintResume onPrintResume = new OnPrintResume(true);
                 callback.sdkCallback(onPrintResume);
@@ -297,8 +297,8 @@ public class DetongPrintTask extends BasePrintTask {
     }
 
     @Override
-    public int[] computeMargins(int pageWidth, int bitmapWidth, int maxWidth, int maxLength) {
-        int marginLeft = BitmapFileUtils.getTrimming(pageWidth, bitmapWidth, maxWidth, BitmapFileUtils.CUTTING_POSITION_RIGHT, getMaxWidth());
+    public int[] computeOffsets(int pageWidth, int bitmapWidth, double maxWidth, double maxLength) {
+        int marginLeft = BitmapFileUtils.getTrimming(pageWidth, bitmapWidth, (int) maxWidth, BitmapFileUtils.CUTTING_POSITION_RIGHT, getMaxWidth());
 
         //只按右侧裁切位置计算一项边距，其余边距都是0
         return new int[]{0, marginLeft, 0, 0};
@@ -324,8 +324,8 @@ public class DetongPrintTask extends BasePrintTask {
         Bitmap bitmap = (Bitmap) currentPage.owner;
         // Bitmap pixels converted to millimetres for LPAPI; a negative size reports error 1540 and
         // nothing is started.
-        int printWidth = (int) BasePrintTask.ratio(bitmap.getWidth(), getDotsPerMm());
-        int printLength = (int) BasePrintTask.ratio(bitmap.getHeight(), getDotsPerMm());
+        int printWidth = (int) BasePrintTask.ratio(bitmap.getWidth(), dotsPerMm);
+        int printLength = (int) BasePrintTask.ratio(bitmap.getHeight(), dotsPerMm);
         if (printWidth < 0 || printLength < 0) {
             reportError(1540);
             return;
@@ -338,11 +338,11 @@ public class DetongPrintTask extends BasePrintTask {
         //每次都要提交
         needCommitData = true;
 
-        while (currentPage != null && !currentPage.isFinished() && state == 1) {
+        while (currentPage != null && !currentPage.isFinished() && state.get() == 1) {
             PrintSdkDebugLogger.logDebug(DetongPrintTask.class.getSimpleName(), "printPage", "begin");
             synchronized (stateLock) {
                 // A pause seen inside the lock ends the loop and wakes the pausing thread.
-                if (state == 2) {
+                if (state.get() == 2) {
                     stateLock.notify();
                     break;
                 }
@@ -381,7 +381,7 @@ public class DetongPrintTask extends BasePrintTask {
         needCommitData = true;
         printStage = 0;
         // State 4 stops the print loop and lets pauseInternal take its immediate path.
-        state = 4;
+        state.set(4);
 
         if (callback == null) {
             return;

@@ -93,7 +93,7 @@ public class F4Printer extends ProtocolV3PrinterTask {
                 List<List<Byte>> rows = new ArrayList<>();
                 rows.add(PrintDataEncoder.buildEmptyPacket(36, (byte) 0, (byte) 0));
                 pages.add(rows);
-                imageData = PrintDataEncoder.buildPageData(pages);
+                imageData = PrintDataEncoder.toEncodedImage(pages);
                 imageData.width = 36;
                 imageData.height = 30;
                 top = 0;
@@ -164,7 +164,7 @@ public class F4Printer extends ProtocolV3PrinterTask {
                             // over.
                             for (int i = 0; i < delta; i++) {
                                 this.pagePrintTask.decrementRemain();
-                                this.totalQuantity--;
+                                this.totalQuantityOfPrints--;
                                 PrintSdkDebugLogger.logInfo(TAG, "waitProgress", "pagePrintTask:" + pagePrintTask.toString());
                                 try {
                                     Thread.sleep(10);
@@ -256,7 +256,7 @@ public class F4Printer extends ProtocolV3PrinterTask {
                             if (pagePrintTask != null) {
                                 for (int i = 0; i < delta; i++) {
                                     pagePrintTask.decrementRemain();
-                                    totalQuantity--;
+                                    totalQuantityOfPrints--;
                                     PrintSdkDebugLogger.logInfo(TAG, "waitProgress", "pagePrintTask:" + pagePrintTask.toString());
                                     try {
                                         Thread.sleep(10);

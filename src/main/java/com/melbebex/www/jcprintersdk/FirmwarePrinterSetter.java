@@ -27,7 +27,7 @@ public  class FirmwarePrinterSetter extends B3sPrinterInfoSetter {
         cancelled = false;
         // The false argument and mac shape the update instruction table that the version-checked
         // upgrade then sends.
-        InstructionTable instructionTable = DataGenerator.generateUpdateFirmwareInstruction(false, mac);
+        byte[] instructionTable = DataGenerator.generateUpdateFirmwareInstruction(false, mac);
         upgradeWithVersionCheck(optionQuery, outputStream, inputStream, globalCallback, firmwareData, instructionTable);
     }
 

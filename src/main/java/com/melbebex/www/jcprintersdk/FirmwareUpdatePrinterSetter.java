@@ -213,9 +213,9 @@ public class FirmwareUpdatePrinterSetter implements PrinterInfoSetter {
                             // After the final packet, only an explicit success reply ends the
                             // upgrade as code 8. A reply that matches neither success nor failure
                             // repeats the final step, because no flag gets set.
-                            if (DataCheck.isContainData(bytes, InstructionData.bbcUpgradeSuccess)) {
+                            if (DataCheck.isContainData(bytes, PrinterCommands.upgradeSuccessResponse)) {
                                 resultB = true;
-                            } else if (DataCheck.isContainData(bytes, InstructionData.bbcUpgradeFailure)) {
+                            } else if (DataCheck.isContainData(bytes, PrinterCommands.upgradeErrorResponse)) {
                                 isResult4 = true;
                             }
                         } else {
@@ -381,7 +381,7 @@ public class FirmwareUpdatePrinterSetter implements PrinterInfoSetter {
                 boolean isResult4 = false;
                 // In the CRC protocol, the printer must first confirm it is ready for the upgrade
                 // before the CRC send instruction, built from deviceAddress, goes out.
-                if (DataCheck.isContainData(bytes, DataGenerator.generateCyclicRedundancyCheck(InstructionData.crcUpgradeStart))) {
+                if (DataCheck.isContainData(bytes, DataGenerator.generateCyclicRedundancyCheck(PrinterCommands.commandPayloadK1))) {
                     DataSend.clearStream(inputStream, bytes);
                     outputStream.write(DataGenerator.generateCyclicRedundancyCheckSendInstruction(deviceAddress));
                     // The input is drained again right after writing so that no earlier bytes are
@@ -458,11 +458,11 @@ public class FirmwareUpdatePrinterSetter implements PrinterInfoSetter {
                                     inputStream.read(bytes);
                                     // After a success reply, a finish acknowledgement is sent back
                                     // to the printer before code 8 is reported.
-                                    if (DataCheck.isContainData(bytes, DataGenerator.generateCyclicRedundancyCheck(InstructionData.crcUpgradeSuccess))) {
+                                    if (DataCheck.isContainData(bytes, DataGenerator.generateCyclicRedundancyCheck(PrinterCommands.commandPayloadI1))) {
                                         DataSend.clearStream(inputStream, bytes);
-                                        outputStream.write(DataGenerator.generateCyclicRedundancyCheck(InstructionData.crcUpgradeFinishReply));
+                                        outputStream.write(DataGenerator.generateCyclicRedundancyCheck(PrinterCommands.commandPayloadJ1));
                                         resultB = true;
-                                    } else if (DataCheck.isContainData(bytes, DataGenerator.generateCyclicRedundancyCheck(InstructionData.crcUpgradeFailure))) {
+                                    } else if (DataCheck.isContainData(bytes, DataGenerator.generateCyclicRedundancyCheck(PrinterCommands.commandPayloadH1))) {
                                         isResult4 = true;
                                     }
                                 } else {

@@ -263,7 +263,7 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
                         PrintSdkDebugLogger.info("ProtocolV6PrinterTask", "pauseWaitPage", "   设置lastPage:" + lastPage);
                         for (int i = 0; i < n; ++i) {
                             currentQuantity.decrementRemain();
-                            totalQuantity--;
+                            totalQuantityOfPrints--;
                             PrintSdkDebugLogger.info("ProtocolV6PrinterTask", "waitProgress", "pagePrintTask:" + currentQuantity.toString());
                             SystemClock.sleep(10);
                             OnPrintProgress progress = new OnPrintProgress();
@@ -315,8 +315,8 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
     public final boolean isCancelled() {
         // Running out of pages counts as cancelled too, so every send loop stops once
         // totalQuantity hits 0.
-        if (state.get() == 0 || state.get() == 3 || state.get() == 4 || totalQuantity == 0) {
-            PrintSdkDebugLogger.debug("ProtocolV6PrinterTask", "isCancel", "state： " + state.get() + "  totalQuantity:" + totalQuantity);
+        if (state.get() == 0 || state.get() == 3 || state.get() == 4 || totalQuantityOfPrints == 0) {
+            PrintSdkDebugLogger.debug("ProtocolV6PrinterTask", "isCancel", "state： " + state.get() + "  totalQuantityOfPrints:" + totalQuantityOfPrints);
             return true;
         } else {
             return false;
@@ -326,7 +326,7 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
     public final void waitWhilePaused() {
         // Blocks only while printerStatus is 2, state is 2 and pages remain. Each round sleeps
         // about 105 ms.
-        while (printerStatus == 2 && state.get() == 2 && totalQuantity != 0) {
+        while (printerStatus == 2 && state.get() == 2 && totalQuantityOfPrints != 0) {
             try {
                 Thread.sleep(100);
                 synchronized (waitLock) {
@@ -641,7 +641,7 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
                             if (currentQuantity != null) {
                                 for (int j = 0; j < n; ++j) {
                                     currentQuantity.decrementRemain();
-                                    totalQuantity--;
+                                    totalQuantityOfPrints--;
                                     PrintSdkDebugLogger.info("ProtocolV6PrinterTask", "waitProgress", "pagePrintTask:" + currentQuantity.toString());
                                     SystemClock.sleep(10);
                                     OnPrintProgress progress = new OnPrintProgress();

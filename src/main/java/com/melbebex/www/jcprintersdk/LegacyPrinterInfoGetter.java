@@ -136,7 +136,7 @@ public class LegacyPrinterInfoGetter implements PrinterInfoGetter {
     @Override
     public int getPrinterLanguage(final OutputStream os, final InputStream is, Callback callback) {
         byte[] cmd = PrinterCommands.languageQueryCommand;
-        int printerLanguage = DataSend.printerLanguageGetterInstructionSend(os, is, cmd, 8);
+        byte[] printerLanguage = DataSend.printerLanguageGetterInstructionSend(os, is, cmd, 8);
         return DataCheck.checkPrinterInfo(5, printerLanguage);
     }
 
@@ -167,7 +167,7 @@ public class LegacyPrinterInfoGetter implements PrinterInfoGetter {
     @Override
     public int getPrinterElectricity(final OutputStream os, final InputStream is, Callback callback) {
         byte[] cmd = PrinterCommands.electricityQueryCommand;
-        int printerElectricity = DataSend.printerElectricityGetterInstructionSend(os, is, cmd, 8);
+        byte[] printerElectricity = DataSend.printerElectricityGetterInstructionSend(os, is, cmd, 8);
         return DataCheck.checkPrinterInfo(9, printerElectricity);
     }
 

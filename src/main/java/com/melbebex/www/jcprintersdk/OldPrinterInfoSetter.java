@@ -28,7 +28,7 @@ public class OldPrinterInfoSetter extends BaseLabelPrinter {
     }
 
     @Override
-    public int clearPrintIfSupported(String hardwareVersion, OutputStream outputStream, InputStream inputStream, GlobalCallback callback) {
+    public int allowPrintClear(String hardwareVersion, OutputStream outputStream, InputStream inputStream, GlobalCallback callback) {
         int result = 0;
         // The version must parse as a number, or a NumberFormatException is thrown. Below 3.0
         // nothing is sent and 0 means success.
@@ -46,11 +46,11 @@ public class OldPrinterInfoSetter extends BaseLabelPrinter {
     }
 
     @Override
-    public void verifyHardwareVersion() {
+    public void allowPrint() {
 
         // Uses the hardware version stored in OldPrinter.sPrinterInfo, so printer info must be
         // read before this call.
-        int result = clearPrintIfSupported(OldPrinter.sPrinterInfo.getPrinterHardwareVersion(),
+        int result = allowPrintClear(OldPrinter.sPrinterInfo.getPrinterHardwareVersion(),
                 outputStream, inputStream, callback);
         // Only -3 and -1 throw here; other non-zero results pass without error.
         if (result == -3 || result == -1) {

@@ -71,7 +71,7 @@ public class P1PrintTask extends AbstractDotWidthTask {
     }
 
     @Override
-    public PageData buildPage(byte[] data , int height, int selectedCut, boolean skipEmpty, boolean compress) {
+    public PageData createPageData(byte[] data , int height, int selectedCut, boolean skipEmpty, boolean compress) {
         return PrintDataEncoder.encodeImage(data, height, selectedCut,200,getMaxWidth(),skipEmpty,compress);
     }
 
@@ -81,7 +81,7 @@ public class P1PrintTask extends AbstractDotWidthTask {
     }
 
     @Override
-    public void sendPrintStart() {
+    public void sendStartJob() {
         if(state.get() == 1){
             return;
         }
@@ -206,7 +206,7 @@ public class P1PrintTask extends AbstractDotWidthTask {
             pageData.height = 30;
             marginTop = 30;
         } else {
-            pageData = buildPage(printData, this.pageData.height, this.pageData.width, true, true);
+            pageData = createPageData(printData, this.pageData.height, this.pageData.width, true, true);
         }
         // A zero or negative printed length or an out-of-range margin fails with 0x1801 before
         // anything is sent.
@@ -222,7 +222,7 @@ public class P1PrintTask extends AbstractDotWidthTask {
                 // Print start and page numbering are sent only once per job, while the state is 0;
                 // sendPageNumber moves it to 1, and later pages skip straight to page data.
                 if (state.get() == 0) {
-                    sendPrintStart();
+                    sendStartJob();
                     sendPageNumber(printedCount, totalQuantity);
                 }
                 // Page commands go out in a fixed order: page start, top margin, size, copies,
@@ -230,7 +230,7 @@ public class P1PrintTask extends AbstractDotWidthTask {
                 if (state.get() == 1) {
                         sendPageStart();
                     sendMarginTop(marginTop);
-                    sendPageSize(pageData);
+                    sendPageHeight(pageData);
                     sendPrintTimes(pagePrintTask.remain);
                     sendPrintData(pageData);
                     sendEndPage();
@@ -254,7 +254,7 @@ public class P1PrintTask extends AbstractDotWidthTask {
     }
 
     @Override
-    public void sendPageSize(PageData pageData){
+    public void sendPageHeight(PageData pageData){
         int ret = DataSend.sendPageSize(dataLength,pageData.height,outputStream, inputStream,callback);
         if(ret!=0){
             state.set(4);
@@ -267,7 +267,7 @@ public class P1PrintTask extends AbstractDotWidthTask {
         int y = dataLength;
         int temp = 1;
         for (PageData.PageBlock block : pageData.blocks) {
-            for (PageData.PageRow row : block.rows) {
+            for (PageData.BlockRow row : block.rows) {
                 writeRowData(row);
             }
             // one check packet per full band of rows
@@ -333,7 +333,7 @@ public class P1PrintTask extends AbstractDotWidthTask {
             if(state.get()==2 ||state.get() == 3) {
                 return false;
             }
-            int idx = AbstractDotWidthTask.indexOfCommand(data, PrinterCommand.P1);
+            int idx = AbstractDotWidthTask.indexOf(data, PrinterCommands.P1);
             if (idx != -1) {
                 // Error replies carry the code at offset 4 and are checked before any progress
                 // reply, so an error always wins over progress in the same buffer.
@@ -362,7 +362,7 @@ public class P1PrintTask extends AbstractDotWidthTask {
                     throw new JCPrinter.PrinterException(data[realIdx] << 8);
                 }
             } else {
-                idx = AbstractDotWidthTask.indexOfCommand(data, PrinterCommand.L1);
+                idx = AbstractDotWidthTask.indexOf(data, PrinterCommands.L1);
                 if (idx != -1) {
                     boolean b = data[idx] == 0x55 && data[idx + 1] == 0x55 && data[idx + 2] == (byte) 0xB3;
                     if (b && data.length >= 6) {

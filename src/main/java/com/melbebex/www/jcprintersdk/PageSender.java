@@ -35,7 +35,7 @@ public class PageSender extends DefaultPrinterSingleton{
         int mWidth = page.width;
         int mHeight = page.height;
         // At or above maxWidth only one copy is sent, whatever is left in quantity.remain.
-        int mPrintQuantity = mWidth >= maxWidth?1: quantity.remain;
+        int mPrintQuantity = mWidth >= getMaxWidth()?1: quantity.remain;
         int mLabelType = 0;
         int mOffsetValue = page.offsetY;
 

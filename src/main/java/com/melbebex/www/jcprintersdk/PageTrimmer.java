@@ -22,7 +22,7 @@ public class PageTrimmer extends BasePrintTask {
 
 
     @Override
-    public void setPageSize(PageData pageData) {
+    public void sendPageHeight(PageData pageData) {
         int status = DataSend.sendPageSize(pageData.width, pageData.height, outputStream, inputStream, callback);
         if (status != 0) {
             // A nonzero status from the page-size command aborts the job with error 5642.
@@ -31,7 +31,7 @@ public class PageTrimmer extends BasePrintTask {
     }
 
     @Override
-    public int[] getTrimmingRange(int trimmingLabelParameter,int width, double height, double gap) {
+    public int[] computeOffsets(int trimmingLabelParameter,int width, double height, double gap) {
         // Trim is applied on both sides against the 192 maximum width.
         int trimmingSize = BitmapFileUtils.getTrimming(width, (int)height, (int)gap, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
         if (trimmingSize > 0) {

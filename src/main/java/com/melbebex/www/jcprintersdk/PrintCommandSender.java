@@ -26,7 +26,7 @@ public class PrintCommandSender extends BasePrintTask {
     }
 
     @Override
-    public int allowPrintClear(String data, OutputStream outputStream, InputStream inputStream, GlobalCallback callback) {
+    public int sendAllowPrintClear(String data, OutputStream outputStream, InputStream inputStream, GlobalCallback callback) {
         return DataSend.allowPrintClearInstructionSend(outputStream, inputStream, callback);
     }
 
@@ -48,7 +48,7 @@ public class PrintCommandSender extends BasePrintTask {
     }
 
     @Override
-    public void writeAndWait(PageData.BlockRow blockRow) {
+    public void writeRowData(PageData.BlockRow blockRow) {
         try {
             DataSend.writeData(this.outputStream, blockRow.bytes);
             // The pause follows each write so the printer can take in the rows before the next

@@ -13,6 +13,7 @@ import com.melbebex.www.jcprintersdk.bean.OnPrintResume;
 import com.melbebex.www.jcprintersdk.callback.GlobalCallback;
 import com.melbebex.www.jcprintersdk.callback.NeedDataCallBack;
 import com.melbebex.www.jcprintersdk.printer.JCPrinter;
+import com.melbebex.www.jcprintersdk.printerInterface.PrintTask;
 import com.melbebex.www.jcprintersdk.util.ThreadUtil;
 
 import java.io.InputStream;
@@ -161,7 +162,7 @@ public class PrintJobQueue {
      */
     public void waitDataCommit(final int density) {
         this.density = density;
-        Log.logDebug(PrintJobQueue.class.getSimpleName(), "waitDataCommit", "start waitDataCommit");
+        PrintSdkDebugLogger.logDebug(PrintJobQueue.class.getSimpleName(), "waitDataCommit", "start waitDataCommit");
         // Page numbering restarts at 1, and pages queued for the previous job are dropped.
         pageIndexCounter.set(1);
         pageTaskQueue.clear();
@@ -192,7 +193,7 @@ public class PrintJobQueue {
                                 queueLock.wait();
                             }
                         }
-                        Log.logInfo(TAG, "startJob", "判断printState：" + printState);
+                        PrintSdkDebugLogger.logInfo(TAG, "startJob", "判断printState：" + printState);
                         if (printState == 0 || printState == 3)
                             break;
                         synchronized (queueLock) {
@@ -217,7 +218,7 @@ public class PrintJobQueue {
 
                         printerProvider.createPrintTask().commitData(pageQuantity, "", "");
 
-                        Log.logDebug(PrintJobQueue.class.getSimpleName(), "execute", "commitData finish    pagePrintTask.isFinish():" + pageQuantity.isFinished() + "taskSize:" + pageTaskQueue.size());
+                        PrintSdkDebugLogger.logDebug(PrintJobQueue.class.getSimpleName(), "execute", "commitData finish    pagePrintTask.isFinish():" + pageQuantity.isFinished() + "taskSize:" + pageTaskQueue.size());
                         if (!pageQuantity.isFinished()) {
                             // A page not fully printed goes back to the head, so it is retried
                             // before later pages.
@@ -230,7 +231,7 @@ public class PrintJobQueue {
                     // during wait or poll.
                     printExecutor = null;
                 }
-                Log.logDebug(PrintJobQueue.class.getSimpleName(), "waitDataCommit#run", "exit print loop");
+                PrintSdkDebugLogger.logDebug(PrintJobQueue.class.getSimpleName(), "waitDataCommit#run", "exit print loop");
             }
         });
     }
@@ -241,7 +242,7 @@ public class PrintJobQueue {
      */
     public void waitDataCommitNew(final int density) {
         this.density = density;
-        Log.logDebug(PrintJobQueue.class.getSimpleName(), "waitDataCommitNew", "start waitDataCommitNew");
+        PrintSdkDebugLogger.logDebug(PrintJobQueue.class.getSimpleName(), "waitDataCommitNew", "start waitDataCommitNew");
         pageIndexCounter.set(1);
         pageTaskQueue.clear();
         // Reset so the first needAppData pass can issue a request.
@@ -289,7 +290,7 @@ public class PrintJobQueue {
                         try {
 
                             PageQuantity pageQuantity = null;
-                            Log.logDebug(PrintJobQueue.class.getSimpleName(), "need()", "pageTaskQueue.size:" + pageTaskQueue.size() + "     alreadyCommit.size:" + alreadyCommit.size());
+                            PrintSdkDebugLogger.logDebug(PrintJobQueue.class.getSimpleName(), "need()", "pageTaskQueue.size:" + pageTaskQueue.size() + "     alreadyCommit.size:" + alreadyCommit.size());
 
                             if (alreadyCommit.size() > 0) {
                                 pageQuantity = alreadyCommit.get(0);
@@ -313,7 +314,7 @@ public class PrintJobQueue {
                             protocolTask.addPageTask(pageQuantity);
                         } catch (Exception e) {
                             e.printStackTrace();
-                            Log.logDebug(PrintJobQueue.class.getSimpleName(), "need()", "error:" + e.getMessage());
+                            PrintSdkDebugLogger.logDebug(PrintJobQueue.class.getSimpleName(), "need()", "error:" + e.getMessage());
                         }
                     }
                 });
@@ -343,7 +344,7 @@ public class PrintJobQueue {
                                 }
                                 synchronized (queueLock) {
                                     if (pageTaskQueue.size() <= 4 && printState != 3) {
-                                        Log.logInfo(TAG, "needAppData", pageTaskQueue.size() + "");
+                                        PrintSdkDebugLogger.logInfo(TAG, "needAppData", pageTaskQueue.size() + "");
                                         OnPrintBuffer onPrintBuffer = new OnPrintBuffer();
                                         onPrintBuffer.index = pageIndexCounter.get();
                                         // Set inside the lock before the callback, so this loop
@@ -368,7 +369,7 @@ public class PrintJobQueue {
                     for (PageQuantity pagePrintTask : pagePrintTasks) {
                         if (!alreadyCommit.contains(pagePrintTask)) {
                             alreadyCommit.add(pagePrintTask);
-                            Log.logDebug(TAG, "need()  onError", "pagePrintTask:" + pagePrintTask.toString());
+                            PrintSdkDebugLogger.logDebug(TAG, "need()  onError", "pagePrintTask:" + pagePrintTask.toString());
 
                         }
                     }
@@ -383,7 +384,7 @@ public class PrintJobQueue {
         });
         // The start command is sent before printPage is queued on the print thread.
         startJob2();
-        Log.logInfo(TAG, "waitDataCommitNew", "outputStrem:" + protocolTask.inputStream + "    outputStrem2:" + ((PrinterTask) printerProvider.createPrintTask()).inputStream);
+        PrintSdkDebugLogger.logInfo(TAG, "waitDataCommitNew", "outputStrem:" + protocolTask.inputStream + "    outputStrem2:" + ((AbstractPrintTask) printerProvider.createPrintTask()).inputStream);
         printExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -392,10 +393,10 @@ public class PrintJobQueue {
                 } catch (Exception e) {
                     e.printStackTrace();
                     printExecutor = null;
-                    Log.logDebug(TAG, "waitDataCommitNew#run", "Exception:" + e.getMessage());
+                    PrintSdkDebugLogger.logDebug(TAG, "waitDataCommitNew#run", "Exception:" + e.getMessage());
                 }
 
-                Log.logDebug(TAG, "waitDataCommitNew#run", "exit print loop");
+                PrintSdkDebugLogger.logDebug(TAG, "waitDataCommitNew#run", "exit print loop");
             }
         });
     }
@@ -406,7 +407,7 @@ public class PrintJobQueue {
      */
     public void startJob2() {
         //发送开始打印的指令
-        PrinterTask printTask = printerProvider.createPrintTask();
+        PrintTask printTask = printerProvider.createPrintTask();
 
         printTask.startJob(internalCallback, inputStream, outputStream);
     }
@@ -440,16 +441,16 @@ public class PrintJobQueue {
             int width = (pageQuantity.width / 8);
             // Height divided by 8, e.g. height 240 gives progress 30.
             pagePrintTask.progress = pageQuantity.height / 8;
-            if (printData instanceof PrintData) {
-                ((PrintData) printData).offsetY = pageQuantity.cutType;
+            if (printData instanceof PageData) {
+                ((PageData) printData).offsetY = pageQuantity.cutType;
                 pagePrintTask.statusText = pageQuantity.rfidEpc;
             }
-            Log.logDebug(JCPrinter.class.getSimpleName(), "commitData", "printTask is " + pagePrintTask);
+            PrintSdkDebugLogger.logDebug(JCPrinter.class.getSimpleName(), "commitData", "printTask is " + pagePrintTask);
             //将装好的数据放进队列里面
             pageTaskQueue.add(pagePrintTask);
 
         } catch (Exception e) {
-            Log.logException(PrintJobQueue.class.getSimpleName(), "commitData", e);
+            PrintSdkDebugLogger.logException(PrintJobQueue.class.getSimpleName(), "commitData", e);
         }
         // Cleared even when the page was rejected or generation threw.
         dataRequested = false;
@@ -462,7 +463,7 @@ public class PrintJobQueue {
      */
     public boolean endPrint() {
 
-        Log.logDebug(TAG, "endPrint", "begin");
+        PrintSdkDebugLogger.logDebug(TAG, "endPrint", "begin");
         // The end command is sent first. State 3 then makes every loop exit, and both executors
         // are shut down and released. The returned value is the device's result.
         boolean result = printerProvider.createPrintTask().endJob(outputStream, inputStream);
@@ -496,7 +497,7 @@ public class PrintJobQueue {
      * 取消打印（马上退出打印任务）
      */
     public boolean cancelPrint() {
-        Log.logDebug(TAG, "cancelPrint", "begin：");
+        PrintSdkDebugLogger.logDebug(TAG, "cancelPrint", "begin：");
 
 
         boolean result = true;
@@ -508,7 +509,7 @@ public class PrintJobQueue {
             try {
                 result = printerProvider.createPrintTask().cancelJob(outputStream, inputStream);
             } catch (JCPrinter.PrinterException e) {
-                Log.logException(JCPrinter.class.getSimpleName(), "cancelPrint", e);
+                PrintSdkDebugLogger.logException(JCPrinter.class.getSimpleName(), "cancelPrint", e);
 
                 result = false;
             } finally {
@@ -531,7 +532,7 @@ public class PrintJobQueue {
             }
             printExecutor = null;
 
-            Log.logDebug(TAG, "cancelPrint", "end");
+            PrintSdkDebugLogger.logDebug(TAG, "cancelPrint", "end");
         }
 
         return result;
@@ -543,7 +544,7 @@ public class PrintJobQueue {
      * @return true表示打印任务进入PAUSE模式，false 则表示打印任务不在可暂停的状态
      */
     public boolean pausePrint() {
-        Log.logDebug(TAG, "pausePrint", "begin");
+        PrintSdkDebugLogger.logDebug(TAG, "pausePrint", "begin");
 
         OnPrintPause onPrintPause = new OnPrintPause(false);
 
@@ -555,10 +556,10 @@ public class PrintJobQueue {
                 //发送暂停的命令
                 printerProvider.createPrintTask().pause(inputStream, outputStream);
             } catch (JCPrinter.PrinterException e) {
-                Log.logException(JCPrinter.class.getSimpleName(), "pausePrint", e);
+                PrintSdkDebugLogger.logException(JCPrinter.class.getSimpleName(), "pausePrint", e);
 
             }
-            Log.logDebug(TAG, "pausePrint", "end2");
+            PrintSdkDebugLogger.logDebug(TAG, "pausePrint", "end2");
 
             return true;
         } else {
@@ -566,7 +567,7 @@ public class PrintJobQueue {
                 // An OnPrintPause(false) event goes to the client when the state cannot be paused.
                 internalCallback.sdkCallback(onPrintPause);
             }
-            Log.logDebug(TAG, "pausePrint", "end1");
+            PrintSdkDebugLogger.logDebug(TAG, "pausePrint", "end1");
 
             return false;
         }
@@ -576,7 +577,7 @@ public class PrintJobQueue {
      * 提供重新开始打印的方法
      */
     public void resumePrint() {
-        Log.logDebug(TAG, "resumePrint", "begin");
+        PrintSdkDebugLogger.logDebug(TAG, "resumePrint", "begin");
 
         OnPrintResume onPrintResume = new OnPrintResume(false);
 
@@ -590,12 +591,12 @@ public class PrintJobQueue {
             synchronized (queueLock) {
                 queueLock.notify();
             }
-            Log.logDebug(TAG, "resumePrint", "end");
+            PrintSdkDebugLogger.logDebug(TAG, "resumePrint", "end");
 
         } else {
             // An OnPrintResume(false) event goes to the client when the job is not paused.
             internalCallback.sdkCallback(onPrintResume);
-            Log.logDebug(TAG, "resumePrint", "end");
+            PrintSdkDebugLogger.logDebug(TAG, "resumePrint", "end");
 
         }
     }

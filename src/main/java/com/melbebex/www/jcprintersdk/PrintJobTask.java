@@ -273,7 +273,7 @@ public class PrintJobTask extends ProtocolV3PrinterTask {
         // The start instruction is skipped when the job is already running (state 1), so calling
         // this again only re-marks the state.
         if (state.get() != 1) {
-            if (DataSend.printStartInstructionSendV3(outputStream, inputStream, totalQuantity) != 0) {
+            if (DataSend.printStartInstructionSendV3(outputStream, inputStream, totalQuantityOfPrints) != 0) {
                 throw new JCPrinter.PrinterException(2306);
             }
         }
@@ -367,7 +367,7 @@ public class PrintJobTask extends ProtocolV3PrinterTask {
                     if (pagePrintTask != null) {
                         for (int i = 0; i < tmp; i++) {
                             pagePrintTask.decrementRemain();
-                            totalQuantity--;
+                            totalQuantityOfPrints--;
                             PrintSdkDebugLogger.logInfo("B21C2BZXPrintTask", "waitProgress", "pagePrintTask:" + pagePrintTask.toString());
                             try {
                                 Thread.sleep(10);

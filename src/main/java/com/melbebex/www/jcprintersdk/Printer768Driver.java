@@ -15,7 +15,7 @@ public class Printer768Driver extends AbstractPrinter {
     @Override
     public PrintTask createPrintTask() {
         // Returns the factory's shared task, not a new one per call.
-        return PrintTaskFactory.getInstance();
+        return PrinterFactoryHolder.getInstance();
     }
 
     @Override

@@ -7,9 +7,9 @@ import com.snbc.sdk.barcode.enumeration.InstructionType;
  * builder fills them.
  */
 public class PrinterCommandSet {
-    public PrinterSettingsWriter encoder = null;
+    public SettingsCommands encoder = null;
 
-    public PrinterControlWriter transmitter = null;
+    public PositionCommands transmitter = null;
 
     public PageWriter receiver = null;
 
@@ -26,11 +26,11 @@ public class PrinterCommandSet {
         this();
     }
 
-    public void setEncoder(PrinterSettingsWriter encoder) {
+    public void setEncoder(SettingsCommands encoder) {
         this.encoder = encoder;
     }
 
-    public PrinterControlWriter getTransmitter() {
+    public PositionCommands getTransmitter() {
         return transmitter;
     }
 
@@ -42,7 +42,7 @@ public class PrinterCommandSet {
         return statusChecker;
     }
 
-    public void setTransmitter(PrinterControlWriter transmitter) {
+    public void setTransmitter(PositionCommands transmitter) {
         this.transmitter = transmitter;
     }
 
@@ -57,13 +57,13 @@ public class PrinterCommandSet {
     /**
      * Does nothing; the listener holder built for each instruction type is not kept.
      */
-    public void setListenerMarker(PrinterListenerMarkerInterface listenerMarker) {
+    public void setListenerMarker(ExtraCommands listenerMarker) {
     }
 
-    public void setMarker(PrinterMarkerInterface marker) {
+    public void setMarker(FeatureCommands marker) {
     }
 
-    public PrinterSettingsWriter getEncoder() {
+    public SettingsCommands getEncoder() {
         return encoder;
     }
 
@@ -109,62 +109,62 @@ public class PrinterCommandSet {
         public void setInstructionType(InstructionType instructionType) {
             this.instructionType = instructionType;
             PageWriter receiver = null;
-            PrinterSettingsWriter encoder = null;
-            PrinterControlWriter transmitter = null;
-            PrinterListenerMarkerInterface musk = null;
-            PrinterMarkerInterface musk2 = null;
+            SettingsCommands encoder = null;
+            PositionCommands transmitter = null;
+            ExtraCommands musk = null;
+            FeatureCommands musk2 = null;
             PrintMethodProvider statusChecker = null;
             // Each case makes all parts from one builder object, so they share its state; unknown
             // types leave every part null.
             switch (instructionType) {
                 case BPLZ: {
                     BplZCommandBuilder cb = BplZCommandBuilder.create(config);
-                    encoder = cb.new SettingsWriter();
-                    transmitter = cb.new ControlWriter();
-                    receiver = cb.new GraphicsWriter();
-                    musk2 = cb.new MarkerHolder();
-                    musk = cb.new ListenerHolder();
-                    statusChecker = cb.new MethodProvider();
+                    encoder = cb.new BplZPaperSettingsImpl();
+                    transmitter = cb.new BplZPrintControlImpl();
+                    receiver = cb.new BplZLabelLayoutImpl();
+                    musk2 = cb.new BplZFlagImplA();
+                    musk = cb.new BplZFlagImplB();
+                    statusChecker = cb.new BplZPrintMethodGetterImpl();
                 }
                 break;
                 case BPLE: {
                     BplePrinter cb = BplePrinter.create(config);
-                    encoder = cb.new SettingsWriter();
-                    transmitter = cb.new ControlWriter();
-                    receiver = cb.new GraphicsWriter();
-                    musk2 = cb.new MarkerHolder();
-                    musk = cb.new ListenerHolder();
-                    statusChecker = cb.new MethodProvider();
+                    encoder = cb.new BpleSettings();
+                    transmitter = cb.new BpleFeedControl();
+                    receiver = cb.new BpleGraphicsPrinter();
+                    musk2 = cb.new BpleEmptyFeature();
+                    musk = cb.new BpleEmptyExtra();
+                    statusChecker = cb.new BpleMethodQuery();
                 }
                 break;
                 case BPLT: {
                     BplTCommandBuilder cb = BplTCommandBuilder.create(config);
-                    encoder = cb.new SettingsWriter();
-                    transmitter = cb.new ControlWriter();
-                    receiver = cb.new GraphicsWriter();
-                    musk2 = cb.new MarkerHolder();
-                    musk = cb.new ListenerHolder();
-                    statusChecker = cb.new MethodProvider();
+                    encoder = cb.new BplTPaperSettingsImpl();
+                    transmitter = cb.new BplTPrintControlImpl();
+                    receiver = cb.new BplTLabelLayoutImpl();
+                    musk2 = cb.new BplTFlagImplA();
+                    musk = cb.new BplTFlagImplB();
+                    statusChecker = cb.new BplTPrintMethodGetterImpl();
                 }
                 break;
                     case BPLC: {
                         BplcPrinter cb = BplcPrinter.forChannel(config);
-                        encoder = cb.new SettingsWriter();
-                        transmitter = cb.new ControlWriter();
-                        receiver = cb.new GraphicsWriter();
-                        musk2 = cb.new MarkerHolder();
-                        musk = cb.new ListenerHolder();
-                        statusChecker = cb.new MethodProvider();
+                        encoder = cb.new SettingsCommands();
+                        transmitter = cb.new FormCommands();
+                        receiver = cb.new BitmapCommands();
+                        musk2 = cb.new NullPrintExtras();
+                        musk = cb.new NullPrintExtrasB();
+                        statusChecker = cb.new StatusCommands();
                     }
                     break;
                     case BPLA: {
                         BplCommandPrinter cb = BplCommandPrinter.create(config);
-                        encoder = cb.new SettingsWriter();
-                        transmitter = cb.new ControlWriter();
-                        receiver = cb.new GraphicsWriter();
-                        musk2 = cb.new MarkerHolder();
-                        musk = cb.new ListenerHolder();
-                        statusChecker = cb.new MethodProvider();
+                        encoder = cb.new BplPrintSettings();
+                        transmitter = cb.new BplPageControl();
+                        receiver = cb.new BplBitmapPrinter();
+                        musk2 = cb.new BplMarkerImpl();
+                        musk = cb.new BplListenerMarkerImpl();
+                        statusChecker = cb.new BplPrintMethodProvider();
                     }
                     break;
                 default:

@@ -383,8 +383,8 @@ public class PrinterCommands {
     public static final byte[] writeRfidRefuse = command71Data00;
     public static final byte[] writeRfidResponse = command71Data01;
     public static final byte[] crcModeResponse = command90Prefix01;
-    public static final byte[] crcReceivedResponse = command92Prefix01;
-    public static final byte[] crcReceivedConfirm = command9DPrefix01;
+    public static final byte[] crcReceivedResponse = command9DPrefix01;
+    public static final byte[] crcReceivedConfirm = command92Prefix01;
     public static final byte[] crcErrorResponse = command9DPrefix00;
     public static final byte[] upgradeSuccessResponse = command9DData01;
     public static final byte[] upgradeErrorResponse = command9DData00;
@@ -413,6 +413,7 @@ public class PrinterCommands {
     public static final byte[] commandPayloadBigE0 = command1BData00;
     public static final byte[] commandPayloadBigF0 = command1BHeader;
     public static final byte[] commandPayloadBigH0 = command1DData00;
+    public static final byte[] commandPayloadBigH = command71Header;
     public static final byte[] commandPayloadBigI0 = command1DHeader;
     public static final byte[] commandPayloadH1 = command9DPrefix00;
     public static final byte[] commandPayloadI1 = command9DPrefix01;

@@ -8,7 +8,7 @@ import com.melbebex.www.jcprintersdk.printerInterface.PrinterInfoSetter;
  * Each component comes from its own static provider; this factory keeps no state and takes no
  * printer type.
  */
-public class PrinterComponentFactory extends  PrinterFactory {
+public class PrinterComponentFactory extends  PrinterProfile {
 
     @Override
     public PrintTask createPrintTask() {

@@ -24,7 +24,7 @@ public class PrinterFactory2 extends PrinterProfile {
     @Override
     public PrinterInfoSetter createInfoSetter() {
 
-        return PrinterInfoSetterProvider.getPrinterInfoSetter();
+        return PrinterInfoSetterFactory.createInfoSetter();
 
     }
 

@@ -17,11 +17,11 @@ public class PrinterFactory3 extends ModelPrinterFactory{
     @Override
     public PrintTask createPrintTask() {
         if (printerType == 1) {
-            return LabelPrintTask.getInstance();
+            return SharedLabelPrinter.getInstance();
         } else if (printerType == 2) {
-            return SingletonPrintSender.getInstance();
+            return SingletonPrintSender.getInstance6();
         } else {
-            return LabelPrintTask.getInstance();
+            return SharedLabelPrinter.getInstance();
         }
     }
 

@@ -9,6 +9,6 @@ public class PrinterInfoGetterFactory {
      * shared between callers.
      */
     public static PrinterInfoGetter createPrinterInfoGetter() {
-        return new DefaultPrinterInfoGetter(0) ;
+        return new OldPrinterInfoGetter(0) ;
     }
 }

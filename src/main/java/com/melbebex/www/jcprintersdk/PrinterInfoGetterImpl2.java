@@ -1,5 +1,7 @@
 package com.melbebex.www.jcprintersdk;
 
+import com.melbebex.www.jcprintersdk.bean.GetResultBean;
+
 import android.text.TextUtils;
 
 import com.melbebex.www.jcprintersdk.bean.BluetoothAddressResult;
@@ -50,7 +52,7 @@ public class PrinterInfoGetterImpl2 extends PrinterInfoReader {
 
     @Override
     public HashMap<String, Object> getPrinterRfidParameter(OutputStream os, InputStream is, Callback cb, String printerModel) {
-        BackSendModelData modelData;
+        GetResultBean modelData;
         modelData = DataSend.printerRFIDInfoGetterInstructionSend(os, is);
         return DataCheck.checkPrinterRfidParameter(modelData.data);
     }
@@ -62,7 +64,7 @@ public class PrinterInfoGetterImpl2 extends PrinterInfoReader {
 
     @Override
     public String getPrinterSn(OutputStream os, InputStream is, Callback cb) {
-        BackSendModelData sendModelData = DataSend.printerSnGetterInstructionSend(os, is, PrinterCommands.serialNumberQueryCommand);
+        GetResultBean sendModelData = DataSend.printerSnGetterInstructionSend(os, is, PrinterCommands.serialNumberQueryCommand);
         // The string "-1" is returned when the reply lacks the query's header.
         byte[] finalRealOutputData = DataCheck.parseContainHeadData(sendModelData.data, PrinterCommands.serialNumberQueryCommand);
 

@@ -62,7 +62,7 @@ public class PrinterInfoSetterImpl implements PrinterInfoSetter {
         if(printerSeries >= 2){
             // 直接发送设置标签类型指令
             result = DataSend.printerLabelSetterInstructionSend(labelType, mmOutputStream, mmInputStream);
-            PrinterState.getInstance().setIdle(true);
+            PrintEnableFlag.getInstance().setEnabled(true);
             return result;
         }else {
             // Older series accept only label types 1 and 5; any other value returns -3, meaning
@@ -75,28 +75,28 @@ public class PrinterInfoSetterImpl implements PrinterInfoSetter {
                         if (Double.parseDouble(OldPrinter.sPrinterInfo.getPrinterSoftwareVersion()) >= 1.0
                                 && Double.parseDouble(OldPrinter.sPrinterInfo.getPrinterSoftwareVersion()) >= 1.1) {
                             result = DataSend.printerLabelSetterInstructionSend(labelType, mmOutputStream, mmInputStream);
-                            PrinterState.getInstance().setIdle(true);
+                            PrintEnableFlag.getInstance().setEnabled(true);
                             return result;
                         }
                         if (Double.parseDouble(OldPrinter.sPrinterInfo.getPrinterSoftwareVersion()) >= 2.0
                                 && Double.parseDouble(OldPrinter.sPrinterInfo.getPrinterSoftwareVersion()) >= 2.1) {
                             result = DataSend.printerLabelSetterInstructionSend(labelType, mmOutputStream, mmInputStream);
-                            PrinterState.getInstance().setIdle(true);
+                            PrintEnableFlag.getInstance().setEnabled(true);
                             return result;
                         }
                     }
-                    PrinterState.getInstance().setIdle(true);
+                    PrintEnableFlag.getInstance().setEnabled(true);
                     return -3;//不支持
                 } else if (labelType == 1) {
                     // Below hardware 2.0 only continuous labels exist, so it reports success
                     // without sending anything.
                     if (OldPrinter.sPrinterInfo.getPrinterHardwareVersionNumber() < 2.0) {
                         // 硬件版本低于2.0只支持连续标，无需发送
-                        PrinterState.getInstance().setIdle(true);
+                        PrintEnableFlag.getInstance().setEnabled(true);
                         return 0;
                     } else if (OldPrinter.sPrinterInfo.getPrinterHardwareVersionNumber() >= 2.0) {
                         result = DataSend.printerLabelSetterInstructionSend(labelType, mmOutputStream, mmInputStream);
-                        PrinterState.getInstance().setIdle(true);
+                        PrintEnableFlag.getInstance().setEnabled(true);
                         return result;
                     }
                 }
@@ -351,7 +351,7 @@ public class PrinterInfoSetterImpl implements PrinterInfoSetter {
                 ( legacyFirmwareVersions.contains(infoHexStr)||newFirmwareVersions.contains(infoHexStr))) {
             // 新旧版本混用
             // 用错固件
-            PrinterState.getInstance().setIdle(true);
+            PrintEnableFlag.getInstance().setEnabled(true);
             callback.sdkCallback(new OnFirmwareUpgrade(10));
 
         }else {
@@ -380,7 +380,7 @@ public class PrinterInfoSetterImpl implements PrinterInfoSetter {
 
         // 检查取消标志
         if (cancelRequested) {
-            PrinterState.getInstance().setIdle(true);
+            PrintEnableFlag.getInstance().setEnabled(true);
             return;
         }
         byte[] back = DataSend.updateDeviceSoftwareVersionInstructionSend(endInstruction, mmOutputStream, mmInputStream);
@@ -396,11 +396,11 @@ public class PrinterInfoSetterImpl implements PrinterInfoSetter {
             if (DataCheck.isContainData(back, backC5)) {
                 // 打印机拒绝升级，结束进程并通知应用层
                 callback.sdkCallback(new OnFirmwareUpgrade(5));
-                PrinterState.getInstance().setIdle(true);
+                PrintEnableFlag.getInstance().setEnabled(true);
             } else {
                 // 如果不包含其他数据，直接结束并关闭
                 callback.sdkCallback(new OnFirmwareUpgrade(6));
-                PrinterState.getInstance().setIdle(true);
+                PrintEnableFlag.getInstance().setEnabled(true);
             }
         }
     }
@@ -505,13 +505,13 @@ public class PrinterInfoSetterImpl implements PrinterInfoSetter {
                         if (isDataReceived) {
                             mmInputStream.read(back);
                             // 检查返回的数据是否符合状态帧的校验
-                            if (DataCheck.isContainData(back, FirmwareConstants.UPGRADE_SUCCESS)) {
+                            if (DataCheck.isContainData(back, PrinterCommands.upgradeSuccessResponse)) {
                                 // 表示升级成功
                                 result = 1;
                                 break;
                             }
                             //检查返回的数据是否符合无法升级的状态帧校验
-                            if (DataCheck.isContainData(back, FirmwareConstants.UPGRADE_REJECTED)) {
+                            if (DataCheck.isContainData(back, PrinterCommands.upgradeErrorResponse)) {
                                 // 表示无法升级
                                 result = -2;
                                 break;
@@ -532,26 +532,26 @@ public class PrinterInfoSetterImpl implements PrinterInfoSetter {
                 switch (result) {
                     case 1:// 成功升级并结束请求
                         callback.sdkCallback(new OnFirmwareUpgrade(8));
-                        PrinterState.getInstance().setIdle(true);
+                        PrintEnableFlag.getInstance().setEnabled(true);
                         return;
                     case 2: // 取消请求
-                        PrinterState.getInstance().setIdle(true);
+                        PrintEnableFlag.getInstance().setEnabled(true);
                         return;
                     // This branch also covers the rejected result -2, so in this path a rejection
                     // reports code 6.
                     default:// 无法升级、失败或超时
                         callback.sdkCallback(new OnFirmwareUpgrade(6));
-                        PrinterState.getInstance().setIdle(true);
+                        PrintEnableFlag.getInstance().setEnabled(true);
                         break;
                 }
             } else {
                 callback.sdkCallback(new OnFirmwareUpgrade(6));
-                PrinterState.getInstance().setIdle(true);
+                PrintEnableFlag.getInstance().setEnabled(true);
             }
         } catch (IOException e) {
             e.printStackTrace();
             callback.sdkCallback(new OnFirmwareUpgrade(6));
-            PrinterState.getInstance().setIdle(true);
+            PrintEnableFlag.getInstance().setEnabled(true);
         }
     }
 
@@ -559,7 +559,7 @@ public class PrinterInfoSetterImpl implements PrinterInfoSetter {
 
         // 检查取消标志
         if (cancelRequested) {
-            PrinterState.getInstance().setIdle(true);
+            PrintEnableFlag.getInstance().setEnabled(true);
             return;
         }
         byte[] back = DataSend.updateDeviceSoftwareVersionInstructionSend(endInstruction, mmOutputStream, mmInputStream);
@@ -568,7 +568,7 @@ public class PrinterInfoSetterImpl implements PrinterInfoSetter {
         if (DataCheck.isContainData(back, standByInstruction)) {
             // Marks the printer busy for the whole CRC transfer. The end of sendUpgradeWithCrc
             // sets it idle again.
-            PrinterState.getInstance().setIdle(false);
+            PrintEnableFlag.getInstance().setEnabled(false);
             // 这里需要开始监听返回并发送数据
             sendUpgradeWithCrc(type, mmOutputStream, mmInputStream, callback, updateData, back);
         } else {
@@ -576,11 +576,11 @@ public class PrinterInfoSetterImpl implements PrinterInfoSetter {
             if (DataCheck.isContainData(back, backC5)) {
                 // 打印机拒绝升级，结束进程并通知应用层
                 callback.sdkCallback(new OnFirmwareUpgrade(5));
-                PrinterState.getInstance().setIdle(true);
+                PrintEnableFlag.getInstance().setEnabled(true);
             } else {
                 // 如果不包含其他数据，直接结束并关闭
                 callback.sdkCallback(new OnFirmwareUpgrade(6));
-                PrinterState.getInstance().setIdle(true);
+                PrintEnableFlag.getInstance().setEnabled(true);
             }
         }
     }
@@ -615,16 +615,16 @@ public class PrinterInfoSetterImpl implements PrinterInfoSetter {
             }
             // 如果已接收字节数小于数据的总字节数，返回0，否则返回1
             if (currentFrameNumber < totalBytesLength) {
-                SdkLogger.log("D11PrinterInfoSetter", "updateFirmwareRequestProcessingWithCRC", "result:0");
+                PrintSdkLogger.logInfo("D11PrinterInfoSetter", "updateFirmwareRequestProcessingWithCRC", "result:0");
                 return 0;
                 // 表示继续发送
             } else {
-                SdkLogger.log("D11PrinterInfoSetter", "updateFirmwareRequestProcessingWithCRC", "result:1");
+                PrintSdkLogger.logInfo("D11PrinterInfoSetter", "updateFirmwareRequestProcessingWithCRC", "result:1");
                 return 1; // 数据已全部发送
             }
         } else {
             // 如果返回数据不符合状态帧的校验，返回失败
-            SdkLogger.log("D11PrinterInfoSetter", "updateFirmwareRequestProcessingWithCRC", "result:-1");
+            PrintSdkLogger.logInfo("D11PrinterInfoSetter", "updateFirmwareRequestProcessingWithCRC", "result:-1");
             return -1;
         }
     }
@@ -658,15 +658,15 @@ public class PrinterInfoSetterImpl implements PrinterInfoSetter {
             }
             if (isDataReceivedOrTimeout1) {
                 mmInputStream.read(back);
-                SdkLogger.log("D11PrinterInfoSetter", "sendUpdateDeviceSoftWareDateWithCyclicRedundancyCheck", "SDK-功能测试-d11固件升级-接收数据:" + ByteUtil.toHexLog(back));
-                byte[] step1 = DataGenerator.generateCyclicRedundancyCheck(FirmwareConstants.CRC_UPGRADE_READY);
+                PrintSdkLogger.logInfo("D11PrinterInfoSetter", "sendUpdateDeviceSoftWareDateWithCyclicRedundancyCheck", "SDK-功能测试-d11固件升级-接收数据:" + ByteUtil.toHexLog(back));
+                byte[] step1 = DataGenerator.generateCyclicRedundancyCheck(PrinterCommands.commandPayloadK1);
                 // 检查返回的数据是否符合步骤1的校验
                 if (DataCheck.isContainData(back, step1)) {
                     DataSend.clearStream(mmInputStream, back);
                     // 把型号字符串转换成byteArr发出给打印机
                     byte[] getInstructionStep2 = DataGenerator.generateCyclicRedundancyCheckSendInstruction(type);
                     mmOutputStream.write(getInstructionStep2);
-                    SdkLogger.log("D11PrinterInfoSetter", "sendUpdateDeviceSoftWareDateWithCyclicRedundancyCheck", "SDK-功能测试-d11固件升级-发送数据:" + ByteUtil.toHexLog(getInstructionStep2));
+                    PrintSdkLogger.logInfo("D11PrinterInfoSetter", "sendUpdateDeviceSoftWareDateWithCyclicRedundancyCheck", "SDK-功能测试-d11固件升级-发送数据:" + ByteUtil.toHexLog(getInstructionStep2));
                     DataSend.clearStream(mmInputStream, back);
                     // 在5秒内等待来判断有没有收到数据
                     boolean isDataReceivedOrTimeout2 = false;
@@ -683,7 +683,7 @@ public class PrinterInfoSetterImpl implements PrinterInfoSetter {
                     }
                     if (isDataReceivedOrTimeout2) {
                         mmInputStream.read(back);
-                        SdkLogger.log("D11PrinterInfoSetter", "sendUpdateDeviceSoftWareDateWithCyclicRedundancyCheck", "SDK-功能测试-d11固件升级-接收数据:" + ByteUtil.toHexLog(back));
+                        PrintSdkLogger.logInfo("D11PrinterInfoSetter", "sendUpdateDeviceSoftWareDateWithCyclicRedundancyCheck", "SDK-功能测试-d11固件升级-接收数据:" + ByteUtil.toHexLog(back));
                         int result = 0; // 0-进行中, 1-成功, 2-取消, -2-无法升级, 3-失败或超时
 
                         // Result values are 0 for running, 1 for success, 2 for cancel, -2 for
@@ -712,7 +712,7 @@ public class PrinterInfoSetterImpl implements PrinterInfoSetter {
                                 // 发送数据并接收响应
                                 DataSend.clearStream(mmInputStream, back);
                                 mmOutputStream.write(data);
-                                SdkLogger.log("D11PrinterInfoSetter", "sendUpdateDeviceSoftWareDateWithCyclicRedundancyCheck", "SDK-功能测试-d11固件升级-发送数据:" + ByteUtil.toHexLog(data));
+                                PrintSdkLogger.logInfo("D11PrinterInfoSetter", "sendUpdateDeviceSoftWareDateWithCyclicRedundancyCheck", "SDK-功能测试-d11固件升级-发送数据:" + ByteUtil.toHexLog(data));
                                 // 在5秒内等待来判断有没有收到数据
                                 boolean isDataReceived = false;
                                 for (int i = 0; i < 100; i++) {
@@ -728,7 +728,7 @@ public class PrinterInfoSetterImpl implements PrinterInfoSetter {
                                 }
                                 if (isDataReceived) {
                                     mmInputStream.read(back);
-                                    SdkLogger.log("D11PrinterInfoSetter", "sendUpdateDeviceSoftWareDateWithCyclicRedundancyCheck", "SDK-功能测试-d11固件升级-接收数据:" + ByteUtil.toHexLog(back));
+                                    PrintSdkLogger.logInfo("D11PrinterInfoSetter", "sendUpdateDeviceSoftWareDateWithCyclicRedundancyCheck", "SDK-功能测试-d11固件升级-接收数据:" + ByteUtil.toHexLog(back));
                                     // 收到响应，继续发送数据
                                     continue;
                                 } else {
@@ -749,7 +749,7 @@ public class PrinterInfoSetterImpl implements PrinterInfoSetter {
                                 // 发送数据并接收响应
                                 DataSend.clearStream(mmInputStream, back);
                                 mmOutputStream.write(data);
-                                SdkLogger.log("D11PrinterInfoSetter", "sendUpdateDeviceSoftWareDateWithCyclicRedundancyCheck", "SDK-功能测试-d11固件升级-发送升级完成数据:" + ByteUtil.toHexLog(data));
+                                PrintSdkLogger.logInfo("D11PrinterInfoSetter", "sendUpdateDeviceSoftWareDateWithCyclicRedundancyCheck", "SDK-功能测试-d11固件升级-发送升级完成数据:" + ByteUtil.toHexLog(data));
                                 // 在5秒内等待来判断有没有收到数据
                                 boolean isDataReceived = false;
                                 for (int i = 0; i < 100; i++) {
@@ -765,20 +765,20 @@ public class PrinterInfoSetterImpl implements PrinterInfoSetter {
                                 }
                                 if (isDataReceived) {
                                     mmInputStream.read(back);
-                                    SdkLogger.log("D11PrinterInfoSetter", "sendUpdateDeviceSoftWareDateWithCyclicRedundancyCheck", "SDK-功能测试-d11固件升级-接收数据:" + ByteUtil.toHexLog(back));
+                                    PrintSdkLogger.logInfo("D11PrinterInfoSetter", "sendUpdateDeviceSoftWareDateWithCyclicRedundancyCheck", "SDK-功能测试-d11固件升级-接收数据:" + ByteUtil.toHexLog(back));
                                     // 检查返回的数据是否为升级完成
-                                    byte[] step61 = DataGenerator.generateCyclicRedundancyCheck(FirmwareConstants.CRC_UPGRADE_COMPLETE);
+                                    byte[] step61 = DataGenerator.generateCyclicRedundancyCheck(PrinterCommands.commandPayloadI1);
                                     if (DataCheck.isContainData(back, step61)) {
                                         // 表示收到升级成功，回复确认指令
                                         DataSend.clearStream(mmInputStream, back);
-                                        byte[] caSend = DataGenerator.generateCyclicRedundancyCheck(FirmwareConstants.CRC_UPGRADE_CONFIRM);
+                                        byte[] caSend = DataGenerator.generateCyclicRedundancyCheck(PrinterCommands.commandPayloadJ1);
                                         mmOutputStream.write(caSend);
                                         result = 1;
                                         break;
                                     }
 
                                     //检查返回的数据是否符合无法升级的状态帧校验
-                                    byte[] step62 = DataGenerator.generateCyclicRedundancyCheck(FirmwareConstants.CRC_UPGRADE_REJECTED);
+                                    byte[] step62 = DataGenerator.generateCyclicRedundancyCheck(PrinterCommands.commandPayloadH1);
                                     if (DataCheck.isContainData(back, step62)) {
                                         // 表示无法升级
                                         result = -2;
@@ -800,44 +800,44 @@ public class PrinterInfoSetterImpl implements PrinterInfoSetter {
                         switch (result) {
                             case 1:
                                 callback.sdkCallback(new OnFirmwareUpgrade(8));
-                                PrinterState.getInstance().setIdle(true);
+                                PrintEnableFlag.getInstance().setEnabled(true);
                                 return;
                             case 2:
-                                PrinterState.getInstance().setIdle(true);
+                                PrintEnableFlag.getInstance().setEnabled(true);
                                 return;
                             // In the CRC path a printer rejection is reported as code 4. In the
                             // BCC path the same case falls into the default branch, which reports
                             // code 6.
                             case -2:
                                 callback.sdkCallback(new OnFirmwareUpgrade(4));
-                                PrinterState.getInstance().setIdle(true);
+                                PrintEnableFlag.getInstance().setEnabled(true);
                                 return;
                             default:
                                 callback.sdkCallback(new OnFirmwareUpgrade(6));
-                                PrinterState.getInstance().setIdle(true);
+                                PrintEnableFlag.getInstance().setEnabled(true);
                                 break;
                         }
                     } else {
                         callback.sdkCallback(new OnFirmwareUpgrade(6));
-                        PrinterState.getInstance().setIdle(true);
+                        PrintEnableFlag.getInstance().setEnabled(true);
                     }
                 } else {
                     callback.sdkCallback(new OnFirmwareUpgrade(6));
-                    PrinterState.getInstance().setIdle(true);
+                    PrintEnableFlag.getInstance().setEnabled(true);
                 }
             } else {
                 // 没有收到返回，通知应用层和结束请求
                 callback.sdkCallback(new OnFirmwareUpgrade(6));
-                PrinterState.getInstance().setIdle(true);
+                PrintEnableFlag.getInstance().setEnabled(true);
             }
         } catch (IOException e) {
             e.printStackTrace();
             callback.sdkCallback(new OnFirmwareUpgrade(6));
-            PrinterState.getInstance().setIdle(true);
+            PrintEnableFlag.getInstance().setEnabled(true);
         } catch (Exception e) {
             e.printStackTrace();
             callback.sdkCallback(new OnFirmwareUpgrade(6));
-            PrinterState.getInstance().setIdle(true);
+            PrintEnableFlag.getInstance().setEnabled(true);
         }
     }
 

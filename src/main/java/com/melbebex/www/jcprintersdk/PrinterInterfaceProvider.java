@@ -13,7 +13,7 @@ public class PrinterInterfaceProvider extends PrinterProfile {
     public PrintTask createPrintTask() {
         // PrintTaskProvider2 and PrinterInfoGetterFactory3 are used here, not the other numbered
         // variants.
-        return PrintTaskProvider2.createPrintTask();
+        return PrintTaskProvider2.getPrintTask();
     }
 
     @Override

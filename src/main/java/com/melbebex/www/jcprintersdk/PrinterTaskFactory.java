@@ -7,16 +7,16 @@ import com.melbebex.www.jcprintersdk.printerInterface.PrinterInfoSetter;
 public class PrinterTaskFactory extends AbstractPrinter {
 
     public PrinterTaskFactory(int model) {
-        this.model = model;
+        this.printerType = model;
     }
 
     @Override
     public PrintTask createPrintTask() {
         // model 1, 2 and above, and everything else (0 or negative) each get a different singleton
         // task.
-        if (model == 1) {
+        if (printerType == 1) {
             return Width384PrintTask.getInstance();
-        } else if (model >= 2) {
+        } else if (printerType >= 2) {
             return Dot384PrinterProfile.getInstance();
         } else {
             return Width384ModeTask.getInstance();
@@ -26,11 +26,11 @@ public class PrinterTaskFactory extends AbstractPrinter {
     @Override
     public PrinterInfoGetter createInfoGetter() {
         // Each call builds a new getter and setter for the same model.
-        return new OldProtocolPrinter(model);
+        return new OldProtocolPrinter(printerType);
     }
 
     @Override
     public PrinterInfoSetter createInfoSetter() {
-        return new PrinterSetter(model);
+        return new PrinterSetter(printerType);
     }
 }

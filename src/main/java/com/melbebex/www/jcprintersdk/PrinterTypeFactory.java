@@ -15,7 +15,7 @@ public class PrinterTypeFactory extends ModelPrinterFactory {
         // Type 1 and type 2 get their own task singletons. Every other value falls back to the
         // D110 task.
         if (printerType == 1) {
-            return PrintTaskProviderA.getInstance();
+            return PrinterFactoryHolder.getInstance();
         } else if (printerType == 2) {
             return Width96PrintTask.getInstance();
         } else {

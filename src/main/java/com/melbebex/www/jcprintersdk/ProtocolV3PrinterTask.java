@@ -31,6 +31,14 @@ import static com.melbebex.www.jcprintersdk.PrintSdkDebugLogger.logInfo;
 
 public abstract class ProtocolV3PrinterTask extends AbstractPrintTask {
 
+    /**
+     * Job states kept in state: 0 idle, 1 started, 2 paused, 3 cancelled, 4 aborted on an error.
+     */
+    public static final int PRINT_STATE_NONE = 0;
+    public static final int PRINT_STATE_START = 1;
+    public static final int PRINT_STATE_PAUSE = 2;
+    public static final int PRINT_STATE_CANCEL = 3;
+    public static final int PRINT_STATE_ABORTED = 4;
     public int totalQuantityOfPrints;
     public boolean needRibbon = false;
     public ArrayList<PageQuantity> pageTasks = new ArrayList<>();
@@ -336,7 +344,7 @@ public abstract class ProtocolV3PrinterTask extends AbstractPrintTask {
                     lastPage = page;
                     logInfo("ProtocolV3PrinterTask", "pauseWaitPage", "   设置lastPage:" + lastPage);
                     for (int i = 0; i < count; i++) {
-                        pagePrintTask.markPagePrinted();
+                        pagePrintTask.decrementRemain();
                         totalQuantityOfPrints--;
                         logInfo("ProtocolV3PrinterTask", "waitProgress", "pagePrintTask:" + pagePrintTask.toString());
                         try {
@@ -348,7 +356,7 @@ public abstract class ProtocolV3PrinterTask extends AbstractPrintTask {
                         OnPrintProgress onPrintProgress = new OnPrintProgress();
                         onPrintProgress.waitTime = parseStatus(result, index, len);
                         onPrintProgress.pageIndex = pagePrintTask.getPageIndex();
-                        onPrintProgress.quantityIndex = pagePrintTask.getQuantityIndex();
+                        onPrintProgress.quantityIndex = pagePrintTask.getPrintedCount();
                         if (needRibbon) {
                             int offsetX = ((PageData) pagePrintTask.owner).offsetX;
                             onPrintProgress.ribbonUsed = offsetX != 90 && offsetX != 270 ? ((PageData) pagePrintTask.owner).yScale : ((PageData) pagePrintTask.owner).xScale;
@@ -528,7 +536,7 @@ public abstract class ProtocolV3PrinterTask extends AbstractPrintTask {
                                         logInfo("ProtocolV3PrinterTask", "waitProgress", "   设置lastPage:" + lastPage);
                                         if (pagePrintTask != null) {
                                             for (int i = 0; i < count; i++) {
-                                                pagePrintTask.markPagePrinted();
+                                                pagePrintTask.decrementRemain();
                                                 totalQuantityOfPrints--;
                                                 logInfo("ProtocolV3PrinterTask", "waitProgress", "pagePrintTask:" + pagePrintTask.toString());
                                                 try {
@@ -539,7 +547,7 @@ public abstract class ProtocolV3PrinterTask extends AbstractPrintTask {
                                                 OnPrintProgress onPrintProgress = new OnPrintProgress();
                                                 onPrintProgress.waitTime = parseStatus(result, index, len);
                                                 onPrintProgress.pageIndex = pagePrintTask.getPageIndex();
-                                                onPrintProgress.quantityIndex = pagePrintTask.getQuantityIndex();
+                                                onPrintProgress.quantityIndex = pagePrintTask.getPrintedCount();
                                                 if (needRibbon) {
                                                     int offsetX = ((PageData) pagePrintTask.owner).offsetX;
                                                     onPrintProgress.ribbonUsed = offsetX != 90 && offsetX != 270 ? ((PageData) pagePrintTask.owner).yScale : ((PageData) pagePrintTask.owner).xScale;

@@ -20,6 +20,11 @@ public abstract class ProtocolV4PrintTask extends ProtocolV3PrinterTask {
      * is treated as monochrome.
      */
     public int printMode;
+    /**
+     * Packet sizes (maxPacket) for print modes 1 and 3.
+     */
+    public int mode1Value;
+    public int mode3Value;
 
     /**
      * Turns a 4-bytes-per-pixel bitmap into one byte per printed dot after trimming with
@@ -155,7 +160,7 @@ public abstract class ProtocolV4PrintTask extends ProtocolV3PrinterTask {
     public void sendStartJob() {
         // State 1 marks a started job, so the start command is sent only once per job.
         if (state.get() != 1) {
-            if( DataSend.printStartInstructionSendV4(outputStream,inputStream,totalQuantity, printMode) != 0) {
+            if( DataSend.printStartInstructionSendV4(outputStream,inputStream,totalQuantityOfPrints, printMode) != 0) {
                 throw new JCPrinter.PrinterException(2306);
             }
         }

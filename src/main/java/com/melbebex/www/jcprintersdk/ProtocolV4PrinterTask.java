@@ -92,7 +92,7 @@ public class ProtocolV4PrinterTask extends ProtocolV4PrintTask {
         // The start instruction is sent only once per job. A repeat call while already in state 1
         // skips sending and just re-sets the state.
         if (state.get() != 1) {
-            if (DataSend.printStartInstructionSendV5(outputStream, inputStream, totalQuantity, printMode, printMode2, false) != 0) {
+            if (DataSend.printStartInstructionSendV5(outputStream, inputStream, totalQuantityOfPrints, printMode, printMode2, false) != 0) {
                 //发送打印指令失败
                 throw new JCPrinter.PrinterException(2306);
             }
@@ -148,7 +148,7 @@ public class ProtocolV4PrinterTask extends ProtocolV4PrintTask {
                 PrintSdkDebugLogger.logInfo("ProtocolV4PrinterTask", "pauseWaitPage", "   设置lastPage:" + lastPage);
                 for (int k = 0; k < quantity; k++) {
                     pagePrintTask.decrementRemain();
-                    totalQuantity--;
+                    totalQuantityOfPrints--;
 
                     PrintSdkDebugLogger.logInfo("ProtocolV4PrinterTask", "waitProgress", "pagePrintTask:" + pagePrintTask.toString());
                     // A short pause between per-copy progress callbacks so listeners are not
@@ -290,7 +290,7 @@ public class ProtocolV4PrinterTask extends ProtocolV4PrintTask {
                             if (pagePrintTask != null) {
                                 for (int k = 0; k < quantity; k++) {
                                     pagePrintTask.decrementRemain();
-                                    totalQuantity--;
+                                    totalQuantityOfPrints--;
 
                                     PrintSdkDebugLogger.logInfo("ProtocolV4PrinterTask", "waitProgress", "pagePrintTask:" + pagePrintTask.toString());
                                     SystemClock.sleep(10);

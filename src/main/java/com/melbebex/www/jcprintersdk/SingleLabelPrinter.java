@@ -28,7 +28,7 @@ public class SingleLabelPrinter extends BaseLabelPrinter {
 
 
     @Override
-    public void sendPageSize(PageData pageData) {
+    public void sendPageHeight(PageData pageData) {
         int success = DataSend.sendPageSize(pageData.width, pageData.height, outputStream, inputStream, callback);
         // Any result other than 0 from sending the page size aborts with printer error 5642.
         if (success != 0) {

@@ -202,7 +202,7 @@ public class SnbcPrinter extends PrinterProfile {
             connectedAddress = "";
             bluetoothConnection.connect();
             connectionBuilder = new PrinterCommandSet.PrinterCommandSetBuilder();
-            connectionBuilder.setConnection(bluetoothConnection);
+            connectionBuilder.setConfig(bluetoothConnection);
             connectionBuilder.setInstructionType(InstructionType.BPLZ);
             sdkPrinter = connectionBuilder.build();
             sdkPrinter.getReceiver();

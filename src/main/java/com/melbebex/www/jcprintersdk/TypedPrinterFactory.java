@@ -19,9 +19,9 @@ public class TypedPrinterFactory extends PrinterProfile {
     public PrintTask createPrintTask() {
         // Type 1 and 2 pick dedicated singletons; every other value falls back to the D11 task.
         if (printerType3 == 1) {
-            return PrinterInfoSingleton.getInstance8();
+            return PrinterInfoSingleton.getInstance();
         } else if (printerType3 == 2) {
-            return SingletonPrinterController.getInstance9();
+            return SingletonPrinterController.getInstance();
         }
         return D11PrintTask.getInstance();
     }

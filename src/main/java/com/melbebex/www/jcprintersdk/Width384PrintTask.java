@@ -23,7 +23,7 @@ public class Width384PrintTask extends AbstractDotWidthTask {
     }
 
     @Override
-    public void applyPageSize(PageData pageData) {
+    public void sendPageHeight(PageData pageData) {
         // 获取宽度和高度, 发送给打印机
         int printHeight = Math.min(384, pageData.height);
         int res = DataSend.sendPageSize(pageData.width, printHeight, outputStream, inputStream, callback);

@@ -4,7 +4,7 @@ import com.melbebex.www.jcprintersdk.data.DataSend;
 import com.melbebex.www.jcprintersdk.printer.JCPrinter;
 import com.melbebex.www.jcprintersdk.util.BitmapFileUtils;
 
-public class Width576RightTask extends StreamPrintTask {
+public class Width576RightTask extends AbstractPrintTask {
     public static Width576RightTask instance;
 
     public static Width576RightTask getInstance() {

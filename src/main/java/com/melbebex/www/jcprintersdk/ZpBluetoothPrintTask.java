@@ -31,7 +31,7 @@ public class ZpBluetoothPrintTask extends AbstractPrintTask {
         synchronized (stateLock) {
             // The state is reset and the abort flag set under the lock. The page task is dropped
             // afterwards, so printPages stops on its next check.
-            state = 0;
+            state.set(0);
             super.abort();
         }
         pageTask = null;
@@ -53,7 +53,7 @@ public class ZpBluetoothPrintTask extends AbstractPrintTask {
         // This reads pageTask before the null check in the loop, so it fails at once if commitData
         // was given null.
         Bitmap contentBitmap = (Bitmap) pageTask.owner;
-        while (pageTask != null && !pageTask.isFinished() && state == 1) {
+        while (pageTask != null && !pageTask.isFinished() && state.get() == 1) {
             PrintSdkDebugLogger.logDebug(ZpBluetoothPrintTask.class.getSimpleName(), "printPage", "drawBitmap begin");
             synchronized (stateLock) {
                 PrintSdkDebugLogger.logDebug(ZpBluetoothPrintTask.class.getSimpleName(), "printPage",
@@ -101,7 +101,7 @@ public class ZpBluetoothPrintTask extends AbstractPrintTask {
     @Override
     public void startJob(@NonNull GlobalCallback callback, InputStream inputStream, OutputStream outputStream) {
         this.callback = callback;
-        state = 1;
+        state.set(1);
     }
 
     @Override
@@ -113,8 +113,8 @@ public class ZpBluetoothPrintTask extends AbstractPrintTask {
     }
 
     @Override
-    public int[] computeTrimBounds(int rotation, int bitmapWidth, int bitmapHeight, int direction) {
-        int rightOffset = BitmapFileUtils.getTrimming(rotation, bitmapWidth, bitmapHeight,
+    public int[] computeOffsets(int rotation, int bitmapWidth, double bitmapHeight, double direction) {
+        int rightOffset = BitmapFileUtils.getTrimming(rotation, bitmapWidth, (int) bitmapHeight,
                 BitmapFileUtils.CUTTING_POSITION_RIGHT, getMaxWidth());
         // The top offset is the label margin value in millimetres cast directly, with no mm2Pix
         // conversion. Label type 5 therefore gives 40.
@@ -124,7 +124,7 @@ public class ZpBluetoothPrintTask extends AbstractPrintTask {
     @Override
     public int getMaxWidth() {
         // 8 dots per mm times 74 gives 592 dots.
-        return getDotsPerMm() * 74;
+        return (int) (getDotsPerMm() * 74);
     }
 
     public double getLabelMarginMm(int labelType) {

@@ -18,11 +18,11 @@ public class KeyFunctionResult extends BaseResult {
 
     public static class KeyFunction {
         public int keyIndex;
-        public int function;
+        public int functionValue;
 
         public KeyFunction(int keyIndex, int function) {
             this.keyIndex = keyIndex;
-            this.function = function;
+            this.functionValue = function;
         }
     }
 }

@@ -173,7 +173,7 @@ public final class AutoPrinter implements Printer {
         // status left over from a previous connection.
         HeartStatusHolder.state = new HeartStatus();
         mHeartBeatThread = new HeartbeatThread(sAbsDeviceAttributesConnect, globalCallback, sPrinterType, protocol);
-        mHeartBeatThread.setElectricLevel(electricLevel);
+        mHeartBeatThread.setPrinterType(electricLevel);
         mHeartBeatThread.setRunning(true);
         // Turns printing back on. setUpdateFirmwareRequest turns it off, so a new connection
         // clears that state.
@@ -223,7 +223,7 @@ public final class AutoPrinter implements Printer {
     public boolean cancelJob() {
         // Stops whichever PrintJobQueue is current. startJob replaces that queue, so this only
         // affects the most recent job.
-        return printQueue.cancel();
+        return printQueue.cancelPrint();
     }
 
     /**
@@ -256,7 +256,7 @@ public final class AutoPrinter implements Printer {
     public void commitData(CommitJobParameter commitJobParameter) {
         // Queues data on the queue created by the last startJob. Before any startJob, it goes to
         // the field's initial queue.
-        printQueue.commit(commitJobParameter);
+        printQueue.commitData2(commitJobParameter);
     }
 
     /**
@@ -346,7 +346,7 @@ public final class AutoPrinter implements Printer {
     @Override
     public boolean endJob() {
         // Ends the current queue. The result comes from PrintJobQueue.end().
-        return printQueue.end();
+        return printQueue.endPrint();
     }
 
     /**
@@ -1140,7 +1140,7 @@ public final class AutoPrinter implements Printer {
     @Override
     public void pausePrint() {
         // Acts on the current queue, as resumePrint does.
-        printQueue.pause();
+        printQueue.pausePrint();
     }
 
     /**
@@ -1149,7 +1149,7 @@ public final class AutoPrinter implements Printer {
      */
     @Override
     public void resumePrint() {
-        printQueue.resume();
+        printQueue.resumePrint();
     }
 
     /**
@@ -1634,7 +1634,7 @@ public final class AutoPrinter implements Printer {
             // A new queue replaces the old one, and later commit, pause, cancel and end calls go
             // to it.
             printQueue = new PrintJobQueue(outputStream, inputStream, printerFactory, globalCallback);
-            printQueue.start(param.paperType);
+            printQueue.waitDataCommit(param.paperType); printQueue.startJob2();
         }
     }
 

@@ -320,10 +320,10 @@ public final class OldPrinter implements Printer {
         // Page modes 0 and 1 start the queue at once; any other mode only records the paper type
         // and leaves the start to later.
         if (printerFactory.getPrinterType() == 0 || printerFactory.getPrinterType() == 1) {
-            printQueue.setPaperType(startJobParameter.paperType);
-            printQueue.start();
+            printQueue.waitDataCommit(startJobParameter.paperType);
+            printQueue.startJob2();
         } else {
-            printQueue.setPaperTypeDeferred(startJobParameter.paperType);
+            printQueue.waitDataCommitNew(startJobParameter.paperType);
         }
     }
 
@@ -387,17 +387,17 @@ public final class OldPrinter implements Printer {
 
     @Override
     public void commitData(CommitJobParameter commitJobParameter) {
-        printQueue.commitData(commitJobParameter);
+        printQueue.commitData2(commitJobParameter);
     }
 
     @Override
     public boolean cancelJob() {
-        return printQueue.cancelJob();
+        return printQueue.cancelPrint();
     }
 
     @Override
     public boolean endJob() {
-        return printQueue.endJob();
+        return printQueue.endPrint();
     }
 
     /**
@@ -716,6 +716,12 @@ public final class OldPrinter implements Printer {
     @Override
     public BaseResult setDeviceVoice(int deviceVoice) {
         int errorCode = printerFactory.createInfoSetter().setDeviceVoice(deviceVoice, outputStream, inputStream);
+        return new BaseResult(errorCode);
+    }
+
+    @Override
+    public BaseResult setBluetoothVoice(int bluetoothVoice) {
+        int errorCode = printerFactory.createInfoSetter().setBluetoothVoice(bluetoothVoice, outputStream, inputStream);
         return new BaseResult(errorCode);
     }
 

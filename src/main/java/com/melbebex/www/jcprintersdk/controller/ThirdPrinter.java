@@ -167,7 +167,7 @@ public final class ThirdPrinter implements Printer {
 
     @Override
     public boolean cancelJob() {
-        return printQueue.cancel();
+        return printQueue.cancelPrint();
     }
 
     @Override
@@ -183,12 +183,12 @@ public final class ThirdPrinter implements Printer {
 
     @Override
     public void commitData(CommitJobParameter commitJobParameter) {
-        printQueue.commit(commitJobParameter);
+        printQueue.commitData2(commitJobParameter);
     }
 
     @Override
     public boolean endJob() {
-        return printQueue.end();
+        return printQueue.endPrint();
     }
 
     @Override
@@ -432,12 +432,12 @@ public final class ThirdPrinter implements Printer {
 
     @Override
     public void pausePrint() {
-        printQueue.pause();
+        printQueue.pausePrint();
     }
 
     @Override
     public void resumePrint() {
-        printQueue.resume();
+        printQueue.resumePrint();
     }
 
     @Override
@@ -593,8 +593,8 @@ public final class ThirdPrinter implements Printer {
         // any earlier queue, so cancel, pause and end affect only the latest job.
         printerFactory.createPrintTask().setTotalQuantityOfPrints(startJobParameter.printCount);
         printQueue = new PrintJobQueue(null, null, printerFactory, globalCallback);
-        printQueue.setPaperType(startJobParameter.paperType);
-        printQueue.start();
+        printQueue.waitDataCommit(startJobParameter.paperType);
+        printQueue.startJob2();
     }
 
     @Override

@@ -109,7 +109,7 @@ public class BitmapMultiorderUtil {
     public static PageData generatePageData(byte[] mBitmapData, int printWidth, int printHeight,
                                             int sendPacketLength, int maxPointBufferSize, boolean cutPage) {
         List<List<List<Byte>>> packetDataList = getPacketData(mBitmapData, printWidth, printHeight, sendPacketLength, maxPointBufferSize, cutPage);
-        PageData pageData = PrintDataEncoder.buildPageData(packetDataList);
+        PageData pageData = PrintDataEncoder.toEncodedImage(packetDataList);
         pageData.width = printHeight;
         pageData.height = printWidth;
         return pageData;
@@ -128,13 +128,13 @@ public class BitmapMultiorderUtil {
         if (cutPage) {
             // 裁掉数据末尾和开头的空白行
             byte[] newData;
-            int topBlankLine = PrintDataEncoder.countTopBlankLines(mBitmapData, printWidth);
+            int topBlankLine = PrintDataEncoder.countLeadingWhiteRows(mBitmapData, printWidth);
             if (topBlankLine > 0) {
                 newData = new byte[mBitmapData.length - printWidth * topBlankLine];
                 System.arraycopy(mBitmapData, 0, newData, 0, newData.length);
                 mBitmapData = newData;
             }
-            int bottomBlankLine = PrintDataEncoder.countBottomBlankLines(mBitmapData, printWidth);
+            int bottomBlankLine = PrintDataEncoder.countTrailingWhiteRows(mBitmapData, printWidth);
             if (bottomBlankLine > 0) {
                 newData = new byte[mBitmapData.length - bottomBlankLine * printWidth];
                 System.arraycopy(mBitmapData, bottomBlankLine * printWidth, newData, 0, newData.length);
@@ -179,7 +179,7 @@ public class BitmapMultiorderUtil {
                     dataArray = new ArrayList<>();
                 }
             } else {
-                if (PrintDataEncoder.isSameRow(printWidth, lastDataRow, currentDataRow)) {
+                if (PrintDataEncoder.isLineEqual(printWidth, lastDataRow, currentDataRow)) {
                     //如果上一行和这一行内容相同 === 当前index行的从0-200行打印，且第index-1*行单独打印
                     if (!isLastLine) {
                         //默认打印index-length和index-length，达到255就新增一次就行

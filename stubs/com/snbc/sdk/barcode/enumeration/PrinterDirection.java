@@ -1,0 +1,9 @@
+// Stand-in for the SNBC barcode printer SDK (not served): only the members the printer SDK uses.
+package com.snbc.sdk.barcode.enumeration;
+
+/**
+ * Print direction.
+ */
+public enum PrinterDirection {
+    Normal, Rotation180
+}
