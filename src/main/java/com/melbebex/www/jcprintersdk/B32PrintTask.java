@@ -209,8 +209,8 @@ public class B32PrintTask extends AbstractDotWidthTask {
                                 // One reply can cover several copies; each is counted and reported
                                 // separately. If the count goes backwards the difference is
                                 // negative and no progress is sent.
-                                int lastPage = page - lastPage;
-                                lastPage = page;
+                                int lastPage = page - this.lastPage;
+                                this.lastPage = page;
                                 for (int j = 0; j < lastPage; j++) {
                                     pagePrintTask.decrementRemain();
                                     OnPrintProgress onPrintProgress = new OnPrintProgress();

@@ -41,14 +41,14 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
     }
 
     @Override
-    public void diffPageData(PageData datas) {
+    public void onPageReady(PageData datas) {
         try {
             PrintSdkDebugLogger.info("ProtocolV6PrinterTask", "diffData", "partSupport:" + config.partSupport.charAt(0) + " comparePageData " + lastPageData + "   maxPacket:" + maxPacket + "  datas.pageHeight:" + datas.width);
             // Diffing against the previous page happens only when part support is on, compression
             // is off, the width is below maxPacket, and the size matches the last page. Otherwise
             // pendingBlocks is left as the builder produced it.
             if (config.partSupport.charAt(0) == '1' && lastPageData != null && datas.width < maxPacket && config.supportImageCompress.charAt(0) == '0' && datas.height == lastPageData.height && datas.width == lastPageData.width) {
-                datas.pendingBlocks = PrintDataEncoder.diffImageBlocks(datas, lastPageData, compressMode, getMaxWidth(),maxPacket, packetSize);
+                datas.pendingBlocks = PrintDataEncoder.diffImageBlocks(datas, lastPageData, printMode, getMaxWidth(),maxPacket, packetSize);
                 PrintSdkDebugLogger.info("ProtocolV6PrinterTask", "diffData", "diffData.size():" + datas.pendingBlocks.length);
             }
             // The current page is always remembered, diffed or not, so the next page compares
@@ -62,19 +62,19 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
     }
 
     @Override
-    public PageData buildPage(byte[] pixels, int bytesPerRow, int width, boolean supportPart, boolean supportHugeImage) {
+    public PageData createPageData(byte[] pixels, int bytesPerRow, int width, boolean supportPart, boolean supportHugeImage) {
         // Compressed-image printers in compressMode 0 or 2 use ImageCompressUtil to build the
         // page, and all other cases use the base builder.
-        if (config.supportImageCompress.charAt(0) == '1' && (compressMode == 0 || compressMode == 2)) {
+        if (config.supportImageCompress.charAt(0) == '1' && (printMode == 0 || printMode == 2)) {
 
             return ImageCompressUtil.generatePageData(pixels, bytesPerRow, width, supportPart);
         }else {
-            return super.buildPage(pixels, bytesPerRow, width, supportPart, supportHugeImage);
+            return super.createPageData(pixels, bytesPerRow, width, supportPart, supportHugeImage);
         }
     }
 
     @Override
-    public void sendPages(PageData data) {
+    public void sendPrintData(PageData data) {
         // Polling first makes sparePacket and printerStatus current before the waits below.
         pollPrintStatus(true);
         waitForSpace(1);
@@ -98,7 +98,7 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
                         // counts 3 then 5 give 3 then 8.
                         diffSize += block.count;
                         PrintSdkDebugLogger.debug("ProtocolV6PrinterTask", "sendPrintData", "diffSize is " + diffSize);
-                        sendReady = false;
+                        sendAllowed = false;
                         // waitForSpace returns true only on cancel, so this break is the cancel
                         // path.
                         if (waitForSpace(block.count) || isCancelled()) {
@@ -126,7 +126,7 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
                     PrintSdkDebugLogger.debug("ProtocolV6PrinterTask", "sendPrintData", "pageHeight is " + pageHeight);
                     int lastHeight = pageHeight;// 剩余需要打印的数据量
                     for (PageData.PageBlock block : data.blocks) {
-                        sendReady = false;
+                        sendAllowed = false;
                         waitForSpace(block.rows.length);
                         waitWhilePaused();
                         if (isCancelled()) {
@@ -169,7 +169,7 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
         // Partial mode is used only when no space-ready flag is pending, the width is under
         // maxPacket, a diff produced pendingBlocks, and currentBlock is set. sendPages reads
         // fullPageMode, so this must run first for each page.
-        if (spaceReady || data.width >= maxPacket || data.currentBlock == -1 || data.pendingBlocks == null) {
+        if (sendIdle || data.width >= maxPacket || data.currentBlock == -1 || data.pendingBlocks == null) {
             fullPageMode = true;
         } else {
             fullPageMode = false;
@@ -198,9 +198,9 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
         while (true) {
             try {
                 // spaceReady is consumed here so the next block has to wait on sparePacket again.
-                if (spaceReady) {
+                if (sendIdle) {
                     // 标记为需要继续发送
-                    spaceReady = false;
+                    sendIdle = false;
                     break;
                 } else {
                     if (isCancelled())
@@ -214,8 +214,8 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
                         return false;// 开始发送
                     PrintSdkDebugLogger.debug("ProtocolV6PrinterTask", "sendPrintData", "空间不足 " + sparePacket);
                     Thread.sleep(100);
-                    synchronized (waitLock) {
-                        waitLock.wait(5);
+                    synchronized (lock) {
+                        lock.wait(5);
                     }
                     Thread.sleep(50);
                 }
@@ -233,7 +233,7 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
         if (packetLimit == 0) {
             super.reportPrintedPages();
         } else {
-            if (currentQuantity == null)
+            if (pagePrintTask == null)
                 return;
             synchronized (DataSend.sendDataLock) {
                 // 得到结果并判断数据初次有效性
@@ -262,9 +262,9 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
                         lastPage = page;
                         PrintSdkDebugLogger.info("ProtocolV6PrinterTask", "pauseWaitPage", "   设置lastPage:" + lastPage);
                         for (int i = 0; i < n; ++i) {
-                            currentQuantity.decrementRemain();
+                            pagePrintTask.decrementRemain();
                             totalQuantityOfPrints--;
-                            PrintSdkDebugLogger.info("ProtocolV6PrinterTask", "waitProgress", "pagePrintTask:" + currentQuantity.toString());
+                            PrintSdkDebugLogger.info("ProtocolV6PrinterTask", "waitProgress", "pagePrintTask:" + pagePrintTask.toString());
                             SystemClock.sleep(10);
                             OnPrintProgress progress = new OnPrintProgress();
                             // RFID
@@ -283,24 +283,24 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
                                     }
                                 }
                             }
-                            progress.waitTime = parseWaitTime(status, start, deviceCode);
-                            progress.pageIndex = currentQuantity.getPageIndex();
-                            progress.quantityIndex = currentQuantity.getPrintedCount();
+                            progress.waitTime = parseStatus(status, start, deviceCode);
+                            progress.pageIndex = pagePrintTask.getPageIndex();
+                            progress.quantityIndex = pagePrintTask.getPrintedCount();
                             // 碳带剩余量
                             if (isRibbonPrinter()) {
-                                PageData currentData = (PageData) currentQuantity.owner;
+                                PageData currentData = (PageData) pagePrintTask.owner;
                                 // For rotation 90 or 270 the ribbon use is yScale, otherwise
                                 // xScale.
                                 progress.ribbonUsed = currentData.offsetX == 90 || currentData.offsetX == 270 ? currentData.yScale : currentData.xScale;
                             }
-                            notifyProgress(progress);
+                            reportProgress(progress);
                             // A finished quantity leaves the queue and the next queued one becomes
                             // current. With the queue empty, currentQuantity keeps pointing at the
                             // finished one.
-                            if (currentQuantity.isFinished()) {
-                                quantityQueue.remove(currentQuantity);
-                                if (quantityQueue.size() > 0) {
-                                    currentQuantity = quantityQueue.get(0);
+                            if (pagePrintTask.isFinished()) {
+                                pageTasks.remove(pagePrintTask);
+                                if (pageTasks.size() > 0) {
+                                    pagePrintTask = pageTasks.get(0);
                                 }
                             }
 
@@ -326,11 +326,11 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
     public final void waitWhilePaused() {
         // Blocks only while printerStatus is 2, state is 2 and pages remain. Each round sleeps
         // about 105 ms.
-        while (printerStatus == 2 && state.get() == 2 && totalQuantityOfPrints != 0) {
+        while (lastStatus == 2 && state.get() == 2 && totalQuantityOfPrints != 0) {
             try {
                 Thread.sleep(100);
-                synchronized (waitLock) {
-                    waitLock.wait(5);
+                synchronized (lock) {
+                    lock.wait(5);
                 }
             } catch (InterruptedException e) {
                 e.printStackTrace();
@@ -406,7 +406,7 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
                             if (partialMode) {
                                 // In partial mode each row adds countLeadingWhiteRows of its bytes
                                 // instead of one.
-                                rowCount += PrintDataEncoder.countLeadingWhiteRows(row.bytes);
+                                rowCount += PrintDataEncoder.parseResultCount(row.bytes);
                             } else {
                                 rowCount = 1;
                             }
@@ -415,7 +415,7 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
                         } else {
                             packetStream.write(row.bytes);
                             if (partialMode) {
-                                rowCount += PrintDataEncoder.countLeadingWhiteRows(row.bytes);
+                                rowCount += PrintDataEncoder.parseResultCount(row.bytes);
                             } else {
                                 rowCount++;
                             }
@@ -445,7 +445,7 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
             // Each packet is compressed before waiting for space, so a cancel still costs one
             // compression.
             byte[] compress = Minilzo.compress(list.get(i).data, list.get(i).data.length);
-            sendReady = false;
+            sendAllowed = false;
             if (waitForSpace((int) list.get(i).number) || isCancelled()) {
                 break;
             }
@@ -573,12 +573,12 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
         }
         // 数据为空
         if (resp == null) {
-            reportError(new JCPrinter.PrinterException(5632));
+            handleException(new JCPrinter.PrinterException(5632));
         } else if (Arrays.equals(resp, new byte[resp.length])) {
             emptyCount++;
             PrintSdkDebugLogger.debug("ProtocolV6PrinterTask", "waitProgress", "emptyCount:" + emptyCount);
             if (emptyCount >= 5) {
-                reportError(new JCPrinter.PrinterException(5632));
+                handleException(new JCPrinter.PrinterException(5632));
                 return -1;
             }
         } else {
@@ -603,7 +603,7 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
                     if (resp[start + deviceCode + 5] != (byte) 0xAA || resp[start + deviceCode + 6] != (byte) 0xAA) {
                         PrintSdkDebugLogger.debug("ProtocolV6PrinterTask", "waitProgress", "包不完整：" + ByteUtil.toHexLog(resp));
                         if (state.get() == 1 && block) {
-                            retryCount++;
+                            timeoutCount++;
                         }
                         return 0;
                     }
@@ -626,10 +626,10 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
                         // so the 5644 timeout only counts polls that show no progress.
                         if (status != lastStatus) {
                             lastStatus = status;
-                            retryCount = 0;
+                            timeoutCount = 0;
                         }
                         if (page != lastPage) {
-                            retryCount = 0;
+                            timeoutCount = 0;
                             PrintSdkDebugLogger.info("ProtocolV6PrinterTask", "waitProgress", "page:" + page + "   lastPage:" + lastPage + " byte：" + ByteUtil.toHexLog(resp));
                             // One progress callback is sent per newly printed page; lastPage 3 and
                             // page 5 give two. If page went backwards, n is negative and no
@@ -638,11 +638,11 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
                             lastPage = page;
                             PrintSdkDebugLogger.info("ProtocolV6PrinterTask", "waitProgress", "   设置lastPage:" + lastPage);
 
-                            if (currentQuantity != null) {
+                            if (pagePrintTask != null) {
                                 for (int j = 0; j < n; ++j) {
-                                    currentQuantity.decrementRemain();
+                                    pagePrintTask.decrementRemain();
                                     totalQuantityOfPrints--;
-                                    PrintSdkDebugLogger.info("ProtocolV6PrinterTask", "waitProgress", "pagePrintTask:" + currentQuantity.toString());
+                                    PrintSdkDebugLogger.info("ProtocolV6PrinterTask", "waitProgress", "pagePrintTask:" + pagePrintTask.toString());
                                     SystemClock.sleep(10);
                                     OnPrintProgress progress = new OnPrintProgress();
                                     // RFID
@@ -659,28 +659,28 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
                                             }
                                         }
                                     }
-                                    progress.waitTime = parseWaitTime(resp, start, deviceCode);
-                                    progress.pageIndex = currentQuantity.getPageIndex();
-                                    progress.quantityIndex = currentQuantity.getPrintedCount();
+                                    progress.waitTime = parseStatus(resp, start, deviceCode);
+                                    progress.pageIndex = pagePrintTask.getPageIndex();
+                                    progress.quantityIndex = pagePrintTask.getPrintedCount();
                                     // 碳带剩余量
                                     if (isRibbonPrinter()) {
-                                        PageData currentData = (PageData) currentQuantity.owner;
+                                        PageData currentData = (PageData) pagePrintTask.owner;
                                         progress.ribbonUsed = currentData.offsetX == 90 || currentData.offsetX == 270 ? currentData.yScale : currentData.xScale;
                                     }
-                                    notifyProgress(progress);
-                                    if (currentQuantity.isFinished()) {
-                                        quantityQueue.remove(currentQuantity);
-                                        if (quantityQueue.size() > 0) {
-                                            currentQuantity = quantityQueue.get(0);
+                                    reportProgress(progress);
+                                    if (pagePrintTask.isFinished()) {
+                                        pageTasks.remove(pagePrintTask);
+                                        if (pageTasks.size() > 0) {
+                                            pagePrintTask = pageTasks.get(0);
                                         } else {
                                             // With the queue empty, currentQuantity is cleared
                                             // under waitLock, so later page changes are counted
                                             // but report no progress.
-                                            synchronized (waitLock) {
-                                                if (currentQuantity != null)
-                                                    currentQuantity = null;
-                                                if (quantityQueue.size() > 0) {
-                                                    currentQuantity = quantityQueue.get(0);
+                                            synchronized (lock) {
+                                                if (pagePrintTask != null)
+                                                    pagePrintTask = null;
+                                                if (pageTasks.size() > 0) {
+                                                    pagePrintTask = pageTasks.get(0);
                                                 }
                                             }
                                         }
@@ -693,7 +693,7 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
                     }
                     if (resp.length >= start + 14) {
                         // printerStatus from this byte drives waitWhilePaused.
-                        printerStatus = resp[start + 14];
+                        lastStatus = resp[start + 14];
                     }
 
                     // 异常错误码
@@ -703,7 +703,7 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
                         // reported as 65280.
                         if (errorCode > 0) {
                             int error = DataProcess.getCallBackErrorCode(errorCode);
-                            reportError(new JCPrinter.PrinterException(error == 0 ? 65280 : error));
+                            handleException(new JCPrinter.PrinterException(error == 0 ? 65280 : error));
                             return -1;
                         }
                     }
@@ -731,7 +731,7 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
         if (errorStart != -1 && (resp.length > errorStart + 4 && resp[errorStart] == (byte) 0x55 && resp[1 + errorStart] == (byte) 0x55 && resp[2 + errorStart] == (byte) 0xDB)) {
             /* 错误码 */
             int errorCode = DataProcess.getCallBackErrorCode(resp[errorStart + 4]);
-            reportError(new JCPrinter.PrinterException(errorCode == 0 ? 65280 : errorCode));
+            handleException(new JCPrinter.PrinterException(errorCode == 0 ? 65280 : errorCode));
             return -1;
         }
 
@@ -739,9 +739,9 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
         if (state.get() == 1 && block) {
             // Every blocking poll while state is 1 counts as a retry. Going past maxRetries throws
             // 5644 instead of returning.
-            retryCount++;
+            timeoutCount++;
         }
-        if (retryCount > maxRetries) {
+        if (timeoutCount > extraTimeout) {
             // 返回响应超时
             PrintSdkDebugLogger.debug("ProtocolV6PrinterTask", "waitProgressAlways", "超时抛出异常：");
             throw new JCPrinter.PrinterException(5644);
@@ -751,9 +751,9 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
     }
 
     public PageData createPageData(int imageType, byte[] imageData, int width, int height, int rotate, int offsetX, int offsetY, int threshold, int quantity) {
-        ImageParam param = createImageParam(imageType, imageData, width, height, rotate, offsetX, offsetY, threshold, quantity);
+        ImageParam param = buildImageParam(imageType, imageData, width, height, rotate, offsetX, offsetY, threshold, quantity);
         // The page is encoded with the current packetSize and getMaxWidth().
-        return PrintDataEncoder.buildPageData(param.data, param.width, param.height, packetSize, getMaxWidth(), false, true);
+        return PrintDataEncoder.encodeImage(param.data, param.width, param.height, packetSize, getMaxWidth(), false, true);
     }
 
     /**
@@ -796,6 +796,6 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
             outputStream.write(payload);
         }
         // The result comes from waitSendResult for the given size.
-        return waitSendResult(size, payload);
+        return checkLineAndResend(size, payload);
     }
 }

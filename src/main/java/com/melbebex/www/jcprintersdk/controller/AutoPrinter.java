@@ -282,20 +282,20 @@ public final class AutoPrinter implements Printer {
                 ProtocolV3PrinterTask mPrintTask = printerFactory.getPrintTask();
                 //发包参数确定
                 //蓝牙单色
-                mPrintTask.setSingleColorPacketParam(stopHelpBox.singleColorMaxCacheSize, stopHelpBox.singlePacketSize);
+                mPrintTask.setPacketLimits(stopHelpBox.singleColorMaxCacheSize, stopHelpBox.singlePacketSize);
                 //蓝牙和wifi
-                mPrintTask.setSendParam(stopHelpBox.maxSendSize, stopHelpBox.sendInterval);
+                mPrintTask.setChunkSize(stopHelpBox.maxSendSize, stopHelpBox.sendInterval);
                 //蓝牙双色
                 if (supportColor[1] > 0) {
                     // Uses supportColor as it was before this connection. The array is only
                     // refreshed from the printer further down, at resloveConfigColor.
-                    printerFactory.getPrintTask().setDoubleColorMaxCacheSize(stopHelpBox.doubleColorMaxCacheSize);
+                    printerFactory.getPrintTask().setMode1Value(stopHelpBox.doubleColorMaxCacheSize);
                 }
                 //局域网
                 if (connect instanceof SocketPrinterConnection) {
                     // For LAN connections, the Wi-Fi values replace the Bluetooth send parameters
                     // set a few lines above, so the order of these two calls matters.
-                    mPrintTask.setSendParam(stopHelpBox.wifiMaxSendPacketSize, stopHelpBox.wifiSendInterval);
+                    mPrintTask.setChunkSize(stopHelpBox.wifiMaxSendPacketSize, stopHelpBox.wifiSendInterval);
                 }
 
                 // Asks the printer for its configuration. Without a parsed config the connection
@@ -307,7 +307,7 @@ public final class AutoPrinter implements Printer {
                 } else {
                     // Only the first element of electric is used as the full-battery level.
                     electricLevel = configBean.electric == null ? 4 : configBean.electric[0];
-                    printerFactory.getPrintTask().setSixteenGrayPacket(configBean.sixteenGrayPacket);
+                    printerFactory.getPrintTask().setMode3Value(configBean.sixteenGrayPacket);
                     // The factory receives the config before colors and compression are set from
                     // it.
                     printerFactory.setConfig(configBean);
@@ -315,12 +315,12 @@ public final class AutoPrinter implements Printer {
                     ByteResolveUtil.resloveConfigColor(configBean, supportColor);
                     // Compression limits apply only to image-based print tasks.
                     if (printerFactory.getPrintTask() instanceof ImagePrinter) {
-                        ((ImagePrinter) printerFactory.getPrintTask()).maxCompress = configBean.maxCompress;
+                        ((ImagePrinter) printerFactory.getPrintTask()).packetLimit = configBean.maxCompress;
                         // The image-specific limit overrides maxCompress only when the first
                         // support flag is '1' and the limit is non-zero. A zero value keeps the
                         // general maxCompress.
                         if (configBean.supportImageCompress.charAt(0) == '1' && configBean.maxImageCompress != 0) {
-                            ((ImagePrinter) printerFactory.getPrintTask()).maxCompress = configBean.maxImageCompress;
+                            ((ImagePrinter) printerFactory.getPrintTask()).packetLimit = configBean.maxImageCompress;
                         }
 
                     }
@@ -738,7 +738,7 @@ public final class AutoPrinter implements Printer {
      */
     @Override
     public float getMultiple() {
-        float mu = printerFactory.getPrintTask().getMultiple();
+        float mu = printerFactory.getPrintTask().getDotsPerMm();
         return mu;
     }
 
@@ -1305,9 +1305,9 @@ public final class AutoPrinter implements Printer {
                 }
 
                 // Templates are always stored single-color, whatever color the last job used.
-                printerFactory.getPrintTask().setColorType(0);
+                printerFactory.getPrintTask().setPrintMode(0);
                 // The image is built as a single page.
-                PageData pageData = ((ImagePrinter) printerFactory.getPrintTask()).buildPageData(1, pageByte, width, height, 0, 0, 0, 0, 1);
+                PageData pageData = (PageData) ((ImagePrinter) printerFactory.getPrintTask()).generatePageData(1, pageByte, width, height, 0, 0, 0, 0, 1);
                 // Every later failure path sends an end-job after this start, so the printer is
                 // not left inside a job.
                 int ret = DataSend.printStartInstructionSendV5(this.outputStream, this.inputStream, 1, 0, 0, true);
@@ -1341,7 +1341,7 @@ public final class AutoPrinter implements Printer {
                     byte[] img = buffer.toByteArray();
                     // An interval of 0 sends the whole block in one write. Write errors are
                     // ignored, and only the later responses show a failure.
-                    if (printerFactory.getPrintTask().sendInterval == 0) {
+                    if (printerFactory.getPrintTask().chunkDelay == 0) {
                         try {
                             outputStream.write(img);
                             PrintSdkDebugLogger.debug(DataSend.class.getSimpleName(), "writeData", "    sendData. length:" + img.length + "     " + String.format("SDK测试-send data %s", ByteUtil.toHexLog(img)));
@@ -1349,7 +1349,7 @@ public final class AutoPrinter implements Printer {
                         }
                     } else {
                         // 按包大小分段发送，每段之间间隔 sendInterval 毫秒
-                        int individualLength = printerFactory.getPrintTask().sendPacketSize == 0 ? 200 : printerFactory.getPrintTask().sendPacketSize;
+                        int individualLength = printerFactory.getPrintTask().packetSize == 0 ? 200 : printerFactory.getPrintTask().packetSize;
                         // Ceiling division. For example, 450 bytes with a 200-byte packet size
                         // gives 3 chunks: 200, 200 and 50.
                         int loopCount = (int) Math.ceil((float) img.length / individualLength);
@@ -1366,26 +1366,26 @@ public final class AutoPrinter implements Printer {
                             } catch (Exception e) {
                             }
                             // Pauses after every chunk, including the last.
-                            SystemClock.sleep(printerFactory.getPrintTask().sendInterval);
+                            SystemClock.sleep(printerFactory.getPrintTask().chunkDelay);
                         }
                     }
                     // When fewer than linesPerPacket rows remain, the final packet reports the
                     // full width as the running total. Otherwise the total is count times
                     // linesPerPacket, for example 3*16 = 48.
-                    if (remainByte < printerFactory.getPrintTask().linesPerPacket) {
+                    if (remainByte < printerFactory.getPrintTask().maxPacket) {
                         sendSize = pageData.width;
                     } else {
-                        sendSize = count * printerFactory.getPrintTask().linesPerPacket;
+                        sendSize = count * printerFactory.getPrintTask().maxPacket;
                     }
                     // The print task sends through its own stream fields, so they are pointed at
                     // this connection before sendImagePacket.
                     printerFactory.getPrintTask().outputStream = outputStream;
                     printerFactory.getPrintTask().inputStream = inputStream;
-                    ret = printerFactory.getPrintTask().sendImagePacket(sendSize, img);
+                    ret = printerFactory.getPrintTask().checkLineAndResend(sendSize, img);
                     // Only a return of 1 counts the rows as sent, and a failed packet does not
                     // stop the loop.
                     if (ret == 1) {
-                        remainByte = remainByte - printerFactory.getPrintTask().linesPerPacket;
+                        remainByte = remainByte - printerFactory.getPrintTask().maxPacket;
                     }
                     count++;
                 }
@@ -1620,17 +1620,17 @@ public final class AutoPrinter implements Printer {
                 PrintSdkDebugLogger.info(TAG, "startJob", "不支持的颜色打印设置为单色打印color:" + colorType);
                 colorType = 0;
             }
-            printerFactory.getPrintTask().setColorType(colorType);
+            printerFactory.getPrintTask().setPrintMode(colorType);
             // For paper type 2, the gap height is read from the printer first. On failure the task
             // keeps its previous gap height.
             if (param.paperType == 2) {
                 PaperInfoResult printerChinkHeight = DataSend.getPrinterChinkHeight(outputStream, inputStream);
                 if (printerChinkHeight.code == 0) {
-                    printerFactory.getPrintTask().setGapHeight(printerChinkHeight.gapHeightPixel);
+                    printerFactory.getPrintTask().setMargin(printerChinkHeight.gapHeightPixel);
                 }
             }
             printerFactory.getPrintTask().setTotalQuantityOfPrints(param.printCount);
-            printerFactory.getPrintTask().setQualityType(param.qualityType);
+            printerFactory.getPrintTask().setPrintMode2(param.qualityType);
             // A new queue replaces the old one, and later commit, pause, cancel and end calls go
             // to it.
             printQueue = new PrintJobQueue(outputStream, inputStream, printerFactory, globalCallback);
