@@ -11,8 +11,8 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.text.TextUtils;
 
-import com.syrovia.barcode.EncodeHintType;
-import com.syrovia.barcode.common.BitMatrix;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
 import com.syrovia.common.BooleanHolder;
 import com.syrovia.common.ReflectionUtils;
 import com.syrovia.common.Rotation;

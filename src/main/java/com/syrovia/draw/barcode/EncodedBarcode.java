@@ -1,6 +1,6 @@
 package com.syrovia.draw.barcode;
 
-import com.syrovia.barcode.common.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 import com.syrovia.common.BarcodeContent;
 
 public final class EncodedBarcode {

@@ -3,7 +3,7 @@ package com.syrovia.draw.barcode;
 import android.text.TextUtils;
 
 import com.syrovia.barcode.BarcodeFormat;
-import com.syrovia.barcode.common.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 import com.syrovia.barcode.oned.CodabarWriter;
 import com.syrovia.barcode.oned.Code128Writer;
 import com.syrovia.barcode.oned.Code39Writer;

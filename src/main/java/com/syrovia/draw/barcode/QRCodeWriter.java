@@ -3,12 +3,12 @@ package com.syrovia.draw.barcode;
 import android.text.TextUtils;
 
 import com.syrovia.barcode.BarcodeFormat;
-import com.syrovia.barcode.EncodeHintType;
-import com.syrovia.barcode.common.BitMatrix;
-import com.syrovia.barcode.qrcode.decoder.ErrorCorrectionLevel;
-import com.syrovia.barcode.qrcode.encoder.ByteMatrix;
-import com.syrovia.barcode.qrcode.encoder.Encoder;
-import com.syrovia.barcode.qrcode.encoder.QRCode;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.zxing.qrcode.encoder.Encoder;
+import com.google.zxing.qrcode.encoder.QRCode;
 import com.syrovia.common.BarcodeContent;
 import com.syrovia.common.BooleanHolder;
 import com.syrovia.common.IntegerHolder;
@@ -35,11 +35,11 @@ public final class QRCodeWriter extends AbstractBarcodeWriter {
         result.remove("MARGIN");
         Object obj = this.hints.get("QRCODE_VERSION");
         if (obj != null) {
-            result.put(EncodeHintType.QRCODE_VERSION, obj);
+            result.put(EncodeHintType.QR_VERSION, obj);
         }
 
         result.put(EncodeHintType.ERROR_CORRECTION, this.errorCorrectionLevel);
-        result.put(EncodeHintType.ENCODING_SEGMENT, this.useSegmentation);
+        result.put(EncodeHintType.QR_COMPACT, this.useSegmentation);
         return result;
     }
 
