@@ -45,6 +45,11 @@ public interface IDzPrinter {
             this.macAddress = macAddress;
             this.addressType = addressType;
         }
+
+        public PrinterAddress(String shownName, String macAddress, AddressType addressType) {
+            this(macAddress, addressType);
+            this.shownName = shownName;
+        }
     }
 
     class PrinterInfo {
