@@ -232,7 +232,7 @@ class LoginFragment : BaseLazyFragment() {
             }
             tv_test_env.apply {
                 this.setOnClickListener {
-                    val intent = UCloudFlutterActivity.createIntentBuilder(getHostActivity()?.applicationContext!!, "showAccountList", true)
+                    val intent = UCloudFlutterActivity.createIntent(getHostActivity()?.applicationContext!!, "showAccountList", true)
                         .build(getHostActivity()?.applicationContext!!)
                     startActivityForResult(intent, 200)
                 }

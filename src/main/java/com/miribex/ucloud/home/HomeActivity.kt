@@ -491,7 +491,7 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
             },
             object : ConfirmDialogFragment.ButtonClickListener2 {
                 override fun onDlgBtnClick(view: View?, dialogFragment: DialogFragment) {
-                    val intentBuilder = UCloudFlutterActivity.withRouteIntent(applicationContext!!, "hirePurchaseList", true)
+                    val intentBuilder = UCloudFlutterActivity.createIntent(applicationContext!!, "hirePurchaseList", true)
                     startActivity(intentBuilder.build(applicationContext!!))
                     dialogFragment.dismiss()
                 }
@@ -938,7 +938,7 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
             if (call.method == "native_push_next") {
                 val params = call.argument<String>("params")
                 val route = call.argument<String>("route")
-                val intentBuilder = UCloudFlutterActivity.withRouteParamsIntent(applicationContext!!, route.toString(), true, params.toString())
+                val intentBuilder = UCloudFlutterActivity.createIntent(applicationContext!!, route.toString(), true, params.toString())
                 startActivity(intentBuilder.build(applicationContext!!))
             }
         }

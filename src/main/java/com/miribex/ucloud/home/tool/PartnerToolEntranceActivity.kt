@@ -366,7 +366,7 @@ class PartnerToolEntranceActivity : UBaseActivity() {
                     // This entry opens a Flutter screen through an intent builder rather than the
                     // web view used by most other entries.
                     startActivity(
-                        UCloudFlutterActivity.createIntentBuilder(applicationContext!!, "applicationSealListHomeWidget")
+                        UCloudFlutterActivity.createIntent(applicationContext!!, "applicationSealListHomeWidget")
                             .build(applicationContext!!)
                     )
                 })
