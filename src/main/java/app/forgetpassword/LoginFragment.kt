@@ -528,7 +528,7 @@ class LoginFragment : BaseLazyFragment() {
                 val mGuestList = ArrayList<SubAccountState>()
                 for (t in t.dataList) {
                     val dataList = SubAccountState()
-                    dataList.gestData = t
+                    dataList.item = t
                     mGuestList.add(dataList)
                 }
                 val guestAdapter = GuestStaffAdapter(mGuestList, context)
@@ -556,9 +556,9 @@ class LoginFragment : BaseLazyFragment() {
                                 if (guestAdapter.guestData.get(t).loaded) {
 
                                     guestAdapter.guestData.get(t).loaded = false
-                                    val customerName = guestAdapter.guestData.get(t).gestData.customerName
-                                    val subCustomerCode = guestAdapter.guestData.get(t).gestData.subCustomerCode
-                                    val subTpaAccount = guestAdapter.guestData.get(t).gestData.subTpaAccount
+                                    val customerName = guestAdapter.guestData.get(t).item.customerName
+                                    val subCustomerCode = guestAdapter.guestData.get(t).item.subCustomerCode
+                                    val subTpaAccount = guestAdapter.guestData.get(t).item.subTpaAccount
                                     Logger.a("$customerName$subCustomerCode$subTpaAccount")
                                     selectSubAccount(mainAccount, subTpaAccount)
                                 }

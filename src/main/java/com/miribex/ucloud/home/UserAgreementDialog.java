@@ -33,8 +33,8 @@ public class UserAgreementDialog extends BaseDialogFragment {
     @NotNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        this.context = getContext();
-        Dialog dialog = new Dialog(context, R.style.team_dlg);
+        this.mContext = getContext();
+        Dialog dialog = new Dialog(mContext, R.style.team_dlg);
         dialog.setCanceledOnTouchOutside(false);
         // Both cancel flags and the key listener together force a choice through one of the two
         // buttons.
@@ -52,12 +52,12 @@ public class UserAgreementDialog extends BaseDialogFragment {
     }
 
     @Override
-    public View inflateContentView(LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+    public View createContentView(LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         return inflater.inflate(R.layout.user_agreement_dialog, null);
     }
 
     @Override
-    protected void onContentViewCreated(View view, Bundle savedInstanceState) {
+    public void initView(View view, Bundle savedInstanceState) {
         TextView tvContent = view.findViewById(R.id.tvContent);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append("在使用前务必点击阅读、充分理解《用户协议》、《隐私政策》各条款，我们将在条款说明的范围内收集、使用、共享并保护您的个人信息。如您确认同意接受，请点击”同意并继续“后即可开启我司服务");
@@ -86,7 +86,7 @@ public class UserAgreementDialog extends BaseDialogFragment {
         ClickableSpan userSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull @NotNull View view) {
-                Intent intent = new Intent(getHostContext(), WebViewActivity.class);
+                Intent intent = new Intent(mContext, WebViewActivity.class);
                 // Tag value selects which document the web activity shows.
                 intent.putExtra("tag", "userAgreement");
                 startActivity(intent);
@@ -95,7 +95,7 @@ public class UserAgreementDialog extends BaseDialogFragment {
         ClickableSpan privacyPolicySpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull @NotNull View view) {
-                Intent intent = new Intent(getHostContext(), WebViewActivity.class);
+                Intent intent = new Intent(mContext, WebViewActivity.class);
                 intent.putExtra("tag", "privacyPolicy");
                 startActivity(intent);
             }

@@ -48,7 +48,7 @@ class LoginActivityU : UBaseActivity() {
         val token = intent.getBooleanExtra("token", false)
         // The login form is added before the agreement check, so it sits under the dialog. A
         // missing "token" extra is passed on as false.
-        addFragment(this, R.id.container, LoginFragment.newInstance(token))
+        addFragment(R.id.container, LoginFragment.newInstance(token))
 
 
         //展示弹框
