@@ -44,13 +44,13 @@ import app.bridge.AppConfig
 import app.util.UserSession
 import app.util.addFragment
 import app.util.isPhoneNumber
-import app.util.loginSuccess
+import app.util.saveLoginInfo as loginSuccess
 import app.util.navigateTo
-import app.util.setClearButton
-import app.util.setPasswordToggle
+import app.util.setImgDelete as setClearButton
+import app.util.setHidePassword as setPasswordToggle
 import app.util.setVisible
 import app.util.startResendCountdown
-import app.util.toastMessage
+import app.util.showShortToast as toastMessage
 import app.util.xorChars
 import app.util.showLoadingDialog
 
@@ -232,7 +232,7 @@ class LoginFragment : BaseLazyFragment() {
             }
             tv_test_env.apply {
                 this.setOnClickListener {
-                    val intent = UCloudFlutterActivity.createIntentBuilder(getHostActivity()?.applicationContext!!, "showAccountList", true)
+                    val intent = UCloudFlutterActivity.createIntent(getHostActivity()?.applicationContext!!, "showAccountList", true)
                         .build(getHostActivity()?.applicationContext!!)
                     startActivityForResult(intent, 200)
                 }
@@ -389,7 +389,7 @@ class LoginFragment : BaseLazyFragment() {
         )
 
         inflate.findViewById<TextView>(R.id.screen_version)
-            .setText("" + DateFormatUtil.f(context))
+            .setText("" + DateFormatUtil.getVersionName(context))
         initEnv()
         initRole()
 
@@ -405,8 +405,8 @@ class LoginFragment : BaseLazyFragment() {
 
         val mGiftController = inflate.findViewById<RelativeLayout>(R.id.rlgif)
         val layoutParams = mGiftController.layoutParams
-        layoutParams.width = DateFormatUtil.e(context) * 500 / 750
-        layoutParams.height = DateFormatUtil.e(context) * 2 / 3
+        layoutParams.width = DateFormatUtil.getScreenWidth(context) * 500 / 750
+        layoutParams.height = DateFormatUtil.getScreenWidth(context) * 2 / 3
     }
 
     private fun bindLoginModeListeners() {
@@ -528,7 +528,7 @@ class LoginFragment : BaseLazyFragment() {
                 val mGuestList = ArrayList<SubAccountState>()
                 for (t in t.dataList) {
                     val dataList = SubAccountState()
-                    dataList.gestData = t
+                    dataList.item = t
                     mGuestList.add(dataList)
                 }
                 val guestAdapter = GuestStaffAdapter(mGuestList, context)
@@ -556,9 +556,9 @@ class LoginFragment : BaseLazyFragment() {
                                 if (guestAdapter.guestData.get(t).loaded) {
 
                                     guestAdapter.guestData.get(t).loaded = false
-                                    val customerName = guestAdapter.guestData.get(t).gestData.customerName
-                                    val subCustomerCode = guestAdapter.guestData.get(t).gestData.subCustomerCode
-                                    val subTpaAccount = guestAdapter.guestData.get(t).gestData.subTpaAccount
+                                    val customerName = guestAdapter.guestData.get(t).item.customerName
+                                    val subCustomerCode = guestAdapter.guestData.get(t).item.subCustomerCode
+                                    val subTpaAccount = guestAdapter.guestData.get(t).item.subTpaAccount
                                     Logger.a("$customerName$subCustomerCode$subTpaAccount")
                                     selectSubAccount(mainAccount, subTpaAccount)
                                 }
