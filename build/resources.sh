@@ -9,7 +9,7 @@ framework=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 rm -rf "$t/aar-unpacked" "$t/generated-sources/r"
 mkdir -p "$t/aar-unpacked" "$t/generated-sources/r" "$t/classes" "$t/test-classes"
 res_args=(-S "$base/src/main/res")
-packages=(com.melsafen.cn.core com.melsafen.cn.daily com.melsafen.cn.operate com.aliyun.player.aliyunlistplayer)
+packages=(com.melsafen.cn.core com.melsafen.cn.daily com.melsafen.cn.operate com.aliyun.player.aliyunlistplayer com.bigkoo.pickerview)
 for aar in "$t"/aar/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$t/aar-unpacked/$name

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import c6.PickerItem;
+import model.PickerItem;
 
 import com.bigkoo.pickerview.lib.WheelView;
 import com.melsafen.cn.operate.R;
@@ -18,8 +18,8 @@ import com.miribex.ucloud.data.ProductCategory;
 import com.miribex.ucloud.data.SecondStageCategory;
 import com.miribex.ucloud.data.SubCategory;
 
-import e1.ArrayWheelAdapter;
-import f1.WheelItemSelectedListener;
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
+import com.bigkoo.pickerview.listener.OnItemSelectedListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +107,7 @@ public class CategoryPickerDialog {
      * adapters, so the three selections stay consistent.
      */
     private void setListeners() {
-        wheelOne.setOnItemSelectedListener(new WheelItemSelectedListener() {
+        wheelOne.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
                 selectedFirst = items.get(index);
@@ -119,7 +119,7 @@ public class CategoryPickerDialog {
             }
         });
 
-        wheelTwo.setOnItemSelectedListener(new WheelItemSelectedListener() {
+        wheelTwo.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
                 selectedSecond = (PickerItem) selectedFirst.getChildren().get(index);
@@ -128,7 +128,7 @@ public class CategoryPickerDialog {
             }
         });
 
-        wheelThree.setOnItemSelectedListener(new WheelItemSelectedListener() {
+        wheelThree.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
                 selectedThird = (PickerItem) selectedSecond.getChildren().get(index);

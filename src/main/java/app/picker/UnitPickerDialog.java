@@ -9,14 +9,14 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import c6.PickerItem;
+import model.PickerItem;
 
 import com.bigkoo.pickerview.lib.WheelView;
 import com.melsafen.cn.operate.R;
 import com.miribex.ucloud.data.VolumeUnitOrBuilder;
 
-import e1.ArrayWheelAdapter;
-import f1.WheelItemSelectedListener;
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
+import com.bigkoo.pickerview.listener.OnItemSelectedListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,7 +93,7 @@ public class UnitPickerDialog {
      * exists.
      */
     private void setListeners() {
-        wheel.setOnItemSelectedListener(new WheelItemSelectedListener() {
+        wheel.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
             public void onItemSelected(int index) {
                 selectedItem = items.get(index);

@@ -35,7 +35,7 @@ class ExamplePictureDialog : BaseDialogFragment() {
         return dialog
     }
 
-    override fun inflateContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun createContentView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Inflated with a null parent, so layout params come from the dialog window.
         return inflater.inflate(R.layout.dialog_example_picture, null)
     }

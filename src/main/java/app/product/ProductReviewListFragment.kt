@@ -126,12 +126,12 @@ class ProductReviewListFragment : BaseLazyFragment() {
 
         val request = CheckProductParam.newBuilder()
             .setCustomerCode(UserSession.getCustomerCode2(context!!))
-            .setProductStatus(productStatus)
-            .setPage(page)
+            .setProductStatus(productStatus.toLong())
+            .setPage(page.toLong())
             .setPageSize(10)
             .build()
 
-        ProductRepository.getCheckProductList2(request, loadingDialog).subscribe(object : ApiObserver<CheckProducts>(this, loadingDialog) {
+        ProductRepository.getCheckProductList(request, loadingDialog).subscribe(object : ApiObserver<CheckProducts>(this, loadingDialog) {
             override fun onSuccess(data: CheckProducts) {
                 // Page 1 replaces the list instead of appending to it, and ends the
                 // pull-to-refresh spinner.

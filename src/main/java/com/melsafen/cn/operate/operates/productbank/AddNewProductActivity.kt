@@ -7,7 +7,7 @@ import android.widget.TextView
 import app.net.ApiObserver
 import app.net.ProductRepository
 import app.util.UserSession
-import app.util.createDialog
+import app.util.createLoadingDialog
 import app.util.loadImage
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.operate.R
@@ -33,7 +33,7 @@ class AddNewProductActivity : UBaseActivity() {
 
         val proImg = findViewById<ImageView>(R.id.detail_pro_img)
         val imgUri = productItem.picUri
-        loadImage(proImg,imgUri)
+        proImg.loadImage(imgUri)
 
         findViewById<TextView>(R.id.detail_pro_name).text = productItem.productName
         findViewById<TextView>(R.id.detail_pro_name_as).text = productItem.productShortName
@@ -43,12 +43,12 @@ class AddNewProductActivity : UBaseActivity() {
         findViewById<TextView>(R.id.detail_pro_cap).text = productItem.volume.toString()
         findViewById<TextView>(R.id.detail_pro_box_gauge).text = productItem.rule.toString()
 
-        val dialog = createDialog()
+        val dialog = createLoadingDialog(this)
         findViewById<Button>(R.id.btn_add_product).setOnClickListener {
             val param = ItemParam.newBuilder()
                 .setCustomerCode(UserSession.getCustomerCode(this))
                 .setProductItem(productItem)
-                .setUserId(UserSession.getEid(this))
+                .setUserId(UserSession.getEid(this).toLong())
                 .build()
 
             // The same dialog goes to the request and to the observer so it can follow the call.

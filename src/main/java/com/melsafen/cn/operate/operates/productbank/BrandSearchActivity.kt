@@ -106,7 +106,7 @@ class BrandSearchActivity : UBaseActivity() {
                 .setContent(searchKeyWord)
                 .build()
 
-            ProductRepository.searchBrand(param).subscribe(object : ApiObserver<BrandReply>(this) {
+            ProductRepository.getBrandName(param).subscribe(object : ApiObserver<BrandReply>(this) {
                 override fun onSuccess(it: BrandReply) {
                     // The adapter gets the result list, and the empty-state frame shows only when
                     // that list is empty.

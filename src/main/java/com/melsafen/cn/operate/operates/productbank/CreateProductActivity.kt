@@ -17,7 +17,6 @@ import com.melsafen.cn.core.aliyun.ImageUploader
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.components.qrcode.QRCodeActivity
 import com.melsafen.cn.core.util.PermissionHelper
-import com.melsafen.cn.core.widget.dialog.DlgModel
 import com.melsafen.cn.datamodel.IBottomData
 import com.melsafen.cn.operate.R
 import com.melsafen.cn.operate.operates.productbank.adapter.CombinationProductAdapter
@@ -32,17 +31,16 @@ import com.miribex.ucloud.data.VolumeUnitOrBuilder
 
 import app.net.ApiObserver
 import app.net.ProductRepository
-import dialog.AlertDialogFragment
 import app.base.dialog.BottomChooserDialog
 import app.base.dialog.ConfirmDialogFragment
-import image.ImagePicker
+import app.image.ImagePicker
 import kotlinx.android.synthetic.main.activity_create_product.*
 import log.Logger
 import model.BottomItem
 import model.PickerItem
 import app.permission.PermissionConfig
-import picker.CategoryPicker
-import picker.UnitPicker
+import app.picker.CategoryPickerDialog
+import app.picker.UnitPickerDialog
 import app.product.ExamplePictureDialog
 import app.util.ActivityNavigator
 import app.util.UserSession
@@ -99,8 +97,8 @@ class CreateProductActivity : UBaseActivity() {
      */
     private fun requestPermissionsThenPickImage() {
         requestPermissions(
-            arrayOf(PermissionConfig.cameraPermission(), PermissionConfig.storagePermission()),
-            callback = object : PermissionHelper.Callback {
+            PermissionConfig.cameraPermission, PermissionConfig.storagePermission,
+            call = object : PermissionHelper.PermissionCallback {
                 override fun onGranted(permission: String?) {
                     showPhotoSourceDialog()
                 }
@@ -116,7 +114,7 @@ class CreateProductActivity : UBaseActivity() {
 
 
     private fun showLeaveConfirm(){
-        createAlertDialog(this, this, "确认离开吗", "", "取消", "确定", object: ConfirmDialogFragment.ButtonClickListener2{
+        createAlertDialog(this, "确认离开吗", "", "取消", "确定", object: ConfirmDialogFragment.ButtonClickListener2{
             override fun onDlgBtnClick(v: View, dialogFragment: DialogFragment) {
                 dialogFragment.dismiss()
             }
@@ -131,7 +129,7 @@ class CreateProductActivity : UBaseActivity() {
     }
 
     private fun showSubmitConfirm(){
-        createAlertDialog(this, this, "确认提交申请吗", "", "取消", "确定", object: ConfirmDialogFragment.ButtonClickListener2{
+        createAlertDialog(this, "确认提交申请吗", "", "取消", "确定", object: ConfirmDialogFragment.ButtonClickListener2{
             override fun onDlgBtnClick(v: View, dialogFragment: DialogFragment) {
                 dialogFragment.dismiss()
             }
@@ -149,7 +147,7 @@ class CreateProductActivity : UBaseActivity() {
     }
 
     private fun showDeletePhotoConfirm(){
-        createAlertDialog(this, this, "确认删除图片吗", "", "取消", "确定", object: ConfirmDialogFragment.ButtonClickListener2{
+        createAlertDialog(this, "确认删除图片吗", "", "取消", "确定", object: ConfirmDialogFragment.ButtonClickListener2{
             override fun onDlgBtnClick(v: View, dialogFragment: DialogFragment) {
                 dialogFragment.dismiss()
             }
@@ -168,7 +166,7 @@ class CreateProductActivity : UBaseActivity() {
     }
 
     private fun showDeleteSubProductConfirm(b: SubProduct) {
-        createAlertDialog(this, this, "确认删除商品吗", "", "取消", "确定", object: ConfirmDialogFragment.ButtonClickListener2{
+        createAlertDialog(this, "确认删除商品吗", "", "取消", "确定", object: ConfirmDialogFragment.ButtonClickListener2{
             override fun onDlgBtnClick(v: View, dialogFragment: DialogFragment) {
                 dialogFragment.dismiss()
             }
@@ -188,8 +186,8 @@ class CreateProductActivity : UBaseActivity() {
     }
 
     private fun showCategoryPicker(){
-        CategoryPicker(this, "选择类别").select(productCategory)
-            .onConfirm { d1, d2, d3 ->
+        CategoryPickerDialog(this, "选择类别").setCategories(productCategory)
+            .setOnCategorySelectedListener { d1, d2, d3 ->
                 onCategoriesPicked(d1, d2, d3)
             }.show()
     }
@@ -216,9 +214,9 @@ class CreateProductActivity : UBaseActivity() {
 
 
     private fun showVolumeUnitPicker() {
-        UnitPicker(this, "选择单位")
-            .setItems(volumeUnits)
-            .onSelect {
+        UnitPickerDialog(this, "选择单位")
+            .setUnits(volumeUnits)
+            .setOnUnitSelectedListener {
                 onVolumeUnitPicked(it)
             }
             .show()
@@ -263,7 +261,7 @@ class CreateProductActivity : UBaseActivity() {
             BottomItem(1, "从手机相册上传"),
             BottomItem(2, "打开照相机")
         ))
-        bottomDialog.setOnItemSelected { _, data: IBottomData ->
+        bottomDialog.setOnSelectListener { _, data: IBottomData ->
             when (data.id) {
                 1 -> openAlbum(albumRequestCode)
                 2 -> imagePicker.takePhoto(cameraRequestCode)
@@ -312,7 +310,7 @@ class CreateProductActivity : UBaseActivity() {
         // The loading dialog is built only once. Later links in the chain reuse it instead of
         // stacking new dialogs.
         if (!::dialog.isInitialized) {
-            dialog = createLoadingDialog()
+            dialog = createLoadingDialog(this)
             dialog.show()
         }
 
@@ -327,13 +325,10 @@ class CreateProductActivity : UBaseActivity() {
                 // The dialog is hidden, not dismissed, so the retry button can show it again.
                 dialog.hide();
 
-                val model = DlgModel(DlgModel.DlgImg.IMG_WARN, "照片上传失败")
-                model.rightBtnString = "重新上传"
-                model.visibleBottomCancel = true
-                AlertDialogFragment.Builder.create(model).build()
-                    .setButtonListener(object : AlertDialogFragment.ButtonListener() {
-                        override fun onClick(dlg: AlertDialogFragment) {
-                            super.onClick(dlg)
+                createAlertDialog(this@CreateProductActivity, "照片上传失败", "", "取消", "重新上传", null,
+                    object : ConfirmDialogFragment.ButtonClickListener2 {
+                        override fun onDlgBtnClick(v: View, dlg: DialogFragment) {
+                            dlg.dismiss()
 
                             dialog.show()
 
@@ -342,9 +337,6 @@ class CreateProductActivity : UBaseActivity() {
                             uploader.upload(false)
                         }
                     })
-                    .show(
-                        supportFragmentManager, ""
-                    )
 
             }
 
@@ -416,7 +408,7 @@ class CreateProductActivity : UBaseActivity() {
     }
 
     private fun verifyBarcode() {
-        val dialog = createLoadingDialog()
+        val dialog = createLoadingDialog(this)
         val param = BcParam.newBuilder().setBarCode(edt_createProduct_barcode.text.toString()).build()
         ProductRepository.checkBarCode(param, dialog)
             .subscribe(object: ApiObserver<Reply>(this, dialog){
@@ -722,7 +714,7 @@ class CreateProductActivity : UBaseActivity() {
      */
     private fun submitProduct() {
         if (!::dialog.isInitialized) {
-            dialog = createLoadingDialog()
+            dialog = createLoadingDialog(this)
             dialog.show()
         }
 
@@ -766,9 +758,9 @@ class CreateProductActivity : UBaseActivity() {
         }
 
         createProductBuilder.customerCode = UserSession.getCustomerCode2(this)
-        createProductBuilder.userId = UserSession.getEid2(this)
+        createProductBuilder.userId = UserSession.getEid2(this).toLong()
 
-        ProductRepository.createProduct2(createProductBuilder.build())
+        ProductRepository.createProduct(createProductBuilder.build())
             .subscribe(object : ApiObserver<CreateProductReply>(this, dialog) {
                 override fun onSuccess(it: CreateProductReply) {
                     // On success the screen closes. Otherwise the server's desc text is shown and
@@ -896,8 +888,8 @@ class CreateProductActivity : UBaseActivity() {
 
         lin_createProduct_category.setOnClickListener {
             if (productCategory == null) {
-                val loader = createLoadingDialog()
-                ProductRepository.getProductCategory2(loader)
+                val loader = createLoadingDialog(this)
+                ProductRepository.getProductCategory(loader)
                     .subscribe(object :
                         ApiObserver<ProductCategory>(this, loader) {
                         override fun onSuccess(it: ProductCategory) {
@@ -912,8 +904,8 @@ class CreateProductActivity : UBaseActivity() {
 
         lin_createProduct_volumeUnit.setOnClickListener {
             if (volumeUnits == null) {
-                val dialog = createLoadingDialog()
-                ProductRepository.getVolumeUnit2(dialog)
+                val dialog = createLoadingDialog(this)
+                ProductRepository.getVolumeUnit(dialog)
                     .subscribe(object: ApiObserver<VolumeUnitList>(this, dialog){
                         override fun onSuccess(it: VolumeUnitList) {
 
@@ -954,7 +946,7 @@ class CreateProductActivity : UBaseActivity() {
             }
         } else if (requestCode == albumRequestCode) {
             if (resultCode == RESULT_OK) {
-                val list = ImagePicker.getPathsFromResult(data);
+                val list = ImagePicker.obtainResult(data).map { it.toString() }
 
                 // Only the first selected image is used.
                 imagePicker.cropImage(list.first(), cropRequestCode)

@@ -48,7 +48,7 @@ class ProductDetailActivity : UBaseActivity() {
         // The banner takes a list, so the single picture URI is wrapped in a one-element list.
         val images: MutableList<String> = mutableListOf()
         images.add(productItem.picUri)
-        banner.setImages(images).start()
+        banner.setData(images).build()
     }
 
     private fun onUpdatePriceClicked(view: View) {
@@ -57,10 +57,10 @@ class ProductDetailActivity : UBaseActivity() {
 
     private fun showUpdatePriceDialog(productItem: ProductItem) {
         val updatePriceView = UpdatePriceView(this)
-        updatePriceView.setOnCancelListener {
+        updatePriceView.setCancelClickListener {
 
         }
-        updatePriceView.setOnSaveListener { view, priceMap: MutableMap<Int, String> ->
+        updatePriceView.setSureClickListener { view, priceMap: MutableMap<Int, String> ->
             val optional: MutableList<String> = mutableListOf()
 
             // Stays "0" when the map has no key 0, so the request still carries a default price.
@@ -90,7 +90,7 @@ class ProductDetailActivity : UBaseActivity() {
             })
 
 
-            val progressDialog = createProgressDialog(this)
+            val progressDialog = createProgressDialog()
             // Optional prices keep the map's iteration order; with one default and two optional
             // entries the request holds one default and a list of two.
             val priceInfo = PriceInfo.newBuilder()
@@ -127,11 +127,11 @@ class ProductDetailActivity : UBaseActivity() {
                     }
                 })
         }
-        updatePriceView.setPicUri(productItem.picUri)
-        updatePriceView.setProductPrices(productItem.productPricesList)
-        updatePriceView.setTitleText("修改价格")
+        updatePriceView.setProductImage(productItem.picUri)
+        updatePriceView.setPrices(productItem.productPricesList)
+        updatePriceView.setTitle("修改价格")
         updatePriceView.setProductName(productItem.productName)
-        updatePriceView.setBarcode(productItem.barcode)
+        updatePriceView.setUpc(productItem.barcode)
 
         updatePriceView.show()
     }

@@ -45,7 +45,7 @@ class ProductReviewActivity : UBaseActivity() {
     }
 
     private fun loadStatus() {
-        val dialog = createProgressDialog(this)
+        val dialog = createProgressDialog()
         val statusParam = StatusParam.newBuilder()
             .setCustomerCode(UserSession.getCustomerCode2(this))
             .build()

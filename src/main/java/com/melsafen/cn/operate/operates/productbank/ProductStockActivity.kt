@@ -15,9 +15,9 @@ import androidx.recyclerview.widget.RecyclerView
 import log.Logger
 import app.net.ApiObserver
 import app.net.ProductRepository
-import product.fenToYuan
-import product.getSortedPriceStrings
-import product.getSortedProductPrices
+import app.product.fenToYuan
+import app.product.getSortedPriceStrings
+import app.product.getSortedProductPrices
 import app.util.ActivityNavigator
 import app.util.UserSession
 import app.util.createLoadingDialog
@@ -29,6 +29,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.widget.view.URefreshLayout
 import com.melsafen.cn.operate.R
+import kotlinx.android.synthetic.main.product_stock_activity_operator.uBarView
 import com.miribex.ucloud.data.PriceInfo
 import com.miribex.ucloud.data.ProductItem
 import com.miribex.ucloud.data.ProductListReply
@@ -125,8 +126,8 @@ class ProductStockActivity : UBaseActivity() {
 
         Logger.log("加载=$pageNo")
         val dialog = createLoadingDialog(this@ProductStockActivity)
-        val request = ProductSearchParam.newBuilder().setCutomerCode(UserSession.getCustomerCode2(this@ProductStockActivity)).setPage(pageNo).setPageSize(10).build()
-        ProductRepository.searchProduct2(request, dialog)
+        val request = ProductSearchParam.newBuilder().setCutomerCode(UserSession.getCustomerCode2(this@ProductStockActivity)).setPage(pageNo.toLong()).setPageSize(10).build()
+        ProductRepository.searchProduct(request, dialog)
             .subscribe(object : ApiObserver<ProductListReply>(this@ProductStockActivity, dialog) {
                 private fun showNoMoreToast(activity: ProductStockActivity, view: View) {
                     activity.showToast("没有更多了~")
@@ -204,7 +205,7 @@ class ProductStockActivity : UBaseActivity() {
                 itemView.findViewById<TextView>(R.id.tv_product_name).setText(item.getProductName())
                 itemView.findViewById<TextView>(R.id.tv_product_upc).text = "UPC: " + item.getBarcode()
                 val imgView = itemView.findViewById<ImageView>(R.id.img_product_pic)
-                loadImage(imgView, item.getPicUri())
+                imgView.loadImage(item.getPicUri())
                 val status = item.getProductStatus().toInt()
                 // Status 0 shows the unconfigured label and the set-price action, and hides both
                 // price sections; any other status does the reverse.
@@ -221,12 +222,12 @@ class ProductStockActivity : UBaseActivity() {
                     itemView.findViewById<LinearLayout>(R.id.ll_product_price_list).visibility = View.VISIBLE
                 }
                 val priceInfos = item.getProductPricesList()
-                val priceStrs: List<String> = getSortedPriceStrings(priceInfos)
+                val priceStrs: List<String> = priceInfos.getSortedPriceStrings()
                 // The range uses the first and last entries of the sorted strings as low and high;
                 // with a single price both ends show the same amount.
                 if (priceStrs.size > 0) {
-                    val low = fenToYuan(priceStrs[0])
-                    val high = fenToYuan(priceStrs[priceStrs.size - 1])
+                    val low = priceStrs[0].fenToYuan()
+                    val high = priceStrs[priceStrs.size - 1].fenToYuan()
                     val view = itemView.findViewById<TextView>(R.id.tv_product_price)
                     view.text = "￥ $low-$high "
                 }
@@ -239,7 +240,7 @@ class ProductStockActivity : UBaseActivity() {
                         LayoutInflater.from(itemView.context).inflate(R.layout.product_price_item, null)
                     priceView.findViewById<TextView>(R.id.item_price_desc).text = addedPrice.getPriceName()
                     priceView.findViewById<TextView>(R.id.item_price_num)
-                        .text = fenToYuan(addedPrice.getProductPrice())
+                        .text = addedPrice.getProductPrice().fenToYuan()
                     itemView.findViewById<LinearLayout>(R.id.ll_product_price_list).addView(priceView)
                 }
 
@@ -303,8 +304,8 @@ class ProductStockActivity : UBaseActivity() {
             return
         }
         val product: ProductItem = pAdapter.getData().get(pos)
-        val updatePriceView = UpdatePriceView(this).setOnClickAction {}
-        updatePriceView.setOnSaveListener { button, map ->
+        val updatePriceView = UpdatePriceView(this).setCancelClickListener {}
+        updatePriceView.setSureClickListener { button, map ->
             val optionalPrice = ArrayList<String>()
             val priceInfos = ArrayList<ProductPrice>()
             // With no entry under key 0 the default price sent is the string "0".
@@ -358,10 +359,10 @@ class ProductStockActivity : UBaseActivity() {
         }
 
         val picUri = product.getPicUri()
-        updatePriceView.setPicUri(picUri)
+        updatePriceView.setProductImage(picUri)
         updatePriceView.setPrices(list)
         val barcode = product.getBarcode()
-        updatePriceView.setBarcode(barcode)
+        updatePriceView.setUpc(barcode)
         val name = product.getProductName()
         updatePriceView.setProductName(name)
         updatePriceView.show()

@@ -15,7 +15,7 @@ import app.net.ProductRepository
 import app.util.ActivityNavigator
 import app.util.createLoadingDialog
 import app.util.loadImage
-import app.util.setOnVisibleLoadMore
+import app.util.setOnReachBottomListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.melsafen.cn.core.common.UBaseActivity
@@ -68,7 +68,7 @@ class SearchNewProductActivity : UBaseActivity() {
                         findViewById<TextView>(R.id.tv_set_price_num).visibility = View.GONE
                         //商品状态
                         findViewById<TextView>(R.id.tv_product_state).visibility = View.GONE
-                        loadImage(findViewById<ImageView>(R.id.img_product_pic),product.picUri)
+                        findViewById<ImageView>(R.id.img_product_pic).loadImage(product.picUri)
                         setOnClickListener { onItemClick(product) }
                     }
                 }
@@ -97,7 +97,7 @@ class SearchNewProductActivity : UBaseActivity() {
         }
         pAdapter.setEmptyView(emptyView)
         rv_new_product_search.adapter = pAdapter
-        rv_new_product_search.setOnVisibleLoadMore {
+        rv_new_product_search.setOnReachBottomListener {
             //加载下一页
             if (it && searchKeyword.isNotEmpty()) {
                 startSearchPage(pageIndex, searchKeyword, true)
@@ -168,10 +168,10 @@ class SearchNewProductActivity : UBaseActivity() {
         val dialog = createLoadingDialog(this)
         val request = ProductSearchParam.newBuilder().apply {
             this.content = content
-            this.page = page
+            this.page = page.toLong()
             pageSize = 10
         }.build()
-        ProductRepository.searchProduct2(request, dialog)
+        ProductRepository.searchProduct(request, dialog)
             .subscribe(object : ApiObserver<ProductListReply>(
                 this@SearchNewProductActivity, dialog
             ) {

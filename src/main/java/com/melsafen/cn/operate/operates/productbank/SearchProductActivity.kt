@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.net.ApiObserver
 import app.net.ProductRepository
-import product.fenToYuan
-import product.getSortedPriceStrings
-import product.getSortedProductPrices
+import app.product.fenToYuan
+import app.product.getSortedPriceStrings
+import app.product.getSortedProductPrices
 import log.Logger
 import app.util.ActivityNavigator
 import app.util.UserSession
 import app.util.loadImage
-import app.util.setOnBottomListener
+import app.util.setOnReachBottomListener
 import app.util.showLoadingDialog
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -70,7 +70,7 @@ class SearchProductActivity : UBaseActivity() {
             openQrScanner()
         }
 
-        findViewById<RecyclerView>(R.id.rv_product_search).setOnBottomListener { shouldLoadMore ->
+        findViewById<RecyclerView>(R.id.rv_product_search).setOnReachBottomListener { shouldLoadMore ->
             if (shouldLoadMore && searchKeyword.isNotEmpty()) {
                 loadProducts(page, searchKeyword, true)
             }
@@ -92,11 +92,11 @@ class SearchProductActivity : UBaseActivity() {
         val param = ProductSearchParam.newBuilder()
             .setCutomerCode(UserSession.getCustomerCode2(this))
             .setContent(keyword)
-            .setPage(pageNum)
+            .setPage(pageNum.toLong())
             .setPageSize(10)
             .build()
         
-        ProductRepository.searchProduct2(param, dialog).subscribe(object : ApiObserver<ProductListReply>(this@SearchProductActivity, dialog) {
+        ProductRepository.searchProduct(param, dialog).subscribe(object : ApiObserver<ProductListReply>(this@SearchProductActivity, dialog) {
             override fun onSuccess(it: ProductListReply) {
                 page = pageNum + 1
                 val newProducts = it.productsList
@@ -166,7 +166,7 @@ class SearchProductActivity : UBaseActivity() {
                 itemView.findViewById<TextView>(R.id.tv_product_name).text = item.productName
                 itemView.findViewById<TextView>(R.id.tv_product_upc).text = "${item.barcode}"
                 
-                loadImage(itemView.findViewById<ImageView>(R.id.img_product_pic), item.picUri)
+                itemView.findViewById<ImageView>(R.id.img_product_pic).loadImage(item.picUri)
                 
                 // 商品状态标签
                 if (item.productStatus.toInt() == 0) {
@@ -189,7 +189,7 @@ class SearchProductActivity : UBaseActivity() {
                     itemView.findViewById<TextView>(R.id.tv_product_price).text = "$minPrice-$maxPrice "
                 }
                 
-                val sortedPrices = item.getSortedProductPrices()
+                val sortedPrices = getSortedProductPrices(item)
                 itemView.findViewById<LinearLayout>(R.id.ll_product_price_list).removeAllViews()
                 
                 for (price in sortedPrices) {

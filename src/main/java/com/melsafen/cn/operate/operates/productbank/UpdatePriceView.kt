@@ -1,8 +1,8 @@
 package com.melsafen.cn.operate.operates.productbank
 
-import price.fenToYuan
-import price.yuanToFen
-import image.loadImage
+import app.product.fenToYuan
+import app.product.yuanToFen
+import app.util.loadImage
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.graphics.Color
