@@ -61,11 +61,14 @@ public final class BackendStandIn implements Closeable {
     private final MockWebServer server = new MockWebServer();
     private final Map<String, ProtoEndpoint<?>> protoEndpoints = new HashMap<>();
     private final Map<String, JsonHandler> jsonEndpoints = new HashMap<>();
+    /** Other hosts the stand-in plays (e.g. the OSS bucket), by the first segment of the path. */
+    private final Map<String, java.util.function.Function<RecordedRequest, MockResponse>> rawEndpoints = new HashMap<>();
 
     /** The stand-in with every area's endpoints; each area class registers its own. */
     public BackendStandIn(Store store) {
         this.store = store;
         StartEndpoints.register(this);
+        OperateEndpoints.register(this);
     }
 
     /** Starts a stand-in seeded from the default seed file and sets the server property to it. */
@@ -84,6 +87,11 @@ public final class BackendStandIn implements Closeable {
     /** Adds an escort call, by its path after /escort/ (e.g. "cli/get_bounce_info"). */
     public void json(String path, JsonHandler handler) {
         jsonEndpoints.put(path, handler);
+    }
+
+    /** Answers every request whose path starts with /first/ (e.g. an OSS bucket in path style). */
+    public void raw(String first, java.util.function.Function<RecordedRequest, MockResponse> handler) {
+        rawEndpoints.put(first, handler);
     }
 
     public void listen() throws IOException {
@@ -121,6 +129,8 @@ public final class BackendStandIn implements Closeable {
                         .setBody(new Buffer().write(reply.toByteArray()));
             } else if (path.startsWith(ESCORT_PREFIX) && jsonEndpoints.containsKey(path.substring(ESCORT_PREFIX.length()))) {
                 response = escort(jsonEndpoints.get(path.substring(ESCORT_PREFIX.length())), request);
+            } else if (rawEndpoints.containsKey(path.substring(1).split("/")[0])) {
+                response = rawEndpoints.get(path.substring(1).split("/")[0]).apply(request);
             } else {
                 response = text(404, "no such endpoint in the stand-in: " + path);
             }
