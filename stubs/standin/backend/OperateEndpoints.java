@@ -269,7 +269,11 @@ final class OperateEndpoints {
         ProductItem.Builder item = Rows.fill(ProductItem.newBuilder(), catalogue);
         if (entry != null) {
             item.setProductStatus(number(entry, "productStatus"));
-            for (JsonElement price : entry.has("prices") ? entry.getAsJsonArray("prices") : new JsonArray()) {
+            // A product not yet priced comes with an empty default and optional price to fill in.
+            JsonArray prices = new JsonArray();
+            prices.add(price("默认价格", "0"));
+            prices.add(price("可选价格", "0"));
+            for (JsonElement price : entry.has("prices") ? entry.getAsJsonArray("prices") : prices) {
                 item.addProductPrices(Rows.fill(ProductPrice.newBuilder(), price.getAsJsonObject()).build());
             }
         }
