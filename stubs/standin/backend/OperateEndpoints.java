@@ -128,6 +128,9 @@ final class OperateEndpoints {
             }
         });
 
+        // Opening the review screen marks the customer's review results as seen.
+        s.proto("saveCheck", StatusParam.parser(), (request, http) -> Reply.newBuilder().setIsTrue(true).build());
+
         s.proto("checkBarCode", BcParam.parser(), (request, http) -> {
             synchronized (store) {
                 boolean known = store.find("products", "barcode", request.getBarCode()) != null
@@ -241,7 +244,7 @@ final class OperateEndpoints {
             body.addProperty("securityToken", "standin-token");
             body.addProperty("expiration", "2099-01-01T00:00:00Z");
             body.addProperty("bucket", BUCKET);
-            body.addProperty("endpoint", "http://" + http.getRequestUrl().host() + ":" + http.getRequestUrl().port());
+            body.addProperty("endpoint", "http://127.0.0.1:" + http.getRequestUrl().port());
             return body;
         });
 
