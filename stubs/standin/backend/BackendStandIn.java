@@ -66,6 +66,7 @@ public final class BackendStandIn implements Closeable {
     public BackendStandIn(Store store) {
         this.store = store;
         StartEndpoints.register(this);
+        DailyEndpoints.register(this);
     }
 
     /** Starts a stand-in seeded from the default seed file and sets the server property to it. */

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.escort.api.SupplyQrApi;
-import cache.SkipRecordCache;
+import app.prefs.SkipRecordCache;
 import com.melsafen.cn.core.net.RequestBean;
 import com.melsafen.cn.core.ui.BaseActivity;
 import com.melsafen.cn.datamodel.daily.BarCodeExpResModel;

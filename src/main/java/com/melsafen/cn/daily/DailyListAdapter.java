@@ -28,7 +28,7 @@ import com.melsafen.cn.datamodel.user.VmEmpModel;
 
 import app.base.dialog.MultiSelectDialog;
 import app.util.UserSession;
-import router.ActivityRouter;
+import app.bridge.ActivityRouter;
 import json.JsonUtil;
 import log.Logger;
 
@@ -175,7 +175,7 @@ public class DailyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         betBundle.putString("tag", "productInfo");
                         betBundle.putSerializable("child", item);
 
-                        ((BaseActivity) context).startModuleActivity(ActivityRouter.routes.get("WebViewActivity"), betBundle);
+                        ((BaseActivity) context).startModuleActivity(ActivityRouter.activityInfos.get("WebViewActivity"), betBundle);
 
                     }
     	        }
@@ -832,7 +832,7 @@ public class DailyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         viewHolder.taskLayoutText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((BaseActivity)context).startModuleActivity(ActivityRouter.routes.get("NTaskActivity"), null);
+                ((BaseActivity)context).startModuleActivity(ActivityRouter.activityInfos.get("NTaskActivity"), null);
             }
         });
     }

@@ -53,8 +53,8 @@ import com.miribex.ucloud.data.Reply;
 import com.umeng.analytics.MobclickAgent;
 
 import app.base.dialog.BottomChooserDialog;
-import storage.CacheStore;
-import storage.ListCache;
+import cache.CacheStore;
+import cache.ListCache;
 import app.bridge.AppConfig;
 import app.escort.api.BoxApi;
 import app.escort.api.SelfServiceApi;
@@ -63,11 +63,11 @@ import intent.IntentFactory;
 import log.Logger;
 import app.net.ApiObserver;
 import app.net.ProductRepository;
-import route.ActivityRouter;
+import app.bridge.ActivityRouter;
 import app.util.UserSession;
 import vmtype.VmTypeDialog;
 import vmtype.VmTypeItem;
-import cache.ActivityChecker;
+import app.prefs.ActivityChecker;
 import json.JsonUtil;
 
 import java.text.SimpleDateFormat;
@@ -1475,11 +1475,11 @@ public class DailyMainFragment extends BaseFragment implements View.OnClickListe
             if (caption.contains("line_")) {
                 Bundle bundle = new Bundle();
                 bundle.putString("qr_code", caption);
-                openActivity(ActivityRouter.routes.get("ChangeVmDeitActivity"), bundle);
+                openActivity(ActivityRouter.activityInfos.get("ChangeVmDeitActivity"), bundle);
             } else {
                 Bundle bundle = new Bundle();
                 bundle.putString("qr_code", caption);
-                openActivity(ActivityRouter.routes.get("VmChannelActivity"), bundle);
+                openActivity(ActivityRouter.activityInfos.get("VmChannelActivity"), bundle);
             }
         }
     }

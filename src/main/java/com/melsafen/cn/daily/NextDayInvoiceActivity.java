@@ -37,7 +37,7 @@ import cache.MapCache;
 import app.base.dialog.AlertDialogFragment;
 import app.base.dialog.ConfirmDialogFragment;
 import json.JsonUtil;
-import report.ActivityChecker;
+import app.prefs.ActivityChecker;
 
 import java.io.Serializable;
 import java.util.ArrayList;

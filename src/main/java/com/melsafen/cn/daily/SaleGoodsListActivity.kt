@@ -15,7 +15,7 @@ import com.scwang.smartrefresh.layout.header.ClassicsHeader
 import app.util.UserSession
 import log.Logger
 import kotlinx.android.synthetic.main.activity_sale_goods_list.*
-import app.escort.api.GoodsManageRouter
+import app.escort.api.SaleApi
 
 class SaleGoodsListActivity : UBaseActivity(){
 
@@ -98,7 +98,7 @@ class SaleGoodsListActivity : UBaseActivity(){
     }
 
     fun loadSaleProducts(vmCode:String){
-        val bean: RequestBean = GoodsManageRouter(this).getSaleProductsList(vmCode)
+        val bean: RequestBean = SaleApi(this).getSaleProductsList(vmCode)
         HttpClient.getInstance().request(this, bean, SaleProductsListBean::class.java,true)
             .subscribe(object : BaseObserver<SaleProductsListBean>() {
                 override fun onNext(t: SaleProductsListBean) {

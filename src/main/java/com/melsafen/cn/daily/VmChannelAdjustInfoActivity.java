@@ -29,10 +29,10 @@ import app.base.dialog.MultiSelectDialog;
 import app.escort.api.AdjustChannelApi;
 import app.util.UiExtKt;
 import app.util.StringExtKt;
-import cache.ActivityChecker;
+import app.prefs.ActivityChecker;
 import json.JsonUtil;
 import log.Logger;
-import store.CacheStore;
+import cache.CacheStore;
 
 import com.melsafen.cn.core.HttpClient;
 import com.melsafen.cn.core.net.RequestBean;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.escort.api.AdjustChannelApi;
-import cache.ActivityChecker;
+import app.prefs.ActivityChecker;
 import app.base.dialog.AlertDialogFragment;
 import app.base.dialog.ConfirmDialogFragment;
 import app.base.dialog.DialogHelper;

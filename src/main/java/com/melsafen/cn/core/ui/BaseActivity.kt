@@ -9,6 +9,10 @@ import android.content.pm.PackageManager
 import app.base.dialog.LoadingDialog
 import app.permission.PermissionConfig
 import com.melsafen.cn.core.util.PermissionHelper
+import com.melsafen.cn.core.HttpClient
+import com.melsafen.cn.core.net.RequestBean
+import com.melsafen.cn.datamodel.HeadModel
+import json.JsonUtil
 
 /**
  * Base of the module's activities: a shared progress dialog, toasts, the action bar's up button
@@ -67,6 +71,24 @@ open class BaseActivity : AppCompatActivity() {
         val denied = permissions.indices.firstOrNull { grantResults.getOrNull(it) != PackageManager.PERMISSION_GRANTED }
         if (denied == null) callback.onGranted(permissions.firstOrNull()) else callback.onDenied(permissions[denied])
     }
+
+    /**
+     * Posts an escort request (daily screens): the reply comes to netSuccess, a failed call or a
+     * head code other than 200/20000 to netError(id, request, message).
+     */
+    fun sendHttpRequest(id: Int, request: RequestBean) {
+        HttpClient.getInstance().request(this, request, false).subscribe({ json ->
+            val head = JsonUtil.parseField(json, "head", HeadModel::class.java)
+            if (head == null || head.code == 200 || head.code == 20000) netSuccess(request, json)
+            else netError(id, request, head.desc ?: "")
+        }, { e -> netError(id, request, e.message ?: "") })
+    }
+
+    protected open fun netSuccess(request: RequestBean, json: String) {}
+
+    protected open fun netError(id: Int, request: RequestBean, message: String) = netError(request, message)
+
+    protected open fun netError(request: RequestBean, message: String) = showToast(message)
 
     override fun onDestroy() {
         progressDialog?.dismiss()

@@ -15,21 +15,21 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import cache.SkipRecordCache;
+import app.prefs.SkipRecordCache;
 
 import json.JsonUtil;
 
 import log.Logger;
 
-import net.ApiClient;
+import com.melsafen.cn.core.HttpClient;
 import net.VmTypePresenter;
 
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-import store.CacheStore;
-import store.ListCache;
+import cache.CacheStore;
+import cache.ListCache;
 
 public class EscortService extends BaseService {
     /**
@@ -59,7 +59,7 @@ public class EscortService extends BaseService {
      */
     private void uploadCache(final NetCacheModel cacheModel, RequestBean requestBean) {
         Logger.logWithTag("EscortService", "-----doing upload action-----"+requestBean.getUrl());
-        ApiClient.getInstance().getClient().newCall(VmTypePresenter.buildRequest(requestBean)).enqueue(new Callback() {
+        HttpClient.getInstance().getClient().newCall(VmTypePresenter.buildRequest(requestBean)).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 // Takes the lock so the notifyAll cannot fire before the loop thread has entered

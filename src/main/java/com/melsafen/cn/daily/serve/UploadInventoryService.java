@@ -18,14 +18,14 @@ import json.JsonUtil;
 
 import log.Logger;
 
-import net.ApiClient;
+import com.melsafen.cn.core.HttpClient;
 import net.VmTypePresenter;
 
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-import store.CacheStore;
+import cache.CacheStore;
 
 /**
  * IntentService version: each add intent starts one async upload, and the result updates a list of
@@ -46,7 +46,7 @@ public class UploadInventoryService extends IntentService {
     }
 
     private void uploadCache(final NetCacheModel cacheModel, RequestBean requestBean) {
-        ApiClient.getInstance().getClient().newCall(VmTypePresenter.buildRequest(requestBean)).enqueue(new Callback() {
+        HttpClient.getInstance().getClient().newCall(VmTypePresenter.buildRequest(requestBean)).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 Logger.log("-----\u4e0a\u62a5\u5e93\u5b58 onFailure-----" + cacheModel.getContent().getUrl());

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.escort.api.MaintenanceApi;
 
-import cache.ActivityChecker;
+import app.prefs.ActivityChecker;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;

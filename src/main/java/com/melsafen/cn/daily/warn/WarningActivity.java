@@ -36,8 +36,8 @@ import json.JsonUtil;
 
 import cache.ListCache;
 
-import adapter.WarnTypeAdapter;
-import adapter.WarningAdapter;
+import app.warning.adapter.WarnTypeAdapter;
+import app.warning.adapter.WarningAdapter;
 
 /**
  * 货位报警界面
@@ -122,7 +122,7 @@ public class WarningActivity extends BaseActivity {
 
 		warningAdapter = new WarningAdapter(this);
 		// warnings holds the cached list from initData and may be null when nothing was cached.
-		warningAdapter.setData(warnings);
+		warningAdapter.setVms(warnings);
 		warnListView.setAdapter(warningAdapter);
 		
 
@@ -358,7 +358,7 @@ public class WarningActivity extends BaseActivity {
 				noDataLayout.setVisibility(View.GONE);
 
 				// 刷新界面
-				warningAdapter.setData(warnings);
+				warningAdapter.setVms(warnings);
 				warningAdapter.notifyDataSetChanged();
 			}
 			else

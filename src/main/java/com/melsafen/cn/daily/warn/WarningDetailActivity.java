@@ -16,7 +16,7 @@ import json.JsonUtil;
 
 import cache.ListCache;
 
-import adapter.WarningDetailAdapter;
+import app.warning.adapter.WarningDetailAdapter;
 
 /**
  * 货道报警详情
@@ -113,7 +113,7 @@ public class WarningDetailActivity extends BaseActivity {
 	private void initView() {
 		detailListView = (ListView) findViewById(R.id.lv_warnDetail);
 		detailAdapter = new WarningDetailAdapter(this);
-		detailAdapter.setData(detailRows);
+		detailAdapter.setRows(detailRows);
 
 		detailListView.setAdapter(detailAdapter);
 	}
@@ -168,7 +168,7 @@ public class WarningDetailActivity extends BaseActivity {
 		warning = result.getBody();
 
 		fillDetailRows(warning);
-		detailAdapter.setData(detailRows);
+		detailAdapter.setRows(detailRows);
 		detailAdapter.notifyDataSetChanged();
 
 		// Caches are written only when the screen was opened from a list ("1" or "2") with a

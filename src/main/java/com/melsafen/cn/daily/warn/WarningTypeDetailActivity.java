@@ -23,7 +23,7 @@ import json.JsonUtil;
 
 import cache.ListCache;
 
-import adapter.WarningTypeDetailAdapter;
+import app.warning.adapter.WarningTypeDetailAdapter;
 
 /**
  * 按报警类型的报警列表界面
@@ -76,7 +76,7 @@ public class WarningTypeDetailActivity extends BaseActivity {
 		warnListView.addFooterView(footView, null, false);
 
 		typeDetailAdapter = new WarningTypeDetailAdapter(this);
-		typeDetailAdapter.setData(typeWarnings);
+		typeDetailAdapter.setVms(typeWarnings);
 
 		warnListView.setAdapter(typeDetailAdapter);
 
@@ -181,7 +181,7 @@ public class WarningTypeDetailActivity extends BaseActivity {
 		// A new adapter replaces the one built from cached data. The footer added in initView
 		// stays on the list.
 		typeDetailAdapter = new WarningTypeDetailAdapter(this);
-		typeDetailAdapter.setData(model
+		typeDetailAdapter.setVms(model
 				.getBody().getWarns());
 
 		warnListView.setAdapter(typeDetailAdapter);

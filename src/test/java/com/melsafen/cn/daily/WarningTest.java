@@ -1,0 +1,85 @@
+package com.melsafen.cn.daily;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.melsafen.cn.daily.warn.WarningActivity;
+import com.melsafen.cn.daily.warn.WarningDetailActivity;
+import com.melsafen.cn.daily.warn.WarningTypeDetailActivity;
+import com.melsafen.cn.datamodel.warn.WarnTypeModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.backend.BackendStandIn;
+
+/** Job 11: the operator's alarms come from the stand-in, by machine and grouped by type, down to one alarm's detail. */
+@RunWith(RobolectricTestRunner.class)
+public class WarningTest {
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendStandIn.start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("UCloud", Context.MODE_PRIVATE).edit()
+                .putInt("eid", 10001).putString("login_name", "13800000001").commit();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.close();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void alarmsByMachineAndTypeDownToDetail() throws Exception {
+        WarningActivity activity = Robolectric.buildActivity(WarningActivity.class).setup().get();
+        settle();
+        ViewPager pager = activity.findViewById(R.id.common_tablayout_viewpager);
+        ListView byVm = pager.getChildAt(0).findViewById(R.id.warnVmFreshView);
+        assertEquals(3, byVm.getAdapter().getCount());
+
+        pager.setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView byType = pager.getChildAt(1).findViewById(R.id.warnVmFreshView);
+        assertEquals(2, byType.getAdapter().getCount());
+        WarnTypeModel fault = null;
+        for (int i = 0; i < byType.getAdapter().getCount(); i++) {
+            WarnTypeModel type = (WarnTypeModel) byType.getAdapter().getItem(i);
+            if (type.getTypeId() == 1) {
+                fault = type;
+            }
+        }
+        assertEquals("2", fault.getCount());
+
+        byType.performItemClick(null, 0, 0);
+        Intent typeIntent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WarningTypeDetailActivity.class.getName(), typeIntent.getComponent().getClassName());
+
+        byVm.performItemClick(null, 2, 0);
+        Intent detailIntent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(9003L, detailIntent.getLongExtra("warnId", 0));
+        WarningDetailActivity detail = Robolectric.buildActivity(WarningDetailActivity.class, detailIntent).setup().get();
+        ListView rows = detail.findViewById(R.id.lv_warnDetail);
+        assertEquals(6, rows.getAdapter().getCount());
+        assertEquals("7号货道电机故障", ((String[]) rows.getAdapter().getItem(4))[1]);
+    }
+}

@@ -1,0 +1,99 @@
+package standin.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import static standin.backend.Store.text;
+
+/**
+ * Escort endpoints of the daily operations (machines, alarms, stock, goods), answered from the
+ * store; their tables come from daily-seed.json, added to the store beside the main seed's.
+ */
+final class DailyEndpoints {
+    static final String SEED = "stubs/standin/backend/daily-seed.json";
+
+    private DailyEndpoints() {
+    }
+
+    static void register(BackendStandIn s) {
+        Store store = s.store;
+        seed(store);
+
+        // All alarms of the operator (eid of the auth query), newest first as stored; one page.
+        s.json("cli/list_warn_by_eid", (params, http) -> {
+            JsonArray warns = new JsonArray();
+            for (JsonElement row : store.table("warnings")) {
+                if (text(row.getAsJsonObject(), "eid").equals(text(params, "eid"))) {
+                    warns.add(row);
+                }
+            }
+            JsonObject body = new JsonObject();
+            body.addProperty("hasMore", 0);
+            body.add("warns", warns);
+            return body;
+        });
+        // Alarm counts by machine for the given codes (comma separated): coin, network, fault.
+        s.json("cli/list_warn_info", (params, http) -> {
+            JsonArray body = new JsonArray();
+            for (String vmCode : text(params, "vmCodes").split(",")) {
+                int coin = 0, net = 0, fault = 0;
+                for (JsonElement row : store.table("warnings")) {
+                    JsonObject warn = row.getAsJsonObject();
+                    if (!text(warn, "innerCode").equals(vmCode)) {
+                        continue;
+                    }
+                    String type = text(warn, "typeName");
+                    if (type.contains("币")) {
+                        coin++;
+                    } else if (type.contains("网")) {
+                        net++;
+                    } else {
+                        fault++;
+                    }
+                }
+                if (coin + net + fault > 0) {
+                    JsonObject vm = new JsonObject();
+                    vm.addProperty("vmCode", vmCode);
+                    vm.addProperty("coinWarn", String.valueOf(coin));
+                    vm.addProperty("netWarn", String.valueOf(net));
+                    vm.addProperty("faultWarn", String.valueOf(fault));
+                    body.add(vm);
+                }
+            }
+            return body;
+        });
+    }
+
+    /** Rows of the machines of the operator named by the auth query. */
+    static JsonArray vmsOf(Store store, JsonObject params) {
+        JsonArray vms = new JsonArray();
+        for (JsonElement row : store.table("vms")) {
+            if (text(row.getAsJsonObject(), "eid").equals(text(params, "eid"))) {
+                vms.add(row);
+            }
+        }
+        return vms;
+    }
+
+    private static void seed(Store store) {
+        File file = new File(System.getProperty("project.basedir", "."), SEED);
+        try {
+            JsonObject seed = JsonParser.parseString(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+            for (String name : seed.keySet()) {
+                if (seed.get(name).isJsonArray() && store.table(name).size() == 0) {
+                    store.table(name).addAll(seed.getAsJsonArray(name));
+                }
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
