@@ -70,6 +70,52 @@ final class DailyEndpoints {
             }
             return body;
         });
+
+        // Goods of the machines, by cabinet type: what each lacks (amount), empty channels, sold out.
+        s.json("cli/supply/list_vms_products", (params, http) -> {
+            java.util.List<String> codes = java.util.Arrays.asList(text(params, "vmCodes").split(","));
+            java.util.Map<String, JsonArray> byType = new java.util.LinkedHashMap<>();
+            for (JsonElement row : store.table("vmProducts")) {
+                JsonObject product = row.getAsJsonObject();
+                if (codes.contains(text(product, "vmCode"))) {
+                    byType.computeIfAbsent(text(product, "cabinet"), t -> new JsonArray()).add(product);
+                }
+            }
+            JsonArray data = new JsonArray();
+            for (java.util.Map.Entry<String, JsonArray> entry : byType.entrySet()) {
+                JsonObject group = new JsonObject();
+                group.addProperty("type", entry.getKey());
+                group.add("products", entry.getValue());
+                JsonObject exception = new JsonObject();
+                exception.addProperty("isStockException", 0);
+                group.add("exceptionTypes", exception);
+                data.add(group);
+            }
+            JsonObject body = new JsonObject();
+            body.add("data", data);
+            body.addProperty("lastModify", System.currentTimeMillis());
+            return body;
+        });
+        // Reasons a machine's QR code can't be scanned.
+        s.json("cli/supply/get_qrcode_exception_option", (params, http) -> store.table("qrcodeExceptions"));
+        // The machine a scanned code stands for.
+        s.json("cli/parse_ubox_qrcode", (params, http) -> {
+            JsonObject qr = store.find("qrcodes", "qrCode", text(params, "qrCode"));
+            if (qr == null) {
+                throw new Refusal("无效的二维码");
+            }
+            return qr;
+        });
+        // Pick lists sent before by the operator.
+        s.json("cli/invoice/list_history", (params, http) -> {
+            JsonArray rows = new JsonArray();
+            for (JsonElement row : store.table("invoiceHistory")) {
+                if (text(row.getAsJsonObject(), "eid").equals(text(params, "eid"))) {
+                    rows.add(row);
+                }
+            }
+            return rows;
+        });
     }
 
     /** Rows of the machines of the operator named by the auth query. */

@@ -40,7 +40,7 @@ public class BarCodeSkipActivity extends BaseActivity {
 
     //加载上次保存的跳过原因
     private void restoreCachedList() {
-        String jsonString = skipCache.read();
+        String jsonString = skipCache.getBarcodeException();
         // A null or empty cache leaves the list without an adapter until the request returns.
         if (jsonString != null && !jsonString.equals("")) {
             model = JsonUtil.fromJson(jsonString, BarCodeExpResModel.class);
@@ -125,7 +125,7 @@ public class BarCodeSkipActivity extends BaseActivity {
         // shows it before its own request finishes.
         model = JsonUtil.fromJson(json, BarCodeExpResModel.class);
         listView.setAdapter(new ExceptionAdapter(model.getBody()));
-        skipCache.save(json);//缓存跳过信息
+        skipCache.setBarcodeException(json);//缓存跳过信息
     }
 
     @Override

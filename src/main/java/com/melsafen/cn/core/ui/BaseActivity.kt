@@ -76,8 +76,11 @@ open class BaseActivity : AppCompatActivity() {
      * Posts an escort request (daily screens): the reply comes to netSuccess, a failed call or a
      * head code other than 200/20000 to netError(id, request, message).
      */
+    @JvmField
+    protected var showNetDialog = false
+
     fun sendHttpRequest(id: Int, request: RequestBean) {
-        HttpClient.getInstance().request(this, request, false).subscribe({ json ->
+        HttpClient.getInstance().request(this, request, showNetDialog).subscribe({ json ->
             val head = JsonUtil.parseField(json, "head", HeadModel::class.java)
             if (head == null || head.code == 200 || head.code == 20000) netSuccess(request, json)
             else netError(id, request, head.desc ?: "")
