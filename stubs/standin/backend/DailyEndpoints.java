@@ -116,6 +116,68 @@ final class DailyEndpoints {
             }
             return rows;
         });
+
+        // A smart fridge's stock and loss by product, and when it was last restocked.
+        s.json("cli/icebox/get_icebox_stockandloss", (params, http) -> {
+            String vmCode = text(params, "vms");
+            JsonObject fridge = store.find("iceboxes", "vmCode", vmCode);
+            JsonArray stocks = new JsonArray();
+            for (JsonElement row : store.table("iceboxStock")) {
+                if (text(row.getAsJsonObject(), "vmCode").equals(vmCode)) {
+                    stocks.add(row);
+                }
+            }
+            JsonObject body = new JsonObject();
+            body.addProperty("innerCode", vmCode);
+            body.addProperty("nodeName", fridge == null ? "" : text(fridge, "nodeName"));
+            body.addProperty("updateTime", fridge == null ? "" : text(fridge, "updateTime"));
+            body.add("productStock", stocks);
+            return body;
+        });
+        // Last temperature of each fridge asked for, by machine code.
+        s.json("cli/box/get_vm_temperatures", (params, http) -> {
+            JsonObject body = new JsonObject();
+            for (String vmCode : text(params, "vmCodes").split(",")) {
+                JsonObject fridge = store.find("iceboxes", "vmCode", vmCode);
+                if (fridge != null) {
+                    JsonObject temperature = new JsonObject();
+                    temperature.addProperty("temperature", text(fridge, "temperature"));
+                    body.add(vmCode, temperature);
+                }
+            }
+            return body;
+        });
+
+        // Channel-adjust records of the machines, and one record's goods and channel capacities.
+        s.json("cli/adjust_channel/get_record_list", (params, http) -> {
+            java.util.List<String> codes = java.util.Arrays.asList(text(params, "vmCodes").split(","));
+            JsonArray rows = new JsonArray();
+            for (JsonElement row : store.table("channelAdjustRecords")) {
+                if (codes.contains(text(row.getAsJsonObject(), "innerCode"))) {
+                    rows.add(row);
+                }
+            }
+            return rows;
+        });
+        s.json("cli/adjust_channel/get_record_detail", (params, http) -> {
+            String id = text(params, "changeChannelConfigId");
+            JsonObject body = new JsonObject();
+            body.add("vmProductChanges", rowsOf(store, "channelAdjustProducts", id));
+            body.add("channels", rowsOf(store, "channelAdjustChannels", id));
+            JsonObject record = store.find("channelAdjustRecords", "changeChannelConfigId", id);
+            body.addProperty("lastSyncTime", record == null ? "" : text(record, "createTime"));
+            return body;
+        });
+    }
+
+    private static JsonArray rowsOf(Store store, String table, String changeChannelConfigId) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement row : store.table(table)) {
+            if (text(row.getAsJsonObject(), "changeChannelConfigId").equals(changeChannelConfigId)) {
+                rows.add(row);
+            }
+        }
+        return rows;
     }
 
     /** Rows of the machines of the operator named by the auth query. */

@@ -16,9 +16,9 @@ public class ChannelAdjustDetailsActivity extends BaseActivity {
             return;
         }
         getSupportFragmentManager()
-                .n()
-                .b(R.id.content_frame, targetFragment)
-                .i();
+                .beginTransaction()
+                .add(R.id.content_frame, targetFragment)
+                .commit();
     }
 
     @Override

@@ -41,7 +41,7 @@ public class ChannelAdjustDetailsFragment extends BaseFragment {
         linearLayout = (LinearLayout) rootView.findViewById(R.id.layout_linear);
         refreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swipeRefreshLayout);
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
-        layoutManager = new LinearLayoutManager(j(), LinearLayoutManager.VERTICAL, false);
+        layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         refreshLayout.setEnabled(false);
     }
@@ -68,7 +68,7 @@ public class ChannelAdjustDetailsFragment extends BaseFragment {
     }
 
     private void initData() {
-        AdjustChannelApi api = new AdjustChannelApi(j());
+        AdjustChannelApi api = new AdjustChannelApi(getActivity());
         sendHttpRequest(0, api.getRecordDetail(channelConfigId, vmCode));
     }
 
@@ -101,7 +101,7 @@ public class ChannelAdjustDetailsFragment extends BaseFragment {
                 adapter.notifyDataSetChanged();
             } else {
                 // The adapter is created once and later replies reuse it with a data refresh.
-                adapter = new ChannelAdjustDetailsAdapter(j());
+                adapter = new ChannelAdjustDetailsAdapter(getActivity());
                 adapter.setData(products, map);
                 recyclerView.setAdapter(adapter);
             }

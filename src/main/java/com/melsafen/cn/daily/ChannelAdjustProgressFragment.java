@@ -36,7 +36,7 @@ public class ChannelAdjustProgressFragment extends BaseFragment {
         linearLayout = (LinearLayout) rootView.findViewById(R.id.layout_linear);
         refreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.swipeRefreshLayout);
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
-        layoutManager = new LinearLayoutManager(j(), LinearLayoutManager.VERTICAL, false);
+        layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);  //默认为竖向并向下排列
         refreshLayout.setEnabled(false);
         linearLayout.setBackgroundColor(getResources().getColor(R.color.color_F5F5F5)); //布局背景颜色
@@ -64,7 +64,7 @@ public class ChannelAdjustProgressFragment extends BaseFragment {
                 adapter.setData(items);
                 adapter.notifyDataSetChanged();
             } else {
-                adapter = new ChannelAdjustProgressAdapter(j());
+                adapter = new ChannelAdjustProgressAdapter(getActivity());
                 adapter.setData(items);
                 recyclerView.setAdapter(adapter);
             }

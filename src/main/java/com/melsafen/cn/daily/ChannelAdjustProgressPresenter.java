@@ -13,7 +13,7 @@ public class ChannelAdjustProgressPresenter {
 
     public ChannelAdjustProgressPresenter(Fragment fragment) {
         this.fragment = (BaseFragment) fragment;
-        this.activity = fragment.j();
+        this.activity = fragment.getActivity();
     }
 
     public void requestProgress(String channelConfigId) {

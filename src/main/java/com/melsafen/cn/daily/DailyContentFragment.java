@@ -53,10 +53,10 @@ public class DailyContentFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_daily_content_list, container, false);
         recyclerView = (RecyclerViewElastic)rootView.findViewById(R.id.daily_content_rv_list);
-        recyclerView.setLayoutManager(new LinearLayoutManager(j()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The adapter exists only after onCreateView, so getAdapter returns null before the view
         // is created.
-        adapter = new DailyListAdapter(j());
+        adapter = new DailyListAdapter(getActivity());
         recyclerView.setAdapter(adapter);
         return rootView;
     }

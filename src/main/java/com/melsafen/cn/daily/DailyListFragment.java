@@ -48,8 +48,8 @@ public class DailyListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_daily_content_list, container, false);
         recyclerView = (RecyclerViewElastic)rootView.findViewById(R.id.daily_content_rv_list);
-        recyclerView.setLayoutManager(new LinearLayoutManager(j()));
-        adapter = new DailyListAdapter(j());
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        adapter = new DailyListAdapter(getActivity());
         recyclerView.setAdapter(adapter);
         // Runs after the adapter is set, so the helper configures a list that already has its
         // adapter.

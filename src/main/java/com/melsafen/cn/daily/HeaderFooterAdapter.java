@@ -54,7 +54,7 @@ public abstract class HeaderFooterAdapter<V extends RecyclerView.ViewHolder> ext
         if (position - headers.size() >= getDataCount())
             return;
         position -= headers.size();
-        bindDataViewHolder((V) holder, position);
+        onBindDataViewHolder((V) holder, position);
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class HeaderFooterAdapter<V extends RecyclerView.ViewHolder> ext
 
     }
 
-    public abstract void bindDataViewHolder(V holder, int position);
+    public abstract void onBindDataViewHolder(V holder, int position);
 
     /**
      * data list

@@ -236,9 +236,9 @@ public class QueryStockActivity extends BaseActivity {
             FlexboxLayoutManager flm = new FlexboxLayoutManager(this);
             // FlexboxLayoutManager configuration calls. They are used here as given, with
             // arguments 0, 1 and 0.
-            flm.R(0);
-            flm.S(1);
-            flm.T(0);
+            flm.setFlexDirection(0);
+            flm.setFlexWrap(1);
+            flm.setJustifyContent(0);
             rv.setLayoutManager(flm);
             adapter = new StockAdapter(this, productStocks);
             rv.setAdapter(adapter);
