@@ -81,6 +81,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -641,7 +644,7 @@ public class DailyMainFragment extends BaseFragment implements View.OnClickListe
         switchStatusFragment("status_offline");
         switchStatusFragment("status_error");
         switchStatusFragment("status_replenishment");
-        statusAdapter.setOnItemClickListener(new DailyMainStatusAdapter.OnStatusClickListener() {
+        statusAdapter.setOnStatusClickListener(new DailyMainStatusAdapter.OnStatusClickListener() {
             @Override
             public void onItemClick(View view, int postion) {
                 statusAdapter.setCheckedPosition(postion);
@@ -957,9 +960,9 @@ public class DailyMainFragment extends BaseFragment implements View.OnClickListe
         swipeRefreshLayout.setProgressViewEndTarget(false, 300);
         //只有AppBarLayout完全展开时才允许下拉刷新
         appBarLayout = rootView.findViewById(R.id.daily_content_appbar);
-        appBarLayout.b(new AppBarLayout.d_2() {
+        appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public void a(AppBarLayout appBarLayout, int verticalOffset) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 Logger.i("runnable onScrollh onOffsetChanged verticalOffset=" + verticalOffset);
                 Logger.i("runnable onScrollh onOffsetChanged Range=" + appBarLayout.getTotalScrollRange());
                 // Pull-to-refresh is enabled only when the app bar is fully expanded, that is at
@@ -1079,7 +1082,7 @@ public class DailyMainFragment extends BaseFragment implements View.OnClickListe
     private boolean headerInitialized=false;
     private void switchStatusFragment(String status) {
         Fragment currentStatusFragment;
-        FragmentTransaction transaction = fragmentManager.n();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // The tag of each added fragment is its status string. The previous current fragment is
         // hidden before the new one is shown or added.
         if (status.equals("status_replenishment")) {
@@ -1090,17 +1093,17 @@ public class DailyMainFragment extends BaseFragment implements View.OnClickListe
         if (currentStatusFragment != null) {
             if (!currentStatusFragment.isAdded()) {
                 if (this.currentStatusFragment == null) {
-                    transaction.c(R.id.daily_content_layout, currentStatusFragment, status);
+                    transaction.add(R.id.daily_content_layout, currentStatusFragment, status);
                 } else {
-                    transaction.p(this.currentStatusFragment).c(R.id.daily_content_layout, currentStatusFragment, status);
+                    transaction.hide(this.currentStatusFragment).add(R.id.daily_content_layout, currentStatusFragment, status);
                 }
             } else {
-                transaction.p(this.currentStatusFragment).w(currentStatusFragment);
+                transaction.hide(this.currentStatusFragment).show(currentStatusFragment);
             }
         } else {
             Toast.makeText(getActivity(), "找不到页面", Toast.LENGTH_LONG).show();
         }
-        transaction.j();
+        transaction.commitAllowingStateLoss();
         // The field tracks the visible fragment for the next switch. It is also updated when the
         // lookup fails and the value is null.
         this.currentStatusFragment = currentStatusFragment;
@@ -1244,7 +1247,7 @@ public class DailyMainFragment extends BaseFragment implements View.OnClickListe
 
     @SuppressLint("CheckResult")
     private void registerEventBus() {
-        MboxEventBus.toObservable().observeOn(w9.a_2.a()).subscribe(new z9.g_2<MboxEventBusData>() {
+        MboxEventBus.toObservable().observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<MboxEventBusData>() {
             @Override
             public void accept(MboxEventBusData data) {
                 if (data == null) {
