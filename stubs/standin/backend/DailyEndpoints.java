@@ -168,6 +168,20 @@ final class DailyEndpoints {
             body.addProperty("lastSyncTime", record == null ? "" : text(record, "createTime"));
             return body;
         });
+
+        // A stock report of a machine (what was loaded), kept with the operator and the time it came.
+        s.json("cli/supply/submit_stock", (params, http) -> {
+            if (text(params, "vmCode").isEmpty()) {
+                throw new Refusal("机器编号不能为空");
+            }
+            JsonObject report = new JsonObject();
+            report.addProperty("eid", text(params, "eid"));
+            report.addProperty("vmCode", text(params, "vmCode"));
+            report.addProperty("data", text(params, "data"));
+            report.addProperty("received", System.currentTimeMillis());
+            store.table("stockReports").add(report);
+            return null;
+        });
     }
 
     private static JsonArray rowsOf(Store store, String table, String changeChannelConfigId) {
