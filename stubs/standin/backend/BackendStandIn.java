@@ -69,6 +69,7 @@ public final class BackendStandIn implements Closeable {
         this.store = store;
         StartEndpoints.register(this);
         OperateEndpoints.register(this);
+        DailyEndpoints.register(this);
     }
 
     /** Starts a stand-in seeded from the default seed file and sets the server property to it. */

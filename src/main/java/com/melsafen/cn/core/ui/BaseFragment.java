@@ -10,6 +10,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.base.dialog.LoadingDialog;
+import com.melsafen.cn.core.HttpClient;
+import com.melsafen.cn.core.net.RequestBean;
+import com.melsafen.cn.datamodel.HeadModel;
+import json.JsonUtil;
 
 /**
  * Base of the module's fragments: the host activity, toasts, a loading dialog and starting an
@@ -51,6 +55,33 @@ public class BaseFragment extends Fragment {
         Intent intent = new Intent().setClassName(context, className);
         if (extras != null) intent.putExtras(extras);
         startActivity(intent);
+    }
+
+    /**
+     * Posts an escort request (daily screens): the reply comes to onRequestSuccess, a failed call
+     * or a head code other than 200/20000 to onRequestError.
+     */
+    public void sendRequest(int id, RequestBean request) {
+        HttpClient.getInstance().request(getActivity(), request, false).subscribe(json -> {
+            HeadModel head = JsonUtil.parseField(json, "head", HeadModel.class);
+            if (head == null || head.getCode() == 200 || head.getCode() == 20000) onRequestSuccess(id, request, json);
+            else onRequestError(id, request, head.getDesc() == null ? "" : head.getDesc());
+        }, e -> onRequestError(id, request, e.getMessage() == null ? "" : e.getMessage()));
+    }
+
+    public void sendHttpRequest(int id, RequestBean request) {
+        sendRequest(id, request);
+    }
+
+    protected void onRequestSuccess(int id, RequestBean request, String json) {
+        onRequestSuccess(request, json);
+    }
+
+    protected void onRequestSuccess(RequestBean request, String json) {
+    }
+
+    protected void onRequestError(int id, RequestBean request, String message) {
+        showToast(message);
     }
 
     @Override
