@@ -43,6 +43,11 @@ public final class BackendStandIn implements Closeable {
         JsonElement answer(JsonObject params, RecordedRequest http);
     }
 
+    /** Answers a plain web request (an H5 page) under a path prefix outside the two APIs. */
+    public interface WebHandler {
+        MockResponse answer(RecordedRequest http);
+    }
+
     private static final class ProtoEndpoint<Q extends MessageLite> {
         final Parser<Q> parser;
         final ProtoHandler<Q> handler;
@@ -61,11 +66,13 @@ public final class BackendStandIn implements Closeable {
     private final MockWebServer server = new MockWebServer();
     private final Map<String, ProtoEndpoint<?>> protoEndpoints = new HashMap<>();
     private final Map<String, JsonHandler> jsonEndpoints = new HashMap<>();
+    private final Map<String, WebHandler> webEndpoints = new HashMap<>();
 
     /** The stand-in with every area's endpoints; each area class registers its own. */
     public BackendStandIn(Store store) {
         this.store = store;
         StartEndpoints.register(this);
+        WebEndpoints.register(this);
     }
 
     /** Starts a stand-in seeded from the default seed file and sets the server property to it. */
@@ -84,6 +91,11 @@ public final class BackendStandIn implements Closeable {
     /** Adds an escort call, by its path after /escort/ (e.g. "cli/get_bounce_info"). */
     public void json(String path, JsonHandler handler) {
         jsonEndpoints.put(path, handler);
+    }
+
+    /** Adds web pages: every path starting with prefix (e.g. "/market/") goes to handler. */
+    public void web(String prefix, WebHandler handler) {
+        webEndpoints.put(prefix, handler);
     }
 
     public void listen() throws IOException {
@@ -121,6 +133,9 @@ public final class BackendStandIn implements Closeable {
                         .setBody(new Buffer().write(reply.toByteArray()));
             } else if (path.startsWith(ESCORT_PREFIX) && jsonEndpoints.containsKey(path.substring(ESCORT_PREFIX.length()))) {
                 response = escort(jsonEndpoints.get(path.substring(ESCORT_PREFIX.length())), request);
+            } else if (webEndpoints.keySet().stream().anyMatch(path::startsWith)) {
+                response = webEndpoints.get(webEndpoints.keySet().stream().filter(path::startsWith).findFirst().get())
+                        .answer(request);
             } else {
                 response = text(404, "no such endpoint in the stand-in: " + path);
             }
