@@ -1,13 +1,20 @@
 package com.miribex.ucloud.home.myself;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -100,5 +107,35 @@ public class WebViewActivityTest {
         bridge.postMessage("{\"code\":10003,\"msg\":\"关闭\"}");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /** A page's file input gets the file the chooser returned; a download the page asks for goes to DownloadManager. */
+    @Test
+    public void chosenFileReachesPageAndDownloadIsQueued() throws Exception {
+        WebViewActivity activity = open("tag", "openUrl", "openUrlData", "https://h5.example/a");
+        WebView webView = activity.findViewById(R.id.web_view);
+        Uri[][] chosen = new Uri[1][];
+        WebChromeClient.FileChooserParams params = new WebChromeClient.FileChooserParams() {
+            @Override public int getMode() { return MODE_OPEN; }
+            @Override public String[] getAcceptTypes() { return new String[]{"application/pdf"}; }
+            @Override public boolean isCaptureEnabled() { return false; }
+            @Override public CharSequence getTitle() { return null; }
+            @Override public String getFilenameHint() { return null; }
+            @Override public Intent createIntent() { return new Intent(Intent.ACTION_GET_CONTENT).setType("application/pdf"); }
+        };
+        shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, uris -> chosen[0] = uris, params);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        Uri file = Uri.parse("content://files/contract.pdf");
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(file));
+        assertArrayEquals(new Uri[]{file}, chosen[0]);
+
+        ((WebViewActivity.JsBridge) shadowOf(webView).getJavascriptInterface("ucloud")).postMessage(
+                "{\"code\":10020,\"msg\":\"\",\"data\":{\"url\":\"" + standIn.url() + "/market/files/a.txt\",\"name\":\"a.txt\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
+        Cursor queued = manager.query(new DownloadManager.Query());
+        assertTrue(queued.moveToFirst());
+        assertEquals(standIn.url() + "/market/files/a.txt", queued.getString(queued.getColumnIndex(DownloadManager.COLUMN_URI)));
     }
 }
