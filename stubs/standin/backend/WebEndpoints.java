@@ -4,9 +4,13 @@
 // its token is one the stand-in issued, and buttons calling the app's "ucloud" bridge.
 package standin.backend;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.miribex.ucloud.data.GetHtmlTokenReply;
 import com.miribex.ucloud.data.GetHtmlTokenRequest;
+import com.miribex.ucloud.data.GetToolPendingItem;
+import com.miribex.ucloud.data.GetToolPendingReply;
+import com.miribex.ucloud.data.GetToolPendingRequest;
 
 import java.util.UUID;
 
@@ -34,6 +38,25 @@ final class WebEndpoints {
             }
             return GetHtmlTokenReply.newBuilder().setCode(200).setMessage("success")
                     .setAccessToken(token).setExpiresIn(7200).build();
+        });
+
+        // The pending counts of the H5 tools (GaoDiMaoLiActivity asks for key 4): rows of the store's
+        // "toolPending" table ({customerCode, key}), counted per asked key.
+        s.proto("getToolPendingCount", GetToolPendingRequest.parser(), (request, http) -> {
+            GetToolPendingReply.Builder reply = GetToolPendingReply.newBuilder().setCode(200).setMessage("success");
+            for (long key : request.getKeyListList()) {
+                long count = 0;
+                synchronized (store) {
+                    for (JsonElement row : store.table("toolPending")) {
+                        JsonObject item = row.getAsJsonObject();
+                        if (Store.text(item, "customerCode").equals(request.getCustomerCode()) && Store.number(item, "key") == key) {
+                            count++;
+                        }
+                    }
+                }
+                reply.addData(GetToolPendingItem.newBuilder().setKey(key).setCount(count));
+            }
+            return reply.build();
         });
 
         s.web(H5_PREFIX, http -> {

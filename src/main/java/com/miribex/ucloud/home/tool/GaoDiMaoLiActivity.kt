@@ -108,7 +108,7 @@ class GaoDiMaoLiActivity : UBaseActivity() {
      */
     private fun loadToolPendingCount(getToolPendingRequest: GetToolPendingRequest, onSuccess: (GetToolPendingReply) -> Unit) {
         val tmpDialog = createLoadingDialog()
-        AccountApi.getToolPendingCount2(getToolPendingRequest, tmpDialog)
+        AccountApi.getToolPendingCount(getToolPendingRequest, tmpDialog)
                 .subscribe(object : ApiObserver<GetToolPendingReply>(this, tmpDialog) {
                     override fun onSuccess(it: GetToolPendingReply) {
                         onSuccess.invoke(it)
