@@ -43,6 +43,11 @@ public final class BackendStandIn implements Closeable {
         JsonElement answer(JsonObject params, RecordedRequest http);
     }
 
+    /** Answers a plain web request (an H5 page) under a path prefix outside the two APIs. */
+    public interface WebHandler {
+        MockResponse answer(RecordedRequest http);
+    }
+
     private static final class ProtoEndpoint<Q extends MessageLite> {
         final Parser<Q> parser;
         final ProtoHandler<Q> handler;
@@ -63,6 +68,7 @@ public final class BackendStandIn implements Closeable {
     private final Map<String, JsonHandler> jsonEndpoints = new HashMap<>();
     /** Other hosts the stand-in plays (e.g. the OSS bucket), by the first segment of the path. */
     private final Map<String, java.util.function.Function<RecordedRequest, MockResponse>> rawEndpoints = new HashMap<>();
+    private final Map<String, WebHandler> webEndpoints = new HashMap<>();
 
     /** The stand-in with every area's endpoints; each area class registers its own. */
     public BackendStandIn(Store store) {
@@ -70,6 +76,7 @@ public final class BackendStandIn implements Closeable {
         StartEndpoints.register(this);
         OperateEndpoints.register(this);
         DailyEndpoints.register(this);
+        WebEndpoints.register(this);
     }
 
     /** Starts a stand-in seeded from the default seed file and sets the server property to it. */
@@ -93,6 +100,9 @@ public final class BackendStandIn implements Closeable {
     /** Answers every request whose path starts with /first/ (e.g. an OSS bucket in path style). */
     public void raw(String first, java.util.function.Function<RecordedRequest, MockResponse> handler) {
         rawEndpoints.put(first, handler);
+    /** Adds web pages: every path starting with prefix (e.g. "/market/") goes to handler. */
+    public void web(String prefix, WebHandler handler) {
+        webEndpoints.put(prefix, handler);
     }
 
     public void listen() throws IOException {
@@ -132,6 +142,9 @@ public final class BackendStandIn implements Closeable {
                 response = escort(jsonEndpoints.get(path.substring(ESCORT_PREFIX.length())), request);
             } else if (rawEndpoints.containsKey(path.substring(1).split("/")[0])) {
                 response = rawEndpoints.get(path.substring(1).split("/")[0]).apply(request);
+            } else if (webEndpoints.keySet().stream().anyMatch(path::startsWith)) {
+                response = webEndpoints.get(webEndpoints.keySet().stream().filter(path::startsWith).findFirst().get())
+                        .answer(request);
             } else {
                 response = text(404, "no such endpoint in the stand-in: " + path);
             }
