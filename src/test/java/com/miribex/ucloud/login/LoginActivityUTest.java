@@ -1,0 +1,75 @@
+package com.miribex.ucloud.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import app.util.UserSession;
+
+import com.miribex.ucloud.R;
+import com.miribex.ucloud.home.UserAgreementDialog;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.backend.BackendStandIn;
+
+/** LoginActivityU with LoginFragment, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityUTest {
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** One flow, as the session is kept process-wide: first start, agreement, then log-in. */
+    @Test
+    public void agreementIsRememberedWrongPasswordShownRightOneLogsIn() throws Exception {
+        LoginActivityU first = Robolectric.buildActivity(LoginActivityU.class).setup().get();
+        DialogFragment dialog = (DialogFragment) first.getSupportFragmentManager().findFragmentByTag("userDialog");
+        assertTrue(dialog instanceof UserAgreementDialog);
+        dialog.getDialog().findViewById(R.id.dialog_right).performClick();
+        settle();
+        assertEquals("1", UserSession.INSTANCE.isShowAgreeUserProtocol2(first));
+
+        LoginActivityU activity = Robolectric.buildActivity(LoginActivityU.class).setup().get();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("userDialog"));
+        ((TextView) activity.findViewById(R.id.edt_login_phoneNumber)).setText("13800000001");
+        ((TextView) activity.findViewById(R.id.edt_login_password)).setText("ucloud124");
+        ((CheckBox) activity.findViewById(R.id.check)).setChecked(true);
+        activity.findViewById(R.id.btn_login).performClick();
+        settle();
+        assertEquals("用户名或密码错误", ((TextView) activity.findViewById(R.id.tv_login_error)).getText().toString());
+
+        ((TextView) activity.findViewById(R.id.edt_login_password)).setText("ucloud123");
+        activity.findViewById(R.id.btn_login).performClick();
+        settle();
+        assertEquals("13800000001", UserSession.INSTANCE.getLoginName2(activity));
+        assertTrue(activity.isFinishing());
+    }
+}
