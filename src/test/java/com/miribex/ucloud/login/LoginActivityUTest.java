@@ -72,4 +72,25 @@ public class LoginActivityUTest {
         assertEquals("13800000001", UserSession.INSTANCE.getLoginName2(activity));
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void smsCodeLogIn() throws Exception {
+        LoginActivityU activity = Robolectric.buildActivity(LoginActivityU.class).setup().get();
+        ((TextView) activity.findViewById(R.id.edt_login_phoneNumber)).setText("13800000001");
+        ((CheckBox) activity.findViewById(R.id.check)).setChecked(true);
+        activity.findViewById(R.id.tv_login_changeLogin).performClick();
+        activity.findViewById(R.id.tv_login_verificationCode).performClick();
+        settle();
+        ((TextView) activity.findViewById(R.id.edt_login_verificationCode)).setText("135790");
+        activity.findViewById(R.id.btn_login).performClick();
+        settle();
+        assertTrue(((TextView) activity.findViewById(R.id.tv_login_error)).getText().length() > 0);
+        assertTrue(!activity.isFinishing());
+
+        ((TextView) activity.findViewById(R.id.edt_login_verificationCode)).setText("246810");
+        activity.findViewById(R.id.btn_login).performClick();
+        settle();
+        assertEquals("13800000001", UserSession.INSTANCE.getLoginName2(activity));
+        assertTrue(activity.isFinishing());
+    }
 }
