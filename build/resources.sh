@@ -6,7 +6,8 @@ set -euo pipefail
 base=$(cd "$(dirname "$0")/.." && pwd)
 t=$base/target
 framework=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
-rm -rf "$t/aar-unpacked" "$t/generated-sources/r"
+# javac inlines R's numbers: a fresh target/classes keeps no class compiled against an older R
+rm -rf "$t/aar-unpacked" "$t/generated-sources/r" "$t/classes"
 mkdir -p "$t/aar-unpacked" "$t/generated-sources/r" "$t/classes" "$t/test-classes"
 res_args=(-S "$base/src/main/res")
 packages=(com.melsafen.cn.core com.melsafen.cn.daily com.melsafen.cn.operate com.aliyun.player.aliyunlistplayer com.bigkoo.pickerview)
