@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.widget.CheckBox;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -91,6 +92,25 @@ public class LoginActivityUTest {
         activity.findViewById(R.id.btn_login).performClick();
         settle();
         assertEquals("13800000001", UserSession.INSTANCE.getLoginName2(activity));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void mainAccountChoosesASubAccount() throws Exception {
+        LoginActivityU activity = Robolectric.buildActivity(LoginActivityU.class).setup().get();
+        ((TextView) activity.findViewById(R.id.edt_login_phoneNumber)).setText("13800000002");
+        ((TextView) activity.findViewById(R.id.edt_login_password)).setText("ucloud123");
+        ((CheckBox) activity.findViewById(R.id.check)).setChecked(true);
+        activity.findViewById(R.id.btn_login).performClick();
+        settle();
+        DialogFragment chooser = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("dialog");
+        ListView list = chooser.requireView().findViewById(R.id.lv_guestStaff);
+        int second = list.getAdapter().getCount() - 1;
+        String chosen = ((subaccount.SubAccountState) list.getAdapter().getItem(second)).getItem().getSubCustomerCode();
+        list.performItemClick(null, second, second);
+        chooser.requireView().findViewById(R.id.tv_guestStaff_confirm).performClick();
+        settle();
+        assertEquals(chosen, UserSession.INSTANCE.getCustomerCode2(activity));
         assertTrue(activity.isFinishing());
     }
 }
