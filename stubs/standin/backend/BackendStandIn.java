@@ -100,6 +100,8 @@ public final class BackendStandIn implements Closeable {
     /** Answers every request whose path starts with /first/ (e.g. an OSS bucket in path style). */
     public void raw(String first, java.util.function.Function<RecordedRequest, MockResponse> handler) {
         rawEndpoints.put(first, handler);
+    }
+
     /** Adds web pages: every path starting with prefix (e.g. "/market/") goes to handler. */
     public void web(String prefix, WebHandler handler) {
         webEndpoints.put(prefix, handler);
