@@ -174,7 +174,7 @@ class ContractListFragment : BaseLazyFragment() {
                 // A single-page result skips this check because page is 1.
                 if (page != 1 && page == it.data.pageQuantity) {
                     showShortToast("没有更多数据")
-                    listener.setHasMore(false)
+                    listener.hasMore = false
                 }
 
                 adapter.addData(it.data.contractsListList)

@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.model.StepBean
-import app.util.getScreenWidth
+import com.melsafen.cn.core.util.DateFormatUtil
 import app.util.inflateView
 import com.melsafen.cn.core.widget.view.DottedLineView
 import com.miribex.ucloud.R
@@ -26,7 +26,7 @@ class ClientStepView(private val container: LinearLayout, newDataList: List<Step
         inflateItemView.findViewById<DottedLineView>(R.id.dlv_item_addClient).visibility = View.GONE
         inflateItemView.measure(0, 0)
         itemWidth =
-            (context.getScreenWidth() - container.paddingLeft - container.paddingRight - inflateItemView.measuredWidth) / (steps.size - 1)
+            (DateFormatUtil.getScreenWidth(context) - container.paddingLeft - container.paddingRight - inflateItemView.measuredWidth) / (steps.size - 1)
         steps.forEachIndexed { index, stepBean ->
             bindStep(stepBean, index, null)
         }

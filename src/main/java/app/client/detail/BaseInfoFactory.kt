@@ -1,7 +1,7 @@
 package app.client.detail
 
 import app.contract.costrule.ContractEditPresenter
-import app.contract.costrule.ContractTwoBaseInfoPresenter
+import app.contract.costrule.ContractDetailPresenter as ContractTwoBaseInfoPresenter
 import app.contract.detail.ContractDetailPresenter
 import app.contract.detail.ContractDetailPresenter2
 import app.contract.ui.BaseInfoPresenter

@@ -69,7 +69,7 @@ class ClientBankAccountPresenter(val fragment: ClientBaseInfoFragment) : ClientI
         val request = CrmCustomerBankAccountsGetListRequest.newBuilder()
             .setCustomerId(activity.client.customerId.toString())
             .build()
-        CrmApi.instance.listBankAccounts(request, loadingDialog).subscribe(object : ApiObserver2<CrmCustomerBankAccountsGetListReply>(fragment, loadingDialog) {
+        CrmApi.listBankAccounts(request, loadingDialog).subscribe(object : ApiObserver2<CrmCustomerBankAccountsGetListReply>(fragment, loadingDialog) {
             override fun onSuccess(it: CrmCustomerBankAccountsGetListReply) {
                 // An empty or missing list shows the empty group, which offers creation, and hides
                 // both the list and the edit button.

@@ -126,7 +126,7 @@ class ClientContractFragment : BaseLazyFragment() {
                             // the end is only detected on later pages.
                             if (page != 1 && page == it.data.pageQuantity) { // 已到最后一页
                                 showShortToast("没有更多数据")
-                                listener.setHasMore(false)
+                                listener.hasMore = false
                             }
                             adapter.addData(it.data.contractsListList)
                         }

@@ -46,7 +46,7 @@ class ClientStoragePresenter(val fragment: ClientBaseInfoFragment) : ClientInfoP
     //加载收货列表
     private fun loadStorageList() {
         val progress = fragment.showLoadingDialog()
-        val call = CrmApi.instance.listCustomerStorage(
+        val call = CrmApi.listCustomerStorage(
             CrmCustomerStorageGetListRequest.newBuilder()
                 .setCustomerId(activity.client.customerId.toString())
                 .build(), progress

@@ -184,7 +184,7 @@ class SelectTypeFragment : BaseLazyFragment() {
     // request reads the id back from the session.
     private fun findCustomerByCode(callback: (List<OneWheelData>) -> Unit) {
         val progress = showLoadingDialog()
-        CrmApi.instance.findCustomerByCode(CrmCustomerFindByCustomerCodeRequest.newBuilder().apply {
+        CrmApi.findCustomerByCode(CrmCustomerFindByCustomerCodeRequest.newBuilder().apply {
             customerCode = UserSession.getCustomerCode(addClientActivity)
             uin = UserSession.getUserUin(addClientActivity)
             usn = UserSession.getEmpName(addClientActivity)
@@ -202,7 +202,7 @@ class SelectTypeFragment : BaseLazyFragment() {
 
     private fun fetchCityList(callback: (List<OneWheelData>) -> Unit) {
         val progress = showLoadingDialog()
-        CrmApi.instance.getCity(
+        CrmApi.getCity(
             CrmDeployApiGetCityRequest.newBuilder()
                 //取出crmCustomerId，用来获取公司数据
                 .setCrmCustomerId(UserSession.getCrmCustomerId(addClientActivity).toString())

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
-import app.client.adapter.InfoAdapter
+import app.adapter.InfoAdapter
 import app.client.detail.ClientBaseInfoFragment
 import app.client.detail.ClientInfoPresenter
 import app.model.ClientDetailBean
@@ -91,7 +91,7 @@ class ContractDetailPresenter(val fragment: ClientBaseInfoFragment) : ClientInfo
         // Rows with a null value and the header view type act as section titles above the rows
         // that follow.
         beans.add(
-            ClientDetailBean("蓝海方信息", null,  false,contractInfo.headerViewType())
+            ClientDetailBean("蓝海方信息", null,  false,contractInfo.headerType)
         )
         beans.add(
                 ClientDetailBean("签约方",  b.uboxPartyName)
@@ -103,7 +103,7 @@ class ContractDetailPresenter(val fragment: ClientBaseInfoFragment) : ClientInfo
                 ClientDetailBean("联系电话",  b.uboxContactPhone, true)
         )
         beans.add(
-            ClientDetailBean("客户方信息", null,  false,contractInfo.headerViewType())
+            ClientDetailBean("客户方信息", null,  false,contractInfo.headerType)
         )
         beans.add(
             ClientDetailBean("签约方",  b.customerPartyName)

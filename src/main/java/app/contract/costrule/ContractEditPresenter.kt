@@ -3,7 +3,7 @@ package app.contract.costrule
 import android.os.Bundle
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
-import app.client.adapter.InfoAdapter
+import app.adapter.InfoAdapter
 import app.client.detail.ClientBaseInfoFragment
 import app.client.detail.ClientInfoPresenter
 import app.util.ActivityNavigator

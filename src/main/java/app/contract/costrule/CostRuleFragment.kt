@@ -188,7 +188,7 @@ class CostRuleFragment : BaseLazyFragment() {
     private fun submitCostRule() {
         val load = showLoadingDialog()
         val req = buildSaveRequest()
-        CrmApi.instance.saveFeeSettlements(req, load).subscribe(object :
+        CrmApi.saveFeeSettlements(req, load).subscribe(object :
             ApiObserver2<CrmContractSaveFeeSettlementsReply>(this@CostRuleFragment, load) {
             override fun onSuccess(repl: CrmContractSaveFeeSettlementsReply) {
                 // 保存reply数据
@@ -263,7 +263,7 @@ class CostRuleFragment : BaseLazyFragment() {
      */
     private fun loadDictionary(onEnd: (MutableList<OneWheelData>) -> Unit) {
         val load = showLoadingDialog()
-        CrmApi.instance.listPlatformFeeTypes(load).subscribe(object :
+        CrmApi.listPlatformFeeTypes(load).subscribe(object :
             ApiObserver2<CrmCommonDictionaryListReply>(this@CostRuleFragment, load) {
             override fun onSuccess(repl: CrmCommonDictionaryListReply) {
                 val items = mutableListOf<OneWheelData>()

@@ -95,7 +95,7 @@ class DeliveryInfoFragment : BaseLazyFragment() {
         requestBuilder.uin = UserSession.getLoginName2(activityHolder)
         requestBuilder.usn = UserSession.getCustomerName2(activityHolder)
         val request = requestBuilder.build()
-        CrmApi.instance.saveDeliveryInfo(request, dialog)
+        CrmApi.saveDeliveryInfo(request, dialog)
             .subscribe(object : ApiObserver2<CrmContractSaveDeliveryInfoReply>(this, dialog) {
                 override fun onSuccess(it: CrmContractSaveDeliveryInfoReply) {
                     // The next step is shown only after the save succeeds; failures are left to

@@ -181,7 +181,7 @@ class JoinTypeFragment : BaseLazyFragment() {
             groupNum = activity.clientIndex
             customerId = activity.typeIndex
         }.build()
-        CrmApi.instance.findJoinTypeByCustomerIdAndGroupNum(request, dialog)
+        CrmApi.findJoinTypeByCustomerIdAndGroupNum(request, dialog)
             .subscribe(
                 object : ApiObserver2<CrmContractFindJoinTypeReply>(this, dialog) {
                     override fun onSuccess(it: CrmContractFindJoinTypeReply) {
@@ -309,7 +309,7 @@ class JoinTypeFragment : BaseLazyFragment() {
      */
     private fun loadDictionary(listener: (List<OneWheelData>) -> Unit) {
         val progressDialog = showProgressDialog()
-        CrmApi.instance
+        CrmApi
             .listOpAgentFeeTypes(progressDialog)
             .subscribe(object : ApiObserver2<CrmCommonDictionaryListReply>(this, progressDialog) {
                 override fun onSuccess(it: CrmCommonDictionaryListReply) {
@@ -386,7 +386,7 @@ class JoinTypeFragment : BaseLazyFragment() {
 
     private fun submitJoinType() {
         val progressDialog = showProgressDialog()
-        CrmApi.instance
+        CrmApi
             .saveJoinType(buildSaveRequest(), progressDialog)
             .subscribe(object : ApiObserver2<CrmContractSaveJoinTypeReply>(this, progressDialog) {
                 override fun onSuccess(it: CrmContractSaveJoinTypeReply) {

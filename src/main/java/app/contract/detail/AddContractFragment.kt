@@ -95,7 +95,7 @@ class AddContractFragment : BaseLazyFragment() {
      */
     private fun submitContract() {
         val loadingDialog = showLoadingDialog()
-        CrmApi.instance.createContract(buildCreateRequest(), loadingDialog)
+        CrmApi.createContract(buildCreateRequest(), loadingDialog)
                 .subscribe(object : ApiObserver2<CrmContractCreateContractReply>(this, loadingDialog) {
                     override fun onSuccess(response: CrmContractCreateContractReply) {
                         // The host activity is finished before the result page is started, so back
@@ -134,7 +134,7 @@ class AddContractFragment : BaseLazyFragment() {
                 .setUin(UserSession.getLoginName2(requireContext()))
                 .build()
 
-        CrmApi.instance.listCompanies(request, loadingDialog)
+        CrmApi.listCompanies(request, loadingDialog)
                 .subscribe(object : ApiObserver2<CrmCommonGetCompanyListReply>(this, loadingDialog) {
                     override fun onSuccess(response: CrmCommonGetCompanyListReply) {
                         // orgList is replaced wholesale, so picker positions index into the same
@@ -155,7 +155,7 @@ class AddContractFragment : BaseLazyFragment() {
                 .setUin(UserSession.getLoginName2(requireContext()))
                 .build()
 
-        CrmApi.instance.getEmpInfo(request, loadingDialog)
+        CrmApi.getEmpInfo(request, loadingDialog)
                 .subscribe(object : ApiObserver2<CrmCommonGetEmpInfoReply>(this, loadingDialog) {
                     override fun onSuccess(response: CrmCommonGetEmpInfoReply) {
                         // Overwrites whatever is in the Ubox phone field, including a value typed
@@ -191,7 +191,7 @@ class AddContractFragment : BaseLazyFragment() {
                 .setUin(UserSession.getLoginName2(requireContext()))
                 .build()
 
-        CrmApi.instance.getContractDetail(request, loadingDialog)
+        CrmApi.getContractDetail(request, loadingDialog)
                 .subscribe(object : ApiObserver2<CrmGetContractDetailReply>(this, loadingDialog) {
                     override fun onSuccess(response: CrmGetContractDetailReply) {
                         fillFromDetail(response.result)

@@ -42,11 +42,11 @@ class BaseInfoPresenter(val fragment: ClientBaseInfoFragment) : ClientInfoPresen
             add(ClientDetailBean("合同有效期", date, true))
             // A row built with the adapter's title type acts as a section header that carries no
             // value.
-            add(ClientDetailBean("星禾方信息", type = adapter.titleType()))
+            add(ClientDetailBean("星禾方信息", type = adapter.headerType))
             add(ClientDetailBean("签约方", data.uboxPartyName))
             add(ClientDetailBean("负责人", data.uboxContactName))
             add(ClientDetailBean("联系电话", data.uboxContactPhone, true))
-            add(ClientDetailBean("客户方信息", type = adapter.titleType()))
+            add(ClientDetailBean("客户方信息", type = adapter.headerType))
             add(ClientDetailBean("签约方", data.customerPartyName))
             add(ClientDetailBean("负责人", data.customerContactName))
             add(ClientDetailBean("联系电话", data.customerContactPhone))

@@ -74,7 +74,7 @@ class FeeInfoPresenter(val fragment: ClientBaseInfoFragment) : ClientInfoPresent
                         }
                         // This runs even when both parts fail, which leaves an empty list on
                         // screen.
-                        adapter.updateItems(itemList)
+                        adapter.setNewData(itemList)
                     }
                 }
             )

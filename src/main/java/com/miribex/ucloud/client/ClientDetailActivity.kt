@@ -17,8 +17,8 @@ import com.miribex.ucloud.data.CrmCustomerListData
 
 import app.client.detail.ClientBaseInfoFragment
 import app.client.detail.ClientContractFragment
-import pager.ContractPagerAdapter
-import tabinfo.ContractTabInfo
+import adapter.ContractPagerAdapter
+import tab.ContractTabInfo
 import app.net.ApiObserver2
 import app.net.CrmApi
 import app.util.UserSession
@@ -42,7 +42,7 @@ class ClientDetailActivity : UBaseActivity() {
             .setCustomerId(client.customerId)
             .setTpaAccount(UserSession.getLoginName2(this))
             .build()
-        CrmApi.instance.getCustomerDetail(request, loading)
+        CrmApi.getCustomerDetail(request, loading)
             .subscribe(object : ApiObserver2<CrmCustomerDetailReply>(this, loading) {
                 override fun onSuccess(reply: CrmCustomerDetailReply) {
                     detail = reply.data
@@ -75,7 +75,7 @@ class ClientDetailActivity : UBaseActivity() {
                         this@ClientDetailActivity.tv_clientDetail_contactPerson.text = "联系人：${contractName}"
                         this@ClientDetailActivity.tv_clientDetail_contactPhone.text = "电话：$phone"
                         this@ClientDetailActivity.tv_clientDetail_contactPhone.setOnClickListener {
-                            callPhoneWithPermission(this@ClientDetailActivity, phone)
+                            callPhoneWithPermission(phone)
                         }
                         // User type 3 never sees login account fields, matching the contract tab
                         // that createFragments leaves out for the same type.
@@ -110,13 +110,13 @@ class ClientDetailActivity : UBaseActivity() {
     // The fragment order must match createTabItems exactly: base info, contract list only when
     // user type is not 3, bank account, and shipping address only when customer type is 1.
     private fun createFragments(customerType: Int) = ArrayList<Fragment>().apply {
-        add(ClientBaseInfoFragment.create("ClientBaseInfo"))
+        add(ClientBaseInfoFragment.newInstance("ClientBaseInfo"))
         if (UserSession.getUserType2(this@ClientDetailActivity) != 3) {
             add(ClientContractFragment())
         }
-        add(ClientBaseInfoFragment.create("ClientBankAccount"))
+        add(ClientBaseInfoFragment.newInstance("ClientBankAccount"))
         if (customerType == 1) {
-            add(ClientBaseInfoFragment.create("ClientShippingAddress"))
+            add(ClientBaseInfoFragment.newInstance("ClientShippingAddress"))
         }
     }
 

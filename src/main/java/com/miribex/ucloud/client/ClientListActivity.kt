@@ -46,7 +46,7 @@ class ClientListActivity : UBaseActivity() {
         val loading = createLoadingDialog(this)
         val request = CrmAclInspectRequest.newBuilder().setUin(UserSession.getLoginName2(this))
             .build()
-        CrmApi.instance.inspectAcl(request, loading).subscribe(object : ApiObserver2<CrmAclInspectReply>(this, loading) {
+        CrmApi.inspectAcl(request, loading).subscribe(object : ApiObserver2<CrmAclInspectReply>(this, loading) {
             override fun onSuccess(reply: CrmAclInspectReply) {
                 if (reply.data) {
                     ActivityNavigator.start(this@ClientListActivity, AddClientActivity::class.java)
@@ -67,7 +67,7 @@ class ClientListActivity : UBaseActivity() {
                 .setUsn(UserSession.getEmpName2(this))
                 .build()
 
-        CrmApi.instance.findCustomerByCode(request, loading).subscribe(object : ApiObserver2<CrmCustomerFindByCustomerCodeReply>(this, loading) {
+        CrmApi.findCustomerByCode(request, loading).subscribe(object : ApiObserver2<CrmCustomerFindByCustomerCodeReply>(this, loading) {
             override fun onSuccess(reply: CrmCustomerFindByCustomerCodeReply) {
                 // The CRM customer id is stored before the list loads, so later loads and the add
                 // button skip this lookup.
@@ -85,7 +85,7 @@ class ClientListActivity : UBaseActivity() {
             .setUsn(UserSession.getCustomerName2(this))
             .build()
 
-        CrmApi.instance.listCustomers(request, loading).subscribe(object : ApiObserver2<CrmCustomerListReply>(this, loading) {
+        CrmApi.listCustomers(request, loading).subscribe(object : ApiObserver2<CrmCustomerListReply>(this, loading) {
             override fun onSuccess(reply: CrmCustomerListReply) {
                 // The cache is replaced, not appended, so a reload from loadData never duplicates
                 // entries.
@@ -103,7 +103,7 @@ class ClientListActivity : UBaseActivity() {
             .setTpaAccount(UserSession.getLoginName2(this))
             .build()
 
-        CrmApi.instance.pageCustomersByTpaAccount(request, loading).subscribe(object : ApiObserver2<CrmCustomerListReply>(this, loading) {
+        CrmApi.pageCustomersByTpaAccount(request, loading).subscribe(object : ApiObserver2<CrmCustomerListReply>(this, loading) {
             override fun onSuccess(reply: CrmCustomerListReply) {
                 // Uses the same replace-then-show steps as loadCustomerList, so search and reset
                 // behave alike on either source.
@@ -135,7 +135,7 @@ class ClientListActivity : UBaseActivity() {
             }
         }
 
-        adapter.setItemClickListener {
+        adapter.itemClickListener = {
             val extra = Bundle()
             // Sends the whole list entry as bytes; ClientDetailActivity parses it back with
             // parseFrom.

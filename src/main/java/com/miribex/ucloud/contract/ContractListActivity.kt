@@ -3,7 +3,7 @@ package com.miribex.ucloud.contract
 import android.os.Bundle
 import android.widget.TextView
 import app.contract.ContractListFragment
-import pager.ContractPagerAdapter
+import adapter.ContractPagerAdapter
 import com.melsafen.cn.core.common.UBaseActivity
 import com.miribex.ucloud.R
 import kotlinx.android.synthetic.main.activity_contract_list.*

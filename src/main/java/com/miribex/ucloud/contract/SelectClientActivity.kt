@@ -65,7 +65,7 @@ class SelectClientActivity : UBaseActivity() {
         val request = builder.build()
         // With fromExtra equal to MODE_ONE, only customers whose officialSeal is 2 are kept, and
         // the one matching customerCodeExtra starts checked; otherwise every customer is kept.
-        CrmApi.instance.pageCustomersByTpaAccount(request, dialog).subscribe(
+        CrmApi.pageCustomersByTpaAccount(request, dialog).subscribe(
             object : ApiObserver2<CrmCustomerListReply>(this, dialog) {
                 override fun onSuccess(it: CrmCustomerListReply) {
                     items.clear()
@@ -102,7 +102,7 @@ class SelectClientActivity : UBaseActivity() {
             .setUin(UserSession.getLoginName2(this))
             .setUsn(UserSession.getCustomerName2(this))
             .build()
-        CrmApi.instance
+        CrmApi
             .listCustomers(request, dialog)
             .subscribe(object : ApiObserver2<CrmCustomerListReply>(this, dialog) {
                 override fun onSuccess(it: CrmCustomerListReply) {

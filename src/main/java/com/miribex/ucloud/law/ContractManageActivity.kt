@@ -6,8 +6,8 @@ import com.melsafen.cn.core.common.UBaseActivity
 import com.miribex.ucloud.R
 import ui.contract.ContractManageFragment
 import kotlinx.android.synthetic.main.activity_contract_manage.*
-import model.ContractTabInfo
-import pager.ContractPagerAdapter
+import tab.ContractTabInfo
+import adapter.ContractPagerAdapter
 
 class ContractManageActivity : UBaseActivity() {
 
@@ -64,7 +64,7 @@ class ContractManageActivity : UBaseActivity() {
             val item = tabLayout_contractManage.getTabAt(i)
             val view =
                 layoutInflater.inflate(R.layout.layout_tab_item_contract_manage, null)
-            view.findViewById<TextView>(R.id.tv_tabItemContractManage_content).text = title.name
+            view.findViewById<TextView>(R.id.tv_tabItemContractManage_content).text = title.title
             item?.setCustomView(view)
         }
     }

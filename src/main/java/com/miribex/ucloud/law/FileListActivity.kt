@@ -64,7 +64,7 @@ class FileListActivity : UBaseActivity() {
         val gridLayoutManager = GridLayoutManager(this, 2)
         rv_fileList.layoutManager = gridLayoutManager
         rv_fileList.adapter = adapter
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             // With no stored identity the cert status request would lack its type, so the identity
             // is fetched and stored first.
             if (UserSession.getCustomerIdentity2(this).isEmpty()) {
@@ -78,7 +78,7 @@ class FileListActivity : UBaseActivity() {
     }
 
     private fun requestCertStatus(file: GetFileListParamOrBuilder) {
-        val dialog = createMessageDialog(this)
+        val dialog = createMessageDialog()
         val request = LegalAffairGetCertStatusRequest.newBuilder()
             .setCustomerCode(UserSession.getCustomerCode2(this))
             .setType(UserSession.getCustomerIdentity2(this))
@@ -126,7 +126,7 @@ class FileListActivity : UBaseActivity() {
     }
 
     private fun requestCustomerTallage(file: GetFileListParamOrBuilder) {
-        val dialog = createMessageDialog(this)
+        val dialog = createMessageDialog()
         val request = CustomerTallageNumberRequest.newBuilder()
             .setCustomerCode(UserSession.getCustomerCode2(this))
             .build()
@@ -146,7 +146,7 @@ class FileListActivity : UBaseActivity() {
     }
 
     private fun requestFileList(contractId: String) {
-        val dialog = createMessageDialog(this)
+        val dialog = createMessageDialog()
         val request = GetFileListRequest.newBuilder().setContractId(contractId).build()
         ContractApiRepository.getFileList2(request)
             .subscribe(object : ApiObserver<GetFileListReply>(this, dialog) {

@@ -62,7 +62,7 @@ class PartnerContractConfirmActivity: UBaseActivity() {
             .setUsn(UserSession.getEmpName2(this))
             .build()
 
-        CrmApi.instance
+        CrmApi
             .confirmJobContract(request, loadingDialog)
             .subscribe(object : ApiObserver2<CrmJobContractMachineInfoChooseReply>(this, loadingDialog) {
                 override fun onSuccess(t: CrmJobContractMachineInfoChooseReply) {
@@ -81,7 +81,7 @@ class PartnerContractConfirmActivity: UBaseActivity() {
     private fun loadPayMethodOptions(onLoaded: (List<OneWheelData>) -> Unit) {
         val loadingDialog = createLoadingDialog()
 
-        CrmApi.instance.listPayMethods(loadingDialog)
+        CrmApi.listPayMethods(loadingDialog)
             .subscribe(object : ApiObserver2<CrmCommonDictionaryListReply>(this, loadingDialog) {
                 override fun onSuccess(t: CrmCommonDictionaryListReply) {
                     val options = ArrayList<OneWheelData>()

@@ -123,7 +123,7 @@ class PartnerContractDetailActivity : UBaseActivity(), ContractGradeProvider {
             .setPageNo(1)
             .setSize(-1)
             .build()
-        CrmApi.instance.togglePartnerContractList(request, dialog)
+        CrmApi.togglePartnerContractList(request, dialog)
             .subscribe(object :
                 ApiObserver2<CrmPartnerTogglePagePartnerContractListReply>(this, dialog) {
                 override fun onSuccess(it: CrmPartnerTogglePagePartnerContractListReply) {
@@ -333,7 +333,7 @@ class PartnerContractDetailActivity : UBaseActivity(), ContractGradeProvider {
             .setTpaAccount(UserSession.getLoginName2(this))
             .setStatus(status)
             .build()
-        CrmApi.instance.changeJobContract(request, dialog)
+        CrmApi.changeJobContract(request, dialog)
             .subscribe(object :
                 ApiObserver2<CrmJobContractChangeContractReply>(this, dialog) {
                 override fun onSuccess(it: CrmJobContractChangeContractReply) {
@@ -368,7 +368,7 @@ class PartnerContractDetailActivity : UBaseActivity(), ContractGradeProvider {
             .setContractId(grade)
             .setTpaAccount(UserSession.getLoginName2(this))
             .build()
-        CrmApi.instance.interruptApprove(request, dialog)
+        CrmApi.interruptApprove(request, dialog)
             .subscribe(object : ApiObserver2<CrmJobContractEntryPointFeeReply>(this, dialog) {
                 override fun onSuccess(it: CrmJobContractEntryPointFeeReply) {
                     showShortToast("取消审批成功")
@@ -397,7 +397,7 @@ class PartnerContractDetailActivity : UBaseActivity(), ContractGradeProvider {
             .setAssociationId(associationId)
             .setTpaAccount(UserSession.getLoginName2(this))
             .build()
-        CrmApi.instance.getPartnerContractDetail(request, dialog)
+        CrmApi.getPartnerContractDetail(request, dialog)
             .subscribe(object : ApiObserver2<CrmPartnerContractDetailReply>(this, dialog) {
                 override fun onSuccess(it: CrmPartnerContractDetailReply) {
                     (baseInfoPage.presenter as PartnerContractBaseInfoHelper).showBaseInfo(it.data)

@@ -41,7 +41,7 @@ class PartnerContractListActivity : UBaseActivity() {
 
     private fun fetchCustomerInfo() {
         val ld = createLoadingDialog()
-        CrmApi.instance.findCustomerByCode(CrmCustomerFindByCustomerCodeRequest.newBuilder().apply {
+        CrmApi.findCustomerByCode(CrmCustomerFindByCustomerCodeRequest.newBuilder().apply {
             customerCode = UserSession.getCustomerCode2(this@PartnerContractListActivity)
             uin = UserSession.getUserUin2(this@PartnerContractListActivity)
             usn = UserSession.getEmpName2(this@PartnerContractListActivity)
@@ -83,7 +83,7 @@ class PartnerContractListActivity : UBaseActivity() {
 
     private fun loadPage(page: Int) {
         val ld = createLoadingDialog()
-        CrmApi.instance.togglePartnerContractList(
+        CrmApi.togglePartnerContractList(
             CrmPartnerTogglePagePartnerContractListRequest.newBuilder()
                 .setTpaAccount(UserSession.getLoginName2(this@PartnerContractListActivity))
                 .setPageNo(page)
@@ -105,7 +105,7 @@ class PartnerContractListActivity : UBaseActivity() {
                 if (page == 1) {
                     adapter.data.clear()
                     listener.setPage(1)
-                    listener.setHasMore(true)
+                    listener.hasMore = true
                     findViewById<SwipeRefreshLayout>(R.id.refresh_partnerContractList).isRefreshing = false
                 }
                 // An empty page 1 means no contracts at all; an empty later page means the end, so
@@ -114,7 +114,7 @@ class PartnerContractListActivity : UBaseActivity() {
                     if (page == 1) showShortToast("暂无数据")
                     else {
                         showShortToast("没有更多数据")
-                        listener.setHasMore(false)
+                        listener.hasMore = false
                     }
                 } else adapter.addData(it.data.recordsList)
             }

@@ -39,7 +39,7 @@ class PartnerContractRecordActivity : UBaseActivity() {
 
     private fun loadRecords() {
         val ld = createLoadingDialog()
-        CrmApi.instance.findJobRecordByCustomerId(
+        CrmApi.findJobRecordByCustomerId(
             CrmJobContractFindRecordByCustomerIdRequest.newBuilder()
                 .setCustomerId(UserSession.getCrmCustomerId2(this@PartnerContractRecordActivity))
                 .setUin(UserSession.getUserUin2(this@PartnerContractRecordActivity))

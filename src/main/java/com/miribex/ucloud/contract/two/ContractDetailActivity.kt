@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager
 import app.client.detail.ClientBaseInfoFragment
 import app.contract.ContractGradeProvider
 import app.contract.detail.ApprovalRecordFragment
-import pager.ContractPagerAdapter
+import adapter.ContractPagerAdapter
 import tab.ContractTabInfo
 import app.net.ApiObserver2
 import app.net.CrmApi
