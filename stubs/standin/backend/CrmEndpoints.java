@@ -7,6 +7,65 @@ package standin.backend;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonArray;
+import com.google.protobuf.Empty;
+import com.google.protobuf.MessageLite;
+import com.miribex.ucloud.data.CrmAclInspectReply;
+import com.miribex.ucloud.data.CrmAclInspectRequest;
+import com.miribex.ucloud.data.CrmCommonDictionaryGetPayConditionListData;
+import com.miribex.ucloud.data.CrmCommonDictionaryGetPayConditionListReply;
+import com.miribex.ucloud.data.CrmCommonDictionaryListData;
+import com.miribex.ucloud.data.CrmCommonDictionaryListReply;
+import com.miribex.ucloud.data.CrmCommonGetCommonRegionListData;
+import com.miribex.ucloud.data.CrmCommonGetCommonRegionListMap;
+import com.miribex.ucloud.data.CrmCommonGetCommonRegionListReply;
+import com.miribex.ucloud.data.CrmCommonGetCustomerSourceData;
+import com.miribex.ucloud.data.CrmCommonGetCustomerSourceReply;
+import com.miribex.ucloud.data.CrmCustomerBankAccountsGetListReply;
+import com.miribex.ucloud.data.CrmCustomerBankAccountsGetListRequest;
+import com.miribex.ucloud.data.CrmCustomerBankAccountsSaveReply;
+import com.miribex.ucloud.data.CrmCustomerBankAccountsSaveRequest;
+import com.miribex.ucloud.data.CrmCustomerCheckCustomerNameReply;
+import com.miribex.ucloud.data.CrmCustomerCheckCustomerNameRequest;
+import com.miribex.ucloud.data.CrmCustomerCheckIdcardReply;
+import com.miribex.ucloud.data.CrmCustomerCheckIdcardRequest;
+import com.miribex.ucloud.data.CrmCustomerCheckTallageNumberReply;
+import com.miribex.ucloud.data.CrmCustomerCheckTallageNumberRequest;
+import com.miribex.ucloud.data.CrmCustomerDetailData;
+import com.miribex.ucloud.data.CrmCustomerDetailReply;
+import com.miribex.ucloud.data.CrmCustomerDetailRequest;
+import com.miribex.ucloud.data.CrmCustomerFindByCustomerCodeData;
+import com.miribex.ucloud.data.CrmCustomerFindByCustomerCodeReply;
+import com.miribex.ucloud.data.CrmCustomerFindByCustomerCodeRequest;
+import com.miribex.ucloud.data.CrmCustomerListData;
+import com.miribex.ucloud.data.CrmCustomerListReply;
+import com.miribex.ucloud.data.CrmCustomerListRequest;
+import com.miribex.ucloud.data.CrmCustomerPageByTpaAccountRequest;
+import com.miribex.ucloud.data.CrmCustomerSaveReply;
+import com.miribex.ucloud.data.CrmCustomerSaveRequest;
+import com.miribex.ucloud.data.CrmCustomerStorageGetListData;
+import com.miribex.ucloud.data.CrmCustomerStorageGetListReply;
+import com.miribex.ucloud.data.CrmCustomerStorageGetListRequest;
+import com.miribex.ucloud.data.CrmCustomerStorageGetSaveReply;
+import com.miribex.ucloud.data.CrmApisGetWorkFlowJobData;
+import com.miribex.ucloud.data.CrmApisGetWorkFlowJobReply;
+import com.miribex.ucloud.data.CrmApisGetWorkFlowJobRequest;
+import com.miribex.ucloud.data.CrmApisGetWorkFlowJobStep;
+import com.miribex.ucloud.data.CrmContractPartnerFindRequest;
+import com.miribex.ucloud.data.CrmContractsList;
+import com.miribex.ucloud.data.CrmContractsListData;
+import com.miribex.ucloud.data.CrmContractsListReply;
+import com.miribex.ucloud.data.CrmContractsListRequest;
+import com.miribex.ucloud.data.CrmContractsPageByUinContractNameRequest;
+import com.miribex.ucloud.data.CrmGetContractDetailData;
+import com.miribex.ucloud.data.CrmGetContractDetailReply;
+import com.miribex.ucloud.data.CrmGetContractDetailRequest;
+import com.miribex.ucloud.data.CrmPartnerContractDetailData;
+import com.miribex.ucloud.data.CrmPartnerContractDetailReply;
+import com.miribex.ucloud.data.CrmPartnerToggleContract;
+import com.miribex.ucloud.data.CrmPartnerTogglePagePartnerContractListData;
+import com.miribex.ucloud.data.CrmPartnerTogglePagePartnerContractListReply;
+import com.miribex.ucloud.data.CrmPartnerTogglePagePartnerContractListRequest;
 import com.miribex.ucloud.data.CustomerTallageNumberRequest;
 import com.miribex.ucloud.data.GetCertStatusData;
 import com.miribex.ucloud.data.GetCustomerContractListData;
@@ -25,6 +84,7 @@ import com.miribex.ucloud.data.LegalAffairGetCertStatusRequest;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -41,6 +101,8 @@ final class CrmEndpoints {
         Store store = s.store;
         seed(store);
         registerLegal(s, store);
+        registerClients(s, store);
+        registerContracts(s, store);
     }
 
     /** E-signing: the customer's contracts by tab, a contract's files, certification state. */
@@ -93,6 +155,348 @@ final class CrmEndpoints {
             return LegalAffairGetCertStatusReply.newBuilder().setCode(200).setMsg("success")
                     .setData(Rows.fill(GetCertStatusData.newBuilder(), cert)).build();
         });
+    }
+
+    /** Clients: list, detail, save (new or edited), name/id checks, bank accounts, delivery addresses, dictionaries. */
+    private static void registerClients(BackendStandIn s, Store store) {
+        s.proto("crmAclInspect", CrmAclInspectRequest.parser(), (request, http) -> {
+            JsonObject user = store.find("users", "loginName", request.getUin());
+            return CrmAclInspectReply.newBuilder().setCode(200).setMsg("success")
+                    .setData(user != null && user.has("crmAddCustomer") && user.get("crmAddCustomer").getAsBoolean()).build();
+        });
+        s.proto("crmCustomerFindByCustomerCode", CrmCustomerFindByCustomerCodeRequest.parser(), (request, http) -> {
+            JsonObject customer = store.find("crmCustomers", "customerCode", request.getCustomerCode());
+            if (customer == null) {
+                return CrmCustomerFindByCustomerCodeReply.newBuilder().setCode(404).setMsg("CRM中没有该客户").build();
+            }
+            return CrmCustomerFindByCustomerCodeReply.newBuilder().setCode(200).setMsg("success")
+                    .setData(CrmCustomerFindByCustomerCodeData.newBuilder().setId((int) number(customer, "customerId"))).build();
+        });
+        // A partner (user type 3) sees the clients under its account; staff see the clients they entered.
+        s.proto("crmCustomerPageByTpaAccount", CrmCustomerPageByTpaAccountRequest.parser(), (request, http) ->
+                customerList(store, "tpaAccount", request.getTpaAccount(), ""));
+        s.proto("crmCustomerList", CrmCustomerListRequest.parser(), (request, http) ->
+                customerList(store, "tpaAccount", request.getUin(), request.getCustomerName()));
+        s.proto("crmCustomerDetail", CrmCustomerDetailRequest.parser(), (request, http) -> {
+            JsonObject customer = store.find("crmCustomers", "customerId", String.valueOf(request.getCustomerId()));
+            if (customer == null) {
+                return CrmCustomerDetailReply.newBuilder().setCode(404).setMsg("客户不存在").build();
+            }
+            return CrmCustomerDetailReply.newBuilder().setCode(200).setMsg("success")
+                    .setData(Rows.fill(CrmCustomerDetailData.newBuilder(), customer)).build();
+        });
+        s.proto("crmCustomerCheckCustomerName", CrmCustomerCheckCustomerNameRequest.parser(), (request, http) ->
+                store.find("crmCustomers", "customerName", request.getCustomerName()) == null
+                        ? CrmCustomerCheckCustomerNameReply.newBuilder().setCode(200).setMsg("success").build()
+                        : CrmCustomerCheckCustomerNameReply.newBuilder().setCode(400).setMsg("客户名称已存在").build());
+        s.proto("crmCustomerCheckIdcard", CrmCustomerCheckIdcardRequest.parser(), (request, http) ->
+                !request.getIdCard().matches("\\d{17}[\\dXx]")
+                        ? CrmCustomerCheckIdcardReply.newBuilder().setCode(400).setMsg("身份证号格式错误").build()
+                        : store.find("crmCustomers", "idcard", request.getIdCard()) != null
+                        ? CrmCustomerCheckIdcardReply.newBuilder().setCode(400).setMsg("身份证号已存在").build()
+                        : CrmCustomerCheckIdcardReply.newBuilder().setCode(200).setMsg("success").build());
+        s.proto("crmCustomerCheckTallageNumber", CrmCustomerCheckTallageNumberRequest.parser(), (request, http) ->
+                !request.getTallageNumber().matches("[0-9A-Z]{18}")
+                        ? CrmCustomerCheckTallageNumberReply.newBuilder().setCode(400).setMsg("机构代码格式错误").build()
+                        : store.find("crmCustomers", "tallageNumber", request.getTallageNumber()) != null
+                        ? CrmCustomerCheckTallageNumberReply.newBuilder().setCode(400).setMsg("机构代码已存在").build()
+                        : CrmCustomerCheckTallageNumberReply.newBuilder().setCode(200).setMsg("success").build());
+        s.proto("crmCustomerSave", CrmCustomerSaveRequest.parser(), (request, http) -> {
+            synchronized (store) {
+                JsonObject customer = request.getCustomerId() == 0 ? null
+                        : store.find("crmCustomers", "customerId", String.valueOf(request.getCustomerId()));
+                if (customer == null) {
+                    customer = new JsonObject();
+                    customer.addProperty("customerId", nextId(store.table("crmCustomers"), "customerId"));
+                    customer.addProperty("customerCode", "KH" + (100000 + number(customer, "customerId")));
+                    customer.addProperty("signStatus", 1);
+                    store.table("crmCustomers").add(customer);
+                }
+                // The request names some fields as the detail does not (contactName, idCard, ids as text).
+                customer.addProperty("customerName", request.getCustomerName());
+                customer.addProperty("tpaAccount", request.getTpaAccount());
+                customer.addProperty("contractName", request.getContactName());
+                customer.addProperty("phone", request.getPhone());
+                customer.addProperty("email", request.getEmail());
+                customer.addProperty("address", request.getAddress());
+                customer.addProperty("idcard", request.getIdCard());
+                customer.addProperty("legalName", request.getLegalName());
+                customer.addProperty("tallageNumber", request.getTallageNumber());
+                customer.addProperty("customerIdentityId", request.getCustomerIdentity());
+                customer.addProperty("customerIdentityDesc", request.getCustomerIdentity() == 1 ? "个人" : "企业");
+                customer.addProperty("customerTypeId", request.getCustomerType());
+                customer.addProperty("customerTypeDesc", desc(store, "customerTypes", String.valueOf(request.getCustomerType())));
+                customer.addProperty("customerPropertyId", request.getCustomerProperty());
+                customer.addProperty("customerSourceId", request.getCustomerSource());
+                customer.addProperty("customerSourceDesc", desc(store, "customerSources", String.valueOf(request.getCustomerSource())));
+                customer.addProperty("importantDegree", request.getImportantDegree());
+                customer.addProperty("importantDegreeDesc", desc(store, "importantDegrees", request.getImportantDegree()));
+                customer.addProperty("payCondition", request.getPayCondition());
+                customer.addProperty("payConditionDesc", desc(store, "payConditions", request.getPayCondition()));
+                customer.addProperty("signDate", request.getSignDate());
+                customer.addProperty("officialSeal", request.getOfficialSeal());
+                customer.addProperty("company", request.getCustomerBranchCompany());
+                customer.addProperty("companyDesc", request.getCustomerBranchCompany());
+                customer.addProperty("provinceId", parseInt(request.getProvince()));
+                customer.addProperty("cityId", parseInt(request.getCity()));
+                customer.addProperty("province", regionName(store, request.getProvince()));
+                customer.addProperty("city", regionName(store, request.getCity()));
+                return CrmCustomerSaveReply.newBuilder().setCode(200).setMsg("success")
+                        .setData((int) number(customer, "customerId")).build();
+            }
+        });
+        s.proto("crmCustomerBankAccountsGetList", CrmCustomerBankAccountsGetListRequest.parser(), (request, http) -> {
+            CrmCustomerBankAccountsGetListReply.Builder reply = CrmCustomerBankAccountsGetListReply.newBuilder().setCode(200).setMsg("success");
+            for (JsonObject row : rows(store, "crmBankAccounts", "customerId", request.getCustomerId())) {
+                reply.addData(Rows.fill(CrmCustomerBankAccountsSaveRequest.newBuilder(), row));
+            }
+            return reply.build();
+        });
+        s.proto("crmCustomerBankAccountsSave", CrmCustomerBankAccountsSaveRequest.parser(), (request, http) -> {
+            if (!request.getBankCardNumber().matches("\\d{8,30}")) {
+                return CrmCustomerBankAccountsSaveReply.newBuilder().setCode(400).setMsg("银行账号格式错误").build();
+            }
+            JsonObject row = save(store, "crmBankAccounts", request.getId(), request);
+            return CrmCustomerBankAccountsSaveReply.newBuilder().setCode(200).setMsg("success")
+                    .setData(Rows.fill(CrmCustomerBankAccountsSaveRequest.newBuilder(), row)).build();
+        });
+        s.proto("crmCustomerStorageGetList", CrmCustomerStorageGetListRequest.parser(), (request, http) -> {
+            CrmCustomerStorageGetListReply.Builder reply = CrmCustomerStorageGetListReply.newBuilder().setCode(200).setMsg("success");
+            for (JsonObject row : rows(store, "crmStorages", "customerId", request.getCustomerId())) {
+                reply.addData(Rows.fill(CrmCustomerStorageGetListData.newBuilder(), row));
+            }
+            return reply.build();
+        });
+        s.proto("crmCustomerStorageGetSave", CrmCustomerStorageGetListData.parser(), (request, http) -> {
+            if (request.getCustomerId() == 0) {
+                return CrmCustomerStorageGetSaveReply.newBuilder().setCode(400).setMsg("缺少客户").build();
+            }
+            JsonObject row = save(store, "crmStorages", request.getId(), request);
+            return CrmCustomerStorageGetSaveReply.newBuilder().setCode(200).setMsg("success")
+                    .setData(Rows.fill(CrmCustomerStorageGetListData.newBuilder(), row)).build();
+        });
+        s.proto("crmCommonGetCommonRegionList", Empty.parser(), (request, http) -> {
+            CrmCommonGetCommonRegionListReply.Builder reply = CrmCommonGetCommonRegionListReply.newBuilder().setCode(200).setMsg("success");
+            for (JsonElement element : store.table("regions")) {
+                JsonObject province = element.getAsJsonObject();
+                CrmCommonGetCommonRegionListMap.Builder map = CrmCommonGetCommonRegionListMap.newBuilder()
+                        .setRegionId((int) number(province, "regionId")).setRegionName(text(province, "regionName"));
+                for (JsonElement city : province.getAsJsonArray("cities")) {
+                    map.addSecondRegions(Rows.fill(CrmCommonGetCommonRegionListData.newBuilder(), city.getAsJsonObject()));
+                }
+                reply.putData(map.getRegionId(), map.build());
+            }
+            return reply.build();
+        });
+        s.proto("crmCommonGetCustomerSource", Empty.parser(), (request, http) -> {
+            CrmCommonGetCustomerSourceReply.Builder reply = CrmCommonGetCustomerSourceReply.newBuilder().setCode(200).setMsg("success");
+            for (JsonElement row : store.table("customerSources")) {
+                reply.addData(Rows.fill(CrmCommonGetCustomerSourceData.newBuilder(), row.getAsJsonObject()));
+            }
+            return reply.build();
+        });
+        s.proto("crmCommonDictionaryGetPayConditionList", Empty.parser(), (request, http) -> {
+            CrmCommonDictionaryGetPayConditionListReply.Builder reply = CrmCommonDictionaryGetPayConditionListReply.newBuilder().setCode(200).setMsg("success");
+            for (JsonElement row : store.table("payConditions")) {
+                reply.addData(Rows.fill(CrmCommonDictionaryGetPayConditionListData.newBuilder(), row.getAsJsonObject()));
+            }
+            return reply.build();
+        });
+        // The dictionaries sent through one Api method, told apart by the path.
+        String[][] dictionaries = {
+                {"crmCommonDictionaryGetImportantDegreeList", "importantDegrees"},
+                {"crmCommonDictionaryGetContractBusinessType", "businessTypes"},
+                {"crmCommonDictionaryGetElectricityFeeType", "electricityFeeTypes"},
+                {"crmCommonDictionaryGetMarketFeeType", "marketFeeTypes"},
+                {"crmCommonDictionaryGetInvoiceType", "invoiceTypes"},
+                {"crmCommonDictionaryGetOpAgentFeeType", "opAgentFeeTypes"},
+                {"crmCommonDictionaryGetPayMethod", "payMethods"},
+                {"crmCommonDictionaryGetPlatformFeeType", "platformFeeTypes"}};
+        for (String[] dictionary : dictionaries) {
+            s.proto(dictionary[0], Empty.parser(), (request, http) -> {
+                CrmCommonDictionaryListReply.Builder reply = CrmCommonDictionaryListReply.newBuilder().setCode(200).setMsg("success");
+                for (JsonElement row : store.table(dictionary[1])) {
+                    reply.addData(Rows.fill(CrmCommonDictionaryListData.newBuilder(), row.getAsJsonObject()));
+                }
+                return reply.build();
+            });
+        }
+    }
+
+    /** 1.0/2.0 contracts (crmContracts rows, contractGrade 1 or 2), their approval trail, partner contracts. */
+    private static void registerContracts(BackendStandIn s, Store store) {
+        // A client's contracts of one grade.
+        s.proto("crmContractsList", CrmContractsListRequest.parser(), (request, http) -> {
+            java.util.List<JsonObject> found = new java.util.ArrayList<>();
+            for (JsonObject row : rows(store, "crmContracts", "customerId", String.valueOf(request.getCustomerId()))) {
+                if (number(row, "contractGrade") == request.getContractGrade()) found.add(row);
+            }
+            return contractPage(found, request.getPageNo(), request.getSize());
+        });
+        // The contracts the user entered, of one grade, whose name holds the search text.
+        s.proto("crmContractsPageByUinContractName", CrmContractsPageByUinContractNameRequest.parser(), (request, http) -> {
+            java.util.List<JsonObject> found = new java.util.ArrayList<>();
+            for (JsonObject row : rows(store, "crmContracts", "uin", request.getUin())) {
+                if (number(row, "contractGrade") == request.getContractGrade() && text(row, "contractName").contains(request.getName())) {
+                    found.add(row);
+                }
+            }
+            return contractPage(found, request.getPageNo(), request.getSize());
+        });
+        s.proto("crmGetContractDetail", CrmGetContractDetailRequest.parser(), (request, http) -> {
+            JsonObject row = store.find("crmContracts", "id", request.getContractId());
+            if (row == null) {
+                return CrmGetContractDetailReply.newBuilder().setCode(404).setMsg("合同不存在").build();
+            }
+            return CrmGetContractDetailReply.newBuilder().setCode(200).setMsg("success")
+                    .setResult(Rows.fill(CrmGetContractDetailData.newBuilder(), row)).build();
+        });
+        s.proto("crmApisGetWorkFlowJob", CrmApisGetWorkFlowJobRequest.parser(), (request, http) -> {
+            JsonObject row = store.find("crmContracts", "id", request.getContractId());
+            if (row == null) {
+                return CrmApisGetWorkFlowJobReply.newBuilder().setCode(404).setMsg("合同不存在").build();
+            }
+            CrmApisGetWorkFlowJobData.Builder job = CrmApisGetWorkFlowJobData.newBuilder()
+                    .setTitle(text(row, "contractName")).setLoginName(text(row, "uin"));
+            for (JsonObject step : rows(store, "crmApprovals", "contractId", request.getContractId())) {
+                job.addSteps(Rows.fill(CrmApisGetWorkFlowJobStep.newBuilder(), step));
+            }
+            return CrmApisGetWorkFlowJobReply.newBuilder().setCode(200).setMsg("success").setResult(job).build();
+        });
+        // Partner contracts of the account: state 0 is every state; the search text matches name, serial or site owner.
+        s.proto("crmPartnerTogglePagePartnerContractList", CrmPartnerTogglePagePartnerContractListRequest.parser(), (request, http) -> {
+            java.util.List<JsonObject> found = new java.util.ArrayList<>();
+            for (JsonObject row : rows(store, "partnerContracts", "tpaAccount", request.getTpaAccount())) {
+                String search = request.getSearchText();
+                if ((request.getContractState() == 0 || number(row, "state") == request.getContractState())
+                        && (text(row, "contractName").contains(search) || text(row, "serials").contains(search)
+                        || text(row, "landlordCustomerName").contains(search))) {
+                    found.add(row);
+                }
+            }
+            int size = request.getSize() > 0 ? request.getSize() : 20;
+            int page = Math.max(request.getPageNo(), 1);
+            CrmPartnerTogglePagePartnerContractListData.Builder data = CrmPartnerTogglePagePartnerContractListData.newBuilder()
+                    .setTotal(found.size()).setPages((found.size() + size - 1) / size);
+            for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) {
+                data.addRecords(Rows.fill(CrmPartnerToggleContract.newBuilder(), found.get(i)));
+            }
+            return CrmPartnerTogglePagePartnerContractListReply.newBuilder().setCode(200).setMsg("success").setData(data).build();
+        });
+        s.proto("crmPartnerContractDetail", CrmContractPartnerFindRequest.parser(), (request, http) -> {
+            JsonObject row = store.find("partnerContracts", "associationId", String.valueOf(request.getAssociationId()));
+            if (row == null || !text(row, "tpaAccount").equals(request.getTpaAccount())) {
+                return CrmPartnerContractDetailReply.newBuilder().setCode(404).setMsg("合同不存在").build();
+            }
+            return CrmPartnerContractDetailReply.newBuilder().setCode(200).setMsg("success")
+                    .setData(Rows.fill(CrmPartnerContractDetailData.newBuilder(), row)).build();
+        });
+    }
+
+    private static CrmContractsListReply contractPage(java.util.List<JsonObject> found, int pageNo, int size) {
+        int pageSize = size > 0 ? size : 20;
+        int page = Math.max(pageNo, 1);
+        CrmContractsListData.Builder data = CrmContractsListData.newBuilder().setPageNum(page).setSize(pageSize)
+                .setPageQuantity((found.size() + pageSize - 1) / pageSize);
+        for (int i = (page - 1) * pageSize; i < Math.min(found.size(), page * pageSize); i++) {
+            JsonObject row = found.get(i);
+            data.addContractsList(Rows.fill(CrmContractsList.newBuilder(), row).setName(text(row, "contractName"))
+                    .setContractSeries(text(row, "serials"))
+                    .setState(CrmCommonDictionaryListData.newBuilder().setValue((int) number(row, "state")).setDesc(text(row, "stateDesc"))));
+        }
+        return CrmContractsListReply.newBuilder().setCode(200).setMsg("success").setData(data).build();
+    }
+
+    private static CrmCustomerListReply customerList(Store store, String field, String owner, String name) {
+        CrmCustomerListReply.Builder reply = CrmCustomerListReply.newBuilder().setCode(200).setMsg("success");
+        for (JsonObject row : rows(store, "crmCustomers", field, owner)) {
+            if (text(row, "customerName").contains(name)) {
+                reply.addData(Rows.fill(CrmCustomerListData.newBuilder(), row));
+            }
+        }
+        return reply.build();
+    }
+
+    /** The rows of a table whose field equals value (compared as text). */
+    static java.util.List<JsonObject> rows(Store store, String table, String field, String value) {
+        java.util.List<JsonObject> found = new java.util.ArrayList<>();
+        synchronized (store) {
+            for (JsonElement row : store.table(table)) {
+                if (text(row.getAsJsonObject(), field).equals(value)) {
+                    found.add(row.getAsJsonObject());
+                }
+            }
+        }
+        return found;
+    }
+
+    /** Inserts (id 0: a new id) or updates the row with this id, copying the message's fields. */
+    static JsonObject save(Store store, String table, long id, MessageLite message) {
+        synchronized (store) {
+            JsonObject row = id == 0 ? null : store.find(table, "id", String.valueOf(id));
+            if (row == null) {
+                row = new JsonObject();
+                store.table(table).add(row);
+            }
+            copy(message, row);
+            if (number(row, "id") == 0) {
+                row.addProperty("id", nextId(store.table(table), "id"));
+            }
+            return row;
+        }
+    }
+
+    /** Copies a message's scalar fields (getX() of String, int, long, boolean, double) into row as "x". */
+    static void copy(MessageLite message, JsonObject row) {
+        for (Method method : message.getClass().getDeclaredMethods()) {
+            String name = method.getName();
+            if (!name.startsWith("get") || name.length() < 4 || method.getParameterCount() != 0
+                    || name.endsWith("Bytes") || name.endsWith("Value") || !java.lang.reflect.Modifier.isPublic(method.getModifiers())) {
+                continue;
+            }
+            String field = Character.toLowerCase(name.charAt(3)) + name.substring(4);
+            try {
+                Object value = method.invoke(message);
+                if (value instanceof String) row.addProperty(field, (String) value);
+                else if (value instanceof Number) row.addProperty(field, (Number) value);
+                else if (value instanceof Boolean) row.addProperty(field, (Boolean) value);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(name, e);
+            }
+        }
+    }
+
+    static long nextId(JsonArray table, String field) {
+        long max = 0;
+        for (JsonElement row : table) {
+            max = Math.max(max, number(row.getAsJsonObject(), field));
+        }
+        return max + 1;
+    }
+
+    /** The desc of a value in a dictionary table of the seed ({value, desc} rows), or "". */
+    private static String desc(Store store, String table, String value) {
+        JsonObject row = store.find(table, "value", value);
+        return row == null ? "" : text(row, "desc");
+    }
+
+    private static String regionName(Store store, String id) {
+        for (JsonElement element : store.table("regions")) {
+            JsonObject province = element.getAsJsonObject();
+            if (text(province, "regionId").equals(id)) return text(province, "regionName");
+            for (JsonElement city : province.getAsJsonArray("cities")) {
+                if (text(city.getAsJsonObject(), "regionId").equals(id)) return text(city.getAsJsonObject(), "regionName");
+            }
+        }
+        return "";
+    }
+
+    private static int parseInt(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private static void seed(Store store) {
