@@ -1,6 +1,6 @@
 package app.model
 
-import g1.a_2
+import com.bigkoo.pickerview.model.IPickerViewData
 
 /**
  * A region node for the picker wheel. children holds the next level down.
@@ -8,7 +8,7 @@ import g1.a_2
 class ClientRegionWheelData(
     val regionId: Int,
     var regionName: String
-) : a_2 {
+) : IPickerViewData {
 
     val children = ArrayList<ClientRegionWheelData>()
 

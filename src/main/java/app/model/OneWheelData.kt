@@ -1,6 +1,6 @@
 package app.model
 
-import g1.a_2
+import com.bigkoo.pickerview.model.IPickerViewData
 
 /**
  * A single-level picker item. The wheel shows name.
@@ -8,7 +8,7 @@ import g1.a_2
 class OneWheelData(
     val id: String,
     var name: String
-) : a_2 {
+) : IPickerViewData {
 
     override fun getPickerViewText(): String {
         return name

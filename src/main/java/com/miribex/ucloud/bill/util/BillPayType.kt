@@ -1,7 +1,7 @@
 package com.miribex.ucloud.bill.util
 
 import androidx.annotation.Keep
-import g1.PickerViewData
+import com.bigkoo.pickerview.model.IPickerViewData
 
 /**
  * Picker entry for a bill pay type; the picker shows payTypeName as the row text.
@@ -10,7 +10,7 @@ import g1.PickerViewData
 data class BillPayType(
     val payTypeId: Int,
     var payTypeName: String,
-) : PickerViewData {
+) : IPickerViewData {
     override fun getPickerViewText(): String {
         return payTypeName
     }
