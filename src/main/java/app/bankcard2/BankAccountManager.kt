@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.net.AccountApi
 import app.net.ApiObserver
-import app.picker.OptionPicker
+import app.workflow.OptionPicker
 import app.util.ActivityNavigator
 import app.util.UserSession
 import app.util.createProgressDialog
@@ -181,7 +181,7 @@ class BankAccountManager(private val context: Context) {
                 val bankName = bankListOrBuilder.bankName
                 list.add(BillPayType(id, bankName))
             }
-            picker.setData(list)
+            picker.setItems(list)
             picker.show()        }
     }
 
@@ -210,7 +210,7 @@ class BankAccountManager(private val context: Context) {
                 val bankName = bankListOrBuilder.bankName
                 list.add(BillPayType(id, bankName))
             }
-            picker.setData(list)
+            picker.setItems(list)
             picker.show()
         }
     }
@@ -237,7 +237,7 @@ class BankAccountManager(private val context: Context) {
                 val bankName = bankListOrBuilder.bankName
                 list.add(BillPayType(id, bankName))
             }
-            picker.setData(list)
+            picker.setItems(list)
             picker.show()        }
     }
 }

@@ -487,7 +487,7 @@ class NoInvoiceFormFragment : BaseLazyFragment() {
             monthNumPicker.apply {
                 // The month options 1 to 12 are rebuilt every time the picker opens, and the same
                 // picker instance is reused.
-                setData(buildMonthOptions())
+                setItems(buildMonthOptions())
                 show()
             }
         }

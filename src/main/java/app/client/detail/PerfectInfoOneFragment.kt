@@ -66,7 +66,7 @@ class PerfectInfoOneFragment : BaseLazyFragment() {
 
         // 绑定选择监听
         val pickerCustomerSource = OptionPicker(context, "").also { picker ->
-            picker.setOnSelectedListener { id, value ->
+            picker.setOnSelectListener { id, value ->
                 onCustomerSourceSelected(id, value)
             }
         }
@@ -77,7 +77,7 @@ class PerfectInfoOneFragment : BaseLazyFragment() {
         }
 
         val pickerImportantDegree = OptionPicker(context, "").also { picker ->
-            picker.setOnSelectedListener { id, value ->
+            picker.setOnSelectListener { id, value ->
                 onImportantDegreeSelected(id, value)
             }
         }
@@ -86,7 +86,7 @@ class PerfectInfoOneFragment : BaseLazyFragment() {
         }
 
         val pickerPayCondition = OptionPicker(context, "").also { picker ->
-            picker.setOnSelectedListener { id, value ->
+            picker.setOnSelectListener { id, value ->
                 onPayConditionSelected(id, value)
             }
         }

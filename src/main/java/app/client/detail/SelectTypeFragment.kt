@@ -79,16 +79,16 @@ class SelectTypeFragment : BaseLazyFragment() {
     // The company list is fetched only while the picker has no options. After that, the cached
     // list is shown without another request.
     private fun onCompanyClicked(options: OptionPicker, p0: View) {
-        if (options.options.isNullOrEmpty()) {
+        if (options.items.isNullOrEmpty()) {
             //先查询crmId
             if (UserSession.getCrmCustomerId(addClientActivity) == 0) {
                 findCustomerByCode {
-                    options.options = it
+                    options.items = it
                     options.show()
                 }
             } else {
                 fetchCityList {
-                    options.options = it
+                    options.items = it
                     options.show()
                 }
             }
@@ -164,7 +164,7 @@ class SelectTypeFragment : BaseLazyFragment() {
         val options = OptionPicker(context, "")
         // One picker instance is created per initData call. Its options stay cached for the life
         // of this view.
-        options.setOnSelectedListener(::onCompanySelected)
+        options.setOnSelectListener(::onCompanySelected)
         lrtv_selectType_company.setRightListener {
             onCompanyClicked(options, it)
         }

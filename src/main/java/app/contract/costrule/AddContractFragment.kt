@@ -115,12 +115,12 @@ class AddContractFragment : BaseLazyFragment() {
             lrtv_gContractText_org.setRightText(text)
         }
         lrtv_gContractText_org.setRightListener {
-            val data = orgPickerHelper.getOptions()
+            val data = orgPickerHelper.items
             // Companies are fetched once, on the first tap. Later taps reuse the cached options,
             // so a failed or empty reply leads to another fetch on the next tap.
             if (data == null || data.isEmpty()) {
                 loadCompanyList { options ->
-                    orgPickerHelper.setOptions(options)
+                    orgPickerHelper.setItems(options)
                     orgPickerHelper.show()
                 }
             } else {

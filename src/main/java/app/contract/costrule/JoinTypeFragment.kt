@@ -91,7 +91,7 @@ class JoinTypeFragment : BaseLazyFragment() {
         }
 
         val joinTypeOptions = OptionPicker(context, "").apply {
-            setOptions(
+            setItems(
                 arrayListOf(
                     OneWheelData("1", "全款购买"),
                     OneWheelData("2", "分期购买"),
@@ -104,7 +104,7 @@ class JoinTypeFragment : BaseLazyFragment() {
         }
         // The option ids are numeric strings, so toInt is safe for this list. stepIndex holds the
         // chosen join type id that is sent on save.
-        joinTypeOptions.setOnSelectedListener { id, name ->
+        joinTypeOptions.setOnSelectListener { id, name ->
             activity.stepIndex = id.toInt()
             lrtv_joinType_joinType.setRightText(name)
         }
@@ -115,7 +115,7 @@ class JoinTypeFragment : BaseLazyFragment() {
         val operateTypeOptions = OptionPicker(context, "")
         // stepCount holds the operate type id. It decides which fee fields are shown and sent: 1,
         // 2, 4 or none.
-        operateTypeOptions.setOnSelectedListener { id, name ->
+        operateTypeOptions.setOnSelectListener { id, name ->
             activity.stepCount = id.toInt()
             lrtv_joinType_operateType.setRightText(name)
 
@@ -126,13 +126,13 @@ class JoinTypeFragment : BaseLazyFragment() {
 
         lrtv_joinType_operateType.setRightListener {
             // operate types are fetched from the server on first use
-            operateTypeOptions.options.let {
+            operateTypeOptions.items.let {
                 // The picker is filled only once. Later taps reuse the same options without
                 // another request.
                 if (it.isNullOrEmpty()) {
                     loadDictionary { list ->
                         operateTypeOptions.apply {
-                            setOptions(list)
+                            setItems(list)
                             show()
                         }
                     }

@@ -377,7 +377,7 @@ class AddContractFragment : BaseLazyFragment() {
 
         // 组织选择器
         val orgPicker = OptionPicker(context, "").apply {
-            setOnSelectListener { position, _, selectedName ->
+            setOnOptionSelectedListener { position, _, selectedName ->
                 // 按选中位置取缓存的组织对象，更新请求体
                 with(requestBuilder) {
                     // position indexes orgList directly. This relies on the picker items having

@@ -44,7 +44,7 @@ class AddVmTypePresenter(private val fragment: BaseLazyFragment) {
                 .highlightText(color = R.color.color_999999, text = "(", size = 12)
         fragment.requireView().findViewById<LeftRightEditText>(R.id.lredt_addVmType_sale).editRight.setEditable()
 
-        picker.onSelectListener = ::onMachineTypeSelected
+        picker.setOnSelectListener(::onMachineTypeSelected)
         fragment.requireView().findViewById<LeftRightTextView>(R.id.lrtv_addVmType_machineType).setRightListener { v -> onMachineRightClick(v) }
     }
 
@@ -148,7 +148,7 @@ class AddVmTypePresenter(private val fragment: BaseLazyFragment) {
 
     private fun onMachineRightClick(view: View) {
         // Machine types are loaded on first use, then the picker is shown
-        if (picker.dataList.isNullOrEmpty()) {
+        if (picker.items.isNullOrEmpty()) {
             loadMachineTypes(true)
         } else {
             picker.show()
@@ -175,13 +175,13 @@ class AddVmTypePresenter(private val fragment: BaseLazyFragment) {
                 presenter.fragment.showShortToast("不支持该业务类型")
                 // Clearing the list makes the next tap on the machine type field trigger a reload
                 // instead of showing stale types.
-                presenter.picker.dataList?.clear()
+                presenter.picker.items?.clear()
             } else {
                 val arrayList = arrayListOf<OneWheelData>()
                 for (data in dataList) {
                     arrayList.add(OneWheelData(data.machineType.toString(), data.machineNameCrm))
                 }
-                presenter.picker.setDataList(arrayList)
+                presenter.picker.setItems(arrayList)
 
                 // Only a user tap shows the picker after loading; reloads after a business type
                 // change just refresh the list.

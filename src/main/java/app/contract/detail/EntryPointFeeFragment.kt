@@ -45,7 +45,7 @@ class EntryPointFeeFragment : BaseLazyFragment() {
     // it. Until update step 4 or 5 first touches this property, that row has no click listener.
     private val subdivideDialog by lazy { OptionPicker(context, "").apply {
         setOnSelectListener { mode, modeText -> onSubdivideSelected(mode, modeText) }
-        lrtv_ePointFee_subdivide.setRightListener { showPicker() }
+        lrtv_ePointFee_subdivide.setRightListener { show() }
     } }
 
     private var feeBuilder = CrmContractEntryPointFeeNodeFee.newBuilder().apply {
@@ -221,10 +221,10 @@ class EntryPointFeeFragment : BaseLazyFragment() {
         if (dialog.getItems().isNullOrEmpty()) {
             loadElectricityFeeTypes {
                 dialog.setItems(it)
-                dialog.showPicker()
+                dialog.show()
             }
         } else {
-            dialog.showPicker()
+            dialog.show()
         }
     }
 
@@ -244,10 +244,10 @@ class EntryPointFeeFragment : BaseLazyFragment() {
         if (dialog.getItems().isNullOrEmpty()) {
             loadMarketFeeTypes {
                 dialog.setItems(it)
-                dialog.showPicker()
+                dialog.show()
             }
         } else {
-            dialog.showPicker()
+            dialog.show()
         }
     }
 
@@ -287,7 +287,7 @@ class EntryPointFeeFragment : BaseLazyFragment() {
     }
 
     private fun onSplitRuleClick(dialog: OptionPicker) {
-        dialog.showPicker()
+        dialog.show()
     }
 
     // Changing the subdivide mode makes existing split ratios invalid. They are cleared, and the

@@ -226,14 +226,14 @@ class SettlementMethodFragment : BaseFragment() {
         // Options are fetched lazily on first tap and cached in the picker; later taps reuse them
         // without another request.
         val invoicePicker = OptionPicker(context, "")
-        invoicePicker.setOnSelectedListener { value, desc ->
+        invoicePicker.setOnSelectListener { value, desc ->
             requestBuilder.invoiceType = value.toInt()
             lrtv_sSettlementMethod_invoiceType.setRightText(desc)
         }
         lrtv_sSettlementMethod_invoiceType.setRightListener {
-            if (invoicePicker.options.isNullOrEmpty()) {
+            if (invoicePicker.items.isNullOrEmpty()) {
                 loadInvoiceTypes {
-                    invoicePicker.options = it
+                    invoicePicker.items = it
                     invoicePicker.show()
                 }
             } else {

@@ -111,7 +111,7 @@ class VmEntryFragment : BaseLazyFragment() {
         }
 
         val businessTypePicker = OptionPicker(context, "")
-        businessTypePicker.setOnOptionSelectedListener { key, value ->
+        businessTypePicker.setOnSelectListener { key, value ->
             contractBuilder.businessType = key
             presenter.setBusinessType2(value)
             (findCachedView(R.id.lrtv_entryVmInfo_businessType) as LeftRightTextView).setRightText(value)
@@ -120,9 +120,9 @@ class VmEntryFragment : BaseLazyFragment() {
         (findCachedView(R.id.lrtv_entryVmInfo_businessType) as LeftRightTextView).setRightListener {
             // The business type list is fetched lazily on the first tap. If the server returns an
             // empty list, every tap fetches it again.
-            if (businessTypePicker.getOptionList().isNullOrEmpty()) {
+            if (businessTypePicker.items.isNullOrEmpty()) {
                 loadDictionary {
-                    businessTypePicker.setOptionList(it)
+                    businessTypePicker.setItems(it)
                     businessTypePicker.show()
                 }
             } else {

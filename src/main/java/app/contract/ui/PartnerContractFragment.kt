@@ -82,10 +82,10 @@ class PartnerContractFragment : BaseLazyFragment() {
         // Business types are fetched on the first tap only; later taps reuse the list already held
         // by the picker.
         lrtv_vtp_businessType.setRightListener {
-            val data = ontPicker.getData()
+            val data = ontPicker.items
             if (data.isNullOrEmpty()) {
                 loadBusinessTypes { list ->
-                    ontPicker.setData(list)
+                    ontPicker.setItems(list)
                     ontPicker.show()
                 }
             } else {

@@ -148,7 +148,7 @@ class PointFeeFragment : BaseLazyFragment() {
                 lrtv_pePointFee_subdivide.rightText = item
             }
             lrtv_pePointFee_subdivide.setRightListener {
-                this.dismiss()
+                this.show()
             }
         }
     }
@@ -331,10 +331,10 @@ class PointFeeFragment : BaseLazyFragment() {
         if (picker.items.isNullOrEmpty()) {
             loadElectricityFeeOptions {
                 picker.setItems(it)
-                picker.dismiss()
+                picker.show()
             }
         } else {
-            picker.dismiss()
+            picker.show()
         }
     }
 
@@ -359,10 +359,10 @@ class PointFeeFragment : BaseLazyFragment() {
         if (picker.items.isNullOrEmpty()) {
             loadMarketFeeOptions {
                 picker.setItems(it)
-                picker.dismiss()
+                picker.show()
             }
         } else {
-            picker.dismiss()
+            picker.show()
         }
     }
 
@@ -425,7 +425,7 @@ class PointFeeFragment : BaseLazyFragment() {
     }
 
     private fun onSplitRuleClick(picker: OptionPicker, view: View) {
-        picker.dismiss()
+        picker.show()
     }
 
     // Validation runs only when a fee is charged; with "no fee" the form always passes.

@@ -143,9 +143,9 @@ class SettlementMethodFragment : BaseLazyFragment() {
     private fun onInvoiceTypeClick(picker: OptionPicker, view: View) {
         // If loading fails, the callback never runs and the picker stays empty, so the next click
         // tries again.
-        if (picker.getDataList().isNullOrEmpty()) {
+        if (picker.items.isNullOrEmpty()) {
             loadInvoiceTypes {
-                picker.setDataList(it)
+                picker.setItems(it)
                 picker.show()
             }
         } else {

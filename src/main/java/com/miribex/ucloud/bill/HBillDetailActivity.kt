@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import c7.DateUtils
 import c7.DividerDecoration
-import c7.OptionPicker
+import app.workflow.OptionPicker
 
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.widget.view.UBarView
@@ -582,13 +582,13 @@ class HBillDetailActivity : UBaseActivity(),
          */
         fun showChoiceDialog() {
         val picker = OptionPicker(this, "")
-        picker.setOnOptionSelectListener { id, name ->
+        picker.setOnSelectListener { id, name ->
             Logger.log(id.toString())
             if ("income" == detailType) {
                 // 收入类型
                 incomePage = 0
                 incomeDetails.clear()
-                incomePayTypeId = id
+                incomePayTypeId = id.toInt()
                 loadIncomeDetails(selectedDate)
                 Logger.log("paytpId=" + incomePayTypeId)
             } else {
@@ -596,15 +596,15 @@ class HBillDetailActivity : UBaseActivity(),
                 payTabActive = true
                 feePage = 0
                 payDetails.clear()
-                feeReasonId = id
+                feeReasonId = id.toInt()
                 loadFeeDetails(selectedDate)
             }
         }
 
         // Income uses the pay types from loadPayTypes. Until that reply arrives, payTypes is null.
         // Pay uses the filters built from the pay summaries.
-        if ("income" == detailType) picker.setPayTypes(payTypes)
-        else  picker.setBillPayTypes(payTypeFilters)
+        if ("income" == detailType) picker.setItems(payTypes)
+        else  picker.setItems(payTypeFilters)
 
         picker.show()
     }

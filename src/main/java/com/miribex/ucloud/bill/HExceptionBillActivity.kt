@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import c7.ItemDividerDecoration
-import c7.OptionPicker
+import app.workflow.OptionPicker
 import com.melsafen.cn.core.common.UBaseActivity
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
@@ -197,12 +197,12 @@ class HExceptionBillActivity : UBaseActivity() {
         // A new status restarts paging at page 0 so the next response replaces the list instead of
         // adding to it.
         dialog.setOnSelectListener { payTypeId, item ->
-            status = payTypeId
+            status = payTypeId.toInt()
             page = 0
             loadDetails()
 
         }
-        dialog.setData(payTypes)
+        dialog.setItems(payTypes)
         dialog.show()
     }
 

@@ -229,9 +229,9 @@ class InVoiceActivity : UBaseActivity() {
         tvBillingCompany.setOnClickListener {
             // The options are fetched lazily on first tap and cached in the picker. An empty
             // dictionary reply leaves the options empty, so the next tap fetches again.
-            if (companyPicker.options.isNullOrEmpty()) {
+            if (companyPicker.items.isNullOrEmpty()) {
                 fetchBillingCompanies {
-                    companyPicker.options = it
+                    companyPicker.items = it
                     companyPicker.show()
                 }
             } else {
@@ -254,9 +254,9 @@ class InVoiceActivity : UBaseActivity() {
         }
 
         tvBillingType.setOnClickListener {
-            if (billingTypePicker.options.isNullOrEmpty()) {
+            if (billingTypePicker.items.isNullOrEmpty()) {
                 fetchBillingTypes {
-                    billingTypePicker.options = it
+                    billingTypePicker.items = it
                     billingTypePicker.show()
                 }
             } else {
@@ -270,9 +270,9 @@ class InVoiceActivity : UBaseActivity() {
             tvTaxRate.setRightText(value)
         }
         tvTaxRate.setOnClickListener {
-            if (taxRatePicker.options.isNullOrEmpty()) {
+            if (taxRatePicker.items.isNullOrEmpty()) {
                 fetchTaxRates {
-                    taxRatePicker.options = it
+                    taxRatePicker.items = it
                     taxRatePicker.show()
                 }
             } else {

@@ -284,7 +284,7 @@ class LoanActivity : UBaseActivity() {
         loanForm.observe(this@LoanActivity) { data -> onLoanFormChanged(data) }
         tvStartTime?.setOnClickListener { v -> onStartDateClick(v as TextView) }
         val loanTypePicker = OptionPicker(this, "").apply {
-            setData(listOf(OneWheelData("3", "大额押金有收据"), OneWheelData("4", "大额押金无收据")))
+            setItems(listOf(OneWheelData("3", "大额押金有收据"), OneWheelData("4", "大额押金无收据")))
             setOnSelectListener { value, desc ->
                 saveRequest.loanType = value.toInt()
                 tvLoanType.setRightText(desc)
@@ -298,7 +298,7 @@ class LoanActivity : UBaseActivity() {
             for (i in 1..12) {
                 list.add(OneWheelData(i.toString(), i.toString()))
             }
-            setData(list)
+            setItems(list)
 
             // The term picker offers only 1 to 12 months. The display text is parsed as the
             // period.
@@ -325,9 +325,9 @@ class LoanActivity : UBaseActivity() {
         // The bank list loads lazily on the first tap. Later taps reuse the picker's data. An
         // empty server list makes every tap fetch again.
         tvReceivingBank.setRightListener {
-            if (receivingBankPicker.data.isNullOrEmpty()) {
+            if (receivingBankPicker.items.isNullOrEmpty()) {
                 loadBankList {
-                    receivingBankPicker.setData(it)
+                    receivingBankPicker.setItems(it)
                     receivingBankPicker.show()
                 }
             } else {
@@ -346,7 +346,7 @@ class LoanActivity : UBaseActivity() {
         loanForm.notifyChanged(loanForm)
         tvStartTime?.setOnClickListener { v -> onStartDateClick(v as TextView) }
         val loanTypePicker = OptionPicker(this, "").apply {
-            setData(listOf(OneWheelData("3", "大额押金有收据"), OneWheelData("4", "大额押金无收据")))
+            setItems(listOf(OneWheelData("3", "大额押金有收据"), OneWheelData("4", "大额押金无收据")))
             setOnSelectListener { value, desc ->
                 saveRequest.loanType = value.toInt()
                 tvLoanType.setRightText(desc)
@@ -360,7 +360,7 @@ class LoanActivity : UBaseActivity() {
             for (i in 1..12) {
                 list.add(OneWheelData(i.toString(), i.toString()))
             }
-            setData(list)
+            setItems(list)
 
             setOnSelectListener { _, desc ->
                 loanForm.period = desc.toInt()
@@ -383,9 +383,9 @@ class LoanActivity : UBaseActivity() {
             tvReceivingBank.setRightText(desc)
         }
         tvReceivingBank.setRightListener {
-            if (receivingBankPicker.data.isNullOrEmpty()) {
+            if (receivingBankPicker.items.isNullOrEmpty()) {
                 loadBankList {
-                    receivingBankPicker.setData(it)
+                    receivingBankPicker.setItems(it)
                     receivingBankPicker.show()
                 }
             } else {

@@ -349,10 +349,10 @@ class PointFeeApplicationActivity : UBaseActivity() {
     private fun onPaymentInstitutionClick(picker: OptionPicker, activity: PointFeeApplicationActivity, v: View?) {
         // The dictionary is fetched on the first open only, and the picker keeps the options after
         // that. If the fetch returns an empty list, it is fetched again on the next open.
-        val source = picker.getOptions()
+        val source = picker.items
         if (source.isNullOrEmpty()) {
             activity.loadPaymentInstitutions { options ->
-                picker.setOptions(options)
+                picker.setItems(options)
                 picker.show()
             }
         } else {
@@ -405,10 +405,10 @@ class PointFeeApplicationActivity : UBaseActivity() {
     }
 
     private fun onPointFeeTypeClick(picker: OptionPicker, activity: PointFeeApplicationActivity, v: View?) {
-        val source = picker.getOptions()
+        val source = picker.items
         if (source.isNullOrEmpty()) {
             activity.loadPointFeeTypes { options ->
-                picker.setOptions(options)
+                picker.setItems(options)
                 picker.show()
             }
         } else {

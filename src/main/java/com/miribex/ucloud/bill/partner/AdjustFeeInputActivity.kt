@@ -95,7 +95,7 @@ class AdjustFeeInputActivity : UBaseActivity() {
         }
 
         val adjustTypePicker = OptionPicker(this@AdjustFeeInputActivity, "")
-        adjustTypePicker.setOnItemSelectListener { optionId, optionName ->
+        adjustTypePicker.setOnSelectListener { optionId, optionName ->
             if (suspendPayState == 5 || !optionName.contains("点位费")) {
                 // Every type except 66 is first checked on the server for an application already
                 // in progress. 66 is applied directly.
@@ -119,9 +119,9 @@ class AdjustFeeInputActivity : UBaseActivity() {
 
         lrtv_adjustFeeType.setRightListener {
             // The reason list is fetched once, on first open, and reused after that.
-            if (adjustTypePicker.data.isNullOrEmpty()) {
+            if (adjustTypePicker.items.isNullOrEmpty()) {
                 loadReasons { oneWheels: List<OneWheelData> ->
-                    adjustTypePicker.setData(oneWheels)
+                    adjustTypePicker.setItems(oneWheels)
                     adjustTypePicker.show()
                 }
             } else {
@@ -129,7 +129,7 @@ class AdjustFeeInputActivity : UBaseActivity() {
             }
         }
         val pointFeePicker = OptionPicker(this@AdjustFeeInputActivity, "")
-        pointFeePicker.setOnItemSelectListener { optionId, optionName ->
+        pointFeePicker.setOnSelectListener { optionId, optionName ->
             builder.adjustmentFeeType = optionId.toInt()
             lrtv_pointFeeType.rightText = optionName
         }
@@ -143,7 +143,7 @@ class AdjustFeeInputActivity : UBaseActivity() {
                     if (builder.adjustmentType != 66) {
                         list.add(OneWheelData("6", "减少金额"))
                     }
-                    pointFeePicker.setData(list)
+                    pointFeePicker.setItems(list)
                     pointFeePicker.show()
                 }
         }

@@ -138,16 +138,16 @@ class PartnerContractConfirmActivity: UBaseActivity() {
 
         // 第一个下拉框
         val optionPicker = OptionPicker(this, "")
-        optionPicker.setOnOptionSelectedListener { key, label ->
+        optionPicker.setOnSelectListener { key, label ->
             requestBuilder.setPayMethod(key.toInt())
             payMethodView.setRightText(label)
         }
         payMethodView.setRightListener {
             // Options load on the first tap only; later taps reuse the cached list. An empty reply
             // triggers a fresh load on every tap.
-            if (optionPicker.options().isNullOrEmpty()) {
+            if (optionPicker.items.isNullOrEmpty()) {
                 loadPayMethodOptions { options ->
-                    optionPicker.updateOptions(options)
+                    optionPicker.setItems(options)
                     optionPicker.show()
                 }
             } else {

@@ -144,7 +144,7 @@ class PartnerContractListActivity : UBaseActivity() {
             ActivityNavigator.start(this@PartnerContractListActivity, PartnerContractDetailActivity::class.java, "AssociationIdKey" to it.associationId)
         }
         OptionPicker(this@PartnerContractListActivity, "").apply {
-            setData(
+            setItems(
                 listOf(
                     OneWheelData("-1", "全部"),
                     OneWheelData("0", "新档案"),
@@ -155,7 +155,7 @@ class PartnerContractListActivity : UBaseActivity() {
                     OneWheelData("10", "过期")
                 )
             )
-            setOnSelected(::onStateSelected)
+            setOnSelectListener(::onStateSelected)
         }.let { picker ->
             findViewById<LinearLayout>(R.id.lin_partnerContractList_state).setOnClickListener { view -> onStateClick(picker, view) }
         }

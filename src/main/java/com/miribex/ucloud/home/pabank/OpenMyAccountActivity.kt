@@ -15,7 +15,7 @@ import kotlinx.android.synthetic.main.pa_umbrella_open_my_account_activity.*
 import app.net.AccountApi
 import app.net.ApiObserver
 import app.net.UserApiRepository
-import picker.OptionPicker
+import app.workflow.OptionPicker
 import app.util.ActivityNavigator
 import app.util.UserSession
 import app.util.createProgressDialog
@@ -86,8 +86,8 @@ class OpenMyAccountActivity : UBaseActivity() {
         // The picker hands back the option's id and label; the id goes to cardType and the label
         // to the text view.
         OptionPicker(this, "").also {
-            it.setOnOptionSelected(::onCardTypePicked)
-            it.setOptions(ArrayList<BillPayType>().apply {
+            it.setOnSelectListener { id, name -> onCardTypePicked(id.toInt(), name) }
+            it.setItems(ArrayList<BillPayType>().apply {
                 add(BillPayType(1, "身份证"))
                 add(BillPayType(3, "回乡证"))
                 add(BillPayType(4, "回乡护照"))
@@ -104,8 +104,8 @@ class OpenMyAccountActivity : UBaseActivity() {
 
     private fun showEnterpriseTypePicker() {
         OptionPicker(this, "").also {
-            it.setOnOptionSelected(::onEnterpriseTypePicked)
-            it.setOptions(ArrayList<BillPayType>().apply {
+            it.setOnSelectListener { id, name -> onEnterpriseTypePicked(id.toInt(), name) }
+            it.setItems(ArrayList<BillPayType>().apply {
                 add(BillPayType(1, "个体工商户"))
                 add(BillPayType(2, "企业"))
             })

@@ -69,7 +69,7 @@ class BindWSBankActivity : UBaseActivity() {
     private fun initPickers() {
         // 开户银行选择
         val bankPicker = OptionPicker(this, "")
-        bankPicker.setOnPickListener { id, name ->
+        bankPicker.setOnSelectListener { id, name ->
             lrtv_selWSBank.setRightText(name)
             bankName = name
         }
