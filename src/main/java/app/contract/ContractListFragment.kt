@@ -57,7 +57,7 @@ class ContractListFragment : BaseLazyFragment() {
         }
 
         // Item click listener
-        adapter.setOnItemClick { bytePb ->
+        adapter.onItemClick = { bytePb ->
             if (contractGrade == 1) {
                 val bundle = Bundle().apply{
                     putByteArray("DataKey", bytePb.toByteArray())
@@ -72,9 +72,9 @@ class ContractListFragment : BaseLazyFragment() {
         }
 
         // Setup search
-        edt_contractList.setupSearchWithDefault(
+        setupSearchWithDefault(edt_contractList, 
             img_contractList_cancel,
-            defaultSearch = { loadPage(1,"") },
+            onClear = { loadPage(1,"") },
             onSearch = { query ->  loadPage(1, query) }
         )
 

@@ -51,18 +51,14 @@ class AddClientFragment : BaseLazyFragment() {
     // reads the values just entered; the step indicator moves to 2.
     private fun submitCustomer() {
         collectFormData()
-        addFragment<ClientStepFragment>(
-            mActivity,
-            R.id.cv_addClient_container,
-            ClientStepFragment()
-        )
+        mActivity.addFragment(R.id.cv_addClient_container, PerfectInfoOneFragment())
         mActivity.updateSteps(2)
     }
 
     // Identity 1 stores only the ID card; any other identity stores tallage number and legal name.
     // Fields of the hidden group are left untouched in the builder.
     private fun collectFormData() {
-        val builder = mActivity.getCustomerBuilder()
+        val builder = mActivity.customerBuilder
         builder.setCustomerName(lredt_entryInfo_customerName.getEdtText().toString())
         // 地址
         builder.setAddress(lredt_entryInfo_address.getEdtText().toString())
@@ -92,11 +88,11 @@ class AddClientFragment : BaseLazyFragment() {
     private fun fillFormFromCustomer() {
         // 省份-城市
         lrtv_entryInfo_region.setRightText(
-            mActivity.getCustomerDetail()!!
-                .getProvince() + "-" + mActivity.getCustomerDetail()!!.getCity()
+            mActivity.customerDetail!!
+                .getProvince() + "-" + mActivity.customerDetail!!.getCity()
         )
 
-        val builder = mActivity.getCustomerBuilder()
+        val builder = mActivity.customerBuilder
 
         // 客户名称
         lredt_entryInfo_customerName.setEdtText(builder.getCustomerName())
@@ -147,7 +143,7 @@ class AddClientFragment : BaseLazyFragment() {
             return false
         }
 
-        if (mActivity.getCustomerBuilder().getCustomerIdentity() == 1) {
+        if (mActivity.customerBuilder.getCustomerIdentity() == 1) {
             if (lredt_entryInfo_idCard.getEdtText().isNullOrEmpty()) {
                 showShortToast(this, "请输入身份证号")
                 return false
@@ -156,12 +152,12 @@ class AddClientFragment : BaseLazyFragment() {
 
         // The length test only applies to identity 1; the empty case was already rejected above,
         // so this catches wrong lengths only.
-        if (mActivity.getCustomerBuilder().getCustomerIdentity() == 1 && lredt_entryInfo_idCard.getEdtText().length != 18) {
+        if (mActivity.customerBuilder.getCustomerIdentity() == 1 && lredt_entryInfo_idCard.getEdtText().length != 18) {
             showShortToast(this, "请输入合法的身份证号")
             return false
         }
 
-        if (mActivity.getCustomerBuilder()
+        if (mActivity.customerBuilder
                 .getCustomerIdentity() != 1
         ) {
             if (lredt_entryInfo_tallageNumber.getEdtText().isNullOrEmpty()) {
@@ -170,7 +166,7 @@ class AddClientFragment : BaseLazyFragment() {
             }
         }
 
-        if (mActivity.getCustomerBuilder()
+        if (mActivity.customerBuilder
                 .getCustomerIdentity() != 1
         ) {
             if (lredt_entryInfo_legalName.getEdtText().isNullOrEmpty()) {
@@ -179,7 +175,7 @@ class AddClientFragment : BaseLazyFragment() {
             }
         }
 
-        if (mActivity.getCustomerBuilder()
+        if (mActivity.customerBuilder
                 .getCustomerIdentity() != 1 && lredt_entryInfo_legalName.getEdtText().length > 20
         ) {
             showShortToast(this, "请输入合法的法人姓名")
@@ -235,9 +231,9 @@ class AddClientFragment : BaseLazyFragment() {
                         regionPicker = RegionPickerDialog(context, "")
                         regionPicker.setOnRegionSelectedListener { prov, city ->
                             // 省份id
-                            mActivity.getCustomerBuilder().setProvince(prov.getRegionId().toString())
+                            mActivity.customerBuilder.setProvince(prov.getRegionId().toString())
                             // 城市id
-                            mActivity.getCustomerBuilder().setCity(city.getRegionId().toString())
+                            mActivity.customerBuilder.setCity(city.getRegionId().toString())
                             // 省份-城市
                             lrtv_entryInfo_region.setRightText(
                                 prov.getRegionName()
@@ -267,20 +263,20 @@ class AddClientFragment : BaseLazyFragment() {
             .subscribe(object :
                 ApiObserver2<CrmCustomerCheckCustomerNameReply>(this@AddClientFragment, loadingDialog) {
                 override fun onSuccess(it: CrmCustomerCheckCustomerNameReply) {
-                    if (mActivity.getCustomerBuilder()
+                    if (mActivity.customerBuilder
                             .getCustomerIdentity() == 1
                     ) {
                         // Same order as the click handler: after the name passes, a changed ID
                         // card (identity 1) or tallage number (any other identity) is checked
                         // before moving on. Comparing against a null detail always counts as
                         // changed, so new customers are always checked.
-                        if (lredt_entryInfo_idCard.getEdtText().toString() != mActivity.getCustomerDetail()?.getIdcard()) {
+                        if (lredt_entryInfo_idCard.getEdtText().toString() != mActivity.customerDetail?.getIdcard()) {
                             requestIdCardCheck()
                             return
                         }
                     } else {
                         if (lredt_entryInfo_tallageNumber.getEdtText()
-                                .toString() != mActivity.getCustomerDetail()?.getTallageNumber()
+                                .toString() != mActivity.customerDetail?.getTallageNumber()
                         ) {
                             requestTallageCheck()
                             return
@@ -299,7 +295,7 @@ class AddClientFragment : BaseLazyFragment() {
         // The ID card is checked within the customer's branch company, as is the tallage number
         // below.
         val request = CrmCustomerCheckIdcardRequest.newBuilder()
-            .setBranchCompany(mActivity.getCustomerBuilder().getCustomerBranchCompany())
+            .setBranchCompany(mActivity.customerBuilder.getCustomerBranchCompany())
             .setIdCard(lredt_entryInfo_idCard.getEdtText().toString()).build()
         CrmApi.checkIdcard(request, loadingDialog)
             .subscribe(object :
@@ -313,7 +309,7 @@ class AddClientFragment : BaseLazyFragment() {
     private fun requestTallageCheck() {
         val loadingDialog = showLoadingDialog(this)
         val request = CrmCustomerCheckTallageNumberRequest.newBuilder()
-            .setBranchCompany(mActivity.getCustomerBuilder().getCustomerBranchCompany())
+            .setBranchCompany(mActivity.customerBuilder.getCustomerBranchCompany())
             .setTallageNumber(lredt_entryInfo_tallageNumber.getEdtText().toString())
             .build()
         CrmApi.checkTallageNumber(request, loadingDialog)
@@ -330,14 +326,14 @@ class AddClientFragment : BaseLazyFragment() {
         // AddClientActivity, otherwise the cast throws.
         mActivity = activity as AddClientActivity
 
-        when (mActivity.getHasDetail()) {
+        when (mActivity.hasDetail) {
             true -> fillFormFromCustomer()
             false -> {}
         }
 
         // Exactly one certificate group is made visible; both start hidden in the layout unless
         // set here.
-        when (mActivity.getCustomerBuilder().getCustomerIdentity() == 1) {
+        when (mActivity.customerBuilder.getCustomerIdentity() == 1) {
             true -> {
                 // 个人相关信息
                 lin_entryInfo_person.visibility = View.VISIBLE
@@ -385,24 +381,24 @@ class AddClientFragment : BaseLazyFragment() {
                 // A name that differs from the builder's stored name must be checked by the server
                 // first; when unchanged, only a changed ID card or tallage number needs a server
                 // check, and with neither changed the form goes straight to the next step.
-                if (lredt_entryInfo_customerName.getEdtText().toString() != mActivity.getCustomerBuilder()
+                if (lredt_entryInfo_customerName.getEdtText().toString() != mActivity.customerBuilder
                         .getCustomerName()
                 ) {
                     checkCustomerName()
                 } else {
                     // 客户名称没有变，检查证件是否变化
-                    if (mActivity.getCustomerBuilder()
+                    if (mActivity.customerBuilder
                             .getCustomerIdentity() == 1
                     ) {
                         if (lredt_entryInfo_idCard.getEdtText()
-                                .toString() != mActivity.getCustomerDetail()?.getIdcard()
+                                .toString() != mActivity.customerDetail?.getIdcard()
                         ) {
                             requestIdCardCheck()
                             return@setOnClickListener
                         }
                     } else {
                         if (lredt_entryInfo_tallageNumber.getEdtText()
-                                .toString() != mActivity.getCustomerDetail()?.getTallageNumber()
+                                .toString() != mActivity.customerDetail?.getTallageNumber()
                         ) {
                             requestTallageCheck()
                             return@setOnClickListener

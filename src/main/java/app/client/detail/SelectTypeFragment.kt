@@ -50,11 +50,7 @@ class SelectTypeFragment : BaseLazyFragment() {
             return
         }
         fillSaveRequest()
-        addFragment(
-            addClientActivity,
-            R.id.fragment_content,
-            AddClientFragment()
-        )
+        addClientActivity.addFragment(R.id.fragment_content, AddClientFragment())
         addClientActivity.updateSteps(1)
     }
 

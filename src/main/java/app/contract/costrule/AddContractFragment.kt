@@ -63,14 +63,14 @@ class AddContractFragment : BaseLazyFragment() {
     }
 
     override fun initData() {
-        if (contractActivity.isEditMode) {
+        if (contractActivity.editMode) {
             resetState()
         } else {
             // In create mode, the company contact defaults to the session's customer name. Both
             // the contract name and the customer contact are prefilled with contractNo.
-            lredt_gContractText_uboxContactName.edtText = UserSession.getCustomerName2(context!!)
-            lredt_gContractText_contractName.edtText = contractActivity.contractNo
-            lredt_gContractText_customnerContactName.edtText = contractActivity.contractNo
+            lredt_gContractText_uboxContactName.setEdtText(UserSession.getCustomerName2(context!!))
+            lredt_gContractText_contractName.setEdtText(contractActivity.contractNo)
+            lredt_gContractText_customnerContactName.setEdtText(contractActivity.contractNo)
         }
         // Rows that are hidden still send their date texts in buildContractRequest, which are
         // empty if never picked.

@@ -40,7 +40,7 @@ class ContractDetailPresenter(val fragment: ClientBaseInfoFragment) : ClientInfo
             val bundle=Bundle()
             bundle.putBoolean("EditKey",true)
             // The edit screen gets the contract serialized as bytes together with the edit flag.
-            bundle.putByteArray("ContractsListKey", activity.getContract().toByteArray())
+            bundle.putByteArray("ContractsListKey", activity.contract.toByteArray())
             ActivityNavigator.start<AddContractActivity>(fragment,bundle)
 
         }

@@ -11,7 +11,7 @@ import app.net.ApiObserver2
 import app.net.CrmApi
 import app.util.UserSession
 import app.util.multiplyToInt as parseAmount
-import app.util.setTextStyle
+import app.util.highlightText
 import app.util.showLoadingDialog
 import app.util.showShortToast
 import app.workflow.OptionPicker
@@ -51,10 +51,10 @@ class CostRuleFragment : BaseLazyFragment() {
     override fun initData() {
         updatePlatformFeeViews()
 
-        lredt_costRule_netFee.leftTextView.setTextStyle(center = "（", color = R.color.color_999999, length = 12)
-        lredt_costRule_onlineFee.leftTextView.setTextStyle(center = "（", color = R.color.color_999999, length = 12)
+        lredt_costRule_netFee.leftTextView.highlightText(startString = "（", color = R.color.color_999999, textSize = 12)
+        lredt_costRule_onlineFee.leftTextView.highlightText(startString = "（", color = R.color.color_999999, textSize = 12)
         rg_costRule_netFee.setOnCheckedChangeListener { _, checked ->
-            lredt_costRule_netFee.edtText = when (checked) {
+            lredt_costRule_netFee.setEdtText(when (checked) {)
                 // Each radio choice fills the net fee field with a preset value. Any other checked
                 // id clears the field.
                 R.id.rb_costRule_customerCount -> "100"
@@ -84,7 +84,7 @@ class CostRuleFragment : BaseLazyFragment() {
         }
 
         rg_costRule_onlineFeePeriod.setOnCheckedChangeListener { _, checked ->
-            lredt_costRule_onlineFee.edtText = when (checked) {
+            lredt_costRule_onlineFee.setEdtText(when (checked) {)
                 R.id.rb_costRule_onlineFeeFreeHalfYear -> "0"
                 R.id.rb_costRule_onlineFeeFreeOneSeason -> "3"
                 R.id.rb_costRule_onlineFeeFreeOneYear -> "6"
@@ -296,10 +296,10 @@ class CostRuleFragment : BaseLazyFragment() {
             "3" -> {
                 lredt_costRule_platformFeeMonth.leftTextView.text = "平台费金额（元/月/台）"
 
-                lredt_costRule_platformFeeMonth.leftTextView.setTextStyle(
-                    center = "(",
+                lredt_costRule_platformFeeMonth.leftTextView.highlightText(
+                    startString = "(",
                     color = R.color.color_999999,
-                    length = 12
+                    textSize = 12
                 )
                 lin_costRule_purchaseAssessment.visibility = View.VISIBLE
 
@@ -311,10 +311,10 @@ class CostRuleFragment : BaseLazyFragment() {
             "1" -> {
                 lredt_costRule_platformFeeMonth.leftTextView.text = "平台费金额（%）"
 
-                lredt_costRule_platformFeeMonth.leftTextView.setTextStyle(
-                    center = "(",
+                lredt_costRule_platformFeeMonth.leftTextView.highlightText(
+                    startString = "(",
                     color = R.color.color_999999,
-                    length = 12
+                    textSize = 12
                 )
                 lredt_costRule_platformFeeMonth.visibility = View.VISIBLE
                 lin_costRule_platformFeePeriod.visibility = View.VISIBLE

@@ -31,9 +31,9 @@ import app.util.getCustomerName2
 import app.util.getLoginName2
 import app.util.multiplyToInt
 import app.util.setEditable
-import app.util.setLeftTextStyle
+import app.util.highlightText
 import app.util.setTwoDecimalPercent
-import app.util.showProgressDialog
+import app.util.showLoadingDialog as showProgressDialog
 import app.util.showShortToast
 import app.util.startActivityForResult
 import kotlinx.android.synthetic.main.fragment_join_type.*
@@ -70,17 +70,17 @@ class JoinTypeFragment : BaseLazyFragment() {
 
         // Edit mode fills the form from the server. A new contract only resets the fee fields for
         // the current operate type.
-        if (activity.isEditMode) {
+        if (activity.editMode) {
             loadJoinType()
         } else {
             updateServiceFeeFields()
         }
 
-        lredt_joinType_share.leftTextView.setLeftTextStyle(s = "（", rightColor = R.color.color_999999, leftTextSize = 12)
+        lredt_joinType_share.leftTextView.highlightText(startString = "（", color = R.color.color_999999, textSize = 12)
 
-        lredt_joinType_cost.leftTextView.setLeftTextStyle(s = "（", rightColor = R.color.color_999999, leftTextSize = 12)
+        lredt_joinType_cost.leftTextView.highlightText(startString = "（", color = R.color.color_999999, textSize = 12)
 
-        lredt_joinType_serviceFee.leftTextView.setLeftTextStyle(s = "（", rightColor = R.color.color_999999, leftTextSize = 12)
+        lredt_joinType_serviceFee.leftTextView.highlightText(startString = "（", color = R.color.color_999999, textSize = 12)
 
         lrtv_joinType_customerName.setRightListener {
             startActivityForResult(

@@ -160,7 +160,7 @@ class AddContractFragment : BaseLazyFragment() {
                     override fun onSuccess(response: CrmCommonGetEmpInfoReply) {
                         // Overwrites whatever is in the Ubox phone field, including a value typed
                         // before the reply arrives.
-                        lredt_ogContractText_uboxPhone.edtText = response.data
+                        lredt_ogContractText_uboxPhone.setEdtText(response.data)
                     }
                 })
     }
@@ -245,13 +245,13 @@ class AddContractFragment : BaseLazyFragment() {
         // Copies builder values into the inputs. buildCreateRequest later reads them back from the
         // inputs, so edits the user makes in between win.
         with(requestBuilder) {
-            lredt_ogContractText_contractName.edtText = contractName
-            lredt_ogContractText_customerPhone.edtText = customerContactPhone
-            lredt_ogContractText_customerPartyName.edtText = customerPartyName
-            lredt_ogContractText_customnerContactName.edtText = customerContactName
-            lredt_ogContractText_uboxContactName.edtText = uboxContactName
-            lredt_ogContractText_uboxPhone.edtText = uboxContactPhone
-            lredt_ogContractText_uboxPartyName.edtText = uboxPartyName
+            lredt_ogContractText_contractName.setEdtText(contractName)
+            lredt_ogContractText_customerPhone.setEdtText(customerContactPhone)
+            lredt_ogContractText_customerPartyName.setEdtText(customerPartyName)
+            lredt_ogContractText_customnerContactName.setEdtText(customerContactName)
+            lredt_ogContractText_uboxContactName.setEdtText(uboxContactName)
+            lredt_ogContractText_uboxPhone.setEdtText(uboxContactPhone)
+            lredt_ogContractText_uboxPartyName.setEdtText(uboxPartyName)
         }
     }
 
@@ -370,9 +370,9 @@ class AddContractFragment : BaseLazyFragment() {
         } else {
             prepareDefaults()
             loadEmpInfo()
-            lredt_ogContractText_uboxContactName.edtText = UserSession.getCustomerName2(requireContext())
-            lredt_ogContractText_contractName.edtText = contractActivity.fragmentTag
-            lredt_ogContractText_customnerContactName.edtText = contractActivity.fragmentTag
+            lredt_ogContractText_uboxContactName.setEdtText(UserSession.getCustomerName2(requireContext()))
+            lredt_ogContractText_contractName.setEdtText(contractActivity.fragmentTag)
+            lredt_ogContractText_customnerContactName.setEdtText(contractActivity.fragmentTag)
         }
 
         // 组织选择器

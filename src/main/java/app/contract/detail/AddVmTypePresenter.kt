@@ -39,9 +39,9 @@ class AddVmTypePresenter(private val fragment: BaseLazyFragment) {
     fun setupViews() {
 
         fragment.requireView().findViewById<LeftRightEditText>(R.id.lredt_addVmType_machineNumber).leftTextView
-                .highlightText(color = R.color.color_999999, text = "(", size = 12)
+                .highlightText(color = R.color.color_999999, startString = "(", textSize = 12)
         fragment.requireView().findViewById<LeftRightEditText>(R.id.lredt_addVmType_sale).leftTextView
-                .highlightText(color = R.color.color_999999, text = "(", size = 12)
+                .highlightText(color = R.color.color_999999, startString = "(", textSize = 12)
         fragment.requireView().findViewById<LeftRightEditText>(R.id.lredt_addVmType_sale).editRight.setEditable()
 
         picker.setOnSelectListener(::onMachineTypeSelected)

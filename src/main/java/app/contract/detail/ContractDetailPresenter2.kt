@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView
 import app.client.detail.ClientBaseInfoFragment
 import app.client.detail.ClientInfoPresenter
 import app.model.ClientDetailBean
-import app.model.ContractInfo
+import app.model.ContractInfoOne as ContractInfo
 import app.net.ApiObserver2
 import app.net.CrmApi
 import app.util.ActivityNavigator
-import app.util.formatFee
+import app.util.divideToString as formatFee
 import app.util.showLoadingDialog
-import app.workflow.InfoDecoration
+import app.workflow.StepDividerDecoration as InfoDecoration
 import com.google.protobuf.ByteString
 import com.miribex.ucloud.R
 import com.miribex.ucloud.contract.one.AddContractOneActivity
@@ -29,17 +29,17 @@ import io.reactivex.Observable
 
 class ContractDetailPresenter2(private val view: ClientBaseInfoFragment) : ClientInfoPresenter {
 
-    override fun getView(): ClientBaseInfoFragment = view
+    fun getView(): ClientBaseInfoFragment = view
 
     private val activity = view.activity as ContractDetailOneActivity
 
-    private val adapter = view.getAdapter()
+    private val adapter = view.adapter
 
     override fun bindListeners() {
         view.requireView().findViewById<RecyclerView>(R.id.rv_clientBaseInfo)
             .addItemDecoration(InfoDecoration(activity))
 
-        val state = activity.getContractList().state
+        val state = activity.contractList.state
 
         // The edit button is shown only for contract states 0, 2 and 4 and is hidden for all
         // others.
@@ -70,13 +70,13 @@ class ContractDetailPresenter2(private val view: ClientBaseInfoFragment) : Clien
 
     private fun fetchMachineInfo(loading: Dialog): Observable<CrmCustomerMachineInfoFindByCustomerContractIdReply> {
         val request = CrmCustomerMachineInfoFindByCustomerContractIdRequest.newBuilder()
-            .setCustomerContractId(activity.getContractList().customerContractId).build()
+            .setCustomerContractId(activity.contractList.customerContractId).build()
         return CrmApi.findMachineInfoByContractId(request, loading)
     }
 
     private fun fetchNodeFeeRule(loading: Dialog): Observable<CrmCustomerNodeFeeRuleNewFindByCustomerContractIdReply> {
         val request = CrmCustomerNodeFeeRuleNewFindByCustomerContractIdRequest.newBuilder()
-            .setCustomerContractId(activity.getContractList().customerContractId).build()
+            .setCustomerContractId(activity.contractList.customerContractId).build()
         return CrmApi.findNodeFeeRuleByContractId(request, loading)
     }
 
@@ -93,7 +93,7 @@ class ContractDetailPresenter2(private val view: ClientBaseInfoFragment) : Clien
                 putBoolean("EditKey", true)
                 // The contract is handed over as protobuf bytes, and the edit screen parses them
                 // back.
-                putByteArray("ContractsListKey", activity.getContractList().toByteArray())
+                putByteArray("ContractsListKey", activity.contractList.toByteArray())
             })
     }
 

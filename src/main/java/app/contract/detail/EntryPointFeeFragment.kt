@@ -13,10 +13,10 @@ import app.model.OneWheelData
 import app.net.ApiObserver2
 import app.net.CrmApi
 import app.util.UserSession
-import app.util.applyLeftTextStyle
+import app.util.highlightText
 import app.util.divideToString as formatAmount
 import app.util.parseIntOrDefault
-import app.util.setDecimalInput
+import app.util.setTwoDecimalPlaces as setDecimalInput
 import app.util.showLoadingDialog
 import app.util.showShortToast
 import app.workflow.OptionPicker
@@ -211,8 +211,8 @@ class EntryPointFeeFragment : BaseLazyFragment() {
         } else {
             lredt_ePointFee_electricityFee.visibility = View.GONE
         }
-        lredt_ePointFee_electricityFee.leftTextView.applyLeftTextStyle(startText = "(",
-            colorRes = com.aliyun.player.aliyunlistplayer.R.color.color_999999, textSize = 12)
+        lredt_ePointFee_electricityFee.leftTextView.highlightText(startString = "(",
+            color = com.aliyun.player.aliyunlistplayer.R.color.color_999999, textSize = 12)
     }
 
     // Electricity types are fetched once, the first time the picker has no items. After that, the
@@ -337,7 +337,7 @@ class EntryPointFeeFragment : BaseLazyFragment() {
                 1 -> {
                     // Type 1 keeps one rule, so its fixed amount fills the price field. last()
                     // throws if the server sent no rules for this type.
-                    lredt_ePointFee_splitPrice.edtText = splitRules.last().fixedAmount.formatAmount()
+                    lredt_ePointFee_splitPrice.setEdtText(splitRules.last().fixedAmount.formatAmount())
                 }
                 2, 3 -> {
                     // A non-empty status text is what validateInputs checks to treat the ratios as
@@ -375,17 +375,17 @@ class EntryPointFeeFragment : BaseLazyFragment() {
             if (feeBuilder.electricityFeeType == 2) {
                 lredt_ePointFee_electricityFee.visibility = View.VISIBLE
                 lredt_ePointFee_electricityFee.leftTextView.text = "电费金额(元/度)"
-                lredt_ePointFee_electricityFee.edtText = data.kilowattHourFee.formatAmount()
+                lredt_ePointFee_electricityFee.setEdtText(data.kilowattHourFee.formatAmount())
             } else if (feeBuilder.electricityFeeType == 3) {
                 lredt_ePointFee_electricityFee.visibility = View.VISIBLE
                 lredt_ePointFee_electricityFee.leftTextView.text = "电费金额(元/月/台)"
-                lredt_ePointFee_electricityFee.edtText = data.electricityMonthFee.formatAmount()
+                lredt_ePointFee_electricityFee.setEdtText(data.electricityMonthFee.formatAmount())
             } else {
                 lredt_ePointFee_electricityFee.visibility = View.GONE
-                lredt_ePointFee_electricityFee.edtText = null
+                lredt_ePointFee_electricityFee.setEdtText(null)
             }
-            lredt_ePointFee_electricityFee.leftTextView.applyLeftTextStyle(startText = "(",
-                colorRes = com.aliyun.player.aliyunlistplayer.R.color.color_999999, textSize = 12)
+            lredt_ePointFee_electricityFee.leftTextView.highlightText(startString = "(",
+                color = com.aliyun.player.aliyunlistplayer.R.color.color_999999, textSize = 12)
             feeBuilder.marketFeeType = data.marketFeeType.value
             lrtv_ePointFee_marketFeeType.setRightText(data.marketFeeType.desc)
             if (feeBuilder.marketFeeType == 2) {
@@ -397,7 +397,7 @@ class EntryPointFeeFragment : BaseLazyFragment() {
                     rb_ePointFee_marketFeeMode.setChecked(true)
                 }
                 lredt_ePointFee_otherFee.visibility = View.VISIBLE
-                lredt_ePointFee_otherFee.edtText = data.marketMonthFee.formatAmount()
+                lredt_ePointFee_otherFee.setEdtText(data.marketMonthFee.formatAmount())
             } else {
                 lin_ePointFee_marketFeeMode.visibility = View.GONE
                 lredt_ePointFee_otherFee.visibility = View.GONE
@@ -412,7 +412,7 @@ class EntryPointFeeFragment : BaseLazyFragment() {
     // given type. Type 0 (used at start) and unknown types leave everything hidden.
     private fun updateSplitVisibility(type: Int) {
         lredt_ePointFee_splitPrice.visibility = View.GONE
-        lredt_ePointFee_splitPrice.edtText = null
+        lredt_ePointFee_splitPrice.setEdtText(null)
         lrtv_ePointFee_subdivide.visibility = View.GONE
         lrtv_ePointFee_subdivide.setRightText(null)
         lrtv_ePointFee_splitStatus.visibility = View.GONE
@@ -542,11 +542,11 @@ class EntryPointFeeFragment : BaseLazyFragment() {
         if (contractActivity.editMode) {
             loadCustomerRule()
         }
-        lredt_ePointFee_splitPrice.leftTextView.applyLeftTextStyle(startText = "(",
-            colorRes = com.aliyun.player.aliyunlistplayer.R.color.color_999999, textSize = 12)
+        lredt_ePointFee_splitPrice.leftTextView.highlightText(startString = "(",
+            color = com.aliyun.player.aliyunlistplayer.R.color.color_999999, textSize = 12)
         lredt_ePointFee_splitPrice.editRight.setDecimalInput()
-        lredt_ePointFee_otherFee.leftTextView.applyLeftTextStyle(startText = "(",
-            colorRes = com.aliyun.player.aliyunlistplayer.R.color.color_999999, textSize = 12)
+        lredt_ePointFee_otherFee.leftTextView.highlightText(startString = "(",
+            color = com.aliyun.player.aliyunlistplayer.R.color.color_999999, textSize = 12)
         lredt_ePointFee_otherFee.editRight.setDecimalInput()
         // Starting with type 0 hides all split rows and clears the rule list until a rule type is
         // picked.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.base.BaseFragment
+import app.base.BaseLazyFragment as BaseFragment
 import app.model.OneWheelData
 import app.net.ApiObserver2
 import app.net.CrmApi

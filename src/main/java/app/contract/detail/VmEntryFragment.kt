@@ -302,7 +302,7 @@ class VmEntryFragment : BaseLazyFragment() {
             processSaveReply(reply)
         } else if (requestCode == selectClientRequestCode && resultCode == Activity.RESULT_OK) {
             val oneData =
-                CrmCustomerListData.parseFrom(data?.extras?.getByteArray(SelectClientActivity.resultDataKey))
+                CrmCustomerListData.parseFrom(data?.extras?.getByteArray(SelectClientActivity.RESULT_DATA_KEY))
             processCustomerData(oneData)
         }
     }

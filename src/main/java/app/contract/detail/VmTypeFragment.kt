@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.base.BaseFragment
+import app.base.BaseLazyFragment as BaseFragment
 import com.miribex.ucloud.R
 import com.miribex.ucloud.contract.one.VmTypeOneActivity
 import com.miribex.ucloud.data.MachineInfosRequest

@@ -11,7 +11,7 @@ import app.model.ExpandableGroup
 import app.net.ApiObserver2
 import app.net.CrmApi
 import app.util.UserSession
-import app.util.formatFeeAmount
+import app.util.divideToString
 import app.util.showLoadingDialog
 import app.util.showShortToast
 import app.workflow.StepDividerDecoration
@@ -130,9 +130,9 @@ class FeeInfoPresenter(val fragment: ClientBaseInfoFragment) : ClientInfoPresent
 
             feeRuleBean.children.add(ClientDetailBean("电费类型", data.electricityFeeType.desc))
             if (data.electricityFeeType.value == 2) {
-                feeRuleBean.children.add(ClientDetailBean("电费金额", "${formatFeeAmount(data.kilowattHourFee)}元/度"))
+                feeRuleBean.children.add(ClientDetailBean("电费金额", "${data.kilowattHourFee.divideToString()}元/度"))
             } else if (data.electricityFeeType.value == 3) {
-                feeRuleBean.children.add(ClientDetailBean("电费金额", "${formatFeeAmount(data.electricityMonthFee)}元/月/台"))
+                feeRuleBean.children.add(ClientDetailBean("电费金额", "${data.electricityMonthFee.divideToString()}元/月/台"))
             }
 
             feeRuleBean.children.add(ClientDetailBean("其他费用类型", data.marketFeeType.desc))
@@ -146,7 +146,7 @@ class FeeInfoPresenter(val fragment: ClientBaseInfoFragment) : ClientInfoPresent
                 } else {
                     "元/月/台"
                 }
-                feeRuleBean.children.add(ClientDetailBean("其他费用金额", "${formatFeeAmount(data.marketMonthFee)}$unToken"))
+                feeRuleBean.children.add(ClientDetailBean("其他费用金额", "${data.marketMonthFee.divideToString()}$unToken"))
             }
             feeRuleBean.children.add(ClientDetailBean("定期物品费备注", data.goodsFeeRemark))
 

@@ -190,7 +190,7 @@ internal class PartnerContractFormFragment : BaseLazyFragment() {
     private fun loadCustomerDetail() {
         val dialog = showLoadingDialog()
         val request = CrmCustomerDetailRequest.newBuilder().apply {
-            customerId = contractActivity.customerId2
+            customerId = contractActivity.customerId
             tpaAccount = getLoginName(contractActivity)
         }
         CrmApi.getCustomerDetail(request.build(), dialog).subscribe(object : ApiObserver2<CrmCustomerDetailReply>(this, dialog) {

@@ -228,7 +228,7 @@ class PartnerContractFragment : BaseLazyFragment() {
         if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK) {
             // A missing extra leaves byteArray null; only a RESULT_OK reply for this fragment's
             // own request code is parsed.
-            val byteArray = data?.extras?.getByteArray(SelectClientActivity.resultDataKey)
+            val byteArray = data?.extras?.getByteArray(SelectClientActivity.RESULT_DATA_KEY)
             // Only the customer code goes into the request; id, name and partnerId are passed to
             // the activity for later steps.
             val clientData = CrmCustomerListData.parseFrom(byteArray)

@@ -15,8 +15,8 @@ import app.net.CrmApi
 import app.util.UserSession
 import app.util.divideToString as formatAmount
 import app.util.multiplyToInt as parseAmount
-import app.util.setEditRightInput
-import app.util.setLeftTextStyle
+import app.util.setTwoDecimalPlaces as setEditRightInput
+import app.util.highlightText
 import app.util.showLoadingDialog
 import app.util.showShortToast
 import app.workflow.OptionPicker
@@ -73,14 +73,14 @@ class PointFeeFragment : BaseLazyFragment() {
                 updateSplitViews(0)
             }
         }
-        lredt_pePointFee_splitPrice.leftTextView.setLeftTextStyle(
-            startText = "(",
+        lredt_pePointFee_splitPrice.leftTextView.highlightText(
+            startString = "(",
             color = R.color.color_999999,
             textSize = 12
         )
         lredt_pePointFee_splitPrice.editRight.setEditRightInput()
-        lredt_pePointFee_otherFee.leftTextView.setLeftTextStyle(
-            startText = "(",
+        lredt_pePointFee_otherFee.leftTextView.highlightText(
+            startString = "(",
             color = R.color.color_999999,
             textSize = 12
         )
@@ -318,8 +318,8 @@ class PointFeeFragment : BaseLazyFragment() {
         } else {
             lredt_pePointFee_electricityFee.visibility = View.GONE
         }
-        lredt_pePointFee_electricityFee.leftTextView.setLeftTextStyle(
-            startText = "(",
+        lredt_pePointFee_electricityFee.leftTextView.highlightText(
+            startString = "(",
             color = R.color.color_999999,
             textSize = 12
         )
@@ -373,8 +373,8 @@ class PointFeeFragment : BaseLazyFragment() {
             else -> lredt_pePointFee_otherFee.leftTextView.text =
                 "其他费用金额(元/月/台)"
         }
-        lredt_pePointFee_otherFee.leftTextView.setLeftTextStyle(
-            startText = "(",
+        lredt_pePointFee_otherFee.leftTextView.highlightText(
+            startString = "(",
             color = R.color.color_999999,
             textSize = 12
         )
@@ -552,8 +552,7 @@ class PointFeeFragment : BaseLazyFragment() {
                 1 -> {
                     // Assumes the server returns at least one rule for type 1; first() throws on
                     // an empty list.
-                    lredt_pePointFee_splitPrice.edtText =
-                        settlementRules.first().fixedAmount.formatAmount()
+                    lredt_pePointFee_splitPrice.setEdtText(settlementRules.first().fixedAmount.formatAmount())
                 }
                 2 -> {
                     lrtv_pePointFee_splitStatus.rightText = "填写完成，点击查看或编辑"
@@ -587,21 +586,20 @@ class PointFeeFragment : BaseLazyFragment() {
             if (nodeFeeParamBuilder.electricityFeeType == 2) {
                 lredt_pePointFee_electricityFee.visibility = View.VISIBLE
                 lredt_pePointFee_electricityFee.leftTextView.text = "电费金额(元/度)"
-                lredt_pePointFee_electricityFee.edtText = data.kilowattHourFee.formatAmount()
+                lredt_pePointFee_electricityFee.setEdtText(data.kilowattHourFee.formatAmount())
             } else if (nodeFeeParamBuilder.electricityFeeType == 3) {
                 lredt_pePointFee_electricityFee.visibility = View.VISIBLE
                 lredt_pePointFee_electricityFee.leftTextView.text = "电费金额(元/月/台)"
-                lredt_pePointFee_electricityFee.edtText =
-                    data.electricityMonthFee.formatAmount()
+                lredt_pePointFee_electricityFee.setEdtText(data.electricityMonthFee.formatAmount())
             } else {
                 // Clears the amount for types other than 2 and 3, so a stale value is not shown or
                 // submitted.
                 lredt_pePointFee_electricityFee.visibility = View.GONE
-                lredt_pePointFee_electricityFee.edtText = null
+                lredt_pePointFee_electricityFee.setEdtText(null)
 
             }
-            lredt_pePointFee_electricityFee.leftTextView.setLeftTextStyle(
-                startText = "(",
+            lredt_pePointFee_electricityFee.leftTextView.highlightText(
+                startString = "(",
                 color = R.color.color_999999,
                 textSize = 12
             )
@@ -617,14 +615,13 @@ class PointFeeFragment : BaseLazyFragment() {
                     rb_pePointFee_marketFeeMode.isChecked = true
                     lredt_pePointFee_otherFee.leftTextView.text = "其他费用金额(元/月/台)"
                 }
-                lredt_pePointFee_otherFee.leftTextView.setLeftTextStyle(
-                    startText = "(",
+                lredt_pePointFee_otherFee.leftTextView.highlightText(
+                    startString = "(",
                     color = R.color.color_999999,
                     textSize = 12
                 )
                 lredt_pePointFee_otherFee.visibility = View.VISIBLE
-                lredt_pePointFee_otherFee.edtText =
-                    data.marketMonthFee.formatAmount()
+                lredt_pePointFee_otherFee.setEdtText(data.marketMonthFee.formatAmount())
             } else {
                 lin_pePointFee_marketFeeMode.visibility = View.GONE
                 lredt_pePointFee_otherFee.visibility = View.GONE
@@ -641,7 +638,7 @@ class PointFeeFragment : BaseLazyFragment() {
     // the free-text description. Type 0 hides them all.
     private fun updateSplitViews(type: Int) {
         lredt_pePointFee_splitPrice.visibility = View.GONE
-        lredt_pePointFee_splitPrice.edtText = null
+        lredt_pePointFee_splitPrice.setEdtText(null)
         lrtv_pePointFee_subdivide.visibility = View.GONE
         lrtv_pePointFee_subdivide.rightText = null
         lrtv_pePointFee_splitStatus.visibility = View.GONE

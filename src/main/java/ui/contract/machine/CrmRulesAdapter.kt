@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.util.divideToString
 import app.util.inflateView
-import app.util.setLeftTextStyle
+import app.util.highlightText
 import app.util.setTwoDecimalPlaces
 import com.aliyun.player.aliyunlistplayer.R
 import com.chad.library.adapter.base.BaseViewHolder
@@ -78,19 +78,19 @@ class CrmRulesAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         val radioButton1 = holder.getView<RadioButton>(R.id.pointRadioButton1)
         val radioButton2 = holder.getView<RadioButton>(R.id.pointRadioButton2)
 
-        lredtStart.leftTextView.setLeftTextStyle(
-            splitText = "(",
-            colorRes = R.color.color_999999,
+        lredtStart.leftTextView.highlightText(
+            startString = "(",
+            color = R.color.color_999999,
             textSize = 12
         )
-        lredtEnd.leftTextView.setLeftTextStyle(
-            splitText = "(",
-            colorRes = R.color.color_999999,
+        lredtEnd.leftTextView.highlightText(
+            startString = "(",
+            color = R.color.color_999999,
             textSize = 12
         )
-        lredtRatio.leftTextView.setLeftTextStyle(
-            splitText = "(",
-            colorRes = R.color.color_999999,
+        lredtRatio.leftTextView.highlightText(
+            startString = "(",
+            color = R.color.color_999999,
             textSize = 12
         )
 

@@ -9,7 +9,7 @@ import android.widget.TextView
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.util.addTextWatcher
-import app.util.centsToString
+import app.util.divideToString as centsToString
 import app.util.highlightText
 import app.util.inflateView
 import app.util.multiplyToInt as parseAmount
@@ -79,7 +79,7 @@ class MachineInfoAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         val installmentPerAmount = holder.getView<LeftRightTextView>(R.id.current_month_amount) //每期还款金额
         //机器数量
         val machineNum = holder.getView<LeftRightEditText>(R.id.machine_num)
-        machineNum.leftTextView.highlightText(text = "(", colorRes = R.color.color_999999, textSize = 12)
+        machineNum.leftTextView.highlightText(startString = "(", color = R.color.color_999999, textSize = 12)
         // A quantity of 0 means unset, so the field stays empty and shows its hint.
         if (itemData.machineQuantity == 0) {
             machineNum.setEdtText(null)
@@ -97,7 +97,7 @@ class MachineInfoAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         })
         //机器单价
         val machinePrice = holder.getView<LeftRightEditText>(R.id.machine_price)
-        machinePrice.leftTextView.highlightText(text = "(", colorRes = R.color.color_999999, textSize = 12)
+        machinePrice.leftTextView.highlightText(startString = "(", color = R.color.color_999999, textSize = 12)
         if (itemData.perCost == 0) {
             machinePrice.setEdtText(null)
         } else {
@@ -115,7 +115,7 @@ class MachineInfoAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         }
         //首付金额
         val firstPay = holder.getView<LeftRightEditText>(R.id.first_pay)
-        firstPay.leftTextView.highlightText(text = "(", colorRes = R.color.color_999999, textSize = 12)
+        firstPay.leftTextView.highlightText(startString = "(", color = R.color.color_999999, textSize = 12)
         if (itemData.firstPayment.isNullOrEmpty()) {
             firstPay.setEdtText(null)
         } else {
@@ -154,7 +154,7 @@ class MachineInfoAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             calculateStagesPay(itemData, installmentPerAmount)
         }
         //每期还款金额
-        installmentPerAmount.leftTextView.highlightText(text = "(", colorRes = R.color.color_999999, textSize = 12)
+        installmentPerAmount.leftTextView.highlightText(startString = "(", color = R.color.color_999999, textSize = 12)
         if (itemData.perStagesPay.isNullOrEmpty()) {
             installmentPerAmount.setRightText(null)
         } else {
@@ -172,7 +172,7 @@ class MachineInfoAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         bindItemCommon(holder, itemData)
         //机器数量
         val machineNum = holder.getView<LeftRightEditText>(R.id.machine_num)
-        machineNum.leftTextView.highlightText(text = "(", colorRes = R.color.color_999999, textSize = 12)
+        machineNum.leftTextView.highlightText(startString = "(", color = R.color.color_999999, textSize = 12)
         if (itemData.machineQuantity == 0) {
             machineNum.setEdtText(null)
         } else {
@@ -187,7 +187,7 @@ class MachineInfoAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         })
         //机器单价
         val machineReferPrice = holder.getView<LeftRightEditText>(R.id.machine_price)
-        machineReferPrice.leftTextView.highlightText(text = "(", colorRes = R.color.color_999999, textSize = 12)
+        machineReferPrice.leftTextView.highlightText(startString = "(", color = R.color.color_999999, textSize = 12)
         if (itemData.perCost == 0) {
             machineReferPrice.setEdtText(null)
         } else {
@@ -209,7 +209,7 @@ class MachineInfoAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         } else {
             monthlyRentalCost.visibility = View.VISIBLE
         }
-        monthlyRentalCost.leftTextView.highlightText(text = "(", colorRes = R.color.color_999999, textSize = 12)
+        monthlyRentalCost.leftTextView.highlightText(startString = "(", color = R.color.color_999999, textSize = 12)
         if (itemData.monthRental == 0) {
             monthlyRentalCost.setEdtText(null)
         } else {
@@ -293,7 +293,7 @@ class MachineInfoAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         bindItemCommon(holder, itemData)
         //机器数量
         val machineNum = holder.getView<LeftRightEditText>(R.id.machine_num)
-        machineNum.leftTextView.highlightText(text = "(", colorRes = R.color.color_999999, textSize = 12)
+        machineNum.leftTextView.highlightText(startString = "(", color = R.color.color_999999, textSize = 12)
         if (itemData.machineQuantity == 0) {
             machineNum.setEdtText(null)
         } else {
@@ -308,7 +308,7 @@ class MachineInfoAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         })
         //商品单价
         val unitPrice = holder.getView<LeftRightEditText>(R.id.machine_price)
-        unitPrice.leftTextView.highlightText(text = "(", colorRes = R.color.color_999999, textSize = 12)
+        unitPrice.leftTextView.highlightText(startString = "(", color = R.color.color_999999, textSize = 12)
         if (itemData.perCost == 0) {
             unitPrice.setEdtText(null)
         } else {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.util.divideToString
 import app.util.inflateView
 import app.util.multiplyToInt
-import app.util.setLeftTextStyle
+import app.util.highlightText
 import app.util.setTwoDecimalPlaces
 import com.aliyun.player.aliyunlistplayer.R
 import com.chad.library.adapter.base.BaseViewHolder
@@ -62,19 +62,19 @@ class SettlementRulesAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         val lredtEnd = holder.getView<LeftRightEditText>(R.id.settlementSaleAmountTo)
         val lredtRatio = holder.getView<LeftRightEditText>(R.id.leftRightSharePercent)
 
-        lredtStart.leftTextView.setLeftTextStyle(
-            splitText = "(",
-            colorRes = R.color.color_999999,
+        lredtStart.leftTextView.highlightText(
+            startString = "(",
+            color = R.color.color_999999,
             textSize = 12
         )
-        lredtEnd.leftTextView.setLeftTextStyle(
-            splitText = "(",
-            colorRes = R.color.color_999999,
+        lredtEnd.leftTextView.highlightText(
+            startString = "(",
+            color = R.color.color_999999,
             textSize = 12
         )
-        lredtRatio.leftTextView.setLeftTextStyle(
-            splitText = "(",
-            colorRes = R.color.color_999999,
+        lredtRatio.leftTextView.highlightText(
+            startString = "(",
+            color = R.color.color_999999,
             textSize = 12
         )
 

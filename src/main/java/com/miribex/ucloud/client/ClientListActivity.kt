@@ -143,7 +143,7 @@ class ClientListActivity : UBaseActivity() {
             ActivityNavigator.startWithBundle(this, ClientDetailActivity::class.java, extra)
         }
 
-        edt_clientList.setupSearchWithDefault(img_clientList_cancel, {
+        setupSearchWithDefault(edt_clientList, img_clientList_cancel, {
             adapter.setNewData(clientList)
         }, searchCallback)
     }

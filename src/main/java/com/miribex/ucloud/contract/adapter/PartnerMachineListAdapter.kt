@@ -6,7 +6,7 @@ import com.aliyun.player.aliyunlistplayer.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.miribex.ucloud.data.ContractSaveMachineInfosRequestMachineInfo
-import app.util.formatDecimal
+import app.util.divideToString as formatDecimal
 
 /**
  * Lists machine rental lines; the edit button only appears when editable is true.

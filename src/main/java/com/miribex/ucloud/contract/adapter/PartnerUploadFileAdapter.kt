@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.miribex.ucloud.R
-import partner.PartnerFile
+import partner.upload.PartnerFile
 
 /**
  * Adapter for partner files. Each row either shows a remove icon or acts as a clickable row, never
@@ -46,8 +46,8 @@ class PartnerUploadFileAdapter(layoutResId: Int) :
     }
 
     override fun convert(helper: BaseViewHolder, item: PartnerFile) {
-        helper.getView<TextView>(R.id.tv_purposeName).text = item.purposeName
-        helper.getView<TextView>(R.id.tv_itemIncomeTypeName).text = item.itemIncomeTypeName
+        helper.getView<TextView>(R.id.tv_purposeName).text = item.fileName
+        helper.getView<TextView>(R.id.tv_itemIncomeTypeName).text = item.fileSize
         val ivRemove = helper.getView<ImageView>(R.id.iv_remove)
         if (showRemoveButton) {
             ivRemove.visibility = View.VISIBLE

@@ -22,22 +22,22 @@ class SelectClientAdapter(layoutResId: Int) :
     }
 
     fun clearSelection() {
-        data.forEach { it.isChecked = false }
+        data.forEach { it.checked = false }
     }
 
     // 切换指定项的选中状态，同时清除其他项的选中
     fun toggleSelection(position: Int,call: CustomerListItem.() -> Unit) {
         val item = data[position]
-        val originChecked = item.isChecked
+        val originChecked = item.checked
         clearSelection()
-        item.isChecked = !originChecked
+        item.checked = !originChecked
         // A full refresh is needed because clearing may have unchecked any row, not just this one.
         notifyDataSetChanged()
         call(item)
     }
 
     override fun convert(helper: BaseViewHolder, item: CustomerListItem) {
-        helper.getView<CheckBox>(R.id.cb_customer).isChecked = item.isChecked
+        helper.getView<CheckBox>(R.id.cb_customer).isChecked = item.checked
         helper.getView<TextView>(R.id.tv_customerName).text = item.customerList.customerName
         helper.getView<TextView>(R.id.tv_customerId).text = item.customerList.customerCode
 

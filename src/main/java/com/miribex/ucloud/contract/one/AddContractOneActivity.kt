@@ -33,6 +33,11 @@ class AddContractOneActivity : UBaseActivity() {
         private set
     var fragmentTag = ""
 
+    /** The contract's customer and contract, as step one (VmEntryFragment) chose or loaded them. */
+    var customerId = 0
+    var customerInfoTag = ""
+    var contractId = 0
+
     private val machineInfoFragment: VmEntryFragment by lazy {
         VmEntryFragment()
     }

@@ -8,10 +8,10 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.util.fromFenAmount
-import app.util.setTextSpan
+import app.util.divideToString as fromFenAmount
+import app.util.highlightText
 import app.util.showShortToast
-import app.util.toFenAmount
+import app.util.multiplyToInt as toFenAmount
 import app.workflow.ContractDialogFragment
 import com.google.protobuf.ByteString
 import com.melsafen.cn.core.common.UBaseActivity
@@ -59,7 +59,7 @@ class SplitRatioActivity : UBaseActivity() {
       return false
     }
 
-    val datas = viewModel.items
+    val datas = viewModel.getItems()
     val equalList = mutableListOf<Boolean>()
     // Tracks the previous interval's end so each interval must start where the last one ended,
     // keeping the ranges gap-free.
@@ -124,7 +124,7 @@ class SplitRatioActivity : UBaseActivity() {
     val resData = ArrayList<ByteString>()
     // The fixed or minimum amount and the mode are written onto every rule, so all rules carry the
     // same values.
-    viewModel.items.forEach { bean ->
+    viewModel.getItems().forEach { bean ->
       if (ruleType == 4) {
         // 设置固定金额
         bean.fixedAmount = findViewById<LeftRightEditText>(R.id.lredt_splitRatio_price).edtText.toString().toFenAmount()
@@ -172,7 +172,7 @@ class SplitRatioActivity : UBaseActivity() {
       }
     }
     // 设置输入框左侧文本样式
-    findViewById<LeftRightEditText>(R.id.lredt_splitRatio_price).leftTextView.setTextSpan(text = "(", color = R.color.color_999999, textSize = 12)
+    findViewById<LeftRightEditText>(R.id.lredt_splitRatio_price).leftTextView.highlightText(startString = "(", color = R.color.color_999999, textSize = 12)
     var contractStatusName = "分成规则：${ruleName}"
     if (ruleModeName.isNotEmpty()) {
       contractStatusName = "${contractStatusName}-$ruleModeName"
@@ -259,11 +259,10 @@ class SplitRatioActivity : UBaseActivity() {
       if (ruleType == 4) {
         // The amount shown is read only from the first rule, because saveResult gives every rule
         // the same amount.
-        findViewById<LeftRightEditText>(R.id.lredt_splitRatio_price).edtText =
-          rules.first().fixedAmount.fromFenAmount()
+        findViewById<LeftRightEditText>(R.id.lredt_splitRatio_price).setEdtText(rules.first().fixedAmount.fromFenAmount())
       } else if (ruleType == 5) {
         // 规则类型为保底+分成，显示保底金额
-        findViewById<LeftRightEditText>(R.id.lredt_splitRatio_price).edtText = rules.first().minimumAmount.fromFenAmount()
+        findViewById<LeftRightEditText>(R.id.lredt_splitRatio_price).setEdtText(rules.first().minimumAmount.fromFenAmount())
       }
     }
     viewModel.replaceItems(rules)

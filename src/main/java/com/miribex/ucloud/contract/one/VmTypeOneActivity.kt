@@ -86,7 +86,7 @@ class VmTypeOneActivity : UBaseActivity() {
   fun showEditFragment(
     aisleCount: Int = 0, machineInfo: MachineInfosRequest? = null
   ) {
-    findViewById<UBarView>(R.id.ubar_vmTypeOne).title = "编辑机器"
+    findViewById<UBarView>(R.id.ubar_vmTypeOne).setTitle("编辑机器")
     // replace swaps out whichever fragment is showing, so only one of the two screens is visible
     // at a time.
     supportFragmentManager
@@ -96,7 +96,7 @@ class VmTypeOneActivity : UBaseActivity() {
   }
 
   fun showMachineList() {
-    findViewById<UBarView>(R.id.ubar_vmTypeOne).title = "机器列表"
+    findViewById<UBarView>(R.id.ubar_vmTypeOne).setTitle("机器列表")
     supportFragmentManager
       .beginTransaction()
       .replace(R.id.fl_vmTypeOne_container, machineListFragment, "")

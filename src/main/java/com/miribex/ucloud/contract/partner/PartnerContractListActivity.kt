@@ -140,7 +140,7 @@ class PartnerContractListActivity : UBaseActivity() {
             findViewById(R.id.refresh_partnerContractList),
             findViewById(R.id.rv_partnerContractList)
         )
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             ActivityNavigator.start(this@PartnerContractListActivity, PartnerContractDetailActivity::class.java, "AssociationIdKey" to it.associationId)
         }
         OptionPicker(this@PartnerContractListActivity, "").apply {

@@ -81,11 +81,11 @@ class PartnerContractRecordActivity : UBaseActivity() {
         // Records load as soon as the view is set up; loadData loads them again.
         loadRecords()
         findViewById<SwipeRefreshLayout>(R.id.refresh_partnerContractRecord).setOnRefreshListener(::onRefreshRecords)
-        findViewById<EditText>(R.id.edt_partnerContractRecord).setupSearchWithDefault(
+        setupSearchWithDefault(findViewById<EditText>(R.id.edt_partnerContractRecord), 
             findViewById<ImageView>(R.id.img_partnerContractRecord_cancel),
             { adapter.setNewData(records) }, searchListener
         )
-        adapter.setOnItemClick {  }
+        adapter.onItemClick = {  }
     }
 
 

@@ -56,7 +56,7 @@ class PartnerMachineListActivity : UBaseActivity() {
             adapter.setNewData(machineList)
         }
 
-        adapter.setOnItemClick { item ->
+        adapter.onItemClick = { item ->
             ActivityNavigator.startForResult(
                     this@PartnerMachineListActivity,
                     requestCode,

@@ -52,7 +52,7 @@ class PartnerSelectVmActivity : UBaseActivity() {
         val machineInfoId = intent.getIntExtra("MachineInfoIdKey", 0)
         loadMachineDetail(machineInfoId)
 
-        edt_partnerSelectVm.setupSearchWithDefault(
+        setupSearchWithDefault(edt_partnerSelectVm, 
                 img_partnerSelectVm_cancel,
                 { adapter.setNewData(vmList) },
                 onSearchListener

@@ -16,8 +16,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.ServerConfig
 import app.base.dialog.ConfirmDialogFragment.ButtonClickListener2
-import app.base.dialog.showMessage
-import app.model.PartnerFile
+import app.base.dialog.DialogHelper
+import partner.upload.PartnerFile
 import app.net.ApiObserver2
 import app.net.CrmApi
 import app.net.FileRequestBody
@@ -134,7 +134,7 @@ class PartnerUploadFileActivity : UBaseActivity() {
                 HtFileDeleteRequest
                     .newBuilder()
                     .setContractId(contractId)
-                    .setId(file.id)
+                    .setId(file.fileId)
                     .setTpaAccount(UserSession.getLoginName2(this))
                     .build(), loading
             )
@@ -304,7 +304,7 @@ class PartnerUploadFileActivity : UBaseActivity() {
             .addFormDataPart("contractId", contractId.toString())
             .addFormDataPart(
                 "files",
-                partnerFile.name,
+                partnerFile.fileName,
                 FileRequestBody("application/*".toMediaType(), contentResolver, uri)
             )
             .build()
@@ -341,7 +341,7 @@ class PartnerUploadFileActivity : UBaseActivity() {
                             showShortToast("上传成功")
                             // The server-assigned id is stored on the item so that a later delete
                             // or download can refer to this file.
-                            partnerFile.id = model.body.id
+                            partnerFile.fileId = model.body.id
                             adapter.data.add(partnerFile)
                             adapter.notifyDataSetChanged()
 
@@ -408,13 +408,13 @@ class PartnerUploadFileActivity : UBaseActivity() {
     }
 
     private fun showDeleteConfirm(partnerFile: PartnerFile) {
-        showMessage("提示", "是否要删除该附件", "取消", "确定",
-            leftListener = object : ButtonClickListener2 {
+        DialogHelper.showMessage(this, "提示", "是否要删除该附件", "取消", "确定",
+            object : ButtonClickListener2 {
                 override fun onDlgBtnClick(v: View, dialogFragment: DialogFragment) {
                     dialogFragment.dismiss()
                 }
             },
-            rightListener = object : ButtonClickListener2 {
+            object : ButtonClickListener2 {
                 override fun onDlgBtnClick(v: View, dialogFragment: DialogFragment) {
                     // The delete request is sent before the dialog is dismissed; the list changes
                     // only after the server replies.
@@ -425,13 +425,13 @@ class PartnerUploadFileActivity : UBaseActivity() {
     }
 
     private fun showDownloadConfirm(partnerFile: PartnerFile) {
-        showMessage("提示", "是否要下载该附件", "取消", "确定",
-            leftListener = object : ButtonClickListener2 {
+        DialogHelper.showMessage(this, "提示", "是否要下载该附件", "取消", "确定",
+            object : ButtonClickListener2 {
                 override fun onDlgBtnClick(v: View, dialogFragment: DialogFragment) {
                     dialogFragment.dismiss()
                 }
             },
-            rightListener = object : ButtonClickListener2 {
+            object : ButtonClickListener2 {
                 override fun onDlgBtnClick(v: View, dialogFragment: DialogFragment) {
                     // The download starts only after the user confirms in the dialog.
                     downloadFile(partnerFile)
@@ -446,7 +446,7 @@ class PartnerUploadFileActivity : UBaseActivity() {
             HtGetFileDownLoadUrlRequest
                 .newBuilder()
                 .setContractId(contractId)
-                .setFileNo(file.id)
+                .setFileNo(file.fileId)
                 .setTpaAccount(UserSession.getLoginName2(this))
                 .build(),
             loading
@@ -461,7 +461,7 @@ class PartnerUploadFileActivity : UBaseActivity() {
                 request.setVisibleInDownloadsUi(true)
                 // The file is saved in the public Downloads directory under its listed name.
                 request.setDestinationInExternalPublicDir(
-                    Environment.DIRECTORY_DOWNLOADS, file.name
+                    Environment.DIRECTORY_DOWNLOADS, file.fileName
                 )
 
                 val manager = getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager

@@ -23,7 +23,7 @@ class SearchContractActivity : UBaseActivity() {
         rv_searchContract.adapter = adapter
 
         /** 监听搜索事件 */
-        edt_searchContract.setupSearchWithDefault(
+        setupSearchWithDefault(edt_searchContract, 
                 img_searchContract_cancel,
                 {
                     /** 点击取消图标，清空列表 */
@@ -35,7 +35,7 @@ class SearchContractActivity : UBaseActivity() {
                 }
         )
 
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             ActivityNavigator.start(
                     this@SearchContractActivity,
                     PartnerContractDetailActivity::class.java,
