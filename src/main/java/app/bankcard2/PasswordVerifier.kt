@@ -11,7 +11,7 @@ import app.net.ApiObserver
 import app.util.ActivityNavigator
 import app.util.UserSession
 import app.util.createProgressDialog
-import app.util.encryptPassword
+import app.util.xorChars as encryptPassword
 import app.util.showShortToast
 import com.melsafen.cn.core.ui.BaseActivity
 import com.miribex.ucloud.data.AccountParamDTO
@@ -42,7 +42,7 @@ class PasswordVerifier(private val activity: BaseActivity) {
     fun checkPassword() {
         val dialog = activity.createProgressDialog()
         AccountApi
-            .checkPassword2(accountParam, dialog)
+            .checkPassword(accountParam, dialog)
             .subscribe(object : ApiObserver<CheckPasswordResponseDTO>(activity, dialog) {
                 override fun onSuccess(t: CheckPasswordResponseDTO) {
                     if (t.ret.code == 200) {
@@ -88,7 +88,7 @@ class PasswordVerifier(private val activity: BaseActivity) {
             .build()
 
         AccountApi
-            .checkPayPassword2(transactionPasswordDTO, dialog)
+            .checkPayPassword(transactionPasswordDTO, dialog)
             .subscribe(object : ApiObserver<CheckPaypasswordResponseDTO>(activity, dialog) {
                 override fun onSuccess(t: CheckPaypasswordResponseDTO) {
                     // 900 means a wrong password, with t.count attempts left; 901 means the

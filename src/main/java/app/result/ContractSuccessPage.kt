@@ -16,17 +16,15 @@ class ContractSuccessPage(
         return super.createView()
     }
 
-    override fun getTip(): String {
-        return super.getTip()
-    }
+    override val tipText: String
+        get() = super.tipText
 
-    override fun getMessage(): String {
-        return super.getMessage()
-    }
+    override val smallContent: String
+        get() = super.smallContent
 
-    override fun getContent(): String {
-        return "提交成功"
-    }
+    override val content: String
+        get() = "提交成功"
+
 
     /**
      * Tapping the result action closes the hosting activity and returns to whatever screen opened
@@ -35,17 +33,16 @@ class ContractSuccessPage(
     private var listener: (View) -> Unit = {
         getActivity().finish()
     }
-    override fun getListener(): (View) -> Unit = listener
+    override val clickListener: (View) -> Unit get() = listener
 
-    @DrawableRes
-    override fun getIconRes(): Int {
-        return super.getIconRes()
-    }
+    @get:DrawableRes
+    override val iconRes: Int
+        get() = super.iconRes
 
     /**
      * Sets the shared result screen's title bar for a submitted application.
      */
-    override fun initTitleBar() {
+    override fun onDisplay() {
         getActivity().findViewById<UBarView>(R.id.ubar_resultDetail).setTitle("申请单结果详情")
     }
 

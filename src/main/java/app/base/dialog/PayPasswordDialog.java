@@ -103,7 +103,7 @@ public class PayPasswordDialog extends BaseDialogFragment {
         params.gravity = Gravity.BOTTOM;
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         dialogWindow.setAttributes(params);
-        int color = ContextCompat.getColor(j(), android.R.color.transparent);
+        int color = ContextCompat.getColor(requireActivity(), android.R.color.transparent);
         ColorDrawable colorDrawable = new ColorDrawable(color);
         dialogWindow.setBackgroundDrawable(colorDrawable);
     }
@@ -113,7 +113,7 @@ public class PayPasswordDialog extends BaseDialogFragment {
     public View createContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.dlg_pay_password, null);
         initViews(root);
-        KeyboardPopup keyboardPopup = new KeyboardPopup(j());
+        KeyboardPopup keyboardPopup = new KeyboardPopup(requireActivity());
         keyboardPopup.setInflateToParent(true);
         keyboardPopup.setShowBgImage(false);
         keyboardPopup.setKeyListener(new KeyboardPopup.OnKeyClickListener() {
@@ -149,7 +149,7 @@ public class PayPasswordDialog extends BaseDialogFragment {
     }
 
     @Override
-    protected void onContentViewCreated(View view, @Nullable Bundle savedInstanceState) {
+    public void initView(View view, @Nullable Bundle savedInstanceState) {
     }
 
     public void setCustomView(View customView) {

@@ -37,12 +37,12 @@ class RealNameInfoActivity : UBaseActivity() {
     private fun loadCertInfo() {
         // The same dialog goes to the repository call and the observer, so both share one progress
         // indicator for this request.
-        val dialog = createMessageDialog(this)
+        val dialog = createMessageDialog()
         val getCertInfoParam = GetCertInfoRequest.newBuilder().apply {
             customerCode = UserSession.getCustomerCode(this@RealNameInfoActivity)
         }.build()
 
-        ContractApiRepository.getCertInfo(getCertInfoParam, dialog)
+        ContractApiRepository.getCertInfo2(getCertInfoParam, dialog)
             .subscribe(object : ApiObserver<GetCertInfoReply>(this, dialog) {
                 override fun onSuccess(it: GetCertInfoReply) {
                     // Only code 200 fills the fields; any other code leaves the layout's defaults
@@ -51,7 +51,7 @@ class RealNameInfoActivity : UBaseActivity() {
                         val certInfo = it.data
                         findViewById<TextView>(R.id.tv_realNameInfo_name).text = certInfo.name
                         findViewById<TextView>(R.id.tv_realNameInfo_IDCard).text =
-                            maskMiddle(certInfo.identNo)
+                            certInfo.identNo.maskMiddle()
                         findViewById<TextView>(R.id.tv_realNameInfo_phoneNumber).text =
                             certInfo.telNum
                         // Type "2" is the only value that shows the enterprise group; any other

@@ -61,14 +61,14 @@ class ChangeDataActivity : UBaseActivity() {
      * 修改登录手机号
      */
     private fun modifyPhoneNumber(){
-        val dialog = createMessageDialog(this)
+        val dialog = createMessageDialog()
         val modifyPhoneOfTpaAccountRequest=ModifyPhoneOfTpaAccountRequest.newBuilder().apply {
             loginName=UserSession.getLoginName(this@ChangeDataActivity)
             verifyCode=findViewById<EditText>(R.id.edt_dataVerifyCode).text.toString()
             // The new login phone is the real-name number, not anything typed on screen.
             phone=faddPhone
         }.build()
-        ContractApiRepository.modifyPhoneOfTpaAccount(modifyPhoneOfTpaAccountRequest,dialog).subscribe(object :ApiObserver<ModifyPhoneOfTpaAccountReply>(this,dialog){
+        ContractApiRepository.modifyPhoneOfTpaAccount2(modifyPhoneOfTpaAccountRequest,dialog).subscribe(object :ApiObserver<ModifyPhoneOfTpaAccountReply>(this,dialog){
             override fun onSuccess(it: ModifyPhoneOfTpaAccountReply) {
                 if (it.code==200){
                     showRealNameSuccessDialog()
@@ -104,7 +104,7 @@ class ChangeDataActivity : UBaseActivity() {
 
             // Signing out runs in this order: stop caching, wipe stored prefs, unbind push, go
             // home, then drop cookies so no web session survives.
-            PreferenceDelegates.setCacheEnabled(false)
+            PreferenceDelegates.isCacheEnabled = false
             val preferences = UserSession.getUCloudPreferences(this@ChangeDataActivity)
             // commit writes synchronously, so the wipe is done before navigation starts.
             preferences?.edit()?.clear()?.commit()
@@ -146,7 +146,7 @@ class ChangeDataActivity : UBaseActivity() {
         tv_iknow.text = "好的"
         tv_iknow.setOnClickListener {
             dialog.dismiss()
-            PreferenceDelegates.setCacheEnabled(false)
+            PreferenceDelegates.isCacheEnabled = false
             val preferences = UserSession.getUCloudPreferences(this@ChangeDataActivity)
             preferences?.edit()?.clear()?.commit()
             //解绑推送ID
@@ -186,14 +186,14 @@ class ChangeDataActivity : UBaseActivity() {
      * 重置实名认证
      */
     private fun resetAuthentication() {
-        val dialog = createMessageDialog(this)
+        val dialog = createMessageDialog()
         val fddAuthResetRequest=FddAuthResetRequest.newBuilder().apply {
             customerCode=UserSession.getCustomerCode(this@ChangeDataActivity)
             loginName=UserSession.getLoginName(this@ChangeDataActivity)
             // A reset needs the SMS code sent to the login phone in this mode.
             verifyCode=findViewById<EditText>(R.id.edt_dataVerifyCode).text.toString()
         }.build()
-        ContractApiRepository.fddAuthReset(fddAuthResetRequest,dialog).subscribe(object :ApiObserver<FddAuthResetReply>(this,dialog){
+        ContractApiRepository.fddAuthReset2(fddAuthResetRequest,dialog).subscribe(object :ApiObserver<FddAuthResetReply>(this,dialog){
             override fun onSuccess(it: FddAuthResetReply) {
                 if (it.code==200){
                     showApplySuccessDialog()
@@ -209,7 +209,7 @@ class ChangeDataActivity : UBaseActivity() {
      * 发送验证码
      */
     private fun sendVerifyCode() {
-        val dialog = createMessageDialog(this)
+        val dialog = createMessageDialog()
         var phoneNum: String? = null
         var smsType: String? = null
         // Mode 0 texts the real-name phone with smsType "4"; otherwise the login phone gets
@@ -226,7 +226,7 @@ class ChangeDataActivity : UBaseActivity() {
             phone=phoneNum
             this.smsType=smsType
         }.build()
-        ContractApiRepository.sendSmsOfTpaAccount(sendSmsOfTpaAccountRequest,dialog).subscribe(object :ApiObserver<SendSmsOfTpaAccountReply>(this,dialog){
+        ContractApiRepository.sendSmsOfTpaAccount2(sendSmsOfTpaAccountRequest,dialog).subscribe(object :ApiObserver<SendSmsOfTpaAccountReply>(this,dialog){
             // Network errors show a toast only, so the countdown does not start and the user can
             // tap again right away.
             override fun onError(code: Int, errorMsg: String) {

@@ -5,7 +5,7 @@ import app.net.ApiObserver
 import app.net.UserApiRepository
 import app.util.UserSession
 import app.util.createLoadingDialog
-import app.util.normalizeText
+import app.util.xorChars as normalizeText
 import app.util.showShortToast
 import com.melsafen.cn.core.common.UBaseActivity
 import com.miribex.ucloud.R

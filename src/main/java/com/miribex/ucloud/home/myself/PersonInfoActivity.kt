@@ -73,12 +73,12 @@ class PersonInfoActivity : UBaseActivity() {
     }
 
     private fun loadSubAccounts(mainGuestCode: String, mainTpaAccount: String) {
-        val dialog = createMessageDialog(this)
+        val dialog = createMessageDialog()
         val request = QuerySubAccountListRequest.newBuilder()
             .setMainCustomerCode(mainGuestCode)
             .setMainTpaAccount(mainTpaAccount)
             .build()
-        UserApiRepository.querySubAccountList(request, dialog).subscribe(
+        UserApiRepository.querySubAccountList2(request, dialog).subscribe(
             object : ApiObserver<QuerySubAccountListReply>(this@PersonInfoActivity, dialog) {
                 override fun onSuccess(data: QuerySubAccountListReply) {
                     val subAccounts: ArrayList<SubAccountState> = ArrayList()
@@ -89,15 +89,15 @@ class PersonInfoActivity : UBaseActivity() {
                     }
                     val adapter = GuestStaffAdapter(subAccounts, this@PersonInfoActivity)
                     val guestStaffDialog = GuestStaffDialog(adapter)
-                    val list = adapter.items
+                    val list = adapter.guestData
                     guestStaffDialog.setOnItemClickListener { parent, view, position, id ->
                         if (list == null) return@setOnItemClickListener
                         if (position >= 0 && position < list.size) {
                             val count = list.size
                             for (i in 0 until count) {
-                                list[i].isLoaded = false
+                                list[i].loaded = false
                             }
-                            list[position].isLoaded = !list[position].isLoaded
+                            list[position].loaded = !list[position].loaded
                             adapter.notifyDataSetChanged()
                         } else {
                             showToast("Invalid position: $position")
@@ -105,13 +105,13 @@ class PersonInfoActivity : UBaseActivity() {
                     }
                     guestStaffDialog.setOnConfirmListener { which ->
                         if (which == 1) {
-                            val count = adapter.items.size
+                            val count = adapter.guestData.size
                             for (i in 0 until count) {
-                                if (adapter.items[i].isLoaded) {
-                                    adapter.items[i].isLoaded = false
-                                    val name = adapter.items[i].item.customerName
-                                    val guestCode = adapter.items[i].item.subCustomerCode
-                                    val subTpaAccount = adapter.items[i].item.subTpaAccount
+                                if (adapter.guestData[i].loaded) {
+                                    adapter.guestData[i].loaded = false
+                                    val name = adapter.guestData[i].item.customerName
+                                    val guestCode = adapter.guestData[i].item.subCustomerCode
+                                    val subTpaAccount = adapter.guestData[i].item.subTpaAccount
                                     Logger.d("" + name + "" + guestCode)
                                     if (UserSession.getCustomerCode(this@PersonInfoActivity) != guestCode) {
                                         selectSubAccount(
@@ -132,12 +132,12 @@ class PersonInfoActivity : UBaseActivity() {
     }
 
     private fun selectSubAccount(mainTpaAccount: String?, subTpaAccount: String?) {
-        val dialog = createMessageDialog(this)
+        val dialog = createMessageDialog()
         val request = SelectSubAccountRequest.newBuilder()
             .setMainTpaAccount(mainTpaAccount)
             .setSubTpaAccount(subTpaAccount)
             .build()
-        UserApiRepository.selectSubAccount(request, dialog).subscribe(
+        UserApiRepository.selectSubAccount2(request, dialog).subscribe(
             object : ApiObserver<LoginRelay>(this@PersonInfoActivity, dialog) {
                 override fun onSuccess(data: LoginRelay) {
                     bindPushAccount(data)
@@ -199,7 +199,7 @@ class PersonInfoActivity : UBaseActivity() {
         if (email.isEmpty()) {
             showShortToast("")
             return false
-        } else if (!isEmail(email)) {
+        } else if (!email.isEmail()) {
             showShortToast("请输入正确的邮箱")
             return false
         } else if (UserSession.getUserEmail(this) == email) {
@@ -210,7 +210,7 @@ class PersonInfoActivity : UBaseActivity() {
     }
 
     private fun updateMail() {
-        val dialog = createMessageDialog(this)
+        val dialog = createMessageDialog()
         val email = edt_personInfo_email.text.toString()
         val request = MailRequest.newBuilder()
             .setLoginName(UserSession.getLoginName(this))
@@ -248,7 +248,7 @@ class PersonInfoActivity : UBaseActivity() {
     }
 
     private fun fetchCustomerId() {
-        val dialog = createMessageDialog(this)
+        val dialog = createMessageDialog()
         val request = CrmCustomerFindByCustomerCodeRequest.newBuilder()
             .setCustomerCode(UserSession.getCustomerCode(this))
             .setUin(UserSession.getUserUin(this))

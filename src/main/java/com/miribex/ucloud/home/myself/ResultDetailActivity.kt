@@ -13,7 +13,7 @@ import mine.ResultPageFactory
  */
 class ResultDetailActivity : UBaseActivity(){
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -26,22 +26,23 @@ class ResultDetailActivity : UBaseActivity(){
         val tag = intent.getStringExtra("tag")?:""
         val resultPage = ResultPageFactory.instance.create(tag, this@ResultDetailActivity)
         tv_resultDetail_content.text = resultPage.content
-        if(resultPage.subContent.isEmpty()){
+        if(resultPage.smallContent.isEmpty()){
             tv_resultDetail_smallContent.visibility = View.GONE
         }else{
             tv_resultDetail_smallContent.visibility = View.VISIBLE
-            tv_resultDetail_smallContent.text = resultPage.subContent
+            tv_resultDetail_smallContent.text = resultPage.smallContent
         }
         img_resultDetail.setBackgroundResource(resultPage.iconRes)
         btn_resultDetail.text = resultPage.buttonText
-        btn_resultDetail.setOnClickListener(resultPage.onClick)
+        btn_resultDetail.setOnClickListener(resultPage.clickListener)
 
         // A custom view hides the normal layout and is added to the custom frame instead of it.
-        if(resultPage.customView != null){
+        val customView = resultPage.createView()
+        if(customView != null){
             lin_resultDetail_normal.visibility = View.GONE
-            fra_resultDetail_custom.addView(resultPage.customView)
+            fra_resultDetail_custom.addView(customView)
         }
         // Called once, after every view has been filled.
-        resultPage.recordShown()
+        resultPage.onDisplay()
     }
 }

@@ -23,7 +23,7 @@ import app.util.createMessageDialog
 import app.util.customerCode2
 import app.util.getFloatNum2
 import app.util.UserSession.getUCloudPreferences
-import app.util.UserSession.setFloatNum2
+import app.util.setFloatNum2
 import app.util.showShortToast
 import kotlinx.android.synthetic.main.activity_setting.*
 
@@ -94,8 +94,8 @@ class SettingActivity : UBaseActivity() {
 
     @SuppressLint("CheckResult")
     private fun checkPayPwd() {
-        val dialog = createMessageDialog(this)
-        AccountApi.instance.checkPassword2(accountParamDTO, dialog)
+        val dialog = createMessageDialog()
+        AccountApi.checkPassword(accountParamDTO, dialog)
                 .subscribe(object : ApiObserver<CheckPasswordResponseDTO>(this, dialog){
                     override fun onSuccess(it: CheckPasswordResponseDTO) {
                         // isHave picks the click target: the update screen when a payment password
@@ -147,10 +147,10 @@ class SettingActivity : UBaseActivity() {
     private fun logout(v: View?) {
         // The cache is switched off and the preferences cleared before navigating home, so the
         // next screen does not read the old account.
-        PreferenceDelegates.instance.setCacheEnabled(false)
+        PreferenceDelegates.isCacheEnabled = false
         getUCloudPreferences(this)?.edit()?.clear()?.commit()
         unbindPush()
-        RouterNavigator.instance.navigateHome(this)
+        RouterNavigator.navigateHome(this)
         // CookieSyncManager.createInstance is called before the CookieManager calls; flush then
         // writes the removal of session cookies and all other cookies to storage.
         CookieSyncManager.createInstance(this)
@@ -195,7 +195,7 @@ class SettingActivity : UBaseActivity() {
      * 客服电话
      */
     private fun callService(v: View?) {
-        callPhoneWithPermission(this, "400-000-0000")
+        callPhoneWithPermission("400-000-0000")
     }
 
 

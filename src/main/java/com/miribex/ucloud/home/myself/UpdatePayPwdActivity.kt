@@ -13,7 +13,7 @@ import app.util.ActivityNavigator
 import app.util.createMessageDialog
 import app.util.customerCode2
 import app.util.customerName2
-import app.util.encodePassword
+import app.util.xorChars as encodePassword
 import app.util.loginName2
 import app.util.showShortToast
 import kotlinx.android.synthetic.main.activity_updatepaypwd.*
@@ -50,7 +50,7 @@ class UpdatePayPwdActivity : UBaseActivity() {
 
     @SuppressLint("CheckResult")
     private fun submitPwd() {
-        val dialog = createMessageDialog(this)
+        val dialog = createMessageDialog()
         // The operator is the customer name, or the login name when the customer name is empty.
         val name = if( customerName2.isEmpty()) loginName2 else customerName2
         val dto = PasswordParamDTO.newBuilder()
@@ -59,7 +59,7 @@ class UpdatePayPwdActivity : UBaseActivity() {
                 .setNewPwd(pwd_3.text.encodePassword())
                 .setOperator(name)
                 .build()
-        AccountApi.instance.setTransactionPassword(dto, dialog)
+        AccountApi.setTransactionPassword(dto, dialog)
                 .subscribe(object : ApiObserver<ResponseDTO>(this, dialog){
                     override fun onSuccess(it: ResponseDTO) {
                         // A code other than 200 shows the server message and keeps the screen
