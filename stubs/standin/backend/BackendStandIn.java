@@ -78,6 +78,7 @@ public final class BackendStandIn implements Closeable {
         DailyEndpoints.register(this);
         WebEndpoints.register(this);
         CrmEndpoints.register(this);
+        AccountEndpoints.register(this);
     }
 
     /** Starts a stand-in seeded from the default seed file and sets the server property to it. */
