@@ -66,6 +66,15 @@ import com.miribex.ucloud.data.CrmPartnerToggleContract;
 import com.miribex.ucloud.data.CrmPartnerTogglePagePartnerContractListData;
 import com.miribex.ucloud.data.CrmPartnerTogglePagePartnerContractListReply;
 import com.miribex.ucloud.data.CrmPartnerTogglePagePartnerContractListRequest;
+import com.miribex.ucloud.data.CrmJobContractEntryPointFeeReply;
+import com.miribex.ucloud.data.CrmPortalGenFileUploadUrlReply;
+import com.miribex.ucloud.data.CrmPortalGenFileUploadUrlRequest;
+import com.miribex.ucloud.data.HtFileDeleteRequest;
+import com.miribex.ucloud.data.HtFileListData;
+import com.miribex.ucloud.data.HtFileListReply;
+import com.miribex.ucloud.data.HtFileListRequest;
+import com.miribex.ucloud.data.HtGetFileDownLoadUrlReply;
+import com.miribex.ucloud.data.HtGetFileDownLoadUrlRequest;
 import com.miribex.ucloud.data.CustomerTallageNumberRequest;
 import com.miribex.ucloud.data.GetCertStatusData;
 import com.miribex.ucloud.data.GetCustomerContractListData;
@@ -87,6 +96,10 @@ import java.io.UncheckedIOException;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.mockwebserver.MockResponse;
 
 import static standin.backend.Store.number;
 import static standin.backend.Store.text;
@@ -103,6 +116,7 @@ final class CrmEndpoints {
         registerLegal(s, store);
         registerClients(s, store);
         registerContracts(s, store);
+        registerAttachments(s, store);
     }
 
     /** E-signing: the customer's contracts by tab, a contract's files, certification state. */
@@ -363,18 +377,18 @@ final class CrmEndpoints {
             }
             return CrmApisGetWorkFlowJobReply.newBuilder().setCode(200).setMsg("success").setResult(job).build();
         });
-        // Partner contracts of the account: state 0 is every state; the search text matches name, serial or site owner.
+        // Partner contracts of the account: state 0 (the list) or -1 (the search) is every state, size -1 every row; the search text matches name, serial or site owner.
         s.proto("crmPartnerTogglePagePartnerContractList", CrmPartnerTogglePagePartnerContractListRequest.parser(), (request, http) -> {
             java.util.List<JsonObject> found = new java.util.ArrayList<>();
             for (JsonObject row : rows(store, "partnerContracts", "tpaAccount", request.getTpaAccount())) {
                 String search = request.getSearchText();
-                if ((request.getContractState() == 0 || number(row, "state") == request.getContractState())
+                if ((request.getContractState() <= 0 || number(row, "state") == request.getContractState())
                         && (text(row, "contractName").contains(search) || text(row, "serials").contains(search)
                         || text(row, "landlordCustomerName").contains(search))) {
                     found.add(row);
                 }
             }
-            int size = request.getSize() > 0 ? request.getSize() : 20;
+            int size = request.getSize() > 0 ? request.getSize() : Math.max(found.size(), 1);
             int page = Math.max(request.getPageNo(), 1);
             CrmPartnerTogglePagePartnerContractListData.Builder data = CrmPartnerTogglePagePartnerContractListData.newBuilder()
                     .setTotal(found.size()).setPages((found.size() + size - 1) / size);
@@ -390,6 +404,73 @@ final class CrmEndpoints {
             }
             return CrmPartnerContractDetailReply.newBuilder().setCode(200).setMsg("success")
                     .setData(Rows.fill(CrmPartnerContractDetailData.newBuilder(), row)).build();
+        });
+    }
+
+    /**
+     * Partner contract attachments: the upload link for the customer, the list, a download link, delete, and the
+     * app's own multipart upload (POST parasol/android/uploadContractAttachments, a JSON reply {head, body: {id}}).
+     */
+    private static void registerAttachments(BackendStandIn s, Store store) {
+        s.proto("crmPortalGenFileUploadUrl", CrmPortalGenFileUploadUrlRequest.parser(), (request, http) ->
+                CrmPortalGenFileUploadUrlReply.newBuilder().setCode(200).setMsg("success")
+                        .setData(java.net.URLEncoder.encode(s.url() + "/crm/upload?associationId=" + request.getAssociationId(),
+                                StandardCharsets.UTF_8)).build());
+        s.proto("htFileList", HtFileListRequest.parser(), (request, http) -> {
+            HtFileListReply.Builder reply = HtFileListReply.newBuilder().setCode(200).setMsg("success");
+            for (JsonObject row : rows(store, "contractAttachments", "contractId", String.valueOf(request.getContractId()))) {
+                reply.addData(Rows.fill(HtFileListData.newBuilder(), row));
+            }
+            return reply.build();
+        });
+        s.proto("htFileDelete", HtFileDeleteRequest.parser(), (request, http) -> {
+            synchronized (store) {
+                JsonObject row = store.find("contractAttachments", "id", request.getId());
+                if (row == null || number(row, "contractId") != request.getContractId()) {
+                    return CrmJobContractEntryPointFeeReply.newBuilder().setCode(404).setMsg("附件不存在").build();
+                }
+                store.table("contractAttachments").remove(row);
+            }
+            return CrmJobContractEntryPointFeeReply.newBuilder().setCode(200).setMsg("success").build();
+        });
+        s.proto("htGetFileDownLoadUrl", HtGetFileDownLoadUrlRequest.parser(), (request, http) -> {
+            JsonObject row = store.find("contractAttachments", "id", request.getFileNo());
+            if (row == null) {
+                return HtGetFileDownLoadUrlReply.newBuilder().setCode(404).setMsg("附件不存在").build();
+            }
+            return HtGetFileDownLoadUrlReply.newBuilder().setCode(200).setMsg("success")
+                    .setData(s.url() + "/crm/files/" + text(row, "id")).build();
+        });
+        // Paths under parasol/ that no protobuf method answers: the multipart upload.
+        s.raw("parasol", http -> {
+            if (!http.getRequestUrl().encodedPath().endsWith("/uploadContractAttachments")) {
+                return new MockResponse().setResponseCode(404).setBody("no such endpoint in the stand-in");
+            }
+            String body = http.getBody().readString(StandardCharsets.ISO_8859_1);
+            Matcher contract = Pattern.compile("name=\"contractId\"\\r\\n(?:[^\\r\\n]*\\r\\n)*?\\r\\n(\\d+)").matcher(body);
+            Matcher file = Pattern.compile("name=\"files\"; filename=\"([^\"]*)\"").matcher(body);
+            JsonObject reply = new JsonObject();
+            JsonObject head = new JsonObject();
+            reply.add("head", head);
+            if (!contract.find() || !file.find()) {
+                head.addProperty("code", 400);
+                head.addProperty("desc", "缺少合同或文件");
+                return new MockResponse().setBody(reply.toString());
+            }
+            JsonObject row = new JsonObject();
+            synchronized (store) {
+                row.addProperty("id", String.valueOf(nextId(store.table("contractAttachments"), "id")));
+                row.addProperty("contractId", Long.parseLong(contract.group(1)));
+                row.addProperty("name", new String(file.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                row.addProperty("fsize", String.valueOf(body.length()));
+                store.table("contractAttachments").add(row);
+            }
+            head.addProperty("code", 200);
+            head.addProperty("desc", "success");
+            JsonObject id = new JsonObject();
+            id.addProperty("id", text(row, "id"));
+            reply.add("body", id);
+            return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(reply.toString());
         });
     }
 

@@ -5,7 +5,7 @@ package app.model
  */
 data class ClientDetailBean(
     val leftText: String,
-    val rightText: String = "",
+    val rightText: String? = "",
     override val isLine: Boolean = false,
     override val type: Int = 1,
 ) : DiffItem

@@ -240,7 +240,7 @@ class PerfectInfoOneFragment : BaseLazyFragment() {
     private fun submitCustomer() {
         // Not cancelable, so the form cannot be submitted again while saving. The !! throws if no
         // dialog is returned.
-        val loadingDialog = showLoadingDialog(message = "提交中")!!.also { dlg -> dlg.setCancelable(false) }
+        val loadingDialog = showLoadingDialog(content = "提交中")!!.also { dlg -> dlg.setCancelable(false) }
         val builder = clientActivity.customerBuilder
         // Account is taken from the session at submit time, not when the form opens.
         builder.tpaAccount = UserSession.getLoginName2(clientActivity)

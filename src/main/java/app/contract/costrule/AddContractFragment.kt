@@ -317,7 +317,7 @@ class AddContractFragment : BaseLazyFragment() {
     }
 
     private fun loadCompanyList(callback: (List<OneWheelData>) -> Unit) {
-        val loadingDialog: Dialog = showLoadingDialog()
+        val loadingDialog: Dialog? = showLoadingDialog()
         val companyListRequest: CrmCommonGetCompanyListRequest = CrmCommonGetCompanyListRequest
             .newBuilder()
             .setUin(UserSession.getLoginName2(context!!))
@@ -339,7 +339,7 @@ class AddContractFragment : BaseLazyFragment() {
     }
 
     private fun submitContract() {
-        val loadingDialog: Dialog = showLoadingDialog()
+        val loadingDialog: Dialog? = showLoadingDialog()
         // The request is built at submit time, so it reflects the current field values and the
         // latest radio and org choices.
         CrmApi.buildContract(buildContractRequest(), loadingDialog).subscribe(object : ApiObserver2<CrmContractBuildContractReply>(this, loadingDialog) {

@@ -54,14 +54,14 @@ class CostRuleFragment : BaseLazyFragment() {
         lredt_costRule_netFee.leftTextView.highlightText(startString = "（", color = R.color.color_999999, textSize = 12)
         lredt_costRule_onlineFee.leftTextView.highlightText(startString = "（", color = R.color.color_999999, textSize = 12)
         rg_costRule_netFee.setOnCheckedChangeListener { _, checked ->
-            lredt_costRule_netFee.setEdtText(when (checked) {)
+            lredt_costRule_netFee.setEdtText(when (checked) {
                 // Each radio choice fills the net fee field with a preset value. Any other checked
                 // id clears the field.
                 R.id.rb_costRule_customerCount -> "100"
                 R.id.rb_costRule_employeeCount -> "150"
                 R.id.rb_costRule_equipmentCount -> "50"
                 else -> ""
-            }
+            })
         }
         rg_costRule_netFeePeriod.setOnCheckedChangeListener { _, checked ->
             costRuleBuilder.netOperationCycle = when (checked) {
@@ -84,12 +84,12 @@ class CostRuleFragment : BaseLazyFragment() {
         }
 
         rg_costRule_onlineFeePeriod.setOnCheckedChangeListener { _, checked ->
-            lredt_costRule_onlineFee.setEdtText(when (checked) {)
+            lredt_costRule_onlineFee.setEdtText(when (checked) {
                 R.id.rb_costRule_onlineFeeFreeHalfYear -> "0"
                 R.id.rb_costRule_onlineFeeFreeOneSeason -> "3"
                 R.id.rb_costRule_onlineFeeFreeOneYear -> "6"
                 else -> ""
-            }
+            })
         }
         lrtv_costRule_onlineFeeMonth.setRightListener {
             Calendar.getInstance().run {

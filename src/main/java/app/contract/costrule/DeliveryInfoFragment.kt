@@ -137,7 +137,7 @@ class DeliveryInfoFragment : BaseLazyFragment() {
             }
         }
         // 费用输入
-        setTwoDecimalPlaces(lredt_otherInfo_installFee.editRight) {
+        lredt_otherInfo_installFee.editRight.setTwoDecimalPlaces {
             if (it.isNullOrEmpty()) {
                 requestBuilder.installFee = 0
             } else {
@@ -166,7 +166,7 @@ class DeliveryInfoFragment : BaseLazyFragment() {
         }
 
         // 输入费用校验
-        setTwoDecimalPlaces(lredt_otherInfo_carriageFee.editRight) {
+        lredt_otherInfo_carriageFee.editRight.setTwoDecimalPlaces {
             if (it.isNullOrEmpty()) {
                 requestBuilder.carriageFee = 0
             } else {

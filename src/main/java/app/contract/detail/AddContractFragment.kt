@@ -293,7 +293,7 @@ class AddContractFragment : BaseLazyFragment() {
                 return false
             }
             // A phone field must be non-empty and also pass isPhoneNumber.
-            if (!isPhoneNumber(edtText.toString())) {
+            if (!(edtText.toString()).isPhoneNumber()) {
                 showShortToast("请输入合法的客户联系电话")
                 return false
             }
@@ -323,7 +323,7 @@ class AddContractFragment : BaseLazyFragment() {
                 showShortToast("请输入星禾联系电话")
                 return false
             }
-            if (!isPhoneNumber(edtText.toString())) {
+            if (!(edtText.toString()).isPhoneNumber()) {
                 showShortToast("请输入合法的星禾联系电话")
                 return false
             }

@@ -42,7 +42,7 @@ class AddVmTypePresenter(private val fragment: BaseLazyFragment) {
                 .highlightText(color = R.color.color_999999, startString = "(", textSize = 12)
         fragment.requireView().findViewById<LeftRightEditText>(R.id.lredt_addVmType_sale).leftTextView
                 .highlightText(color = R.color.color_999999, startString = "(", textSize = 12)
-        fragment.requireView().findViewById<LeftRightEditText>(R.id.lredt_addVmType_sale).editRight.setEditable()
+        fragment.requireView().findViewById<LeftRightEditText>(R.id.lredt_addVmType_sale).editRight.setEditable(true)
 
         picker.setOnSelectListener(::onMachineTypeSelected)
         fragment.requireView().findViewById<LeftRightTextView>(R.id.lrtv_addVmType_machineType).setRightListener { v -> onMachineRightClick(v) }
@@ -168,7 +168,7 @@ class AddVmTypePresenter(private val fragment: BaseLazyFragment) {
      * A nested class without inner access to the presenter, so the presenter is passed in
      * explicitly to reach its picker and fragment.
      */
-    private class InterestRateCallback(loading: Dialog, private val presenter: AddVmTypePresenter, private val isShow: Boolean, fragment: BaseLazyFragment) : ApiObserver2<CrmMachineTypeInterestRateGetMachineTypeInterestRateReply>(fragment, loading) {
+    private class InterestRateCallback(loading: Dialog?, private val presenter: AddVmTypePresenter, private val isShow: Boolean, fragment: BaseLazyFragment) : ApiObserver2<CrmMachineTypeInterestRateGetMachineTypeInterestRateReply>(fragment, loading) {
         override fun onSuccess(it: CrmMachineTypeInterestRateGetMachineTypeInterestRateReply) {
             val dataList = it.dataList
             if (dataList.isNullOrEmpty()) {

@@ -56,7 +56,7 @@ class ApprovalRecordFragment : BaseLazyFragment() {
         // A partner contract still in state 0 has no approval records yet
         val isDraft = if (hostActivity is PartnerContractDetailActivity) {
             val activity = (hostActivity as PartnerContractDetailActivity)
-            activity.getContractDetail().state == 0
+            activity.contractDetail.state == 0
         } else {
             false
         }

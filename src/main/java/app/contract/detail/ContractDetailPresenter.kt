@@ -70,7 +70,7 @@ class ContractDetailPresenter(
     }
 
     private class ContractDetailObserver(
-        dialog: Dialog, private val presenter: ContractDetailPresenter,
+        dialog: Dialog?, private val presenter: ContractDetailPresenter,
         fragment: ClientBaseInfoFragment
     ) : ApiObserver2<CrmGetContractDetailReply>(fragment, dialog) {
         override fun onSuccess(t: CrmGetContractDetailReply) {
@@ -91,7 +91,7 @@ class ContractDetailPresenter(
     }
 
     private class CustomerBasicObserver(
-        dialog: Dialog,
+        dialog: Dialog?,
         private val presenter: ContractDetailPresenter,
         fragment: ClientBaseInfoFragment
     ) : ApiObserver2<CrmCustomerGetCustomerBasicReply>(

@@ -28,7 +28,7 @@ import kotlinx.android.synthetic.main.activity_s_settlement_method.*
  */
 class SettlementMethodFragment : BaseFragment() {
 
-    private val contractActivityLazy by lazy { fragmentActivity as AddContractOneActivity }
+    private val contractActivityLazy by lazy { hostActivity as AddContractOneActivity }
     // Starts at monthly (1) so a new contract submits a period even if the user never touches the
     // period group.
     private val requestBuilder = CrmContractSettlementMethodRequest.newBuilder().apply {

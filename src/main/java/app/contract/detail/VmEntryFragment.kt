@@ -105,7 +105,7 @@ class VmEntryFragment : BaseLazyFragment() {
                     this@VmEntryFragment,
                     selectClientRequestCode,
                     SelectClientActivity::class.java,
-                    SelectClientActivity.type to SelectClientActivity.typeOne
+                    SelectClientActivity.TYPE_KEY to SelectClientActivity.TYPE_ONE_NAME
                 )
             }
         }

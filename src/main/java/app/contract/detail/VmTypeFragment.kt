@@ -12,7 +12,7 @@ import kotlinx.android.synthetic.main.activity_vm_type_add.*
 
 class VmTypeFragment : BaseFragment() {
 
-    private val vmTypeActivityLazy by lazy { fragmentActivity as VmTypeOneActivity }
+    private val vmTypeActivityLazy by lazy { hostActivity as VmTypeOneActivity }
     private val machineFormLazy by lazy { AddVmTypePresenter(this) }
     /**
      * 编辑模式下item index
@@ -36,8 +36,8 @@ class VmTypeFragment : BaseFragment() {
         // Views are set up before showMachineInfo fills them, and businessType2 and customerId are
         // set from the host first so the form has them when editing.
         machineForm.setupViews()
-        machineForm.businessType2 = vmTypeActivity.businessTypeName
-        machineForm.customerId = vmTypeActivity.contractRequest.customerId
+        machineForm.setBusinessType2(vmTypeActivity.businessTypeName)
+        machineForm.setCustomerId(vmTypeActivity.contractRequest.customerId)
         if (editMode) {
             machineForm.showMachineInfo(request)
         }

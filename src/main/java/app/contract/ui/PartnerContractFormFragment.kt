@@ -131,7 +131,7 @@ internal class PartnerContractFormFragment : BaseLazyFragment() {
         val dialog = showLoadingDialog()
         val request = CrmContractPartnerFindRequest.newBuilder().apply {
             this.associationId = associationId
-            this.tpaAccount = getLoginName(contractActivity)
+            this.tpaAccount = contractActivity.getLoginName()
         }
         CrmApi.getPartnerContractDetail(request.build(), dialog).subscribe(object : ApiObserver2<CrmPartnerContractDetailReply>(this, dialog) {
             override fun onSuccess(it: CrmPartnerContractDetailReply) {
@@ -156,7 +156,7 @@ internal class PartnerContractFormFragment : BaseLazyFragment() {
                 // vld holds the old contract's end date as yyyy-MM-dd. The new period starts the
                 // day after it, so the two periods never overlap.
                 val sDate = dateFormat.parse(data.vld)
-                startDate = tomorrow(sDate)
+                startDate = sDate.tomorrow()
                 tv_ogContractText_startTime.text = dateFormat.format(startDate)
                 // endDate is recomputed from the new startDate, so the end always sits one day
                 // short of three years later.
@@ -191,7 +191,7 @@ internal class PartnerContractFormFragment : BaseLazyFragment() {
         val dialog = showLoadingDialog()
         val request = CrmCustomerDetailRequest.newBuilder().apply {
             customerId = contractActivity.customerId
-            tpaAccount = getLoginName(contractActivity)
+            tpaAccount = contractActivity.getLoginName()
         }
         CrmApi.getCustomerDetail(request.build(), dialog).subscribe(object : ApiObserver2<CrmCustomerDetailReply>(this, dialog) {
             override fun onSuccess(it: CrmCustomerDetailReply) {
@@ -205,15 +205,15 @@ internal class PartnerContractFormFragment : BaseLazyFragment() {
     private fun loadCustomerByCode() {
         val dialog = showLoadingDialog()
         val request = CrmCustomerFindByCustomerCodeRequest.newBuilder().apply {
-            customerCode = getCustomerCode(contractActivity)
-            uin = getUserUin(contractActivity)
-            usn = getEmpName(contractActivity)
+            customerCode = contractActivity.getCustomerCode()
+            uin = contractActivity.getUserUin()
+            usn = contractActivity.getEmpName()
         }
         CrmApi.findCustomerByCode(request.build(), dialog).subscribe(object : ApiObserver2<CrmCustomerFindByCustomerCodeReply>(this, dialog) {
             override fun onSuccess(it: CrmCustomerFindByCustomerCodeReply) {
                 // The id must be saved before fetchContactName, which reads it back from storage
                 // rather than from this reply.
-                setCrmCustomerId(contractActivity, it.data.id)
+                contractActivity.setCrmCustomerId(it.data.id)
                 fetchContactName()
             }
         })
@@ -324,7 +324,7 @@ internal class PartnerContractFormFragment : BaseLazyFragment() {
         // The contract name comes from the host activity, and the ubox phone field is prefilled
         // with the login name.
         lredt_ogContractText_contractName.setEdtText(contractActivity.contractName)
-        lredt_ogContractText_uboxPhone.setEdtText(getLoginName(contractActivity))
+        lredt_ogContractText_uboxPhone.setEdtText(contractActivity.getLoginName())
     }
 
     /**
@@ -421,7 +421,7 @@ internal class PartnerContractFormFragment : BaseLazyFragment() {
             // from the server.
             effective = tv_ogContractText_startTime.text.toString()
             vld = tv_ogContractText_endTime.text.toString()
-            tpaAccount = getLoginName(contractActivity)
+            tpaAccount = contractActivity.getLoginName()
         }.build()
     }
 

@@ -94,7 +94,7 @@ class PartnerContractFragment : BaseLazyFragment() {
         }
         lrtv_vtp_customer.setOnClickListener {
             ActivityNavigator.startActivityForResult(this, requestCode, SelectClientActivity::class.java,
-                    SelectClientActivity.typeKey to SelectClientActivity.typePartnerName)
+                    SelectClientActivity.TYPE_KEY to SelectClientActivity.TYPE_PARTNER_NAME)
         }
 
         val edtText = lredt_vtp_sales.editRight
@@ -121,7 +121,7 @@ class PartnerContractFragment : BaseLazyFragment() {
                         // Zero is treated as "no amount" and leaves the sales field blank rather
                         // than showing 0.
                         if (data.estimatedSaleAmount != 0) {
-                            lredt_vtp_sales.setEdtText(divideToString(data.estimatedSaleAmount))
+                            lredt_vtp_sales.setEdtText(data.estimatedSaleAmount.divideToString())
                         }
                     }
                 })

@@ -25,7 +25,7 @@ class PartnerMachineListFragment : BaseLazyFragment() {
     }
     // Throws ClassCastException if hosted by any activity other than
     // PartnerContractDetailActivity.
-    private val contractActivity by lazy { hostActivity() as PartnerContractDetailActivity }
+    private val contractActivity by lazy { hostActivity as PartnerContractDetailActivity }
 
     // Fetches the machines for the host's associationId. setNewData replaces the whole list, so
     // reloading never duplicates rows.

@@ -25,7 +25,7 @@ import kotlinx.android.synthetic.main.fragment_partner_settlement_method.*
 class SettlementMethodFragment : BaseLazyFragment() {
 
     // Throws ClassCastException unless hosted by PartnerAddContractActivity.
-    private val contractActivity: PartnerAddContractActivity by lazy { hostActivity() as PartnerAddContractActivity }
+    private val contractActivity: PartnerAddContractActivity by lazy { hostActivity as PartnerAddContractActivity }
     // payPeriod starts at 1 (monthly), so a submit with no period touched sends 1 rather than 0.
     private val settlementRequestBuilder = CrmJobContractSaveSettlementMethodRequest.newBuilder().apply {
         payPeriod = 1

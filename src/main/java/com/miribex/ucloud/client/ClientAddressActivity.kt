@@ -48,8 +48,8 @@ class ClientAddressActivity : UBaseActivity() {
                         .getEdtText().isNullOrEmpty()) {
             showShortToast(this@ClientAddressActivity, "请输入收货联系电话")
             return false
-        } else if (!isPhoneNumber(findViewById<LeftRightEditText>(R.id.lredt_clientAddress_phone)
-                        .getEdtText().toString())) {
+        } else if (!(findViewById<LeftRightEditText>(R.id.lredt_clientAddress_phone)
+                        .getEdtText().toString()).isPhoneNumber()) {
             showShortToast(this@ClientAddressActivity, "请输入合法的收货联系电话")
             return false
         } else if (findViewById<LeftRightTextView>(R.id.lrtv_clientAddress_region)

@@ -28,7 +28,7 @@ class ClientBankAccountActivity : UBaseActivity() {
     private var isNewAccount = false
     private val selectBankRequestCode = 12
 
-    companion object
+    companion object;
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -143,7 +143,7 @@ class SelectClientActivity : UBaseActivity() {
         adapter.setOnItemClick { item, position ->
             adapter.toggleSelection(position) {
                 Logger.log(item.customerName)
-                if (!it.checked) {
+                if (!this.checked) {
                     showToast("取消选择")
                 }
                 val intent = Intent()
@@ -151,7 +151,7 @@ class SelectClientActivity : UBaseActivity() {
                 // The customer is sent as bytes, so the caller must parse RESULT_DATA_KEY with the
                 // same message type to get it back.
                 bundle.putByteArray(RESULT_DATA_KEY, item.toByteArray())
-                bundle.putBoolean("check", it.checked)
+                bundle.putBoolean("check", this.checked)
                 intent.putExtras(bundle)
                 setResult(Activity.RESULT_OK, intent)
                 finish()

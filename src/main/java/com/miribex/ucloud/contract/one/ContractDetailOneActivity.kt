@@ -37,7 +37,7 @@ class ContractDetailOneActivity : UBaseActivity(), ContractGradeProvider {
         return contractId
     }
 
-    override fun setGrade(grade: Int) {
+    fun setGrade(grade: Int) {
         contractId = grade
     }
 

@@ -43,6 +43,9 @@ class PartnerAddContractActivity : UBaseActivity() {
     var oldAssociationId = 0
         private set
 
+    /** The saved machine info of step one, as the server numbered it. */
+    var machineInfo = 0
+
 
     /**
      * Marks steps before currentStep as done (3), currentStep as in progress (2) and later ones as

@@ -47,7 +47,7 @@ class PartnerContractConfirmActivity: UBaseActivity() {
         val payMethodView = findViewById<LeftRightTextView>(R.id.lrtv_pcConfirm_payMethod)
         val dayView = findViewById<LeftRightTextView>(R.id.lrtv_pcConfirm_day)
 
-        return checkRequiredFields(this, listOf(
+        return checkRequiredFields(listOf(
             CheckDataItem(payMethodView),
             CheckDataItem(dayView)
         ))

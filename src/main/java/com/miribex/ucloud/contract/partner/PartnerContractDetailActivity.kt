@@ -11,7 +11,7 @@ import app.contract.detail.ApprovalRecordFragment
 import app.client.detail.ClientBaseInfoFragment
 import com.melsafen.cn.core.common.UBaseActivity
 import com.miribex.ucloud.R
-import com.miribex.ucloud.contract.partner.fragment.PartnerContractBaseInfoHelper
+import app.contract.ui.BaseInfoPresenter as PartnerContractBaseInfoHelper
 import app.contract.ui.PartnerMachineListFragment
 import com.miribex.ucloud.data.CrmContractPartnerFindRequest
 import com.miribex.ucloud.data.CrmJobContractChangeContractReply
@@ -46,7 +46,8 @@ class PartnerContractDetailActivity : UBaseActivity(), ContractGradeProvider {
     val associationId: Int by lazy {
         intent.getIntExtra("AssociationIdKey", 0)
     }
-    override var grade: Int = 0
+    private var grade: Int = 0
+    override fun getGrade() = grade
     private val dateFormat by lazy { SimpleDateFormat("yyyy-MM-dd", Locale.CHINA) }
 
     var validUntil = ""
@@ -55,6 +56,10 @@ class PartnerContractDetailActivity : UBaseActivity(), ContractGradeProvider {
     var baseInfoPage = ClientBaseInfoFragment.newInstance("ContractPartnerBaseInfo")
         private set
     var contractDetail: CrmPartnerContractDetailData = CrmPartnerContractDetailData.getDefaultInstance()
+
+    /** The contract's state (0: a new file not yet sent for approval). */
+    val status: Int
+        get() = contractDetail.state
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -221,7 +226,7 @@ class PartnerContractDetailActivity : UBaseActivity(), ContractGradeProvider {
 
             val customView = layoutInflater.inflate(R.layout.layout_tab_item_contract_manage, null)
             customView.findViewById<TextView>(R.id.tv_tabItemContractManage_content).text =
-                it.tabTitle
+                it.title
             tabLayout_pContractDetail.getTabAt(i)?.customView = customView
         }
     }
@@ -310,7 +315,7 @@ class PartnerContractDetailActivity : UBaseActivity(), ContractGradeProvider {
                             // Parsing uses yyyy-MM-dd. A non-empty value in another form throws a
                             // ParseException instead of returning null.
                             val date = dateFormat.parse(validUntil)
-                            if (compareDay(date!!, Date()) < 0) {
+                            if (date!!.compareDay(Date()) < 0) {
                                 btn_clientBaseInfo_partnerRenew.visibility = View.VISIBLE
                             }
                         }

@@ -104,7 +104,7 @@ class PartnerContractListActivity : UBaseActivity() {
                 // state change never appends to stale data.
                 if (page == 1) {
                     adapter.data.clear()
-                    listener.setPage(1)
+                    listener.page = 1
                     listener.hasMore = true
                     findViewById<SwipeRefreshLayout>(R.id.refresh_partnerContractList).isRefreshing = false
                 }

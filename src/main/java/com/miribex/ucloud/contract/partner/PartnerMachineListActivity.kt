@@ -52,7 +52,7 @@ class PartnerMachineListActivity : UBaseActivity() {
 
             // selectMode only toggles editing in the adapter; item clicks open the select page
             // either way.
-            adapter.setEditable(selectMode)
+            adapter.editable = selectMode
             adapter.setNewData(machineList)
         }
 

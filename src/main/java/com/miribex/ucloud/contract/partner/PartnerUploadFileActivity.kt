@@ -156,7 +156,7 @@ class PartnerUploadFileActivity : UBaseActivity() {
         contractId = intent.getIntExtra("ContractIdKey", 0)
         rv_pUploadFile.layoutManager = LinearLayoutManager(this)
         rv_pUploadFile.adapter = adapter
-        adapter.setOnRemoveClick { showDeleteConfirm(it) }
+        adapter.setOnRemoveClick { showDeleteConfirm(this) }
         lin_pUploadFile_upload.setOnClickListener {
 
             // At most 10 attachments, counted from the list already shown, including files loaded
@@ -192,7 +192,7 @@ class PartnerUploadFileActivity : UBaseActivity() {
             btn_pUploadFile.visibility = View.GONE
             adapter.setShowRemoveButton(false)
             // Download on item tap is wired only in view mode; add mode offers removal instead.
-            adapter.setOnItemClick { showDownloadConfirm(it) }
+            adapter.setOnItemClick { showDownloadConfirm(this) }
         } else {
             loadUploadUrl()
         }

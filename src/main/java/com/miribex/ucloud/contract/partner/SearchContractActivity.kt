@@ -56,7 +56,7 @@ class SearchContractActivity : UBaseActivity() {
 
         // Each search sets the list from its own reply, so if replies return out of order an older
         // search can overwrite a newer one.
-        CrmApi.pagePartnerContracts(request)
+        CrmApi.togglePartnerContractList(request)
                 .subscribe(object : ApiObserver2<CrmPartnerTogglePagePartnerContractListReply>(this) {
                     override fun onSuccess(response: CrmPartnerTogglePagePartnerContractListReply) {
                         /** 更新列表 */

@@ -14,7 +14,7 @@ import tab.ContractTabInfo
 import app.net.ApiObserver2
 import app.net.CrmApi
 import app.util.UserSession
-import app.util.createDialog
+import app.util.createLoadingDialog
 import com.google.android.material.tabs.TabLayout
 import com.melsafen.cn.core.common.UBaseActivity
 import com.miribex.ucloud.R
@@ -54,10 +54,11 @@ class ContractDetailActivity : UBaseActivity(), ContractGradeProvider {
     /**
      * 编号，就是ID号
      */
-    override var grade = 0
+    private var grade = 0
+    override fun getGrade() = grade
 
     private fun loadDetail() {
-        val dialog = createDialog()
+        val dialog = createLoadingDialog()
         CrmGetContractDetailRequest.newBuilder()
             .setContractId(contract.id.toString())
             .setUin(UserSession.getLoginName2(this@ContractDetailActivity))

@@ -20,7 +20,7 @@ class ServiceFeeActivity : UBaseActivity() {
     //区间列表
     private val adapter by lazy { ui.contract.machine.CrmRulesAdapter() }
 
-    companion object
+    companion object;
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,7 +53,7 @@ class ServiceFeeActivity : UBaseActivity() {
         }
         adapter.replaceItems(ruleList)
         //点击监听
-        adapter.itemClickListener = {
+        adapter.setItemClickListener {
             if (it.saleAmountTo == 1000000000) {
                 showShortToast(this, "截止金额为正无穷时无法添加！")
             } else {
