@@ -5,5 +5,5 @@ package functions
  */
 public interface Function1<in P1, out R> : Function<R> {
     /** Invokes the function with the specified argument. */
-     fun invoke(@JvmSuppressWildcards p1: P1): R
+     fun invoke(p1: @JvmSuppressWildcards P1): R
 }

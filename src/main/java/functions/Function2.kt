@@ -5,5 +5,5 @@ package functions
  */
 public interface Function2<in P1, in P2, out R> : Function<R> {
     /** Invokes the function with the specified arguments. */
-     fun invoke(@JvmSuppressWildcards p1: P1, @JvmSuppressWildcards p2: P2): R
+     fun invoke(p1: @JvmSuppressWildcards P1, p2: @JvmSuppressWildcards P2): R
 }

@@ -5,5 +5,5 @@ package functions
  */
 public interface Function3<in P1, in P2, in P3, out R> : Function<R> {
     /** Invokes the function with the specified arguments. */
-     fun invoke(@JvmSuppressWildcards p1: P1, @JvmSuppressWildcards p2: P2, @JvmSuppressWildcards p3: P3): R
+     fun invoke(p1: @JvmSuppressWildcards P1, p2: @JvmSuppressWildcards P2, p3: @JvmSuppressWildcards P3): R
 }

@@ -1,6 +1,6 @@
 package random
 
-import randomimpl.NativeRandom
+import random2.ThreadLocalRandomProvider
 import suppress.SuppressingStrategy
 import kotlin.random.Random
 
@@ -13,7 +13,7 @@ internal open class RandomStrategy : SuppressingStrategy() {
         return sdkInt == null || sdkInt >= level
     }
 
-    override fun createRandom(): Random = if (isAtLeast(34)) NativeRandom() else super.createRandom()
+    override fun createRandom(): Random = if (isAtLeast(34)) ThreadLocalRandomProvider() else super.createRandom()
 
     private object SdkVersion {
         @JvmField

@@ -9,8 +9,7 @@ import java.util.concurrent.ThreadLocalRandom
  * caching it would share one across threads.
  */
 internal class ThreadLocalRandomProvider : DelegatingRandom() {
-    override val delegate: Random
-        get() = ThreadLocalRandom.current()
+    override fun getDelegate(): Random = ThreadLocalRandom.current()
 
     override fun nextDouble(until: Double): Double {
         return ThreadLocalRandom.current().nextDouble(until)

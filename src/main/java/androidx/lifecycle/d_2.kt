@@ -12,5 +12,5 @@ interface d_2 {
      * @param event The event.
      */
     fun a(source: LifecycleOwner, event: Lifecycle.Event, onAny: Boolean,
-          logger: o_2?)
+          logger: MethodCallsLogger?)
 }

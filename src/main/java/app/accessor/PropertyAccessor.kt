@@ -1,6 +1,6 @@
 package app.accessor
 
-import property.PropertyRef
+import kotlin.reflect.KProperty as PropertyRef
 
 /**
  * Reads and writes one property of thisRef, identified by a PropertyRef.

@@ -12,7 +12,7 @@ internal open class ThrowablesImpl {
             // A throwable cannot suppress itself, so the same instance returns here before
             // reaching the platform.
             if (throwable === exception) return
-            PlatformSupport.implementations.addSuppressed(throwable, exception)
+            PlatformSupport.implementations.suppress(throwable, exception)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.util2
 
-import app.random.RandomSource
+import random3.RandomSource
 import java.lang.reflect.Method
 import kotlin.random.Random
 
