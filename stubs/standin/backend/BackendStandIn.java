@@ -77,6 +77,7 @@ public final class BackendStandIn implements Closeable {
         OperateEndpoints.register(this);
         DailyEndpoints.register(this);
         WebEndpoints.register(this);
+        CrmEndpoints.register(this);
         AccountEndpoints.register(this);
     }
 
