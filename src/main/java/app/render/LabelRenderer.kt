@@ -1,5 +1,7 @@
 package app.render
 
+import printer.PrinterManager
+
 class LabelRenderer private constructor() {
 
     /**
@@ -42,7 +44,7 @@ class LabelRenderer private constructor() {
             strikethroughColor,
             paragraphAlignment,
             lineSpacing,
-            charSpacing,
+            charSpacing.toInt(),
             booleanArrayOf(false, false, false, italic)
         )
     }

@@ -12,7 +12,7 @@ import com.miribex.ucloud.print.PrinterDeviceInfo
 
 import log.Logger
 
-import printer.LabelDrawer
+import app.render.LabelRenderer
 import printer.PrinterManager
 
 class LabelPrinter {
@@ -29,7 +29,8 @@ class LabelPrinter {
     private var cancelled: Boolean = false
     private var currentPage: Int = 0
 
-    private val labelBuilder: LabelDrawer by lazy { LabelDrawer.getInstance() }
+    @get:JvmName("labelBuilder")
+    private val labelBuilder: LabelRenderer by lazy { LabelRenderer.instance }
     private var productList: List<PMProductModel> = emptyList()
     private var printProducts: List<PMProductModel> = emptyList()
 
@@ -63,7 +64,7 @@ class LabelPrinter {
     private fun drawProductLabel(model: PMProductModel) {
         // Names longer than 12 characters get the smaller font so they fit the text box.
         val titleSize: Double = if (model.productName.length > 12) 2.7 else 3.5
-        labelBuilder.drawText(
+        labelBuilder.drawLabel(
             model.productName.toString(),
             8.2 - 1,
             11.5,
@@ -79,7 +80,7 @@ class LabelPrinter {
             ""
         )
 
-        labelBuilder.drawText(
+        labelBuilder.drawLabel(
             model.capacity + model.gollonName,
             8.2,
             11.0 + 7,
@@ -95,7 +96,7 @@ class LabelPrinter {
             ""
         )
 
-        labelBuilder.drawText(
+        labelBuilder.drawLabel(
             model.packageSpecName.toString(),
             8.2,
             11.0 + 11,
@@ -111,7 +112,7 @@ class LabelPrinter {
             ""
         )
 
-        labelBuilder.drawText(
+        labelBuilder.drawLabel(
             "合格",
             8.2,
             11.0 + 15,
@@ -139,9 +140,10 @@ class LabelPrinter {
                 8.0f, // 长度
                 0.3f, // 粗度
                 0,
-                1
+                1,
+                floatArrayOf()
             )
-            labelBuilder.drawText(
+            labelBuilder.drawLabel(
                 price.toString(),
                 40.0,
                 17.8,
@@ -156,7 +158,7 @@ class LabelPrinter {
                 true,
                 ""
             )
-            labelBuilder.drawText(
+            labelBuilder.drawLabel(
                 "优惠价:",
                 32.5,
                 20.2,
@@ -176,7 +178,7 @@ class LabelPrinter {
             val specialPriceStr = BigDecimalUtil.setScale(
                 BigDecimalUtil.toBigDecimal(specialPrice).toString(), 2
             ).toString()
-            labelBuilder.drawText(
+            labelBuilder.drawLabel(
                 specialPriceStr,
                 33.0,
                 22.0,
@@ -193,7 +195,7 @@ class LabelPrinter {
             )
         } else {
             // Without an activity price, only the regular price is printed, in a larger font.
-            labelBuilder.drawText(
+            labelBuilder.drawLabel(
                 price.toString(),
                 33.0,
                 20.0,
@@ -287,7 +289,7 @@ class LabelPrinter {
         return printerInfo
     }
 
-    fun getLabelBuilder(): LabelDrawer {
+    fun getLabelBuilder(): LabelRenderer {
         return labelBuilder
     }
 

@@ -21,13 +21,14 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.DecodeHintType
 import com.journeyapps.barcodescanner.CompoundBarcodeView
+import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.melsafen.cn.core.HttpClient
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.components.qrcode.CaptureManager
 import com.melsafen.cn.core.net.RequestBean
 import com.melsafen.cn.core.ui.BaseObserver
-import com.melsafen.cn.core.util.DecimalUtil
-import com.melsafen.cn.core.util.ImageLoader
+import com.melsafen.cn.core.util.BigDecimalUtil
+import com.bumptech.glide.Glide as ImageLoader
 import com.melsafen.cn.datamodel.stockmanage.PMProductModel
 import com.melsafen.cn.datamodel.stockmanage.ProductInfoModel
 import com.miribex.ucloud.R
@@ -35,7 +36,7 @@ import label.print.LabelPrinter
 import scanner.BarcodeDecoderFactory
 import scanner.ScanResult2
 
-class AddGoodsActivity : UBaseActivity(), CompoundBarcodeView.TorchListener,
+class AddGoodsActivity : UBaseActivity(), DecoratedBarcodeView.TorchListener,
         CaptureManager.CaptureCallback {
     override fun onTorchOn() {}
     override fun onTorchOff() {}
@@ -136,7 +137,7 @@ class AddGoodsActivity : UBaseActivity(), CompoundBarcodeView.TorchListener,
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        qrCodeHelper!!.saveInstanceState(outState)
+        qrCodeHelper!!.saveState(outState)
     }
 
     @SuppressLint("HandlerLeak")
@@ -221,7 +222,7 @@ class AddGoodsActivity : UBaseActivity(), CompoundBarcodeView.TorchListener,
             }
             // setScale(2) with no rounding mode throws if the price has more than two decimals,
             // e.g. "1.234"; "3.5" becomes "3.50".
-            it.price = DecimalUtil.parse(it.price).setScale(2).toString()
+            it.price = BigDecimalUtil.toBigDecimal(it.price).setScale(2).toString()
             it.printerCount = 1
             //替换"*"
             it.productName = it.productName.replace("*", "x",false)

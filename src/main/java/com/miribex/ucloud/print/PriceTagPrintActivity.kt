@@ -22,7 +22,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.util.CloneUtils
-import com.melsafen.cn.core.util.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.melsafen.cn.core.util.PermissionHelper
 import com.melsafen.cn.core.util.PriceUtils
 import com.melsafen.cn.datamodel.stockmanage.PMProductModel
@@ -34,7 +34,7 @@ import app.net.ApiObserver2
 import app.net.CrmApi
 import app.util.ActivityNavigator
 import app.util.UserSession
-import app.util.requestRuntimePermissions
+import app.util.requestPermissions
 import label.print.LabelPrinter
 
 class PriceTagPrintActivity : UBaseActivity() {
@@ -58,7 +58,7 @@ class PriceTagPrintActivity : UBaseActivity() {
     private fun openConnectPrinterPage() {
         // The printer is marked disabled before the connection page opens. onResume reads
         // printerInfo again when the user returns.
-        printManager.enabled = false
+        printManager.setEnabled(false)
         val intent = Intent(this, ConnectPrinterActivity::class.java)
         startActivity(intent)
     }
@@ -68,7 +68,7 @@ class PriceTagPrintActivity : UBaseActivity() {
         findViewById<TextView>(R.id.tv_connectPrinter).setOnClickListener {
             // This follows the same steps as openConnectPrinterPage: the printer is disabled and
             // then the connection page opens.
-            printManager.enabled = false
+            printManager.setEnabled(false)
             val intent =
                 Intent(this, ConnectPrinterActivity::class.java)
             startActivity(intent)
@@ -111,8 +111,8 @@ class PriceTagPrintActivity : UBaseActivity() {
                 // that. When flags[0] is 1, the label-type and size spinners are set from flags[1]
                 // and flags[2] and then locked. Otherwise they are set the same way but left
                 // editable.
-                printManager.paperKind = styleBeanList[position].styleId
-                val flags = printManager.layoutFlags
+                printManager.setPaperKind(styleBeanList[position].styleId)
+                val flags = printManager.getLayoutFlags()
                 if (flags[0] == 1) {
                     findViewById<Spinner>(R.id.sp_label).setSelection(flags[1])
                     findViewById<Spinner>(R.id.sp_size).setSelection(flags[2])
@@ -166,7 +166,7 @@ class PriceTagPrintActivity : UBaseActivity() {
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // 设置标签尺寸
-                printManager.sizeMode = sizeBeanList[position].sizeId
+                printManager.setSizeMode(sizeBeanList[position].sizeId)
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -231,7 +231,7 @@ class PriceTagPrintActivity : UBaseActivity() {
             .setCustomerCode(UserSession.getCustomerCode2(this))
             .setLoginName(UserSession.getLoginName2(this))
             .build()
-        CrmApi.getNoShopList(request)
+        CrmApi.getNoShopList2(request)
             .subscribe(object : ApiObserver2<GetNoShopListReply>(this) {
                 override fun onSuccess(it: GetNoShopListReply) {
                     // The first store is chosen by default, which sets vmCode and storeName. When
@@ -259,11 +259,10 @@ class PriceTagPrintActivity : UBaseActivity() {
                 .setMessage("我们需要获取相机权限，启用扫码功能。")
                 .setPositiveButton("确认", object : DialogInterface.OnClickListener {
                     override fun onClick(dialog: DialogInterface?, which: Int) {
-                        requestRuntimePermissions(
-                            this@PriceTagPrintActivity,
-                            arrayOf<String>(Manifest.permission.CAMERA),
-                            null,
-                            callback = object : PermissionHelper.PermissionCallback {
+                        this@PriceTagPrintActivity.requestPermissions(
+                            Manifest.permission.CAMERA,
+                            reqCode = null,
+                            call = object : PermissionHelper.PermissionCallback {
                                 override fun onGranted(permiss: String?) {
                                     ActivityNavigator.startForResult(
                                         this@PriceTagPrintActivity,
@@ -312,7 +311,7 @@ class PriceTagPrintActivity : UBaseActivity() {
         // copies in printProducts.
         val tempProducts = ArrayList<PMProductModel>()
         // 每张要打印的标签对应一份商品副本
-        val printProducts = ArrayList<Any>()
+        val printProducts = ArrayList<PMProductModel>()
 
         for (p in productList) {
             if (p.printerCount > 0) {
@@ -333,9 +332,9 @@ class PriceTagPrintActivity : UBaseActivity() {
 
         // selectedProducts receives the whole list, including items with a count of zero, while
         // setProductList receives only the filtered items.
-        printManager.selectedProducts = productList
+        printManager.setSelectedProducts(productList)
         printManager.setProductList(tempProducts)
-        printManager.printProducts = printProducts
+        printManager.setPrintProducts(printProducts)
         openPrintPreview()
     }
 
@@ -384,14 +383,14 @@ class PriceTagPrintActivity : UBaseActivity() {
         super.onResume()
         // This runs on every resume, including the return from the connection page, so the view
         // always shows whether a printer is connected now.
-        val printerInfo = printManager.printerInfo
+        val printerInfo = printManager.getPrinterInfo()
         if (printerInfo == null) {
             findViewById<RelativeLayout>(R.id.rl_notPrinter).visibility = View.VISIBLE
             findViewById<LinearLayout>(R.id.ll_hasPrinter).visibility = View.GONE
         } else {
             findViewById<RelativeLayout>(R.id.rl_notPrinter).visibility = View.GONE
             findViewById<LinearLayout>(R.id.ll_hasPrinter).visibility = View.VISIBLE
-            findViewById<TextView>(R.id.tv_printerName).text = "已连接打印机: ${printManager.printerInfo?.deviceName}"
+            findViewById<TextView>(R.id.tv_printerName).text = "已连接打印机: ${printManager.getPrinterInfo()?.deviceName}"
         }
     }
 

@@ -50,7 +50,7 @@ class PrintPreviewActivity : UBaseActivity() {
         val adapterProduct = AdapterProduct(R.layout.item_product_print_preview)
         // The preview lists productList, while the request and printing use selectedProducts and
         // printProducts.
-        adapterProduct.setNewData(viewModel.productList)
+        adapterProduct.setNewData(viewModel.getProductList())
         findViewById<RecyclerView>(R.id.rvProductPreview).adapter = adapterProduct
 
         findViewById<TextView>(R.id.tvPrevious).setOnClickListener {
@@ -64,7 +64,7 @@ class PrintPreviewActivity : UBaseActivity() {
             // One entry per selected product is saved before printing, whether or not it has
             // copies to print.
             val notPrintData1 = mutableListOf<SavePrintProductBean>()
-            viewModel.selectedProducts.forEach { printerModel ->
+            viewModel.getSelectedProducts().forEach { printerModel ->
                 notPrintData1.add(
                     SavePrintProductBean(
                         vmCode = vmCode,
@@ -95,7 +95,7 @@ class PrintPreviewActivity : UBaseActivity() {
                             findViewById<TextView>(R.id.tvPrinterStatus).visibility = View.VISIBLE
                             findViewById<TextView>(R.id.tvPrinterStatus).text = "打印完成第" + index + "个"
 
-                            val printProducts = viewModel.printProducts
+                            val printProducts = viewModel.getPrintProducts()
                             // Results are reported only once, after the last item is printed. With
                             // 3 products, callbacks for indexes 1 and 2 update the status only;
                             // index 3 reports all three.
@@ -142,7 +142,7 @@ class PrintPreviewActivity : UBaseActivity() {
                     }, { errorIndex ->
                         // 打印异常
                         Log.d("", "PrintUtil2 errorPage 打印完成第" + errorIndex + "个")
-                        val printProducts = viewModel.printProducts
+                        val printProducts = viewModel.getPrintProducts()
                         val printProductsSize = printProducts?.size
                         // errorIndex is the count of items finished before the failure. At 0
                         // nothing was printed, so the dialog closes with nothing reported. A null
@@ -192,7 +192,7 @@ class PrintPreviewActivity : UBaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        val printerInfo = viewModel.printerInfo
+        val printerInfo = viewModel.getPrinterInfo()
         // This runs on every resume, so the label is current after returning from
         // ConnectPrinterActivity.
         findViewById<TextView>(R.id.tvPrinterInfo).text = if (printerInfo == null) "未连接打印机: " else "已连接打印机: ${printerInfo.deviceName}"

@@ -1,6 +1,7 @@
 package com.melsafen.cn.core.common
 
 import android.app.Dialog
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.util.Log
 import com.alipay.sdk.app.OpenAuthTask
@@ -136,6 +137,10 @@ abstract class UBaseActivity: BaseActivity() {
     }
 
     abstract fun initView()
+
+    /** True when any of the permissions is not granted yet. */
+    fun lacksPermissions(vararg permissions: String): Boolean =
+        permissions.any { checkSelfPermission(it) != PackageManager.PERMISSION_GRANTED }
 
 
 

@@ -35,6 +35,15 @@ open class BaseActivity : AppCompatActivity() {
         if (!dialog.isShowing) dialog.show()
     }
 
+    /** The progress dialog with a message; cancelable says whether Back closes it. */
+    fun openProgressDialog(message: String?, cancelable: Boolean) {
+        if (isFinishing) return
+        val dialog = progressDialog ?: LoadingDialog.Builder(this).build().also { progressDialog = it }
+        dialog.setMessage(message)
+        dialog.setCancelable(cancelable)
+        if (!dialog.isShowing) dialog.show()
+    }
+
     fun closeProgressDialog() {
         progressDialog?.dismiss()
     }
