@@ -31,9 +31,9 @@ import app.util.getCustomerName2
 import app.util.getLoginName2
 import app.util.multiplyToInt
 import app.util.setEditable
-import app.util.setLeftTextStyle
+import app.util.highlightText
 import app.util.setTwoDecimalPercent
-import app.util.showProgressDialog
+import app.util.showLoadingDialog as showProgressDialog
 import app.util.showShortToast
 import app.util.startActivityForResult
 import kotlinx.android.synthetic.main.fragment_join_type.*
@@ -70,17 +70,17 @@ class JoinTypeFragment : BaseLazyFragment() {
 
         // Edit mode fills the form from the server. A new contract only resets the fee fields for
         // the current operate type.
-        if (activity.isEditMode) {
+        if (activity.editMode) {
             loadJoinType()
         } else {
             updateServiceFeeFields()
         }
 
-        lredt_joinType_share.leftTextView.setLeftTextStyle(s = "（", rightColor = R.color.color_999999, leftTextSize = 12)
+        lredt_joinType_share.leftTextView.highlightText(startString = "（", color = R.color.color_999999, textSize = 12)
 
-        lredt_joinType_cost.leftTextView.setLeftTextStyle(s = "（", rightColor = R.color.color_999999, leftTextSize = 12)
+        lredt_joinType_cost.leftTextView.highlightText(startString = "（", color = R.color.color_999999, textSize = 12)
 
-        lredt_joinType_serviceFee.leftTextView.setLeftTextStyle(s = "（", rightColor = R.color.color_999999, leftTextSize = 12)
+        lredt_joinType_serviceFee.leftTextView.highlightText(startString = "（", color = R.color.color_999999, textSize = 12)
 
         lrtv_joinType_customerName.setRightListener {
             startActivityForResult(
@@ -91,7 +91,7 @@ class JoinTypeFragment : BaseLazyFragment() {
         }
 
         val joinTypeOptions = OptionPicker(context, "").apply {
-            setOptions(
+            setItems(
                 arrayListOf(
                     OneWheelData("1", "全款购买"),
                     OneWheelData("2", "分期购买"),
@@ -104,7 +104,7 @@ class JoinTypeFragment : BaseLazyFragment() {
         }
         // The option ids are numeric strings, so toInt is safe for this list. stepIndex holds the
         // chosen join type id that is sent on save.
-        joinTypeOptions.setOnSelectedListener { id, name ->
+        joinTypeOptions.setOnSelectListener { id, name ->
             activity.stepIndex = id.toInt()
             lrtv_joinType_joinType.setRightText(name)
         }
@@ -115,7 +115,7 @@ class JoinTypeFragment : BaseLazyFragment() {
         val operateTypeOptions = OptionPicker(context, "")
         // stepCount holds the operate type id. It decides which fee fields are shown and sent: 1,
         // 2, 4 or none.
-        operateTypeOptions.setOnSelectedListener { id, name ->
+        operateTypeOptions.setOnSelectListener { id, name ->
             activity.stepCount = id.toInt()
             lrtv_joinType_operateType.setRightText(name)
 
@@ -126,13 +126,13 @@ class JoinTypeFragment : BaseLazyFragment() {
 
         lrtv_joinType_operateType.setRightListener {
             // operate types are fetched from the server on first use
-            operateTypeOptions.options.let {
+            operateTypeOptions.items.let {
                 // The picker is filled only once. Later taps reuse the same options without
                 // another request.
                 if (it.isNullOrEmpty()) {
                     loadDictionary { list ->
                         operateTypeOptions.apply {
-                            setOptions(list)
+                            setItems(list)
                             show()
                         }
                     }
@@ -181,7 +181,7 @@ class JoinTypeFragment : BaseLazyFragment() {
             groupNum = activity.clientIndex
             customerId = activity.typeIndex
         }.build()
-        CrmApi.instance.findJoinTypeByCustomerIdAndGroupNum(request, dialog)
+        CrmApi.findJoinTypeByCustomerIdAndGroupNum(request, dialog)
             .subscribe(
                 object : ApiObserver2<CrmContractFindJoinTypeReply>(this, dialog) {
                     override fun onSuccess(it: CrmContractFindJoinTypeReply) {
@@ -309,7 +309,7 @@ class JoinTypeFragment : BaseLazyFragment() {
      */
     private fun loadDictionary(listener: (List<OneWheelData>) -> Unit) {
         val progressDialog = showProgressDialog()
-        CrmApi.instance
+        CrmApi
             .listOpAgentFeeTypes(progressDialog)
             .subscribe(object : ApiObserver2<CrmCommonDictionaryListReply>(this, progressDialog) {
                 override fun onSuccess(it: CrmCommonDictionaryListReply) {
@@ -386,7 +386,7 @@ class JoinTypeFragment : BaseLazyFragment() {
 
     private fun submitJoinType() {
         val progressDialog = showProgressDialog()
-        CrmApi.instance
+        CrmApi
             .saveJoinType(buildSaveRequest(), progressDialog)
             .subscribe(object : ApiObserver2<CrmContractSaveJoinTypeReply>(this, progressDialog) {
                 override fun onSuccess(it: CrmContractSaveJoinTypeReply) {

@@ -82,10 +82,10 @@ class PartnerContractFragment : BaseLazyFragment() {
         // Business types are fetched on the first tap only; later taps reuse the list already held
         // by the picker.
         lrtv_vtp_businessType.setRightListener {
-            val data = ontPicker.getData()
+            val data = ontPicker.items
             if (data.isNullOrEmpty()) {
                 loadBusinessTypes { list ->
-                    ontPicker.setData(list)
+                    ontPicker.setItems(list)
                     ontPicker.show()
                 }
             } else {
@@ -228,7 +228,7 @@ class PartnerContractFragment : BaseLazyFragment() {
         if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK) {
             // A missing extra leaves byteArray null; only a RESULT_OK reply for this fragment's
             // own request code is parsed.
-            val byteArray = data?.extras?.getByteArray(SelectClientActivity.resultDataKey)
+            val byteArray = data?.extras?.getByteArray(SelectClientActivity.RESULT_DATA_KEY)
             // Only the customer code goes into the request; id, name and partnerId are passed to
             // the activity for later steps.
             val clientData = CrmCustomerListData.parseFrom(byteArray)
