@@ -77,6 +77,8 @@ public final class BackendStandIn implements Closeable {
         OperateEndpoints.register(this);
         DailyEndpoints.register(this);
         WebEndpoints.register(this);
+        BillEndpoints.register(this);
+        OaEndpoints.register(this);
     }
 
     /** Starts a stand-in seeded from the default seed file and sets the server property to it. */

@@ -7,8 +7,8 @@ class BillItem {
      * Starts as the default instance rather than null, so reads need no null check.
      */
     var detail = BillDetailDTO.getDefaultInstance()
-    var total = 0
-    var keyword = ""
+    var type = 0
+    var amount = ""
     var title = ""
-    var loading = false
+    var isClickable = false
 }

@@ -85,7 +85,7 @@ class AdjustFeeAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             5 -> R.color.color_app
             else -> R.color.color_666666
         }
-        tvAuditStatus.setRightTextColor(getColor(tvAuditStatus.context, color))
+        tvAuditStatus.setRightTextColor(tvAuditStatus.context.getColor(color))
 
         val tvAuditReason = helper.getView<LeftRightTextView>(R.id.tv_auditReason)
 
@@ -107,7 +107,7 @@ class AdjustFeeAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         val root = parent.inflateView(R.layout.item_adjust_fee)
         // The nested grid is created once per holder with 4 columns; binding only swaps its data.
         root.rv_adjustSheet.layoutManager = GridLayoutManager(parent.context, 4)
-        root.rv_adjustSheet.recycledViewPool = recycledViewPool
+        root.rv_adjustSheet.setRecycledViewPool(recycledViewPool)
         root.rv_adjustSheet.adapter = AdjustFeeDataImageAdapter(R.layout.item_wallet_crash_out)
         return BaseViewHolder(root)
     }

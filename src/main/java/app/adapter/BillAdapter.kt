@@ -1,6 +1,6 @@
 package app.adapter
 
-import bill.BillItem2
+import billing.PointFeeItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -17,15 +17,15 @@ import com.chad.library.adapter.base.BaseViewHolder
 class BillAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     private val TYPE_ITEM = 1
     private val TYPE_FOOTER = 2
-    private val items = ArrayList<BillItem2>()
+    private val items = ArrayList<PointFeeItem>()
     private var checked = false
     private var highlighted = false
     private var totalText: String = "合计金额: 0.00"
 
-    private var onItemClick: (itemData: BillItem2) -> Unit = {}
+    private var onItemClick: (itemData: PointFeeItem) -> Unit = {}
     private var onSelectAllClick: () -> Unit = {}
     private var onSubmitClick: () -> Unit = {}
-    private var onPayClick: (itemData: BillItem2) -> Unit = {}
+    private var onPayClick: (itemData: PointFeeItem) -> Unit = {}
 
     override fun getItemCount(): Int {
         // The extra slot is the footer, so an empty list still yields a count of 1.
@@ -45,7 +45,7 @@ class BillAdapter : RecyclerView.Adapter<BaseViewHolder>() {
      * This returns the backing list itself, so a caller that mutates it must notify the adapter
      * afterwards.
      */
-    fun getItems(): ArrayList<BillItem2> {
+    fun getItems(): ArrayList<PointFeeItem> {
         return items
     }
 
@@ -57,7 +57,7 @@ class BillAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         return highlighted
     }
 
-    fun setNewData(data: List<BillItem2>) {
+    fun setNewData(data: List<PointFeeItem>) {
         items.clear()
         items.addAll(data)
         notifyDataSetChanged()
@@ -79,7 +79,7 @@ class BillAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         onSelectAllClick = listener
     }
 
-    fun setOnItemClickListener(listener: (itemData: BillItem2) -> Unit) {
+    fun setOnItemClickListener(listener: (itemData: PointFeeItem) -> Unit) {
         onItemClick = listener
     }
 
@@ -87,7 +87,7 @@ class BillAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         onSubmitClick = listener
     }
 
-    fun setOnPayClickListener(listener: (itemData: BillItem2) -> Unit) {
+    fun setOnPayClickListener(listener: (itemData: PointFeeItem) -> Unit) {
         onPayClick = listener
     }
 
@@ -117,20 +117,21 @@ class BillAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         // The index comes from adapterPosition rather than the position argument, and it is never
         // the footer position here.
         val itemData = items[holder.adapterPosition]
-        holder.getView<TextView>(R.id.tvSubject).text = itemData.title()
-        holder.getView<TextView>(R.id.tvBillNo).text = itemData.subtitle()
+        holder.getView<TextView>(R.id.tvSubject).text = itemData.typeName
+        holder.getView<TextView>(R.id.tvBillNo).text = itemData.ruleName
         // A reason of 6 shows the money with a minus sign; every other reason gets a plus.
-        var prefix = if (itemData.detail().reason == 6) {
+        var prefix = if (itemData.data.reason == 6) {
             "-"
         } else {
             "+"
         }
-        holder.getView<TextView>(R.id.tvAmount).text = "${prefix}${itemData.detail().money}"
+        holder.getView<TextView>(R.id.tvAmount).text = "${prefix}${itemData.data.money}"
 
         val tvStatus = holder.getView<TextView>(R.id.tvStatus)
         val ivSelect = holder.getView<ImageView>(R.id.ivSelect)
 
-        if (itemData.isHidden()) {
+        // Rows outside the point-fee payment (electricity rows) show no select icon or status.
+        if (!itemData.isPointAdjust && itemData.data.reason != 35) {
             ivSelect.visibility = View.INVISIBLE
             tvStatus.visibility = View.INVISIBLE
         } else {
@@ -142,7 +143,7 @@ class BillAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         val status: String
         // Each row sets its own click listener on every bind, so a recycled view never keeps
         // another row's pay action.
-        when(itemData.detail().suspendPayState) {
+        when(itemData.data.suspendPayState) {
             // State 4 renders grey and its select icon does nothing.
             4 -> {
                 color = R.color.color_666666
@@ -169,10 +170,10 @@ class BillAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         }
 
         tvStatus.text = status
-        tvStatus.setTextColor(getColor(tvStatus.context, color))
+        tvStatus.setTextColor(tvStatus.context.getColor(color))
 
 
-        if (itemData.isSelected()) {
+        if (itemData.isSelect) {
             ivSelect.setImageResource(R.drawable.ico_bill_select)
         } else {
             ivSelect.setImageResource(R.drawable.ico_bill_no_select)

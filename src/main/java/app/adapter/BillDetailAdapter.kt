@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.annotation.RequiresApi
 import androidx.recyclerview.widget.RecyclerView
 import com.miribex.ucloud.R
-import trace.TagLogger
 import log.Logger
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -44,7 +43,7 @@ class BillDetailAdapter(context: Context) : HeaderFooterAdapter<BillDetailAdapte
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
-    public override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
+    override fun bindDataViewHolder(viewHolder: ViewHolder, position: Int) {
 
         val timeTemp = items[position].time
 
@@ -69,7 +68,7 @@ class BillDetailAdapter(context: Context) : HeaderFooterAdapter<BillDetailAdapte
         //订单编号
         viewHolder.itemView.findViewById<TextView>(R.id.tv_order_number_item)?.text=if ("income" == billType) items[position].vm else items[position].vm+items[position].note
         var icon: Int
-        val payType = items[position].payType
+        val payType = items[position].pay_type
         // Falls back to this icon when billType or payType matches no branch below.
         icon = 2131231574 //默认支付方式图标
         val commodity_name = items[position].product //商品名称
@@ -88,7 +87,7 @@ class BillDetailAdapter(context: Context) : HeaderFooterAdapter<BillDetailAdapte
         }
         else {
             // 支出账单加上券和投诉
-            TagLogger.log("商品识别后的tag",payType)
+            Logger.log("商品识别后的tag",payType)
             // CHARGE, AGENT_B_FEE and COMPLAINT always hide the look-bill view.
             when (payType) {
                 "CHARGE" -> {

@@ -7,7 +7,7 @@ import android.widget.Space
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.util.inflateView
-import cost.CostBill
+import model.CostBill
 import com.aliyun.player.aliyunlistplayer.R
 import com.chad.library.adapter.base.BaseViewHolder
 import com.miribex.ucloud.data.SummaryDetail

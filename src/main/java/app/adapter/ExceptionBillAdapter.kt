@@ -15,7 +15,7 @@ class ExceptionBillAdapter(context: Context) :
     HeaderFooterAdapter<ExceptionBillAdapter.ViewHolder>(context) {
     private val items: ArrayList<ExceptionBillDetailOrBuilder> = arrayListOf()
     private var context2: Context? =null
-    public override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
+    override fun bindDataViewHolder(viewHolder: ViewHolder, position: Int) {
         // The time must contain a space-separated second field; arr[1] below throws if fewer than
         // two fields remain.
         val stringList: List<String> = items[position].getTime().split(" ".toRegex()).dropLastWhile { it.isEmpty() }

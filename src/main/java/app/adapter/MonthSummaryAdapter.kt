@@ -1,6 +1,6 @@
 package app.adapter
 
-import app.model.BillItem
+import billing.BillItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -37,7 +37,7 @@ class MonthSummaryAdapter : RecyclerView.Adapter<BaseViewHolder>() {
      * was last assigned from outside. Month steps made inside the header write the same property,
      * so each step also moves maxDate.
      */
-    var currentDate: Date = previousMonth(Date())
+    var currentDate: Date = Date().previousMonth()
         set(value) {
             maxDate = value
             field = value
@@ -141,13 +141,13 @@ class MonthSummaryAdapter : RecyclerView.Adapter<BaseViewHolder>() {
                             // The row's click sends the month of currentDate at click time, not
                             // the month shown when the row was bound.
                             if (item.isClickable) {
-                                imgRightVisibility = true
+                                setImgRightVisibility(true)
                                 setRightListener {
                                     val yearMonth = yearMonthFormat.format(currentDate)
                                     monthClickListener(yearMonth)
                                 }
                             } else {
-                                imgRightVisibility = false
+                                setImgRightVisibility(false)
                             }
                         }
                     }
@@ -182,7 +182,7 @@ class MonthSummaryAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         prevIcon.setOnClickListener {
             // Each press of previous moves currentDate, and through its setter maxDate too, back
             // one month. Moving back therefore also lowers the limit for the next arrow.
-            currentDate = previousMonth(currentDate)
+            currentDate = currentDate.previousMonth()
             if (isLimit) {
                 updateArrowVisibility(prevIcon)
             }
@@ -191,13 +191,13 @@ class MonthSummaryAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         }
         nextIcon.setOnClickListener {
             // When currentDate and maxDate are in the same month, the next arrow does nothing.
-            if (compareMonth(currentDate, maxDate) == 0) return@setOnClickListener //当前月就是最新月份,无法点击
+            if (currentDate.compareMonth(maxDate) == 0) return@setOnClickListener //当前月就是最新月份,无法点击
             prevIcon.isClickable = true
             prevIcon.setImageResource(R.drawable.ic_arrow_left)
-            currentDate = nextMonth(currentDate)
+            currentDate = currentDate.nextMonth()
             // After the step, the arrow turns grey once it reaches the month of maxDate, which
             // marks the last reachable month.
-            if (compareMonth(currentDate, maxDate) == 0) {
+            if (currentDate.compareMonth(maxDate) == 0) {
                 nextIcon.setImageResource(R.drawable.icon_right_small_hui)
             } else {
                 nextIcon.setImageResource(R.drawable.ic_byway_arrow)
@@ -248,8 +248,8 @@ class MonthSummaryAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     private fun bindFooter(holder: BaseViewHolder) {
         // For a month starting on the 1st, this gives a label like "结算周期 2021年04月01日-04月30日". The
         // year is shown only on the first date.
-        val firstDay = fullDateFormat.format(startOfMonth(currentDate))
-        val lastDay = shortDateFormat.format(endOfMonth(currentDate))
+        val firstDay = fullDateFormat.format(currentDate.startOfMonth())
+        val lastDay = shortDateFormat.format(currentDate.endOfMonth())
         holder.getView<TextView>(R.id.tv_footer).text = "结算周期 $firstDay-$lastDay"
         holder.getView<Button>(R.id.button1).setOnClickListener {
             tabSelectedListener(TAB_ICON)

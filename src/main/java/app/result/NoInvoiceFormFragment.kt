@@ -517,7 +517,7 @@ class NoInvoiceFormFragment : BaseLazyFragment() {
         }
         choice_feeEndTime.setOnClickListener {
             showDatePicker(Calendar.getInstance(), false) { dt, timeText ->
-                if(compareMonth(dt,selectedDate)<0) {
+                if(dt.compareMonth(selectedDate)<0) {
                     showShortToast("请选择正确的结束月")
                     return@showDatePicker
                 }
@@ -602,7 +602,7 @@ class NoInvoiceFormFragment : BaseLazyFragment() {
                     lrtv_salesNoForm_auditReason.visibility = View.VISIBLE
                     txt_freeMoney.visibility = View.GONE
                     lrtv_salesNoForm_auditReason.rightText = reply.auditReason
-                    txt_noInvoiceStatus.setRightTextColor(getColor(requireContext(), R.color.color_FF5353))
+                    txt_noInvoiceStatus.setRightTextColor(requireContext().getColor(R.color.color_FF5353))
                 }
                 5 -> {
                     lrtv_salesNoForm_auditReason.visibility = View.VISIBLE

@@ -76,7 +76,7 @@ class PrepayPointInvoiceFragment : BaseLazyFragment() {
         val builder = FindApplicationRequest.newBuilder()
             .setId(hostActivity.getApplicationId())
             .setCustomerCode(UserSession.getCustomerCode(context!!))
-        ApiRepository.findPointFeeInvoiceApplication(builder.build(), progressDialog)
+        ApiRepository.findPointFeeInvoiceApplication2(builder.build(), progressDialog)
             .subscribe(object :
                 ApiObserver<FindPointFeeInvoiceApplicationReply>(this, progressDialog) {
                 override fun onSuccess(it: FindPointFeeInvoiceApplicationReply) {
@@ -128,7 +128,7 @@ class PrepayPointInvoiceFragment : BaseLazyFragment() {
         val progressDialog = showLoadingDialog()
         val builder = GetCompanyFullNameRequest.newBuilder()
             .setCustomerCode(UserSession.getCustomerCode(context!!))
-        ApiRepository.getCompanyFullName(builder.build(), progressDialog)
+        ApiRepository.getCompanyFullName2(builder.build(), progressDialog)
             .subscribe(object : ApiObserver2<GetCompanyFullNameReply>(this, progressDialog) {
                 override fun onSuccess(it: GetCompanyFullNameReply) {
                     requireView().findViewById<LeftRightTextView>(R.id.txt_payOrganization)
@@ -199,7 +199,7 @@ class PrepayPointInvoiceFragment : BaseLazyFragment() {
     private fun onEndTimeClick(v: View) {
         val c = Calendar.getInstance()
         showMonthPicker(c) { month, time ->
-            if (compareMonth(month, paymentMonth) < 0) {
+            if (month.compareMonth(paymentMonth) < 0) {
                 showShortToast("请选择正确的结束月")
                 return@showMonthPicker
             }

@@ -27,6 +27,8 @@ import com.miribex.ucloud.data.UCloudPaySettlementResponseDTO
 import com.miribex.ucloud.home.myself.ResultDetailActivity
 import app.base.dialog.ConfirmDialogFragment
 import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import java.math.BigDecimal
 import kotlinx.android.synthetic.main.activity_cost_bill.*
 import log.Logger
@@ -230,7 +232,7 @@ class CostBillActivity : UBaseActivity() {
         if (ifbalance) {//友客云余额不足，没有权限使用
             view.findViewById<TextView>(R.id.tv_dialog_pay_ucloud).text = "友客云钱包（余额不足）"
             val tvUcloudAccountView = view.findViewById<TextView>(R.id.tv_dialog_pay_ucloud)
-            tvUcloudAccountView.highlightText(startStr = "余", endStr = "）", colorRes = R.color.color_FF5353)
+            tvUcloudAccountView.highlightText(startString = "余", endString = "）", color = R.color.color_FF5353)
             ucloudCheckbox.visibility = View.GONE
             aliPayCheckbox.isChecked = true
         }else{
@@ -277,12 +279,12 @@ class CostBillActivity : UBaseActivity() {
             "未避免重复支付商品批发费用，请结清商品批发账单后，再缴费。是否前往批发额度界面？",
             "否",
             "是",
-            object : ConfirmDialogFragment.ButtonClickListener {
+            object : ConfirmDialogFragment.ButtonClickListener2 {
                 override fun onDlgBtnClick(v: View, dialogFragment: DialogFragment) {
                     dialogFragment.dismiss()
                 }
             },
-            object : ConfirmDialogFragment.ButtonClickListener {
+            object : ConfirmDialogFragment.ButtonClickListener2 {
                 override fun onDlgBtnClick(v: View, dialogFragment: DialogFragment) {
                     startActivity(
                         UCloudFlutterActivity.createIntent(
@@ -309,11 +311,11 @@ class CostBillActivity : UBaseActivity() {
         // because the Alipay SDK call blocks the thread; the result is moved back with the second
         // observeOn before touching views.
         BillApi.getAlipaySettement(param, loadingDialog)
-                .observeOn(ia.a_2.b())
+                .observeOn(Schedulers.io())
                 .flatMap {
                     requestAlipayPayment(it)
                 }
-                .observeOn(w9.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiObserver<Map<String, String>>(this, loadingDialog) {
                     override fun onError(i: Int, errorMsg: String) {
                         showShortToast(errorMsg)
@@ -364,11 +366,11 @@ class CostBillActivity : UBaseActivity() {
                 .setMoney(tv_costBill_pendingMoney.text.toString())
                 .build()
         BillApi.getPartnershipAlipaySettlement(param, loadingDialog)
-                .observeOn(ia.a_2.b())
+                .observeOn(Schedulers.io())
                 .flatMap {
                     requestAlipayPaymentAlt(it)
                 }
-                .observeOn(w9.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiObserver<Map<String, String>>(this, loadingDialog) {
                     override fun onError(i: Int, errorMsg: String) {
                         showShortToast(errorMsg)
@@ -436,7 +438,7 @@ class CostBillActivity : UBaseActivity() {
                 .build()
 
         AccountApi
-                .uCloudPaySettlement2(param, loadingDialog)
+                .uCloudPaySettlement(param, loadingDialog)
                 .subscribe(object : ApiObserver<UCloudPaySettlementResponseDTO>(this, loadingDialog) {
                     override fun onSuccess(it: UCloudPaySettlementResponseDTO) {
                         finish()

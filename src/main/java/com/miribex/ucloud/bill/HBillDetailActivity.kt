@@ -115,7 +115,7 @@ class HBillDetailActivity : UBaseActivity(),
 
     fun setupRecyclerViews() {
         billAdapter = BillDetailAdapter(this).also {
-            it.onPayTypeClickListener = this
+            it.setOnPayTypeClickListener(this)
             findViewById<RecyclerView>(R.id.rv_bill_detail).adapter = it
             findViewById<RecyclerView>(R.id.rv_bill_detail).addItemDecoration(DividerDecoration(this, 0))
             it.setBillType(detailType)
@@ -124,9 +124,9 @@ class HBillDetailActivity : UBaseActivity(),
         }
 
         findViewById<SmartRefreshLayout>(R.id.refrersh_bill)?.apply {
-            U(ClassicsFooter(this@HBillDetailActivity))
-            R(false)
-            S {
+            setRefreshFooter(ClassicsFooter(this@HBillDetailActivity))
+            setEnableRefresh(false)
+            setOnLoadMoreListener {
                 if ("income" == detailType) loadIncomeDetails(selectedDate)
                 else loadFeeDetails(selectedDate)
             }
@@ -135,7 +135,7 @@ class HBillDetailActivity : UBaseActivity(),
 
     fun addSummaryHeader(adapter: BillDetailAdapter) {
         summaryHeaderView = LayoutInflater.from(this).inflate(R.layout.layout_summary_head, null)
-        adapter.addHeaderView(1, summaryHeaderView)
+        adapter.addHeaderView(1, summaryHeaderView!!)
 
         summaryHeaderView?.findViewById<LinearLayout>(R.id.ll_income_pay)?.visibility = View.VISIBLE
         summaryHeaderView?.findViewById<TextView>(R.id.settlement_details)?.visibility = View.GONE
@@ -172,7 +172,7 @@ class HBillDetailActivity : UBaseActivity(),
 
     fun addDetailHeader(adapter: BillDetailAdapter) {
         detailHeaderView = LayoutInflater.from(this).inflate(R.layout.layout_detail_head, null)
-        adapter.addHeaderView(2, detailHeaderView)
+        adapter.addHeaderView(2, detailHeaderView!!)
 
         detailHeaderView?.findViewById<RelativeLayout>(R.id.rl_choice)
             ?.setOnClickListener { showChoiceDialog() }
@@ -361,9 +361,9 @@ class HBillDetailActivity : UBaseActivity(),
                 if ("income" == detailType) {
                     billAdapter?.setDetailBeans(incomeDetails)
                     if (lastIncomePageSize < 20) {
-                        findViewById<SmartRefreshLayout>(R.id.refrersh_bill)?.Q(false)
+                        findViewById<SmartRefreshLayout>(R.id.refrersh_bill)?.setEnableLoadMore(false)
                     } else {
-                        findViewById<SmartRefreshLayout>(R.id.refrersh_bill)?.Q(true)
+                        findViewById<SmartRefreshLayout>(R.id.refrersh_bill)?.setEnableLoadMore(true)
                     }
                 }
             }
@@ -380,7 +380,7 @@ class HBillDetailActivity : UBaseActivity(),
             // loading state.
             override fun onComplete() {
                 super.onComplete()
-                findViewById<SmartRefreshLayout>(R.id.refrersh_bill)?.A()
+                findViewById<SmartRefreshLayout>(R.id.refrersh_bill)?.finishLoadMore()
             }
         })
     }
@@ -421,7 +421,7 @@ class HBillDetailActivity : UBaseActivity(),
 
             override fun onComplete() {
                 super.onComplete()
-                findViewById<SmartRefreshLayout>(R.id.refrersh_bill)?.A()
+                findViewById<SmartRefreshLayout>(R.id.refrersh_bill)?.finishLoadMore()
             }
         })
     }
@@ -458,9 +458,9 @@ class HBillDetailActivity : UBaseActivity(),
         // changed it.
         if (lastIncomePageSize < 20) {
             //刷新加载数据小于每页大小
-            findViewById<SmartRefreshLayout>(R.id.refrersh_bill)?.Q(false)
+            findViewById<SmartRefreshLayout>(R.id.refrersh_bill)?.setEnableLoadMore(false)
         } else {
-            findViewById<SmartRefreshLayout>(R.id.refrersh_bill)?.Q(true)
+            findViewById<SmartRefreshLayout>(R.id.refrersh_bill)?.setEnableLoadMore(true)
         }
     }
 
@@ -493,9 +493,9 @@ class HBillDetailActivity : UBaseActivity(),
         Logger.log("lastPaySize============$lastFeePageSize")
         if (lastFeePageSize < 20) {
             //刷新加载数据小于每页大小
-            findViewById<SmartRefreshLayout>(R.id.refrersh_bill)?.Q(false)
+            findViewById<SmartRefreshLayout>(R.id.refrersh_bill)?.setEnableLoadMore(false)
         } else {
-            findViewById<SmartRefreshLayout>(R.id.refrersh_bill)?.Q(true)
+            findViewById<SmartRefreshLayout>(R.id.refrersh_bill)?.setEnableLoadMore(true)
         }
     }
 
@@ -564,7 +564,6 @@ class HBillDetailActivity : UBaseActivity(),
     private fun showExplanationDialog() {
         createAlertDialog(
             this,
-            this,
             "说明",
             explanationText,
             "",
@@ -603,7 +602,7 @@ class HBillDetailActivity : UBaseActivity(),
 
         // Income uses the pay types from loadPayTypes. Until that reply arrives, payTypes is null.
         // Pay uses the filters built from the pay summaries.
-        if ("income" == detailType) picker.setItems(payTypes)
+        if ("income" == detailType) picker.setItems(payTypes?.map { BillPayType(it.id.toInt(), it.payTypeName) })
         else  picker.setItems(payTypeFilters)
 
         picker.show()

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
-import c7.ItemDividerDecoration
+import c7.DividerDecoration
 import app.workflow.OptionPicker
 import com.melsafen.cn.core.common.UBaseActivity
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
@@ -168,7 +168,7 @@ class HExceptionBillActivity : UBaseActivity() {
         adapter = ExceptionBillAdapter(this)
         findViewById<RecyclerView>(R.id.rv_exception_bill_detail).adapter = adapter
         findViewById<RecyclerView>(R.id.rv_exception_bill_detail).addItemDecoration(
-            ItemDividerDecoration(this, 0)
+            DividerDecoration(this, 0)
         )
         findViewById<SmartRefreshLayout>(R.id.refrersh_exception)?.setRefreshFooter(
             ClassicsFooter(
@@ -176,9 +176,9 @@ class HExceptionBillActivity : UBaseActivity() {
             )
         )
         findViewById<SmartRefreshLayout>(R.id.refrersh_exception)
-            ?.R(false)
+            ?.setEnableRefresh(false)
         findViewById<SmartRefreshLayout>(R.id.refrersh_exception)
-            .S { refreshLayout ->
+            .setOnLoadMoreListener { refreshLayout ->
                 page++
                 loadDetails()
 
@@ -210,7 +210,6 @@ class HExceptionBillActivity : UBaseActivity() {
     fun showMessageDialog(message: String) {
         // The first button text is empty and the second is "确定".
         createAlertDialog(
-            this,
             this,
             "说明",
             message,
@@ -265,12 +264,12 @@ class HExceptionBillActivity : UBaseActivity() {
                     // load-more is turned off; exactly 20 rows keeps it on, even if the next page
                     // comes back empty.
                     if (it.incomesOrBuilderList.size < 20) {
-                        findViewById<SmartRefreshLayout>(R.id.refrersh_exception)?.Q(
+                        findViewById<SmartRefreshLayout>(R.id.refrersh_exception)?.setEnableLoadMore(
                             false
                         )
 
                     } else {
-                        findViewById<SmartRefreshLayout>(R.id.refrersh_exception)?.Q(
+                        findViewById<SmartRefreshLayout>(R.id.refrersh_exception)?.setEnableLoadMore(
                             true
                         )
 
@@ -283,7 +282,7 @@ class HExceptionBillActivity : UBaseActivity() {
                     super.onComplete()
                     // Runs when the request completes, so the load-more spinner is stopped
                     // whatever page was fetched.
-                    findViewById<SmartRefreshLayout>(R.id.refrersh_exception)?.A()
+                    findViewById<SmartRefreshLayout>(R.id.refrersh_exception)?.finishLoadMore()
                 }
                 override fun onError(code: Int, errorMsg: String) {
                     // On code 888 the list is hidden and the empty view shown; nothing in this

@@ -49,8 +49,8 @@ import java.util.Locale
 class MonthBillActivity : UBaseActivity(), OutlayDetailAdapter.OnItemClickListener {
 
     // 可查看的最新月份（上个月）
-    private val currentDate = previousMonth(Date())
-    private var selectedDate = previousMonth(Date())
+    private val currentDate = Date().previousMonth()
+    private var selectedDate = Date().previousMonth()
 
     /**
      * This gives the "yyyy-MM" month string that is sent to every bill query and shown in the
@@ -320,7 +320,7 @@ class MonthBillActivity : UBaseActivity(), OutlayDetailAdapter.OnItemClickListen
         findViewById<ImageView>(R.id.img_monthBill_lastMonth).setOnClickListener {
             // Going back has no lower bound, and any step back re-enables the next-month arrow,
             // because selectedDate is then earlier than currentDate.
-            selectedDate = previousMonth(selectedDate)
+            selectedDate = selectedDate.previousMonth()
             findViewById<ImageView>(R.id.img_monthBill_nextMonth)
                 .setImageResource(R.drawable.svg_month_bill_next_month)
             refreshData()
@@ -330,12 +330,12 @@ class MonthBillActivity : UBaseActivity(), OutlayDetailAdapter.OnItemClickListen
             // Forward navigation stops at currentDate, the month before today, so a month later
             // than that is never requested. The arrow image switches to the disabled drawable once
             // selectedDate reaches that month.
-            if (compareMonth(selectedDate, currentDate) == 0) {
+            if (selectedDate.compareMonth(currentDate) == 0) {
                 return@setOnClickListener
             } else {
-                selectedDate = nextMonth(selectedDate)
+                selectedDate = selectedDate.nextMonth()
                 Log.d("2024今年", selectedDate.toString())
-                if (compareMonth(selectedDate, currentDate) == 0) {
+                if (selectedDate.compareMonth(currentDate) == 0) {
                     findViewById<ImageView>(R.id.img_monthBill_nextMonth)
                         .setImageResource(R.drawable.svg_month_bill_next_month_un)
                 } else {

@@ -18,22 +18,22 @@ class Adapter() : BaseQuickAdapter<FindApprovalRecordData, BaseViewHolder>(R.lay
         // value use color_app.
         val color: Int = when(item.status) {
             1 -> {
-                getColor(context, com.aliyun.player.aliyunlistplayer.R.color.color_app)
+                context.getColor(com.aliyun.player.aliyunlistplayer.R.color.color_app)
             }
             2 -> {
-                getColor(context, com.aliyun.player.aliyunlistplayer.R.color.color_FF5353)
+                context.getColor(com.aliyun.player.aliyunlistplayer.R.color.color_FF5353)
             }
             3 -> {
-                getColor(context, com.aliyun.player.aliyunlistplayer.R.color.color_app)
+                context.getColor(com.aliyun.player.aliyunlistplayer.R.color.color_app)
             }
             4 -> {
-                getColor(context, com.aliyun.player.aliyunlistplayer.R.color.color_FF5353)
+                context.getColor(com.aliyun.player.aliyunlistplayer.R.color.color_FF5353)
             }
             5 -> {
-                getColor(context, com.aliyun.player.aliyunlistplayer.R.color.color_999999)
+                context.getColor(com.aliyun.player.aliyunlistplayer.R.color.color_999999)
             }
             else -> {
-                getColor(context, com.aliyun.player.aliyunlistplayer.R.color.color_app)
+                context.getColor(com.aliyun.player.aliyunlistplayer.R.color.color_app)
             }
         }
         statusView.setTextColor(color)

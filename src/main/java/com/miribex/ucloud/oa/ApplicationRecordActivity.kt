@@ -16,7 +16,7 @@ import app.net.ApiRepository
 import app.util.UserSession
 import app.util.createLoadingDialog
 import app.util.navigateTO
-import app.util.setupSearchWithDefault
+import app.util.setSearch
 import app.util.showShortToast
 
 class ApplicationRecordActivity : UBaseActivity() {
@@ -62,7 +62,7 @@ class ApplicationRecordActivity : UBaseActivity() {
 
     private fun requestRecords() {
         val loadingDialog = createLoadingDialog(this)
-        ApiRepository.findApprovalRecord(
+        ApiRepository.findApprovalRecord2(
                 FindApprovalRecordRequest.newBuilder()
                         .setCustomerCode(UserSession.getCustomerCode(this))
                         .addAllDocTypes(docTypes)
@@ -116,7 +116,7 @@ class ApplicationRecordActivity : UBaseActivity() {
             }
         }
 
-        edt_contractList.setupSearchWithDefault(img_contractList_cancel, {
+        edt_contractList.setSearch(img_contractList_cancel, {
             adapter.setNewData(this.records)
         }) { key ->
             val searchKey = key.toLowerCase()

@@ -7,7 +7,7 @@ import com.miribex.ucloud.oa.adpter.OaAdapter
 import kotlinx.android.synthetic.main.activity_caiwu_tongyong.*
 import app.result.ListItem
 import app.util.navigateTO
-import app.util.setupSearchWithDefault
+import app.util.setSearch
 
 class CaiWuTongYongActivity : BaseActivity() {
 
@@ -28,7 +28,7 @@ class CaiWuTongYongActivity : BaseActivity() {
             }
         }
 
-        edt_contractList.setupSearchWithDefault(img_contractList_cancel, {
+        edt_contractList.setSearch(img_contractList_cancel, {
             adapter.setNewData(items)
         }) { key ->
             val filters = mutableListOf<ListItem>()

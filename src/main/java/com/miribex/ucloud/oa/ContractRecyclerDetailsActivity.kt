@@ -156,7 +156,7 @@ class ContractRecyclerDetailsActivity : UBaseActivity() {
         }
     }
     private fun saveContractRecovery(onSaved: (SaveApplicationReply) -> Unit){
-        val pd = createProgressDialog(this)
+        val pd = createProgressDialog()
         val request=SaveContractRecoveryApplicationRequest.newBuilder()
             .setId(applicationData?.id?:0L)
             .setUseSealId(applicationData?.useSealId?:0L)
@@ -349,7 +349,7 @@ class ContractRecyclerDetailsActivity : UBaseActivity() {
     }
 
     private fun loadDetail(onLoaded: (FindContractRecoveryApplicationReply) -> Unit) {
-        val pd = createProgressDialog(this)
+        val pd = createProgressDialog()
         val request = FindApplicationRequest.newBuilder()
             .setId(applicationData?.id ?: 0L)
             .setCustomerCode(UserSession.getCustomerCode2(this))

@@ -9,7 +9,7 @@ import app.net.ApiObserver
 import app.net.ApiRepository
 import app.util.ActivityNavigator
 import app.util.addTextWatcher
-import app.util.createDialog
+import app.util.createLoadingDialog
 import app.util.UserSession.getCustomerCode2
 import app.util.UserSession.getLoginName2
 import com.melsafen.cn.core.ui.BaseActivity
@@ -89,7 +89,7 @@ class ContractRecyclerListActivity2: BaseActivity() {
         loadContracts(status) { reply ->
             if (fragments.size > 0) {
                 val fragment = fragments.get(currentIndex) as ContractRecyclerListFragment
-                fragment.dataList = reply.dataList
+                fragment.setDataList(reply.dataList)
                 fragment.adapter?.setApplyClickListener { _, item ->
                     openDetails(item)
                 }
@@ -116,7 +116,7 @@ class ContractRecyclerListActivity2: BaseActivity() {
 
             loadContracts(fragment.columnCount) { reply ->
 
-                fragment.dataList = reply.dataList
+                fragment.setDataList(reply.dataList)
                 fragment.adapter?.setApplyClickListener { _, item ->
                     openDetails(item)
                 }
@@ -131,7 +131,7 @@ class ContractRecyclerListActivity2: BaseActivity() {
      */
     private fun loadContracts(status: Int, callback: ((FindAllContractRecoveryApplicationReply) -> Unit)) {
 
-        val dialog = createDialog(this)
+        val dialog = createLoadingDialog(this)
 
         val request = FindAllUseSealApplicationRequest.newBuilder()
             .setTpaAccount(getLoginName2(this))

@@ -80,10 +80,7 @@ class InVoiceActivity : UBaseActivity() {
                     lrtv_inVoice_auditReason.visibility = View.VISIBLE
                     lrtv_inVoice_auditReason.setRightText(data.auditReason)
                     lrtv_inVoice_status.setRightTextColor(
-                        getColor(
-                            this,
-                            R.color.color_FF5353
-                        )
+                        this.getColor(R.color.color_FF5353)
                     )
                 }
                 5 -> {
@@ -166,10 +163,7 @@ class InVoiceActivity : UBaseActivity() {
                             lrtv_inVoice_auditReason.visibility = View.VISIBLE
                             lrtv_inVoice_auditReason.setRightText(data.auditReason)
                             lrtv_inVoice_status.setRightTextColor(
-                                getColor(
-                                    this,
-                                    R.color.color_FF5353
-                                )
+                                this.getColor(R.color.color_FF5353)
                             )
                         }
                         5 -> {
@@ -283,7 +277,7 @@ class InVoiceActivity : UBaseActivity() {
 
     private fun fetchBillingCompanies(setData: (List<OneWheelData>) -> Unit) {
         val dialog = showLoadingDialog(this)
-        ApiRepository.getCompanyDictionary(dialog)
+        ApiRepository.getCompanyDictionary2(dialog)
             .subscribe(object : ApiObserver2<CommonDictionaryRely>(this@InVoiceActivity, dialog) {
                 override fun onSuccess(model: CommonDictionaryRely) {
                     // dataKey becomes the picker id string, which is later parsed back with

@@ -212,7 +212,7 @@ class LoanActivity : UBaseActivity() {
             .setSn(Calendar.getInstance().timeInMillis)
             .setSource("parasol")
             .build()
-        ApiRepository.instance.freeQuotaQuery2(request, d)
+        ApiRepository.freeQuotaQuery2(request, d)
             .subscribe(object : ApiObserver<FreeQuotaQueryReply>(this, d) {
                 override fun onSuccess(t: FreeQuotaQueryReply) {
                     tvQuotaDesc.text = "您的可免息借款额度为${t.data?.freeQuota}"
@@ -225,7 +225,7 @@ class LoanActivity : UBaseActivity() {
         val request = GetCompanyFullNameRequest.newBuilder()
             .setCustomerCode(UserSession.getCustomerCode2(this@LoanActivity))
             .build()
-        ApiRepository.instance.getCompanyFullName2(request, d)
+        ApiRepository.getCompanyFullName2(request, d)
             .subscribe(object : ApiObserver<GetCompanyFullNameReply>(this, d) {
                 override fun onSuccess(t: GetCompanyFullNameReply) {
                     tvPayer.setRightText(t.companyFullName)
@@ -492,7 +492,7 @@ class LoanActivity : UBaseActivity() {
             .setAmount(params.amount!!)
             .setPeriod(params.period!!)
             .build()
-        ApiRepository.instance.loanInfoQuery2(request, d)
+        ApiRepository.loanInfoQuery2(request, d)
             .subscribe(object : ApiObserver<LoanInfoQueryReply>(this, d) {
                 override fun onSuccess(t: LoanInfoQueryReply) {
                     val data = t.data
@@ -559,7 +559,7 @@ class LoanActivity : UBaseActivity() {
         val d = showLoadingDialog(this@LoanActivity)
         // On success the result is set before finish, so a caller waiting on exitRequestCode also
         // closes. The result screen is then started from this finishing activity.
-        ApiRepository.instance.saveDepositLoanApplication(application, d)
+        ApiRepository.saveDepositLoanApplication2(application, d)
             .subscribe(object : ApiObserver<SaveApplicationReply>(this, d) {
                 override fun onSuccess(it: SaveApplicationReply) {
                     L.a("" + it)
@@ -660,7 +660,7 @@ class LoanActivity : UBaseActivity() {
         val request = CheckLoadApplicationStatusRequest.newBuilder()
             .setCustomerCode(UserSession.getCustomerCode2(this@LoanActivity))
             .build()
-        ApiRepository.instance.checkLoadApplicationStatus2(request, dialog)
+        ApiRepository.checkLoadApplicationStatus2(request, dialog)
             .subscribe(object : ApiObserver<CheckLoadApplicationStatusReply>(
                 this@LoanActivity, dialog
             ) {
@@ -676,7 +676,7 @@ class LoanActivity : UBaseActivity() {
             .setCustomerCode(UserSession.getCustomerCode2(this@LoanActivity))
             .setId(loanId)
             .build()
-        ApiRepository.instance.findDepositLoanApplication2(request, dialog)
+        ApiRepository.findDepositLoanApplication2(request, dialog)
             .subscribe(object : ApiObserver<FindDepositLoanApplicationReply>(
                 this@LoanActivity, dialog
             ) {

@@ -274,7 +274,7 @@ class PointFeeApplicationActivity : UBaseActivity() {
 
     private fun loadPaymentInstitutions(onLoaded: (List<OneWheelData>) -> Unit) {
         val dialog = createLoadingDialog(this)
-        ApiRepository.getCompanyDictionary(dialog).subscribe(
+        ApiRepository.getCompanyDictionary2(dialog).subscribe(
                 object : ApiObserver2<CommonDictionaryRely>(this, dialog) {
                     override fun onSuccess(t: CommonDictionaryRely) {
                         val options = t.dataList.map { data ->
@@ -539,7 +539,7 @@ class PointFeeApplicationActivity : UBaseActivity() {
                     btn_pointFeeA.visibility = View.VISIBLE
                     lrtv_pointFeeA_auditReason.visibility = View.VISIBLE
                     lrtv_pointFeeA_auditReason.setRightText(data.auditReason)
-                    lrtv_pointFeeA_status.setRightTextColor(getColor(this, R.color.color_FF5353))
+                    lrtv_pointFeeA_status.setRightTextColor(this.getColor(R.color.color_FF5353))
                 }
                 5 -> {
                     lrtv_pointFeeA_auditReason.visibility = View.VISIBLE

@@ -10,8 +10,8 @@ internal data class RequestParams(
     var amount: String? = null,
     var period: Int? = null,  //期数
 ) : LiveData<RequestParams>() {
-    public override fun u(value: RequestParams?) {
-        super.u(value)
+    public override fun setValue(value: RequestParams?) {
+        super.setValue(value)
 
     }
 

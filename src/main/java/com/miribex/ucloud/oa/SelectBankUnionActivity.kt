@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import model.BankUnionItem
 import app.net.ApiObserver2
 import app.net.ApiRepository
-import app.util.setupSearchBox
+import app.util.setImeSearch
 import com.melsafen.cn.core.common.UBaseActivity
 import com.miribex.ucloud.R
 import com.miribex.ucloud.data.BankUnionQueryReply
@@ -74,11 +74,10 @@ class SelectBankUnionActivity : UBaseActivity() {
         }
 
         // Editing the text empties the shown results until the next confirmed search.
-        setupSearchBox(
-            edtBox = edt_selectBankUnion,
-            imgCancel = img_selectBankUnion_cancel, afterChanged = {
+        edt_selectBankUnion.setImeSearch(
+            img_selectBankUnion_cancel, {
                 adapter.setNewData(ArrayList())
-            }, onReturn = searchHandler
+            }, searchHandler
         )
     }
 

@@ -38,7 +38,7 @@ class SelectContractActivity : UBaseActivity() {
     private val searchHandler: (String) -> Unit = { searchContent ->
         val list = ArrayList<ContractItem>()
         contractList.forEach {
-            if(it.contractsList.name.contains(searchContent)) list.add(it)
+            if(it.data.name.contains(searchContent)) list.add(it)
         }
         adapter.setNewData(list)
     }

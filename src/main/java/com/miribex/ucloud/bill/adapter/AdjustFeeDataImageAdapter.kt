@@ -23,7 +23,7 @@ class AdjustFeeDataImageAdapter(layout: Int) : BaseQuickAdapter<String, BaseView
         helper.getView<ImageView>(R.id.img_item_walletCrashOut).run {
             // An empty URL shows the upload placeholder instead of a remote load.
             if (item.isNotEmpty()) {
-                loadImage(this, item)
+                loadImage(item)
             } else {
                 this.setImageResource(R.drawable.upload_image)
             }

@@ -2,7 +2,7 @@ package com.miribex.ucloud.bill.adapter
 
 import android.view.View
 import android.widget.TextView
-import app.util.formatMoney
+import app.util.divideToString
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.miribex.ucloud.R
@@ -31,10 +31,10 @@ class FeeDetailsBackupsAdapter(layout: Int) :
         // the amount row.
         if (item.contractData.electricityFeeType.value == 2) {
             helper.getView<TextView>(R.id.tv_bills_elecMonthFee).text =
-                "电费金额：${formatMoney(item.contractData.electricityMonthFee)}元/度"
+                "电费金额：${item.contractData.electricityMonthFee.divideToString()}元/度"
         } else if (item.contractData.electricityFeeType.value == 3) {
             helper.getView<TextView>(R.id.tv_bills_elecMonthFee).text =
-                "电费金额：${formatMoney(item.contractData.electricityMonthFee)}元/月/台"
+                "电费金额：${item.contractData.electricityMonthFee.divideToString()}元/月/台"
         } else {
             // Visibility is set to GONE but never reset to VISIBLE, so a recycled row that hid
             // this view keeps it hidden for later items.
@@ -48,7 +48,7 @@ class FeeDetailsBackupsAdapter(layout: Int) :
             helper.getView<TextView>(R.id.tv_bills_MarketFeeMode).text =
                 if (item.contractData.marketFeeMode.value == 2) "固定细分方式：与设备有关" else "固定细分方式：与设备无关"
             helper.getView<TextView>(R.id.tv_bills_marketMonthFee).text =
-                "其他费用金额：${formatMoney(item.contractData.marketMonthFee)}"
+                "其他费用金额：${item.contractData.marketMonthFee.divideToString()}"
         } else {
             helper.getView<TextView>(R.id.tv_bills_MarketFeeMode).visibility = View.GONE
             helper.getView<TextView>(R.id.tv_bills_marketMonthFee).visibility =

@@ -2,7 +2,7 @@ package com.miribex.ucloud.bill.adapter
 
 import android.view.View
 import android.widget.TextView
-import app.util.setTextStyle
+import app.util.highlightText
 import com.aliyun.player.aliyunlistplayer.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -14,6 +14,10 @@ import com.miribex.ucloud.data.RepaymentBillQueryData
 class LoanRepaymentBillAdapter(layout: Int) :
     BaseQuickAdapter<RepaymentBillQueryData, BaseViewHolder>(layout) {
     private var itemClickListener: (RepaymentBillQueryData) -> Unit = {}
+
+    fun setOnBillClickListener(listener: (RepaymentBillQueryData) -> Unit) {
+        itemClickListener = listener
+    }
 
     private fun onRejectClick(it: RepaymentBillQueryData, v: View) = itemClickListener(it)
 
@@ -36,7 +40,7 @@ class LoanRepaymentBillAdapter(layout: Int) :
             text = "还款金额：${item.amount}"
             // The value 5 is passed to setTextStyle together with a red color resource; what it
             // means depends on that helper.
-            setTextStyle(this, 5, colorRes = R.color.color_F54952)
+            highlightText(5, color = R.color.color_F54952)
         }
         helper.getView<TextView>(R.id.tv_item_loanRepaymentBill_date).run {
             text = "还款日期：${item.date}"

@@ -1,7 +1,7 @@
 package com.miribex.ucloud.bill.adapter
 
 import android.widget.TextView
-import payment.PaymentRecordItem
+import model.PaymentRecordItem
 import com.aliyun.player.aliyunlistplayer.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder

@@ -1,6 +1,6 @@
 package com.miribex.ucloud.bill.adapter
 
-import pointfee.PointFeeDetailItem
+import billing.PointFeeDetailItem
 import android.annotation.SuppressLint
 import android.view.View
 import android.widget.ImageView
@@ -23,7 +23,7 @@ class PointFeeDetailsAdapter(layoutId: Int) : BaseQuickAdapter<PointFeeDetailIte
 
     @SuppressLint("SetTextI18n")
     override fun convert(helper: BaseViewHolder, item: PointFeeDetailItem) {
-        val detail = item.detail
+        val detail = item.settlementData
         helper.getView<TextView>(R.id.tv_node_id).text = "点位ID：${detail.nodeId}"
         helper.getView<TextView>(R.id.tv_machine_id).text = "售货机ID：${detail.vmId}"
         helper.getView<TextView>(R.id.tv_contract_number).text = "合同编号：${detail.contract}"
@@ -32,7 +32,7 @@ class PointFeeDetailsAdapter(layoutId: Int) : BaseQuickAdapter<PointFeeDetailIte
         helper.getView<TextView>(R.id.tv_settlement_amount).text = "$moneyLabel：${detail.money}"
         helper.getView<TextView>(R.id.tv_pay_month).text = "付费月：${detail.month}"
 
-        val installInfo = item.installInfo
+        val installInfo = item.crmData
         helper.getView<TextView>(R.id.tv_node_name).text = "点位名称：${installInfo.nodeName}"
         helper.getView<TextView>(R.id.tv_machine_type).text = "机型：${installInfo.machineName}"
         helper.getView<TextView>(R.id.tv_business).text = "业务类型：${installInfo.businessTypeDesc}"
@@ -43,7 +43,7 @@ class PointFeeDetailsAdapter(layoutId: Int) : BaseQuickAdapter<PointFeeDetailIte
         val tvMore = helper.getView<TextView>(R.id.tv_more)
         // Expansion state lives on the item, so it survives view recycling; the caller's toggle
         // listener must flip isExpanded and refresh the row.
-        if (item.isExpanded) {
+        if (item.isExpand) {
             tvMore.text = "收起"
             detailContainer.visibility = View.VISIBLE
             ivStatus.setBackgroundResource(R.drawable.blue_pull_up)

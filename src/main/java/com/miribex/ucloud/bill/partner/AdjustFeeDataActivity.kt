@@ -56,7 +56,7 @@ class AdjustFeeDataActivity : UBaseActivity() {
         val loading = createLoadingDialog(this)
         ApiRepository.findAdjustmentApplication2(FindAdjustmentApplicationRequest
         .newBuilder().apply {
-            spaceCustomerCode = ConfigHolder.getSecondText()
+            spaceCustomerCode = ConfigHolder.secondText
             customerCode = UserSession.getCustomerCode2(this@AdjustFeeDataActivity)
         }.build(),loading)
                                     .subscribe(object : ApiObserver<FindAdjustmentApplicationReply>(this,loading){

@@ -179,7 +179,7 @@ class AdjustFeeInputActivity : UBaseActivity() {
         val dialog = createLoadingDialog()
         val request = CheckAdjustmentPointFeeStatusRequest.newBuilder()
             .setCustomerCode(UserSession.getCustomerCode2(this))
-            .setSpaceCustomerCode(ConfigHolder.getSecondText())
+            .setSpaceCustomerCode(ConfigHolder.secondText)
             .setAdjustmentType(adjustmentType)
             .build()
         ApiRepository.checkAdjustmentPointFeeStatus2(request, dialog)
@@ -244,8 +244,8 @@ class AdjustFeeInputActivity : UBaseActivity() {
         builder.customerCode = UserSession.getCustomerCode2(this)
         builder.customerName = UserSession.getCustomerName2(this)
         builder.customerCompany = UserSession.getUserUin2(this)
-        builder.spaceCustomerCode = ConfigHolder.getSecondText()
-        builder.spaceCustomerName = ConfigHolder.getThirdText()
+        builder.spaceCustomerCode = ConfigHolder.secondText
+        builder.spaceCustomerName = ConfigHolder.thirdText
         // The decimal text is turned into an integer amount with multiplyToInt. fillData turns it
         // back for display with divideToString.
         builder.money = lredt_pointMoney.edtText.toString().multiplyToInt()

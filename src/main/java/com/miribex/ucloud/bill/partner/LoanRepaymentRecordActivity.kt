@@ -52,7 +52,7 @@ class LoanRepaymentRecordActivity : UBaseActivity() {
         val calendar = Calendar.getInstance()
         showDatePicker(calendar) { date, dateStr ->
 
-            if (compareMonth(date, startDate) < 0) {
+            if (date.compareMonth(startDate) < 0) {
                 showShortToast(this, "请选择正确的结束月")
                 return@showDatePicker
             }
@@ -121,8 +121,8 @@ class LoanRepaymentRecordActivity : UBaseActivity() {
 
         // The query widens the chosen months to whole months. For example, a March to May choice
         // becomes the 1st of March through the 31st of May, sent as "yyyy-MM-dd" strings.
-        val startDateTime = startOfMonth(startDate)
-        val endDateTime = endOfMonth(endDate)
+        val startDateTime = startDate.startOfMonth()
+        val endDateTime = endDate.endOfMonth()
         val startMonth = dayFormat.format(startDateTime)
         val endMonth = dayFormat.format(endDateTime)
         val loanRecordQueryRequest = LoanRecordQueryRequest.newBuilder()

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import app.net.ApiObserver
 import app.net.BillApi
 
-import com.melsafen.cn.core.CalendarUtilsKotlin
+import com.melsafen.cn.core.MonthUtils
 import com.melsafen.cn.core.addMonthsToYearMonth
 import com.melsafen.cn.core.ui.BaseActivity
 import com.miribex.ucloud.R
@@ -15,7 +15,7 @@ import com.miribex.ucloud.data.MonthlyPartnerRequestDTO
 import com.miribex.ucloud.data.PartnerPointFeeBillMapDTO
 import com.miribex.ucloud.data.PartnerPointFeeCustomerCodeRelated
 
-import config.BillAppConfigHolder
+import app.bankcard2.ConfigHolder
 
 import kotlinx.android.synthetic.main.activity_location_account_list.*
 
@@ -30,7 +30,7 @@ class LocationBillActivity : BaseActivity() {
     private val billFragment by lazy { supportFragmentManager.findFragmentById(R.id.frg_location_account) as LocationBillFragment }
 
     // 当前月份
-    private val currentMonth by lazy { BillAppConfigHolder.getFirstText() }
+    private val currentMonth by lazy { ConfigHolder.firstText }
 
     // 传入的月份，未传入时为空字符串
     private val theMonth by lazy { intent?.getStringExtra("theMonth") ?: "" }
@@ -49,14 +49,14 @@ class LocationBillActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_location_account_list)
 
-        val date = theMonth ?: CalendarUtilsKotlin.getYM()
+        val date = theMonth ?: MonthUtils.formatYearMonth()
 
         tv_bill_date.text = date
         // 观察月份变化以更新按钮
         monthLiveData.observe(this) { month ->
             updateAddButton(month)
         }
-        monthLiveData.u(date)
+        monthLiveData.value = date
 
         loadBill(date)
         bindDateButtons()
@@ -101,17 +101,17 @@ class LocationBillActivity : BaseActivity() {
     // 下一个月
     fun nextMonth(date: String) {
         if (date == currentMonth) return
-        val next = addMonthsToYearMonth(date, 1)
+        val next = date.addMonthsToYearMonth(1)
         tv_bill_date?.text = next
-        monthLiveData.u(next)
+        monthLiveData.value = next
         loadBill(tv_bill_date?.text.toString())
     }
 
     // 上一个月
     fun previousMonth(date: String) {
-        val last = addMonthsToYearMonth(date, -1)
+        val last = date.addMonthsToYearMonth(-1)
         tv_bill_date?.text = last
-        monthLiveData.u(last)
+        monthLiveData.value = last
         loadBill(tv_bill_date?.text.toString())
     }
 
@@ -120,7 +120,7 @@ class LocationBillActivity : BaseActivity() {
      */
     fun loadBill(date: String) {
         val loadingDialog = createLoadingDialog(this)
-        BillApi.getMonthlyPartner(
+        BillApi.getMonthlyPartnerPointFeeBill(
             MonthlyPartnerRequestDTO.newBuilder()
                 .setCustomerCode(UserSession.getCustomerCode(this))
                 .setMonth(date)

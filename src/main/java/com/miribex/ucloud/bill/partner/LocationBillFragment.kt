@@ -12,7 +12,7 @@ import com.miribex.ucloud.R
 import com.miribex.ucloud.bill.adapter.LocationPointBillAdapter
 import com.miribex.ucloud.data.PartnerPointFeeCustomerCodeRelated
 
-import config.BillAppConfigHolder
+import app.bankcard2.ConfigHolder
 
 import app.util.launchActivity
 
@@ -46,8 +46,8 @@ class LocationBillFragment : BaseFragment() {
     fun onChildClick(view: View, item: PartnerPointFeeCustomerCodeRelated) {
         when (view.id) {
             R.id.tvDetail -> {
-                BillAppConfigHolder.setSecondText(item.customerCode)
-                BillAppConfigHolder.setThirdText(item.customerName)
+                ConfigHolder.secondText = item.customerCode
+                ConfigHolder.thirdText = item.customerName
                 launchActivity(
                     this,
                     PointFeeBillActivity::class.java,

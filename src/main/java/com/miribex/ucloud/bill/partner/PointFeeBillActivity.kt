@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.melsafen.cn.core.common.UBaseActivity
 import com.miribex.ucloud.R
-import com.miribex.ucloud.bill.model.PointFeeItem
+import billing.PointFeeItem
 import com.miribex.ucloud.data.ContractPointFeeRequestDTO
 import com.miribex.ucloud.data.CustomerPointFeeSuspendPayRequestDTO
 import com.miribex.ucloud.data.CustomerPointFeeSuspendPayResponseDTO
@@ -55,7 +55,7 @@ class PointFeeBillActivity : UBaseActivity() {
                             rent.add(
                                 PointFeeItem(
                                     dto, "调整单",
-                                    "点位费智能货柜业务", isSelectable = true
+                                    "点位费智能货柜业务", isPointAdjust = true
                                 )
                             )
 
@@ -71,7 +71,7 @@ class PointFeeBillActivity : UBaseActivity() {
                         63 -> {
                             rent.add(
                                 PointFeeItem(
-                                    dto, "调整单", "点位费售货机业务", isSelectable = true
+                                    dto, "调整单", "点位费售货机业务", isPointAdjust = true
                                 )
                             )
 
@@ -123,9 +123,9 @@ class PointFeeBillActivity : UBaseActivity() {
     }
 
     override fun initView() {
-        findViewById<TextView>(R.id.tv_address).text = ConfigHolder.getAddress()
+        findViewById<TextView>(R.id.tv_address).text = ConfigHolder.thirdText
 
-        val customerCode = ConfigHolder.getCustomerCode()
+        val customerCode = ConfigHolder.secondText
         findViewById<TextView>(R.id.tv_customId).text = "客户编号: $customerCode"
 
         findViewById<RecyclerView>(R.id.rl_bill).layoutManager = LinearLayoutManager(this)
@@ -159,7 +159,7 @@ class PointFeeBillActivity : UBaseActivity() {
 
         adapter.setOnSubmitClickListener {
             // Submitting does nothing unless at least one row is selected.
-            if (adapter.isHighlighted) {
+            if (adapter.getHighlighted()) {
                 confirmSuspendPay()
             }
         }
@@ -172,26 +172,26 @@ class PointFeeBillActivity : UBaseActivity() {
      * selection.
      */
     private fun setAllSelect(){
-        adapter.isChecked = !adapter.isChecked
+        adapter.setChecked(!adapter.getChecked())
         // adjustments only follow once the point fee item itself has been selected
         var hasPointFee = false
-        adapter.isHighlighted = false
+        adapter.setHighlighted(false)
         var total = BigDecimal("0.00")
-        adapter.items.forEach {
+        adapter.getItems().forEach {
             if (it.data.suspendPayState == 5) {
-                it.isSelected = adapter.isChecked
-                if (adapter.isChecked) {
+                it.isSelect = adapter.getChecked()
+                if (adapter.getChecked()) {
                     // A selectable row is selected only if a reason 35 row came before it in the
                     // list. buildBillItems places that row first.
                     if (it.data.reason == 35) {
                         hasPointFee = true
                     }
-                    if (it.isSelectable) {
-                        it.isSelected = hasPointFee
+                    if (it.isPointAdjust) {
+                        it.isSelect = hasPointFee
                     }
                 }
-                if (it.isSelected) {
-                    adapter.isHighlighted = true
+                if (it.isSelect) {
+                    adapter.setHighlighted(true)
                     // Totals subtract reason 6 rows and add every other row, matching the sign
                     // rule in buildBillItems.
                     if (it.data.reason == 6) {
@@ -204,29 +204,29 @@ class PointFeeBillActivity : UBaseActivity() {
         }
         // The select-all flag falls back to false when nothing could be selected, such as when no
         // row has state 5.
-        adapter.isChecked = adapter.isHighlighted
-        adapter.setTotalPrice("合计金额: $total")
+        adapter.setChecked(adapter.getHighlighted())
+        adapter.setTotalText("合计金额: $total")
         adapter.notifyDataSetChanged()
     }
 
     private fun setSingleSelect(item: PointFeeItem){
-        item.isSelected = !item.isSelected
+        item.isSelect = !item.isSelect
         // Toggling the point fee row carries its new state to every selectable adjustment row, so
         // adjustments never stay selected without it.
         if (item.data.reason == 35) {
-            adapter.items.forEach {
-                if (it.isSelectable) {
-                    it.isSelected = item.isSelected
+            adapter.getItems().forEach {
+                if (it.isPointAdjust) {
+                    it.isSelect = item.isSelect
                 }
             }
         }
         var total = BigDecimal("0.00")
-        adapter.isHighlighted = false
+        adapter.setHighlighted(false)
         // With an empty list, isAll stays true and select-all shows as checked.
         var isAll = true
-        adapter.items.forEach {
-            if (it.isSelected) {
-                adapter.isHighlighted = true
+        adapter.getItems().forEach {
+            if (it.isSelect) {
+                adapter.setHighlighted(true)
                 if (it.data.reason == 6) {
                     total = total.subtract(BigDecimal(it.data.money))
                 } else {
@@ -238,11 +238,11 @@ class PointFeeBillActivity : UBaseActivity() {
         }
 
         if (isAll) {
-            adapter.isChecked = true
+            adapter.setChecked(true)
         }else{
-            adapter.isChecked = false
+            adapter.setChecked(false)
         }
-        adapter.setTotalPrice("合计金额: $total")
+        adapter.setTotalText("合计金额: $total")
         adapter.notifyDataSetChanged()
     }
 
@@ -251,7 +251,7 @@ class PointFeeBillActivity : UBaseActivity() {
      */
     private fun confirmSuspendPay(){
         createAlertDialog(
-            this,this,"","申请付款后代付点位费将打款给到场地主，确认申请付款吗？",
+            this,"","申请付款后代付点位费将打款给到场地主，确认申请付款吗？",
             "取消","确定",object : ConfirmDialogFragment.ButtonClickListener2{
                 override fun onDlgBtnClick(v: View, dialogFragment: DialogFragment) {
                     dialogFragment.dismiss()
@@ -271,8 +271,8 @@ class PointFeeBillActivity : UBaseActivity() {
         // Both the session code and the configured code are sent, in the same roles as in
         // loadBills.
         val customerCode = UserSession.getCustomerCode2(this)
-        val customerId = ConfigHolder.getCustomerCode()
-        val progressDialog = createProgressDialog(this)
+        val customerId = ConfigHolder.secondText
+        val progressDialog = createProgressDialog()
         val request = CustomerPointFeeSuspendPayRequestDTO.newBuilder()
             .setCustomerCode(customerCode)
             .setCustomerCodeRelated(customerId)
@@ -299,8 +299,8 @@ class PointFeeBillActivity : UBaseActivity() {
      */
     private fun buildSuspendBillList() : List<SuspendPayBillDetailDTO>{
         val bills = mutableListOf<SuspendPayBillDetailDTO>()
-        adapter.items.forEach {
-            if (it.isSelected && !it.isSelectable) {
+        adapter.getItems().forEach {
+            if (it.isSelect && !it.isPointAdjust) {
                 bills.add(SuspendPayBillDetailDTO.newBuilder()
                     .setMoney(it.data.money)
                     .setReason(it.data.reason)
@@ -324,8 +324,8 @@ class PointFeeBillActivity : UBaseActivity() {
      */
     private fun loadBills(){
         val customerCode = UserSession.getCustomerCode2(this)
-        val customerId = ConfigHolder.getCustomerCode()
-        val progressDialog = createProgressDialog(this)
+        val customerId = ConfigHolder.secondText
+        val progressDialog = createProgressDialog()
         val request = ContractPointFeeRequestDTO.newBuilder()
             .setCustomerCode(customerCode)
             .setCustomerCodeRelated(customerId)

@@ -11,7 +11,7 @@ import app.net.ApiRepository
 import app.net.CrmApi
 import app.util.UserSession
 import app.util.createLoadingDialog
-import model.PointFeeDetailItem
+import billing.PointFeeDetailItem
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.widget.view.LeftRightTextView
 import com.miribex.ucloud.R
@@ -40,8 +40,8 @@ class PointFeeDetailsActivity : UBaseActivity() {
     }
 
     override fun initView() {
-        findViewById<TextView>(R.id.tv_pointFeeDetail_customerName).text = ConfigHolder.getThirdText()
-        findViewById<TextView>(R.id.tv_pointFeeDetail_customerCode).text = "客户编号：${ConfigHolder.getSecondText()}"
+        findViewById<TextView>(R.id.tv_pointFeeDetail_customerName).text = ConfigHolder.thirdText
+        findViewById<TextView>(R.id.tv_pointFeeDetail_customerCode).text = "客户编号：${ConfigHolder.secondText}"
 
         // Reason 35 selects the point-fee labels; every other value, including the default 0 when
         // the extra is absent, falls back to the electricity-fee labels.
@@ -66,10 +66,10 @@ class PointFeeDetailsActivity : UBaseActivity() {
         // The toggle flips isExpand before deciding; collapsing, or re-expanding an item whose
         // businessTypeDesc is already filled, only redraws that row, so install info is requested
         // at most once per successful load.
-        adapter.setOnToggleListener { item, position ->
+        adapter.onToggleListener = { item, position ->
             item.isExpand=!item.isExpand
             // Install info is fetched only once, when the item is expanded for the first time
-            if (item.isExpand && item.installInfo.businessTypeDesc.isNullOrEmpty()) {
+            if (item.isExpand && item.crmData.businessTypeDesc.isNullOrEmpty()) {
                 requestInstallInfo(item, position)
             } else {
                 adapter.notifyItemChanged(position)
@@ -80,7 +80,7 @@ class PointFeeDetailsActivity : UBaseActivity() {
         val dialog = createLoadingDialog(this)
         val request = PointFeeDetailRequestDTO.newBuilder()
                 .setCustomerCode(UserSession.getCustomerCode2(this))
-                .setCustomerCodeRelated(ConfigHolder.getSecondText())
+                .setCustomerCodeRelated(ConfigHolder.secondText)
                 .setMonth(spaceMonth)
                 .setReason(reason)
                 .build()
@@ -104,7 +104,7 @@ class PointFeeDetailsActivity : UBaseActivity() {
     private fun requestInstallInfo(item: PointFeeDetailItem, pos: Int) {
         val dialog = createLoadingDialog(this)
         val request = CrmPartnerNodeGetNodeMachineInstallInfoRequest.newBuilder()
-                .setNodeId(item.dto.nodeId)
+                .setNodeId(item.settlementData.nodeId)
                 .build()
         CrmApi.getNodeMachineInstallInfo(request, dialog)
                 .subscribe(object : ApiObserver2<CrmPartnerNodeGetNodeMachineInstallInfoReply>(this, dialog) {
@@ -112,7 +112,7 @@ class PointFeeDetailsActivity : UBaseActivity() {
                         // The row is redrawn only after the reply arrives, so on failure the item
                         // stays marked expanded without install info, and the next expand toggle
                         // collapses it instead of retrying.
-                        item.installInfo = it.data
+                        item.crmData = it.data
                         adapter.notifyItemChanged(pos)
                     }
 

@@ -3,7 +3,7 @@ package com.miribex.ucloud.bill.partner
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import model.BillItem
+import billing.BillItem
 import app.adapter.MonthSummaryAdapter
 import app.bankcard2.ConfigHolder
 import app.net.ApiObserver
@@ -65,7 +65,7 @@ class TheMonthBillActivity: UBaseActivity() {
             // the builder already holds.
             requestBuilder.mode = 3
         }
-        ApiRepository.instance.monthlyPartnerBillDetails(requestBuilder.build(),loading)
+        ApiRepository.monthlyPartnerBillDetails(requestBuilder.build(),loading)
             .subscribe(object : ApiObserver<MonthlyPartnerResponseDTO>(this,loading){
                 override fun onSuccess(t: MonthlyPartnerResponseDTO) {
                     // Sections are built in a fixed order: a type 1 header, then type 2 detail
@@ -73,32 +73,32 @@ class TheMonthBillActivity: UBaseActivity() {
                     // subsidy totals are added only for user type 4.
                     val arr = ArrayList<BillItem>()
                     sumMoney = t.sumMoney
-                    arr.add(BillItem().apply { setStatus("收入项");setMonery("金额(元)");setType(1)})
+                    arr.add(BillItem().apply { title = "收入项";amount = "金额(元)";type = 1})
                     for (i in t.incomeListList){
-                        arr.add(BillItem().apply { setType(2);setDetail(i) })
+                        arr.add(BillItem().apply { type = 2;detail = i })
                     }
-                    arr.add(BillItem().apply { setStatus("本月营业额：${t.turnover}");setType(3) })
-                    arr.add(BillItem().apply { setStatus("成本项");setMonery("金额(元)");setType(1) })
+                    arr.add(BillItem().apply { title = "本月营业额：${t.turnover}";type = 3 })
+                    arr.add(BillItem().apply { title = "成本项";amount = "金额(元)";type = 1 })
                     for (i in t.spendListList){
-                        val temp = BillItem().apply { setType(2);setDetail(i) }
+                        val temp = BillItem().apply { type = 2;detail = i }
                         arr.add(temp)
                         // Cost entries with reason 35 are flagged so the adapter highlights them.
                         if (i.reason == 35){
-                            temp.setHighlight(true)
+                            temp.isClickable = true
                         }
                     }
                     if (UserSession.getUserType2(this@TheMonthBillActivity)
                         == 4){
-                        arr.add(BillItem().apply { setStatus("成本合计：${t.spendCount}");setType(3) })
+                        arr.add(BillItem().apply { title = "成本合计：${t.spendCount}";type = 3 })
 
                     }
-                    arr.add(BillItem().apply { setStatus("补贴项");setMonery("金额(元)");setType(1) })
+                    arr.add(BillItem().apply { title = "补贴项";amount = "金额(元)";type = 1 })
                     for (i in t.subsidyListList){
-                        arr.add(BillItem().apply { setType(2);setDetail(i) })
+                        arr.add(BillItem().apply { type = 2;detail = i })
                     }
                     if (UserSession.getUserType2(this@TheMonthBillActivity)
                         == 4){
-                        arr.add(BillItem().apply { setStatus("补贴合计：${t.subsidyCount}");setType(3) })
+                        arr.add(BillItem().apply { title = "补贴合计：${t.subsidyCount}";type = 3 })
                     }
                     billAdapter.updateData(arr,sumMoney,t.withdrawalMoney,t.freezingMoney)
                 }
@@ -110,7 +110,7 @@ class TheMonthBillActivity: UBaseActivity() {
         requestBuilder
             .setCustomerCode(UserSession.getCustomerCode2(this))
             .month = month
-        ApiRepository.instance.getBillConfirmedStatus(requestBuilder.build(),loading)
+        ApiRepository.getBillConfirmedStatus(requestBuilder.build(),loading)
             .subscribe(object : ApiObserver<BillConfirmedStatusDTO>(this,loading){
                 override fun onSuccess(t: BillConfirmedStatusDTO) {
                     // This is also recorded here so that switching months refreshes whether
@@ -126,9 +126,9 @@ class TheMonthBillActivity: UBaseActivity() {
     private fun confirmBill(dlg: DialogFragment){
         val loading = createLoadingDialog(this)
         requestBuilder.setCustomerCode(UserSession.getCustomerCode2(this))
-            .month = monthFormat.format(billAdapter.getCurrentDate())
+            .month = monthFormat.format(billAdapter.currentDate)
         requestBuilder.money = sumMoney
-        ApiRepository.instance.monthlyPartnerBillConfirmed(requestBuilder.build(),loading)
+        ApiRepository.monthlyPartnerBillConfirmed(requestBuilder.build(),loading)
             .subscribe(object : ApiObserver<BillConfirmedStatusDTO>(this,loading){
                 override fun onSuccess(t: BillConfirmedStatusDTO) {
                     resultCode = t.ret.code
@@ -151,12 +151,12 @@ class TheMonthBillActivity: UBaseActivity() {
         rv_monthBillData.adapter = billAdapter
         // The initial month text must match the "yyyy-MM" pattern, otherwise parse throws before
         // anything is loaded.
-        billAdapter.setCurrentDate(monthFormat.parse(ConfigHolder.getFirstText()))
+        billAdapter.currentDate = monthFormat.parse(ConfigHolder.firstText)
         // Each month change triggers both the bill details request and the confirm status request,
         // which run independently, each with its own loading dialog.
         billAdapter.setMonthListener{ loadMonthBill(it);loadConfirmStatus(it) }
-        loadMonthBill(ConfigHolder.getFirstText())
-        loadConfirmStatus(ConfigHolder.getFirstText())
+        loadMonthBill(ConfigHolder.firstText)
+        loadConfirmStatus(ConfigHolder.firstText)
         billAdapter.setMonthClickListener { ActivityNavigator.launch(this, LocationBillActivity::class.java, "theMonth" to it) }
         billAdapter.setTabSelectedListener {
             when (it) {
@@ -166,13 +166,13 @@ class TheMonthBillActivity: UBaseActivity() {
                     if (resultCode == 200){
                         showShortToast("账单已确认,不可重复确认")
                     }else{
-                        createAlertDialog(this,this,"说明",noticeText,"取消","确定",
+                        createAlertDialog(this,"说明",noticeText,"取消","确定",
                             { _, dialogFragment -> dialogFragment.dismiss() },
                             { _, dialogFragment -> confirmBill(dialogFragment) }
                         )
                     }
                 }
-                2 -> ActivityNavigator.launch(this, DownloadFeeDetailsActivity::class.java,"DOWNLOAD_MONTH" to monthFormat.format(billAdapter.getCurrentDate()))
+                2 -> ActivityNavigator.launch(this, DownloadFeeDetailsActivity::class.java,"DOWNLOAD_MONTH" to monthFormat.format(billAdapter.currentDate))
                 3 -> ActivityNavigator.launch(this, AdjustFeeDataActivity::class.java, "whereFlag" to "one")
             }
         }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.miribex.ucloud.R
 import com.miribex.ucloud.data.BankUnionQueryData
-import selectable.BankUnionItem
+import model.BankUnionItem
 
 class SelectBankUnionAdapter(layoutResId: Int) :
     BaseQuickAdapter<BankUnionItem, BaseViewHolder>(layoutResId) {

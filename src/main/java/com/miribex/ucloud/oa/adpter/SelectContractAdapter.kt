@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.miribex.ucloud.R
 import com.miribex.ucloud.data.CrmSelectContractsListData
-import selectable.ContractItem
+import model.ContractItem
 
 class SelectContractAdapter(layoutResId: Int) :
     BaseQuickAdapter<ContractItem, BaseViewHolder>(layoutResId) {

@@ -50,8 +50,8 @@ class ContractListFragment : BaseFragment() {
         // The dialog is passed to both the request and the observer; ApiObserver is expected to
         // close it.
         val pd = showLoadingDialog(this)
-        ApiRepository.instance
-            .saveUseSealApplication(
+        ApiRepository
+            .saveUseSealApplication2(
                 SaveUseSealApplicationRequest.newBuilder()
                     .setRemark(remark)
                     .setAssociatedCustomerName(data.associatedCustomerName)

@@ -13,7 +13,7 @@ import app.util.showLoadingDialog
 import kotlinx.android.synthetic.main.activity_legal_public.*
 import app.net.ApiObserver
 import app.net.ApiRepository
-import r5.SegmentedTabs
+import tab.TabBuilder
 
 /**
  * 用印管理
@@ -38,12 +38,12 @@ class LegalPublicActivity : BaseActivity() {
         fragmentList.add(ContractListFragment.newInstance(5))
 
 
-        val segmentTab = SegmentedTabs(this)
+        val segmentTab = TabBuilder(this)
             .titles(titles)
             .fragments(fragmentList)
             .build()
         linearView.addView(segmentTab.view())
-        segmentTab.setOnTabSelectListener(object : SegmentedTabs.OnTabSelectListener {
+        segmentTab.setOnTabSelectListener(object : TabBuilder.OnTabSelectListener {
             override fun onTabSelected(position: Int) {
                 editView.text?.clear()
 
@@ -62,7 +62,7 @@ class LegalPublicActivity : BaseActivity() {
             contractFragment=fragmentList[0]
             contractFragment?.updateData(data)
         }
-        editView.addTextWatcher { text ->
+        editView.addTextWatcher({ text ->
             val filter: CharSequence = text.toString()
             contractFragment?.let {
                 if (filter.isNotEmpty()) {
@@ -78,13 +78,13 @@ class LegalPublicActivity : BaseActivity() {
             }
 
 
-        }
+        })
 
     }
 
     private fun fetchSealApplications(status:Int,callback:(List<FindAllUseSealApplicationData>)->Unit) {
         val dialog = showLoadingDialog(this)
-        ApiRepository.findAllUseSealApplication(
+        ApiRepository.findAllUseSealApplication2(
             FindAllUseSealApplicationRequest.newBuilder()
                 .setCustomerCode(UserSession.getCustomerCode(this))
                 .setTpaAccount(UserSession.getLoginName(this))
