@@ -400,7 +400,7 @@ class PrepayPointInvoiceFragment : BaseLazyFragment() {
         startDate.add(Calendar.YEAR, -5)//计算当前时间的五年前
         val endDate = Calendar.getInstance()
         endDate.add(Calendar.YEAR, 5)//计算当前时间的五年后
-        DatePickerHelper.getInstance().showDatePicker(
+        DatePickerHelper.getInstance().show(
             context,
             startDate,
             endDate,

@@ -399,7 +399,7 @@ class CostRuleFragment : BaseLazyFragment() {
         // The latest selectable date is ten years from the current moment.
         val maxCalendar = Calendar.getInstance()
         maxCalendar.add(Calendar.YEAR, 10)
-        DatePickerHelper.getInstance().showDatePicker(
+        DatePickerHelper.getInstance().show(
             context, calendar, maxCalendar, calendar,
             { date, tt ->
                 onEnd(date, tt)

@@ -514,7 +514,7 @@ class LoanActivity : UBaseActivity() {
                 getActualMaximum(Calendar.DATE)
             )
         }
-        DatePickerHelper.getInstance().showPicker(
+        DatePickerHelper.getInstance().show(
             this@LoanActivity, minCalendar, maxCalendar, calendar, { date, s ->
                 callback(date, s)
             }, true

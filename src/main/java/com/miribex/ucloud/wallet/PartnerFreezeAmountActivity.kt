@@ -112,7 +112,7 @@ class PartnerFreezeAmountActivity : UBaseActivity() {
         val endTime = Calendar.getInstance()
         // The picker allows the past 12 months up to now, and the current month is preselected.
         val startTime = Calendar.getInstance().also { it.add(Calendar.MONTH, -12) }
-        DatePickerHelper.instance().showDatePicker(this, startTime, endTime, endTime, { date, dateStr -> onMonthSelected(date, dateStr) }, false)
+        DatePickerHelper.getInstance().show(this, startTime, endTime, endTime, { date, dateStr -> onMonthSelected(date, dateStr) }, false)
     }
 
     /**

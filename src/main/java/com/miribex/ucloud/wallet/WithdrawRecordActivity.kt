@@ -87,8 +87,8 @@ class WithdrawRecordActivity : UBaseActivity() {
             // The picker spans the last 12 months up to now, with the current date preselected.
             startDate.add(Calendar.MONTH, -12)
             DatePickerHelper.getInstance().show(this, startDate, endDate, endDate,
-                object : DatePickerHelper.OnDateTimeSelectedListener {
-                    override fun onSelected(date: Date, timeString: String) {
+                object : DatePickerHelper.OnDateSelectListener {
+                    override fun onDateSelected(date: Date, timeString: String) {
                         tv_withdrawRecord_time.text = timeString
                         selectedDate = date
                         // A new month restarts paging from page 0.

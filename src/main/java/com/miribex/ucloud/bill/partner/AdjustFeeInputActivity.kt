@@ -365,7 +365,7 @@ class AdjustFeeInputActivity : UBaseActivity() {
         val maxCalendar = Calendar.getInstance()
         maxCalendar.add(Calendar.YEAR, 5)
 
-        DatePickerHelper.getInstance().showYearMonthPicker(
+        DatePickerHelper.getInstance().show(
             this,
             limitMax,
             maxCalendar,

@@ -99,7 +99,7 @@ class PartnerContractConfirmActivity: UBaseActivity() {
         val minCalendar = Calendar.getInstance().apply { add(Calendar.MONTH, 1) }
         val maxCalendar = Calendar.getInstance().apply { add(Calendar.YEAR, 1) }
 
-        DatePickerHelper.getInstance().showDatePicker(
+        DatePickerHelper.getInstance().show(
             this,
             minCalendar,
             maxCalendar,
