@@ -169,6 +169,188 @@ final class DailyEndpoints {
             return body;
         });
 
+        // Channel adjustment: a machine's channels with the products standing in them.
+        s.json("cli/adjust_channel/get_channels", (params, http) -> {
+            String vmCode = text(params, "vmCode");
+            JsonArray channels = channelsOf(store, vmCode);
+            JsonArray products = new JsonArray();
+            java.util.Set<String> seen = new java.util.HashSet<>();
+            for (JsonElement row : channels) {
+                String id = text(row.getAsJsonObject(), "productId");
+                JsonObject product = store.find("channelProducts", "productId", id);
+                if (product != null && seen.add(id)) {
+                    products.add(product);
+                }
+            }
+            JsonObject body = new JsonObject();
+            JsonObject sync = store.find("channelSyncs", "vmCode", vmCode);
+            body.addProperty("lastSyncTime", sync == null ? "" : text(sync, "time"));
+            body.add("channels", channels);
+            body.add("products", products);
+            return body;
+        });
+        // Per product on the machine: ideal capacity (catalogue) and real capacity (sum of its channels).
+        s.json("cli/adjust_channel/get_adjust_rule", (params, http) -> {
+            java.util.Map<String, Integer> real = new java.util.LinkedHashMap<>();
+            for (JsonElement row : channelsOf(store, text(params, "vmCode"))) {
+                JsonObject channel = row.getAsJsonObject();
+                real.merge(text(channel, "productId"), (int) Store.number(channel, "clCapacity"), Integer::sum);
+            }
+            JsonArray body = new JsonArray();
+            for (java.util.Map.Entry<String, Integer> e : real.entrySet()) {
+                JsonObject product = store.find("channelProducts", "productId", e.getKey());
+                JsonObject rule = new JsonObject();
+                rule.addProperty("productId", Integer.parseInt(e.getKey()));
+                rule.addProperty("idealCapacity", product == null ? 0 : Store.number(product, "idealCapacity"));
+                rule.addProperty("realCapacity", e.getValue());
+                rule.addProperty("isUnsalable", 0);
+                body.add(rule);
+            }
+            return body;
+        });
+        // Catalogue products whose name holds the text, at most limit of them.
+        s.json("cli/adjust_channel/search_product", (params, http) -> {
+            String q = text(params, "q");
+            int limit = text(params, "limit").isEmpty() ? 20 : Integer.parseInt(text(params, "limit"));
+            JsonArray body = new JsonArray();
+            for (JsonElement row : store.table("channelProducts")) {
+                if (body.size() < limit && text(row.getAsJsonObject(), "productName").contains(q)) {
+                    body.add(row);
+                }
+            }
+            return body;
+        });
+        // The retail prices (cents) each asked product may be set to.
+        s.json("cli/adjust_channel/get_products_prices", (params, http) -> {
+            JsonArray body = new JsonArray();
+            for (String id : text(params, "productIds").split(",")) {
+                JsonObject product = store.find("channelProducts", "productId", id.trim());
+                if (product != null) {
+                    JsonObject price = new JsonObject();
+                    price.addProperty("productId", Integer.parseInt(id.trim()));
+                    price.add("prices", product.get("prices"));
+                    body.add(price);
+                }
+            }
+            return body;
+        });
+        // A new channel plan: the channels take the committed products and capacities; the former
+        // layout is kept so the commit can be revoked. Answers the id of the change.
+        s.json("cli/adjust_channel/commit_channel_info", (params, http) -> {
+            String vmCode = text(params, "vmCode");
+            JsonArray raw = text(params, "rawData").isEmpty() ? new JsonArray() : JsonParser.parseString(text(params, "rawData")).getAsJsonArray();
+            if (raw.size() == 0) {
+                throw new Refusal("货道信息不能为空");
+            }
+            String configId = String.valueOf(600 + store.table("channelAdjustRecords").size() + 1);
+            JsonArray before = new JsonArray();
+            for (JsonElement row : channelsOf(store, vmCode)) {
+                JsonObject channel = row.getAsJsonObject();
+                before.add(channel.deepCopy());
+                for (JsonElement c : raw) {
+                    JsonObject commit = c.getAsJsonObject();
+                    if (text(commit, "clCode").equals(text(channel, "clCode"))) {
+                        channel.addProperty("productId", Store.number(commit, "productId"));
+                        channel.addProperty("clCapacity", Store.number(commit, "clCapacity"));
+                    }
+                }
+            }
+            JsonObject record = new JsonObject();
+            record.addProperty("changeChannelConfigId", configId);
+            record.addProperty("innerCode", vmCode);
+            record.addProperty("createTime", now());
+            record.addProperty("status", 100);
+            record.addProperty("msg", "已提交");
+            record.add("before", before);
+            store.table("channelAdjustRecords").add(record);
+            addProcess(store, configId, 100, "调整已提交");
+            JsonObject body = new JsonObject();
+            body.addProperty("configId", configId);
+            return body;
+        });
+        // The machine is told to take the new plan: its sync time is now.
+        s.json("cli/adjust_channel/dm_sync", (params, http) -> {
+            JsonObject sync = store.find("channelSyncs", "vmCode", text(params, "vmCode"));
+            if (sync == null) {
+                sync = new JsonObject();
+                sync.addProperty("vmCode", text(params, "vmCode"));
+                store.table("channelSyncs").add(sync);
+            }
+            sync.addProperty("time", now());
+            return null;
+        });
+        s.json("cli/adjust_channel/change_sync_status", (params, http) -> {
+            String configId = text(params, "changeChannelConfigId");
+            JsonObject record = store.find("channelAdjustRecords", "changeChannelConfigId", configId);
+            if (record == null) {
+                throw new Refusal("调整记录不存在");
+            }
+            record.addProperty("status", 600);
+            record.addProperty("msg", "已同步");
+            addProcess(store, configId, 600, "同步成功");
+            return null;
+        });
+        s.json("cli/adjust_channel/get_record_process_list", (params, http) ->
+                rowsOf(store, "channelAdjustProcess", text(params, "changeChannelConfigId")));
+        // The machine's latest commit is undone: its channels return to the layout before it.
+        s.json("cli/adjust_channel/revoke_lastest_commit", (params, http) -> {
+            String vmCode = text(params, "vmCode");
+            JsonObject latest = null;
+            for (JsonElement row : store.table("channelAdjustRecords")) {
+                if (text(row.getAsJsonObject(), "innerCode").equals(vmCode) && row.getAsJsonObject().has("before")) {
+                    latest = row.getAsJsonObject();
+                }
+            }
+            if (latest == null) {
+                throw new Refusal("没有可撤销的调整");
+            }
+            JsonArray channels = store.table("channels");
+            for (JsonElement old : latest.getAsJsonArray("before")) {
+                for (JsonElement row : channels) {
+                    JsonObject channel = row.getAsJsonObject();
+                    if (text(channel, "vmCode").equals(vmCode) && text(channel, "clCode").equals(text(old.getAsJsonObject(), "clCode"))) {
+                        channel.add("productId", old.getAsJsonObject().get("productId"));
+                        channel.add("clCapacity", old.getAsJsonObject().get("clCapacity"));
+                    }
+                }
+            }
+            latest.remove("before");
+            latest.addProperty("msg", "已撤销");
+            return null;
+        });
+        // Goods on a machine: each product with the count its channels hold and its price.
+        s.json("cli/get_sale_products_list", (params, http) -> {
+            String vmCode = text(params, "vmCode");
+            java.util.Map<String, Integer> counts = new java.util.LinkedHashMap<>();
+            for (JsonElement row : channelsOf(store, vmCode)) {
+                JsonObject channel = row.getAsJsonObject();
+                if (Store.number(channel, "productId") != 0) {
+                    counts.merge(text(channel, "productId"), (int) Store.number(channel, "clCapacity"), Integer::sum);
+                }
+            }
+            JsonArray data = new JsonArray();
+            int moving = 0;
+            for (java.util.Map.Entry<String, Integer> e : counts.entrySet()) {
+                JsonObject product = store.find("channelProducts", "productId", e.getKey());
+                JsonObject item = new JsonObject();
+                item.addProperty("productId", Integer.parseInt(e.getKey()));
+                item.addProperty("productName", product == null ? "" : text(product, "productName"));
+                item.addProperty("num", e.getValue());
+                item.addProperty("price", product == null ? 0 : Store.number(product, "price"));
+                data.add(item);
+                moving += e.getValue() > 0 ? 1 : 0;
+            }
+            JsonObject sync = store.find("channelSyncs", "vmCode", vmCode);
+            JsonObject body = new JsonObject();
+            body.addProperty("ctime", sync == null ? "" : text(sync, "time"));
+            body.addProperty("name", text(params, "loginName"));
+            body.addProperty("phone", text(params, "loginName"));
+            body.addProperty("productTypeNumber", data.size());
+            body.addProperty("productAdviceNumber", moving);
+            body.add("data", data);
+            return body;
+        });
+
         // A stock report of a machine (what was loaded), kept with the operator and the time it came.
         s.json("cli/supply/submit_stock", (params, http) -> {
             if (text(params, "vmCode").isEmpty()) {
@@ -182,6 +364,31 @@ final class DailyEndpoints {
             store.table("stockReports").add(report);
             return null;
         });
+    }
+
+    private static JsonArray channelsOf(Store store, String vmCode) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement row : store.table("channels")) {
+            if (text(row.getAsJsonObject(), "vmCode").equals(vmCode)) {
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    private static void addProcess(Store store, String configId, int status, String info) {
+        JsonObject step = new JsonObject();
+        step.addProperty("changeChannelConfigId", configId);
+        step.addProperty("changChannelConfigId", Integer.parseInt(configId));
+        step.addProperty("status", status);
+        step.addProperty("info", info);
+        step.addProperty("createTime", now());
+        step.addProperty("sequence", store.table("channelAdjustProcess").size() + 1);
+        store.table("channelAdjustProcess").add(step);
+    }
+
+    private static String now() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).format(new java.util.Date());
     }
 
     private static JsonArray rowsOf(Store store, String table, String changeChannelConfigId) {

@@ -66,6 +66,17 @@ public class ActivityChecker {
         return prefs.getString("key_UserName", "");
     }
 
+    /**
+     * 2 marks a second-level stock account; 0 if nothing has been stored.
+     */
+    public int getLevelType() {
+        return prefs.getInt("level_type", 0);
+    }
+
+    public String getUserId() {
+        return prefs.getString("user_id", "");
+    }
+
     public int getUserType() {
         return prefs.getInt("key_UserType", 0);
     }

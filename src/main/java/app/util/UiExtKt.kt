@@ -1,3 +1,5 @@
+@file:JvmName("UiExtKt")
+
 package app.util
 
 import android.Manifest

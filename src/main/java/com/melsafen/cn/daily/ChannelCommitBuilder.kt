@@ -45,7 +45,7 @@ open class ChannelCommitBuilder(ctx: Context) {
                         fullName = product.fullName
                         price = product.price
                         packageSpecId = product.packageSpecId
-                        isNew = product.isNew
+                        setNew(product.isNew)
                         idealCapacity = product.idealCapacity
                         realCapacity = product.realCapacity
                         isUnsalable = product.isUnsalable
@@ -67,11 +67,11 @@ open class ChannelCommitBuilder(ctx: Context) {
         for (item in channelCommitInfoList) {
             val next = index + 1
 
-            if (isOdd(item.clCode)) {
+            if (item.clCode.isOdd()) {
                 // 当前为奇数
                 if (next < channelListSize) {
                     val nextItem = channelCommitInfoList[next]
-                    if (!isOdd(nextItem.clCode)) {
+                    if (!nextItem.clCode.isOdd()) {
                         item.isMainChannel = true
                         item.channelMainId = item.clCode
                         nextItem.channelMainId = item.clCode
@@ -87,7 +87,7 @@ open class ChannelCommitBuilder(ctx: Context) {
                 // list position, not value, so 3 followed by 6 is still paired.
                 if (previous >= 0) {
                     val preItem = channelCommitInfoList[previous]
-                    if (isOdd(preItem.clCode)) {
+                    if (preItem.clCode.isOdd()) {
                         preItem.isMainChannel = true
                         preItem.channelMainId = preItem.clCode
                         item.channelMainId = preItem.clCode
@@ -148,7 +148,7 @@ open class ChannelCommitBuilder(ctx: Context) {
                         fullName = product.fullName
                         price = product.price
                         packageSpecId = product.packageSpecId
-                        isNew = product.isNew
+                        setNew(product.isNew)
                         packageSpecId = product.packageSpecId
                         idealCapacity = product.idealCapacity
                         realCapacity = product.realCapacity
@@ -205,11 +205,11 @@ open class ChannelCommitBuilder(ctx: Context) {
         for (item in channelCommitInfoList) {
             val next = index + 1
 
-            if (isOdd(item.clCode)) {
+            if (item.clCode.isOdd()) {
                 // 当前为奇数
                 if (next < channelListSize) {
                     val nextItem = channelCommitInfoList[next]
-                    if (!isOdd(nextItem.clCode)) {
+                    if (!nextItem.clCode.isOdd()) {
                         item.isMainChannel = true
                         item.channelMainId = item.clCode
                         nextItem.channelMainId = item.clCode
@@ -223,7 +223,7 @@ open class ChannelCommitBuilder(ctx: Context) {
                 val previous = index - 1
                 if (previous >= 0) {
                     val preItem = channelCommitInfoList[previous]
-                    if (isOdd(preItem.clCode)) {
+                    if (preItem.clCode.isOdd()) {
                         preItem.isMainChannel = true
                         preItem.channelMainId = preItem.clCode
                         item.channelMainId = preItem.clCode

@@ -6,6 +6,7 @@ import app.escort.api.AdjustChannelApi;
 
 import com.melsafen.cn.datamodel.goodsoptimize.VmChannelAdjustRuleRes;
 import com.melsafen.cn.datamodel.goodsoptimize.VmChannelCommitInfo;
+import cache.ListCache;
 import com.melsafen.cn.datamodel.goodsoptimize.VmChannelInfoRes;
 import com.melsafen.cn.datamodel.goodsoptimize.VmChannelProductInfo;
 
@@ -28,7 +29,7 @@ public class ChannelConfigManager {
 
     public ArrayList<VmChannelCommitInfo> commitInfos = new ArrayList<>();
     public ArrayList<VmChannelProductInfo> productInfos = new ArrayList<>();
-    private List<BoardLayout.Cell> cells;
+    private List<BoardLayouts.Cell> cells;
     private int itemWidth;
     public int totalCapacity;
 
@@ -38,19 +39,19 @@ public class ChannelConfigManager {
         this.activity = activity;
     }
 
-    public List<BoardLayout.Cell> loadLayout(String layout) {
-        cells = new BoardLayout().getLayout(layout);
+    public List<BoardLayouts.Cell> loadLayout(String layout) {
+        cells = new BoardLayouts().getLayout(layout);
         return cells;
     }
 
-    public List<BoardLayout.Cell> buildCells(Context context, VmChannelInfoRes channelInfo) {
-        List<BoardLayout.Cell> cells = new ArrayList<>();
+    public List<BoardLayouts.Cell> buildCells(Context context, VmChannelInfoRes channelInfo) {
+        List<BoardLayouts.Cell> cells = new ArrayList<>();
         List<VmChannelCommitInfo> spiralChannelList = new ChannelCommitBuilder(context).buildChannelListMerged(channelInfo);
         for (int i = 0; i < spiralChannelList.size(); i++) {
             VmChannelCommitInfo channel = spiralChannelList.get(i);
             int clCode = channel.getClCode();
 
-            BoardLayout.Cell cell = new BoardLayout.Cell(clCode);
+            BoardLayouts.Cell cell = new BoardLayouts.Cell(clCode);
             // The cell's index field holds the channel's share of total data here rather than a
             // grid position.
             cell.setIndex(channel.getPercent()); //复用index存总数据占比
@@ -132,6 +133,13 @@ public class ChannelConfigManager {
         return true;
     }
 
+    /**
+     * Keeps the machine's latest channels on the device, one list per machine code.
+     */
+    public void cacheChannels(String vmCode) {
+        new ListCache<VmChannelCommitInfo>(activity, "vm_channels_" + vmCode).save(commitInfos);
+    }
+
     public void requestAdjustRule(String vmCode) {
         activity.sendRequest(new AdjustChannelApi(activity).getAdjustRule(vmCode));
     }
@@ -141,7 +149,7 @@ public class ChannelConfigManager {
     }
 
     public int[] getDimensions(String layout) {
-        return new BoardLayout().getDimensions(layout);
+        return new BoardLayouts().getDimensions(layout);
     }
 
     /**

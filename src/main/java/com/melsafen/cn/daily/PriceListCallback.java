@@ -33,7 +33,7 @@ class PriceListCallback extends ApiObserver<ProductPriceList> {
                 //先获取list列表，再列表排序
                 List<Integer> arrayList = new ArrayList<>();
                 for (int i = 0; i < productPricesList.size(); i++) {
-                    arrayList.add(productPricesList.get(i).getProductPrice());
+                    arrayList.add(Integer.valueOf(productPricesList.get(i).getProductPrice()));
                 }
                 Collections.sort(arrayList, new DescendingIntegerComparator());
                 List<String> stringArrayList = new ArrayList<>();

@@ -34,7 +34,7 @@ class PriceQueryClickListener implements View.OnClickListener {
                     .setProductId(info.getProductId())
                     .build();
             Dialog dialog = UiExtKt.createMessageDialog(context, "正在获取价格");
-            ProductRepository.api.queryProductPrices(productPriceParam, dialog)
+            ProductRepository.INSTANCE.getProductPriceList(productPriceParam, dialog)
                     .subscribe(new PriceListCallback(PriceQueryClickListener.this,context, dialog));
         }
 }

@@ -86,15 +86,15 @@ class SaleGoodsListActivity : UBaseActivity(){
         // already uses the loaded code.
         setContentView(R.layout.activity_sale_goods_list)
         findViewById<SmartRefreshLayout>(R.id.refreshView)?.apply {
-            V(ClassicsHeader(this@SaleGoodsListActivity))
-            T { loadSaleProducts(vmCode) }
+            setRefreshHeader(ClassicsHeader(this@SaleGoodsListActivity))
+            setOnRefreshListener { loadSaleProducts(vmCode) }
         }
     }
 
     override fun onRestart() {
         super.onRestart()
         // On return, the refresh view is triggered again instead of calling loadData.
-        refreshView.x()
+        refreshView.autoRefresh()
     }
 
     fun loadSaleProducts(vmCode:String){
@@ -116,7 +116,7 @@ class SaleGoodsListActivity : UBaseActivity(){
                         showGoods(t.body.data?: arrayListOf())
                     }
                     // Runs even when body is null, so the refresh indicator ends either way.
-                    refreshView?.D()
+                    refreshView?.finishRefresh()
                 }
             })
     }

@@ -455,7 +455,7 @@ public class VmChannelAdjustInfoActivity extends BaseActivity implements View.On
         AlertDialogFragment
                 .create().setConfig(new ConfirmDialogFragment() {
             @Override
-            public View createContentView() {
+            public View getContentView() {
                 View layout = View.inflate(VmChannelAdjustInfoActivity.this, R.layout.dialog_edit_count_layout, null);
                 priceEdit = (EditText) layout.findViewById(R.id.edit_msg_board);
                 if (!TextUtils.isEmpty(price)) {
@@ -474,7 +474,6 @@ public class VmChannelAdjustInfoActivity extends BaseActivity implements View.On
                 return layout;
             }
 
-            @Override
             public String getMessage() {
                 return "";
             }
@@ -496,12 +495,12 @@ public class VmChannelAdjustInfoActivity extends BaseActivity implements View.On
             }
 
             @Override
-            public String getConfirmText() {
+            public String getEnsureText() {
                 return VmChannelAdjustInfoActivity.this.getString(R.string.sure);
             }
 
             @Override
-            public ButtonClickListener2 getConfirmListener() {
+            public ButtonClickListener2 getEnsureListener() {
                 return new ButtonClickListener2() {
                     @Override
                     public void onDlgBtnClick(View btnView, DialogFragment dialog) {
@@ -606,7 +605,7 @@ public class VmChannelAdjustInfoActivity extends BaseActivity implements View.On
         }
 
         @Override
-        public void onBindViewHolder2(DetailViewHolder viewHolder, int position) {
+        public void onBindDataViewHolder(DetailViewHolder viewHolder, int position) {
             final VmChannelCommitInfo info = findChangedChannel(position);
             //设置商品名字  图片库存 状态 图片
             if (info != null) {

@@ -110,22 +110,22 @@ public class VmChannelAdjustProcessActivity extends BaseActivity {
             }
 
             @Override
-            public String getNegativeText() {
+            public String getCancelText() {
                 return VmChannelAdjustProcessActivity.this.getString(R.string.not_give_up);
             }
 
             @Override
-            public String getPositiveText() {
+            public String getEnsureText() {
                 return VmChannelAdjustProcessActivity.this.getString(R.string.give_up);
             }
 
             @Override
-            public ButtonClickListener2 getNegativeListener() {
+            public ButtonClickListener2 getCancelListener() {
                 return null;
             }
 
             @Override
-            public ButtonClickListener2 getPositiveListener() {
+            public ButtonClickListener2 getEnsureListener() {
                 return new ButtonClickListener2() {
                     @Override
                     public void onDlgBtnClick(View v, DialogFragment dialog) {

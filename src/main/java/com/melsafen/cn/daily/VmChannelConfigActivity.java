@@ -35,7 +35,7 @@ import com.melsafen.cn.core.util.DateFormatUtil;
 import com.melsafen.cn.core.util.ImageCompressor;
 import com.melsafen.cn.core.widget.view.DragRecyclerView;
 import com.melsafen.cn.core.widget.view.UBarView;
-import com.melsafen.cn.daily.ChannelLayout.Cell;
+import com.melsafen.cn.daily.BoardLayouts.Cell;
 import com.melsafen.cn.datamodel.daily.VmsChannelModel;
 import com.melsafen.cn.datamodel.goodsoptimize.VmChannelAdjustRuleRes;
 import com.melsafen.cn.datamodel.goodsoptimize.VmChannelCommitInfo;
@@ -216,15 +216,15 @@ public class VmChannelConfigActivity extends BaseActivity implements
 				dragImage.setImageBitmap(bmp);
 				// 设置影子背景色
 				dragImage.setBackgroundColor(Color.parseColor("#ffffff"));
-				ViewCompat.M0(dragImage, view.getLeft());
-				ViewCompat.N0(dragImage, view.getTop());
+				ViewCompat.setTranslationX(dragImage, view.getLeft());
+				ViewCompat.setTranslationY(dragImage, view.getTop());
 
 			}
 
 			@Override
 			public void onDragMove(View view, int left, int top) {
-				ViewCompat.M0(dragImage, left);
-				ViewCompat.N0(dragImage, top);
+				ViewCompat.setTranslationX(dragImage, left);
+				ViewCompat.setTranslationY(dragImage, top);
 			}
 
 			@Override
@@ -235,9 +235,9 @@ public class VmChannelConfigActivity extends BaseActivity implements
 				// A drop target of 1 is the product box. The checked product, if any, replaces the
 				// dragged channel's product. With no product checked, the views are only redrawn.
 				if (to == 1) {// 拖进商品框，该槽货道商品更换成被拖进的商品
-					for (VmChannelProductInfo product : channelManager.products) {
+					for (VmChannelProductInfo product : channelManager.productInfos) {
 						if (product.isChecked()) {
-							boolean swap = channelManager.replaceChannelProduct(product, from);
+							boolean swap = channelManager.updateChannelProduct(product, from);
 							if (!swap) {
 								String str = VmChannelConfigActivity.this.getString(R.string.channel_no_swap);
 								Toast.makeText(VmChannelConfigActivity.this, str, Toast.LENGTH_LONG).show();
@@ -263,7 +263,7 @@ public class VmChannelConfigActivity extends BaseActivity implements
 	private boolean setupLayoutForType(String machineType) {
 		// 根据机器类型获取布局信息: 0宽度参数 1行数
 		int lineExtraW = 0;
-		int[] widthLayout = channelManager.getLayoutInfo(machineType);
+		int[] widthLayout = channelManager.getDimensions(machineType);
 		// getLayoutInfo returns {width parameter, row count}. A zero width parameter means the
 		// type has no layout, unless vtRealId is 12, which lays out by flexbox instead.
 		if (vtRealId == 12 || widthLayout[0] != 0) {
@@ -274,16 +274,16 @@ public class VmChannelConfigActivity extends BaseActivity implements
 		if (lineExtraW != 0) {
 			// The cell width comes from the manager, minus widthOffset in dp. Because widthOffset
 			// is 0, nothing is subtracted at present.
-			itemWidth = channelManager.getItemWidth(lineExtraW) - DateFormatUtil.dp2px(this, widthOffset);
+			itemWidth = channelManager.calcItemWidth(lineExtraW) - DateFormatUtil.dp2px(this, widthOffset);
 
 		}
-		slots = channelManager.loadCells(machineType);// 获取货道编号等相关信息
+		slots = channelManager.loadLayout(machineType);// 获取货道编号等相关信息
 
 		if (vtRealId == 12) {
 			FlexboxLayoutManager flexBoxLayoutManager = new FlexboxLayoutManager(this);
-			flexBoxLayoutManager.R(0);
-			flexBoxLayoutManager.S(1);
-			flexBoxLayoutManager.T(3);
+			flexBoxLayoutManager.setFlexDirection(0);
+			flexBoxLayoutManager.setFlexWrap(1);
+			flexBoxLayoutManager.setJustifyContent(3);
 			dragRecycler.setLayoutManager(flexBoxLayoutManager);
 
 		} else {
@@ -306,15 +306,15 @@ public class VmChannelConfigActivity extends BaseActivity implements
 			// updateChannels runs before setData, so the adapter receives the products as
 			// recomputed by the manager. When channelUpdate is false, the lists are only redrawn.
 			if (channelUpdate) {
-				channelManager.updateChannels();
+				channelManager.sortProducts();
 			}
-			productAdapter.setData(channelManager.products);
+			productAdapter.setData(channelManager.productInfos);
 			channelRecycler.setAdapter(productAdapter);
 		} else {
 			if (channelUpdate) {
-				channelManager.updateChannels();
+				channelManager.sortProducts();
 			}
-			productAdapter.setData(channelManager.products);
+			productAdapter.setData(channelManager.productInfos);
 			productAdapter.notifyDataSetChanged();
 		}
 
@@ -345,7 +345,7 @@ public class VmChannelConfigActivity extends BaseActivity implements
 			// 表明货道同步成功
 			channelInfo = JsonUtil.parse(content, VmChannelInfoRes.class);
 
-			channelManager.setChannelInfo(channelInfo);
+			channelManager.loadChannels(channelInfo);
 			// 新机器类型特殊处理
 
 			if (vtRealId == 12) {
@@ -353,11 +353,11 @@ public class VmChannelConfigActivity extends BaseActivity implements
 				// cells built in setupLayoutForType. The slot adapter keeps its own reference, so
 				// it only sees the new list if it is created after this point.
 				slots.clear();
-				slots = channelManager.createCells(this, channelInfo);
+				slots = channelManager.buildCells(this, channelInfo);
 			}
 
 			// 每次加载数据时，备份原始货道信息
-			for (VmChannelCommitInfo info : channelManager.commitChannels) {
+			for (VmChannelCommitInfo info : channelManager.commitInfos) {
 				try {
 					// Each commit channel is cloned so later swaps and replacements on
 					// commitChannels cannot change the snapshot. onClick compares against this
@@ -369,7 +369,7 @@ public class VmChannelConfigActivity extends BaseActivity implements
 				}
 
 			}
-			channelManager.updateChannels();
+			channelManager.sortProducts();
 			refreshAdapters(true);// 刷新优化后货道
 
 			lastSyncText.setText(getString(R.string.latest_sync_time) + channelInfo.getBody().getLastSyncTime());// 同步时间
@@ -380,7 +380,7 @@ public class VmChannelConfigActivity extends BaseActivity implements
 		} else if (bean.getUrl().contains("/cli/adjust_channel/get_adjust_rule")) {
 			// 货道调整规则优化
 			VmChannelAdjustRuleRes adjustRes = JsonUtil.parse(content, VmChannelAdjustRuleRes.class);
-			channelManager.applyAdjustRule(adjustRes);
+			channelManager.applyAdjustRules(adjustRes);
 			refreshAdapters(true);
 			closeProgressDialogAssert();
 		}
@@ -400,7 +400,7 @@ public class VmChannelConfigActivity extends BaseActivity implements
 				ProductItem productItem = ProductItem.parseFrom(pro_data);
 				if (productItem != null) {
 					boolean exist = false;
-					for (VmChannelProductInfo pro : channelManager.products) {
+					for (VmChannelProductInfo pro : channelManager.productInfos) {
 						// A product that is already in the list is ignored, so each product id
 						// appears at most once.
 						if (pro.getProductId() == productItem.getProductId()) {
@@ -431,8 +431,8 @@ public class VmChannelConfigActivity extends BaseActivity implements
 						}
 
 						// New products go to the front so they show first in the horizontal list.
-						channelManager.products.add(0, newPro);
-						productAdapter.setData(channelManager.products);
+						channelManager.productInfos.add(0, newPro);
+						productAdapter.setData(channelManager.productInfos);
 						productAdapter.notifyDataSetChanged();
 					}
 				}
@@ -453,7 +453,7 @@ public class VmChannelConfigActivity extends BaseActivity implements
 
 			// 根据原有货道信息与新货道信息匹配，标记变更的货道
 			HashSet<Integer> ids = new HashSet<Integer>();
-			for (VmChannelCommitInfo newChannel : channelManager.commitChannels) {
+			for (VmChannelCommitInfo newChannel : channelManager.commitInfos) {
 				ids.add(newChannel.getProductId());
 				int channelId = newChannel.getClCode();
 				for (VmChannelCommitInfo oldChannel : originalChannels) {
@@ -467,7 +467,7 @@ public class VmChannelConfigActivity extends BaseActivity implements
 					}
 				}
 			}
-			intent.putExtra("channels", channelManager.commitChannels);
+			intent.putExtra("channels", channelManager.commitInfos);
 			intent.putExtra("vmCode", vmCode);
 			intent.putExtra("imbalance", imbalance);
 			// originChannels is passed through unchanged from the intent that started this
@@ -572,7 +572,7 @@ public class VmChannelConfigActivity extends BaseActivity implements
 			// Cells hold only a channel number. Product, capacity and image are looked up in
 			// commitChannels on every bind, so swaps made in the manager appear after
 			// notifyDataSetChanged.
-			for (VmChannelCommitInfo ch : channelManager.commitChannels) {
+			for (VmChannelCommitInfo ch : channelManager.commitInfos) {
 				if (ch.getClCode() == cell.number) {// 货道一致
 					channel = ch;
 					break;
@@ -716,8 +716,8 @@ public class VmChannelConfigActivity extends BaseActivity implements
 			int capacity = 0; // 获取实物真实容量
 			// productCapacities may be null before data loads. A product with no entry shows
 			// capacity 0.
-			if (channelManager.productCapacities != null && channelManager.productCapacities.get(productId) != null) {
-				capacity = channelManager.productCapacities.get(productId).getRealCapacity();
+			if (channelManager.adjustRules != null && channelManager.adjustRules.get(productId) != null) {
+				capacity = channelManager.adjustRules.get(productId).getRealCapacity();
 			}
 
 			holder.tipText.setText("" + capacity);
@@ -805,29 +805,29 @@ public class VmChannelConfigActivity extends BaseActivity implements
 					}
 
 					@Override
-					public ConfirmDialogFragment.ButtonClickListener2 getNegativeListener() {
+					public ConfirmDialogFragment.ButtonClickListener2 getCancelListener() {
 						return null;
 					}
 
 					@Override
-					public String getNegativeText() {
+					public String getCancelText() {
 						return VmChannelConfigActivity.this.getResources().getString(R.string.str_dialog_cancel);
 					}
 
 					@Override
-					public String getPositiveText() {
+					public String getEnsureText() {
 						return VmChannelConfigActivity.this.getResources().getString(R.string.str_dialog_ensure);
 					}
 
 					@Override
-					public ConfirmDialogFragment.ButtonClickListener2 getPositiveListener() {
+					public ConfirmDialogFragment.ButtonClickListener2 getEnsureListener() {
 						return new ConfirmDialogFragment.ButtonClickListener2() {
 
 							@Override
 							public void onDlgBtnClick(View v, DialogFragment fragment) {
 								fragment.dismiss();
 								// 通过slot获取商品
-								String tem = channelManager.removeChannel(slots.get(position).number);
+								String tem = channelManager.clearChannel(slots.get(position).number);
 
 								if (tem != null) {
 
@@ -837,10 +837,10 @@ public class VmChannelConfigActivity extends BaseActivity implements
 									int num = Integer.parseInt(temStrs[1]);
 
 									// 获取map中的clProduct 并设置
-									if (channelManager.productCapacities.get(slotNo) != null) {
-										int amount = channelManager.productCapacities.get(slotNo).getRealCapacity();
+									if (channelManager.adjustRules.get(slotNo) != null) {
+										int amount = channelManager.adjustRules.get(slotNo).getRealCapacity();
 										amount -= num;
-										channelManager.productCapacities.get(slotNo).setRealCapacity(amount);
+										channelManager.adjustRules.get(slotNo).setRealCapacity(amount);
 									}
 
 								}

@@ -7,6 +7,7 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import android.content.pm.PackageManager
 import app.base.dialog.LoadingDialog
+import cache.LdPreferences
 import app.permission.PermissionConfig
 import com.melsafen.cn.core.util.PermissionHelper
 import com.melsafen.cn.core.HttpClient
@@ -79,12 +80,20 @@ open class BaseActivity : AppCompatActivity() {
     @JvmField
     protected var showNetDialog = false
 
+    /** When false, the progress dialog stays open after a request ends (closed by the screen). */
+    @JvmField
+    protected var cancelNetDialog = true
+
+    @JvmField
+    protected val ldPreferences = LdPreferences(this)
+
     fun sendHttpRequest(id: Int, request: RequestBean) {
         HttpClient.getInstance().request(this, request, showNetDialog).subscribe({ json ->
             val head = JsonUtil.parseField(json, "head", HeadModel::class.java)
+            if (cancelNetDialog) closeProgressDialog()
             if (head == null || head.code == 200 || head.code == 20000) netSuccess(request, json)
             else netError(id, request, head.desc ?: "")
-        }, { e -> netError(id, request, e.message ?: "") })
+        }, { e -> if (cancelNetDialog) closeProgressDialog(); netError(id, request, e.message ?: "") })
     }
 
     protected open fun netSuccess(request: RequestBean, json: String) {}

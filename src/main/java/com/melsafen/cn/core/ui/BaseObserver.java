@@ -15,6 +15,10 @@ public abstract class BaseObserver<T> implements Observer<T> {
     }
 
     @Override
+    public void onNext(T t) {
+    }
+
+    @Override
     public void onError(Throwable e) {
         Logger.e("request failed: " + e);
     }

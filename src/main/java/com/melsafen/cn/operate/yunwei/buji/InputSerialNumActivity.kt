@@ -11,7 +11,7 @@ import com.miribex.ucloud.data.QueryInnerCodeBySeqRequest
 import kotlinx.android.synthetic.main.activity_input_serial_num.*
 import app.net.ApiObserver
 import app.net.ProductRepository
-import scan.IntentFactory
+import intent.IntentFactory
 import app.util.ActivityNavigator
 import app.util.showLoadingDialog
 

@@ -24,7 +24,7 @@ import com.miribex.ucloud.data.GetNodeInfoByVmCodeRequest
 import com.miribex.ucloud.data.GetProvAndAreaReply
 import com.miribex.ucloud.data.GetProvAndAreaRequest
 import com.miribex.ucloud.data.ProvData
-import picker.VmTypePresenter
+import net.VmTypePresenter
 
 /**
  * Screen that shows one point's details, looked up by the "vmCode" extra. Each field is edited in
@@ -76,7 +76,7 @@ class NodeDetailsActivity : UBaseActivity() {
         // A fresh dialog for this call, separate from the one showLoading reuses.
         val loadingDialog =createLoadingDialog(this)
         val vmCode =intent.getStringExtra("vmCode");
-        ProductRepository.getNodeInfoByVmCode(
+        ProductRepository.getNodeInfoByVmCode2(
             GetNodeInfoByVmCodeRequest.newBuilder()
                 .setVmCode(vmCode)
                 .build(),loadingDialog
@@ -264,7 +264,7 @@ class NodeDetailsActivity : UBaseActivity() {
      */
     public fun update(v:View){
         val loadingDialog = createLoadingDialog(this)
-        ProductRepository.changeNodeInfoByInnerCode(
+        ProductRepository.changeNodeInfoByInnerCode2(
             ChangeNodeInfoByByInnerCodeRequest.newBuilder()
                 .setInnerCode(this.nodeInfo.innerCode)
                 .setLoginName(UserSession.getCustomerName(this))

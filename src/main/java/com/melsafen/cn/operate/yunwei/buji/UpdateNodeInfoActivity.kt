@@ -18,7 +18,7 @@ class UpdateNodeInfoActivity : UBaseActivity() {
     override fun initView() {
         val title = getFieldTitle()
         setTitle(title);
-        this.config = SearchEditBar.builder(this);
+        this.config = SearchEditBar.create(this);
         config.setHint("请输入$title");
         config.setup();
         findViewById<UEditTextView>(R.id.edit_text_view).addSearchBar(this.config);
