@@ -23,9 +23,10 @@ for aar in "$t"/aar/*.aar; do
   done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # aapt1 reads an older form: ids as <item type="id">, no format on framework attrs,
+    # no framework attr newer than its framework-res (androidx.core's android:lStar, API 31),
     # and an @id/ may not stand before its @+id/
     find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -e 's#<id name="\([^"]*\)"[ ]*/>#<item type="id" name="\1"/>#g' \
-      -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
+      -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' -e '\#<attr name="android:lStar"/>#d' {} +
     find "$dir/res" -path '*/layout*' -name '*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
     res_args+=(-S "$dir/res")
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)

@@ -31,6 +31,12 @@ object PermissionConfig {
 
     fun defaultRequestCode(): Int = permissionRequestCode
 
+    /** Installing a downloaded update APK. */
+    fun getInstallPermission(): String = Manifest.permission.REQUEST_INSTALL_PACKAGES
+
+    /** New goods are photographed. */
+    fun goodsUpdatePermission(): String = cameraPermission
+
     // 包名前缀
     private val packagePrefix: String
         get() = "package:"

@@ -41,6 +41,13 @@ fun BigDecimal.formatDecimal(): String {
     return DecimalFormat("#0.00").format(this)
 }
 
+/**
+ * An amount kept in fen (as the escort API's prices are) shown in yuan, e.g. 350 becomes "3.50".
+ */
+fun formatDecimal(fen: Int): String {
+    return BigDecimal(fen).movePointLeft(2).formatDecimal()
+}
+
 fun String.maskMiddle(): String {
     // Keeps the first and last character, e.g. "abcd" becomes "a***************d". Strings shorter
     // than 2 throw.

@@ -206,6 +206,16 @@ fun UBaseActivity.requestPermissions(
     )
 }
 
+/** The same request for permissions given as an array, answered on callback. */
+fun UBaseActivity.requestPermissions(permissions: Array<String>, callback: PermissionCallback?) {
+    requestPermissions(*permissions, call = callback)
+}
+
+/** Asks for the permissions not yet granted; callback hears the outcome. */
+fun UBaseActivity.checkPermissions(permissions: Array<String>, callback: PermissionCallback?) {
+    requestPermissions(*permissions, call = callback)
+}
+
 fun UBaseActivity.callPhoneWithPermission(phoneNumber: String) {
     // Once the flag is set, no dialog, no request and no call happen at all.
     if (!phoneDialogShown) {

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.miribex.ucloud.R
 import com.chad.library.adapter.base.BaseViewHolder
 
 class PartnerToolAdapter(private var mDataList: List<PartnerToolData>) :

@@ -5,5 +5,5 @@ package app.home.tool
  */
 data class PartnerToolData(
     val typeTitle: String,
-    val toolListData: List<ToolEntry>
+    val toolListData: List<ToolItem>
 )

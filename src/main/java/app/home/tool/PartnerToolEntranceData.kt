@@ -1,5 +1,7 @@
 package app.home.tool
 
+import entrance.CountModel
+
 /**
  * countModel stays mutable so the count can be set after creation.
  */

@@ -15,7 +15,6 @@ import log.Logger
 import app.util.ActivityNavigator
 import app.util.UserSession
 import app.util.isModelGroup3
-import app.util.showFragmentToast
 import app.util.showShortToast
 import com.melsafen.cn.core.HttpClient
 import com.melsafen.cn.core.common.UBaseActivity
@@ -82,7 +81,7 @@ class ToolFragment : BaseLazyFragment() {
                 if (UserSession.getCustomerCode2(requireContext()).length > 0) {
                     ActivityNavigator.navigate<ProductStockActivity>(this)
                 } else {
-                    showFragmentToast(this, "与平台签约后，可使用该功能")
+                    showShortToast(this, "与平台签约后，可使用该功能")
                 }
             }
 
@@ -501,7 +500,7 @@ class ToolFragment : BaseLazyFragment() {
 
         // requireActivity throws if the fragment is detached while the cloud reply is still being
         // processed.
-        if (isModelGroup3(requireActivity())) {
+        if (requireActivity().isModelGroup3()) {
             operateTools.add(ToolItem(14, "批发销售单", R.drawable.commodity_analysis))
             operateTools.add(ToolItem(22, "批发价查询", R.drawable.commodity_analysis))
         }

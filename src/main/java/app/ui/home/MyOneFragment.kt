@@ -25,7 +25,7 @@ class MyOneFragment : BaseLazyFragment() {
      */
     private fun onLogoutClick(view: View) {
         // 清空cache
-        PreferenceDelegates.setCacheEnabled(false)
+        PreferenceDelegates.isCacheEnabled = false
         // Clears the stored preferences synchronously with commit(), before the login screen
         // starts.
         context?.let { UserSession.getUCloudPreferences(it)?.edit()?.clear()?.commit() }

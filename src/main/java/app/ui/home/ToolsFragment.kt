@@ -21,7 +21,7 @@ import app.home.tool.PartnerToolData
 import app.home.tool.ToolItem
 import app.stdlib.to
 import app.util.ActivityNavigator
-import com.melsafen.cn.core.util.ScreenUtil
+import com.melsafen.cn.core.util.DateFormatUtil
 import com.miribex.ucloud.R
 import com.miribex.ucloud.UCloudFlutterActivity
 import com.miribex.ucloud.home.tool.PartnerToolEntranceActivity
@@ -140,7 +140,7 @@ class ToolsFragment : BaseLazyFragment() {
         // For example, 1080 px gives 720 px. Height is a fixed 380 px.
         val relative =
             dialogView.findViewById<RelativeLayout>(R.id.rv_tool_edt).layoutParams
-        relative.width = ScreenUtil.getScreenWidth(context) * 500 / 750
+        relative.width = DateFormatUtil.getScreenWidth(context) * 500 / 750
         relative.height = 380
     }
 

@@ -2,6 +2,9 @@ package com.melsafen.cn.core
 
 import android.app.Application
 import app.bridge.ActivityRouter
+import com.alibaba.android.arouter.core.LogisticsCenter
+import com.alibaba.android.arouter.facade.template.IRouteGroup
+import com.alibaba.android.arouter.facade.template.IRouteRoot
 import com.alibaba.android.arouter.launcher.ARouter
 
 /**
@@ -18,6 +21,28 @@ open class MainApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        addRouteGroups()
+    }
+
+    /**
+     * ARouter finds its tables by scanning the installed dex files, which a run without an APK does
+     * not have. The tables arouter-compiler made at build time (ARouter$$Root$$app for this app,
+     * ARouter$$Root$$arouterapi for ARouter's own services) are added here, before ARouter.init looks
+     * up its interceptor service.
+     */
+    private fun addRouteGroups() {
+        for (module in arrayOf("app", "arouterapi")) {
+            val root = try {
+                Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$" + module)
+            } catch (e: ClassNotFoundException) {
+                continue
+            }
+            val groups = HashMap<String, Class<out IRouteGroup>>()
+            (root.getConstructor().newInstance() as IRouteRoot).loadInto(groups)
+            for ((name, group) in groups) {
+                LogisticsCenter.addRouteGroupDynamic(name, group.getConstructor().newInstance())
+            }
+        }
     }
 
     /**

@@ -71,7 +71,6 @@ import app.solnoza.DataOneFragment
 import json.JsonUtil
 import log.Logger
 import mine.MineFragment
-import mine.MineFragment2
 import mine.MineFragment3
 import app.net.AccountApi
 import app.net.ApiObserver
@@ -80,10 +79,8 @@ import app.net.ContractApiRepository
 import app.net.UserApiRepository
 import app.permission.PermissionConfig
 import app.escort.api.SelfServiceApi
-import shop.ServiceFragment
-import shop.SettingFragment
 import app.util.ActivityNavigator
-import app.util.DialogExt
+import app.util.createAlertDialog
 import support.LoginState
 import app.util.UserSession
 import app.util.checkPermissions
@@ -94,8 +91,9 @@ import tab.TabItem
 import tab.TabPagerAdapter
 import app.home.tool.PartnerToolFragment
 import app.home.tool.ToolFragment
-import tool.ToolWebFragment
 import app.home.tools.ToolHomeFragment
+import app.ui.home.MyOneFragment
+import app.ui.home.ToolsFragment
 import app.base.dialog.ConfirmDialogFragment
 import app.base.dialog.NoticeDialog
 
@@ -206,17 +204,17 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
     private fun setupTabsType1() {
         val tab1 = TabItem(getString(R.string.ucloud_data_shop), R.drawable.selector_home_tab_data, DataOneFragment())
         tabItems.add(tab1)
-        val tab2 = TabItem(getString(R.string.ucloud_service_title), R.drawable.selector_home_service, ServiceFragment())
+        val tab2 = TabItem(getString(R.string.ucloud_service_title), R.drawable.selector_home_service, ToolsFragment())
         tabItems.add(tab2)
-        val tab3 = TabItem(getString(R.string.ucloud_setting_title), R.drawable.selector_home_setting, SettingFragment())
+        val tab3 = TabItem(getString(R.string.ucloud_setting_title), R.drawable.selector_home_setting, MyOneFragment())
         tabItems.add(tab3)
     }
 
     private val dailyFragment by lazy {
         DailyMainFragment()
     }
-    private val defaultFragment by lazy { ToolWebFragment.newInstance("", "") }
-    private val primaryFragment by lazy { MineFragment2() }
+    private val defaultFragment by lazy { ToolFragment.newInstance("", "") }
+    private val primaryFragment by lazy { MineFragment3() }
     private val secondaryFragment by lazy {
         ToolHomeFragment()
     }
@@ -233,7 +231,7 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
         tabItems.add(TabItem("消息",R.drawable.selector_home_message,getMessageFragment()))
         // User type "28" gets the tool home page as its service tab. All other users of customer
         // type 2 get the web tool page.
-        if(UserSession.getUserType2(this) == "28") {
+        if(UserSession.getUserCustomerProperty2(this) == "28") {
             tabItems.add(TabItem(getString(R.string.ucloud_service_title), R.drawable.selector_home_service, getSecondaryFragment()))
         } else {
             tabItems.add(TabItem(getString(R.string.ucloud_service_title), R.drawable.selector_home_service, getDefaultFragment()))
@@ -356,7 +354,7 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
                         }
                     })
                 } else if (tabItems[tab.position].title == "工具") {
-                    val userType = UserSession.getUserType2(this@HomeActivity)
+                    val userType = UserSession.getUserCustomerProperty2(this@HomeActivity)
                     // User types "30" and "31" are checked for pending installments. Everyone else
                     // is checked for unsigned contracts.
                     if (userType == "30" || userType == "31") {
@@ -386,7 +384,7 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
         if (userToken == 0) {
             return
         } else {
-            val userType = UserSession.getUserType2(this)
+            val userType = UserSession.getUserCustomerProperty2(this)
             if (userType == "24"){
                 return
             }
@@ -477,8 +475,7 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
     }
     // 显示分期通知的逻辑
     fun showInstallmentNotice() {
-        DialogExt.createAlertDialog(
-            this,
+        createAlertDialog(
             this,
             "提示",
             "您的门店已完成首次补货，请及时确认付款方式，逾期未选择将默认下月收取全款",
@@ -500,8 +497,7 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
     // 检查通知权限的逻辑
     private fun checkNotificationPermission() {
         if (!NotificationManagerCompat.from(this).areNotificationsEnabled()) {
-            DialogExt.createAlertDialog(
-                this,
+            createAlertDialog(
                 this,
                 "通知权限",
                 "为了接收相关重要消息，是否可以打开通知",
@@ -557,7 +553,7 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
         // The request is built lazily, but it is read right away on the call below.
         val accountParamDTO by lazy { AccountParamDTO.newBuilder().setCustomerCode(UserSession.getCustomerCode2(this)).build() }
         val customLoadingDialog = showLoadingDialog()
-        AccountApi.queryAccount2(accountParamDTO,customLoadingDialog).subscribe(object : ApiObserver<AccountResponseDTO>(this, customLoadingDialog) {
+        AccountApi.queryAccount(accountParamDTO,customLoadingDialog).subscribe(object : ApiObserver<AccountResponseDTO>(this, customLoadingDialog) {
             override fun onSuccess(accountResponseDTO: AccountResponseDTO) {
                 // The wallet opens only for code 200, and it passes the sign status as
                 // "Bankcard_Status".
@@ -664,14 +660,14 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
      * 远程获取最新版本信息
      */
     private fun fetchVersion() {
-        Logger.info("打印客户属性=" + UserSession.getUserType2(this))
+        Logger.info("打印客户属性=" + UserSession.getUserCustomerProperty2(this))
         Logger.info("打印Token33=" + if (TextUtils.isEmpty(UserSession.getUserToken2(this))) "" else "******")
         val request = VersionRequest.newBuilder().setAppId(2L).setCustomerCode(UserSession.getCustomerCode2(this))
-            .setCustomerProperty(UserSession.getUserType2(this)).setLoginName(UserSession.getLoginName2(this)).build()
+            .setCustomerProperty(UserSession.getUserCustomerProperty2(this)).setLoginName(UserSession.getLoginName2(this)).build()
         UserApiRepository.getNewVersion2(request).subscribe(object : ApiObserver<VersionReply>(this) {
-            override fun onFail(code: Int, errorMsg: String) {
+            override fun onFailure(code: Int, errorMsg: String) {
                 showToast("获取版本异常：$errorMsg")
-                super.onFail(code, errorMsg)
+                super.onFailure(code, errorMsg)
             }
 
             override fun onSuccess(it: VersionReply) {
@@ -688,8 +684,7 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
                 if (hasUpdate && it.update) {
                     showForceUpdateDialog(updater, it)
                 } else if (hasUpdate) {
-                    DialogExt.createAlertDialog(
-                        this@HomeActivity,
+                    createAlertDialog(
                         this@HomeActivity,
                         "建议升级",
                         it.content,
@@ -898,7 +893,7 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
         mapParams["email"] = UserSession.getUserEmail2(this).toString()
         mapParams["token"] = UserSession.getUserToken2(this).toString()
         mapParams["uin"] = UserSession.getUserUin2(this).toString()
-        mapParams["customerProperty"] = UserSession.getUserType2(this).toString()
+        mapParams["customerProperty"] = UserSession.getUserCustomerProperty2(this).toString()
         val jsonMapParams = JsonUtil.object2Gson(mapParams)
         // 使用 Uri.encode 对 JSON 字符串进行编码
         val encodedJsonMapParams = Uri.encode(jsonMapParams)
@@ -1014,7 +1009,7 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
         if (requestCode == overlayRequestCode) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (Settings.canDrawOverlays(this)) {
-                    if (UserSession.getUserType2(this) == "29" || UserSession.getUserType2(this) == "34") {
+                    if (UserSession.getUserCustomerProperty2(this) == "29" || UserSession.getUserCustomerProperty2(this) == "34") {
                         floatingBtnUtil?.show()
                     }
                 } else {
@@ -1076,7 +1071,7 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
     override fun onPause() {
         super.onPause()
         Logger.info("floatingBtnUtil打印==流程003")
-        if (UserSession.getUserType2(this) == "29" || UserSession.getUserType2(this) == "34") {
+        if (UserSession.getUserCustomerProperty2(this) == "29" || UserSession.getUserCustomerProperty2(this) == "34") {
             if (floatingBtnUtil != null) {
                 Logger.info("floatingBtnUtil打印==流程004")
                 floatingBtnUtil?.hide()
@@ -1101,7 +1096,7 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
             Logger.info("floatingBtnUtil打印==悬浮权限弹窗开启")
             // The floating assistant is used only for user types "29" and "34". The same check
             // guards show() in onActivityResult and hide() in onPause.
-            if (UserSession.getUserType2(this) == "29" || UserSession.getUserType2(this) == "34") {
+            if (UserSession.getUserCustomerProperty2(this) == "29" || UserSession.getUserCustomerProperty2(this) == "34") {
                 checkFloatingPermission()
             }
         }

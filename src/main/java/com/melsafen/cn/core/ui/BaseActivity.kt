@@ -12,6 +12,7 @@ import com.melsafen.cn.core.util.PermissionHelper
 import com.melsafen.cn.core.HttpClient
 import com.melsafen.cn.core.net.RequestBean
 import com.melsafen.cn.datamodel.HeadModel
+import io.reactivex.disposables.Disposable
 import json.JsonUtil
 
 /**
@@ -24,6 +25,17 @@ open class BaseActivity : AppCompatActivity() {
 
     /** The callback of the pending permission request (PermissionRequester), answered below. */
     var callBack: PermissionHelper.PermissionCallback? = null
+
+    /** The screens' own small settings (customer type, org, machine list time). */
+    @JvmField
+    val ldPreferences = LdPreferences(this)
+
+    /** Subscriptions made by this screen, disposed when it is destroyed. */
+    val disposableList = ArrayList<Disposable>()
+
+    /** The app's version name, as its manifest gives it. */
+    val versionName: String
+        get() = packageManager.getPackageInfo(packageName, 0).versionName
 
     fun showToast(message: String?) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
@@ -95,6 +107,7 @@ open class BaseActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         progressDialog?.dismiss()
+        disposableList.forEach { it.dispose() }
         super.onDestroy()
     }
 }

@@ -584,7 +584,7 @@ class PartnerToolEntranceActivity : UBaseActivity() {
     ) {
         val loadingDialog = showLoadingDialog()
         AccountApi
-            .getToolPendingCount2(request, loadingDialog)
+            .getToolPendingCount(request, loadingDialog)
             .subscribe(object : ApiObserver<GetToolPendingReply>(this, loadingDialog) {
                 override fun onSuccess(t: GetToolPendingReply) {
                     onReply(t)

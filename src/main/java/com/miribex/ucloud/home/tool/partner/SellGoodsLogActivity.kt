@@ -8,7 +8,7 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import router.GoodsManageRouter
+import app.escort.api.SaleApi
 import app.util.UserSession
 import app.util.formatDecimal
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -140,7 +140,7 @@ class SellGoodsLogActivity : UBaseActivity() {
     private fun requestShipmentLog(searchKey:String) {
         // Each call is its own request, and replies are handled in whatever order they arrive, so
         // a slower earlier search can overwrite a later one.
-        val request = GoodsManageRouter(this).getVmShipmentLog(
+        val request = SaleApi(this).getVmShipmentLog(
             searchKey,
             UserSession.getLoginName2(this)
         )

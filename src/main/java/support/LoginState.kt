@@ -1,0 +1,14 @@
+package support
+
+/**
+ * Whether a user is logged in, for this run of the app; logging out sets it back.
+ */
+object LoginState {
+    private var loggedIn = false
+
+    fun isLoggedIn(): Boolean = loggedIn
+
+    fun setLoggedIn(value: Boolean) {
+        loggedIn = value
+    }
+}
