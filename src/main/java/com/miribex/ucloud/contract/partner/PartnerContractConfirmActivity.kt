@@ -62,7 +62,7 @@ class PartnerContractConfirmActivity: UBaseActivity() {
             .setUsn(UserSession.getEmpName2(this))
             .build()
 
-        CrmApi.instance
+        CrmApi
             .confirmJobContract(request, loadingDialog)
             .subscribe(object : ApiObserver2<CrmJobContractMachineInfoChooseReply>(this, loadingDialog) {
                 override fun onSuccess(t: CrmJobContractMachineInfoChooseReply) {
@@ -81,7 +81,7 @@ class PartnerContractConfirmActivity: UBaseActivity() {
     private fun loadPayMethodOptions(onLoaded: (List<OneWheelData>) -> Unit) {
         val loadingDialog = createLoadingDialog()
 
-        CrmApi.instance.listPayMethods(loadingDialog)
+        CrmApi.listPayMethods(loadingDialog)
             .subscribe(object : ApiObserver2<CrmCommonDictionaryListReply>(this, loadingDialog) {
                 override fun onSuccess(t: CrmCommonDictionaryListReply) {
                     val options = ArrayList<OneWheelData>()
@@ -138,16 +138,16 @@ class PartnerContractConfirmActivity: UBaseActivity() {
 
         // 第一个下拉框
         val optionPicker = OptionPicker(this, "")
-        optionPicker.setOnOptionSelectedListener { key, label ->
+        optionPicker.setOnSelectListener { key, label ->
             requestBuilder.setPayMethod(key.toInt())
             payMethodView.setRightText(label)
         }
         payMethodView.setRightListener {
             // Options load on the first tap only; later taps reuse the cached list. An empty reply
             // triggers a fresh load on every tap.
-            if (optionPicker.options().isNullOrEmpty()) {
+            if (optionPicker.items.isNullOrEmpty()) {
                 loadPayMethodOptions { options ->
-                    optionPicker.updateOptions(options)
+                    optionPicker.setItems(options)
                     optionPicker.show()
                 }
             } else {
