@@ -174,12 +174,12 @@ public class NoticeDialog extends Dialog implements View.OnClickListener {
         // card body below it.
         RoundedTransform t = new RoundedTransform(context, DateFormatUtil.dp2px(context, 10.0f));
         t.setCorners(true, true, false, false);
-        RequestOptions requestOptions = new RequestOptions().g0(t);
+        RequestOptions requestOptions = new RequestOptions().transform(t);
 
         // If imageUrl is null or the load fails, Glide shows the blue banner drawable in its
         // place.
         Glide.with(context).
-                s(requestOptions.c().i(R.drawable.ic_notice_banner_blue).j())
+                setDefaultRequestOptions(requestOptions.clone().error(R.drawable.ic_notice_banner_blue).dontAnimate())
                 .load(this.imageUrl)
                 .apply(requestOptions)
                 .into(ivNoticeBanner);

@@ -36,8 +36,8 @@ public class NumberPickerDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(j());
-        LayoutInflater inflater = j().getLayoutInflater();
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
+        LayoutInflater inflater = requireActivity().getLayoutInflater();
         View view1 = inflater.inflate(R.layout.dialog_pick, null);
         picker = view1.findViewById(R.id.number_pick);
         // The initial value is applied 100 ms later rather than right away, after the range has

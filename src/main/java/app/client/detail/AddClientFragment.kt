@@ -231,24 +231,24 @@ class AddClientFragment : BaseLazyFragment() {
                         regionPicker = RegionPickerDialog(context, "")
                         regionPicker.setOnRegionSelectedListener { prov, city ->
                             // 省份id
-                            mActivity.customerBuilder.setProvince(prov.getRegionId().toString())
+                            mActivity.customerBuilder.setProvince(prov.regionId.toString())
                             // 城市id
-                            mActivity.customerBuilder.setCity(city.getRegionId().toString())
+                            mActivity.customerBuilder.setCity(city.regionId.toString())
                             // 省份-城市
                             lrtv_entryInfo_region.setRightText(
-                                prov.getRegionName()
-                                        + "-" + city.getRegionName()
+                                prov.regionName
+                                        + "-" + city.regionName
                             )
                         }
-                        regionPicker.setRegionData(it.getDataMap())
+                        regionPicker.setData(it.getDataMap())
                         // The loading dialog is dismissed here by hand because this observer is
                         // not given the dialog, unlike the check requests below.
                         loadingDialog!!.dismiss()
-                        regionPicker.showPicker()
+                        regionPicker.show()
                     }
                 })
         } else {
-            regionPicker.showPicker()
+            regionPicker.show()
         }
     }
 

@@ -276,7 +276,7 @@ public class BleNewTaskActivity : BaseActivity(), BleManager.Callback {
         val dialog = MessageDialog(this, R.style.QrCodeDialog, 2)
         dialog.setMessage("连接超时!请重试")
             .setCancelText("取消")
-            .setRetryText("重试")
+            .setConfirmText("重试")
             .setTwoButtonListener(object : MessageDialog.TwoButtonListener {
                 override fun onConfirm() {
                     // A retry reruns the whole permission check and scan against the same

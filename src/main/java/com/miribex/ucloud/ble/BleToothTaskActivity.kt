@@ -28,7 +28,7 @@ import com.melsafen.cn.core.ui.BaseActivity
 import json.JsonUtil
 import com.melsafen.cn.core.util.PermissionUtil
 import com.melsafen.cn.core.util.NetworkUtils
-import com.melsafen.cn.core.CommonDialog
+import com.melsafen.cn.core.MessageDialog
 import com.miribex.ucloud.R.id
 import json2.JsonHelper
 
@@ -83,9 +83,9 @@ class BleToothTaskActivity : BaseActivity(), BleManager.BleCallback {
     }
 
     private fun showConnectFailedDialog() {
-        val dialogNot1 = CommonDialog(this@BleToothTaskActivity, R.style.QrCodeDialog, 2)
+        val dialogNot1 = MessageDialog(this@BleToothTaskActivity, R.style.QrCodeDialog, 2)
         dialogNot1.setMessage("设备连接失败!请重试").setCancelText("取消").setConfirmText("重试")
-            .setOnButtonClickListener(object : CommonDialog.OnButtonClickListener {
+            .setTwoButtonListener(object : MessageDialog.TwoButtonListener {
                 override fun onConfirm() {
                     retryConnect()
                     dialogNot1.dismiss()
@@ -99,11 +99,11 @@ class BleToothTaskActivity : BaseActivity(), BleManager.BleCallback {
     }
 
     private fun showWifiSuccessDialog() {
-        val newDialog = CommonDialog(this@BleToothTaskActivity, R.style.QrCodeDialog, 1)
+        val newDialog = MessageDialog(this@BleToothTaskActivity, R.style.QrCodeDialog, 1)
         newDialog
             .setMessage("WiFi连接成功!")
-            .setSingleButtonText("确认")
-            .setOnSingleClickListener { dismissDialogAndFinish(newDialog) }
+            .setConfirmText("确认")
+            .setConfirmListener { dismissDialogAndFinish(newDialog) }
             .show()
     }
 
@@ -223,7 +223,7 @@ class BleToothTaskActivity : BaseActivity(), BleManager.BleCallback {
         bleManager!!.write(characteristic, bb)
     }
 
-    private fun dismissDialogAndFinish(newDialog: CommonDialog) {
+    private fun dismissDialogAndFinish(newDialog: MessageDialog) {
         newDialog.dismiss()
         this@BleToothTaskActivity.finish()
     }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import app.base.dialog.CommonDialog
+import app.base.dialog.AlertDialogBuilder
 import app.base.dialog.DatePickerHelper
 import app.model.OneWheelData
 import app.net.AccountApi
@@ -158,7 +158,7 @@ class LoanActivity : UBaseActivity() {
             // exists. The dialog cannot be cancelled, and its only button closes the screen.
             checkLoanStatus {
                 if (it) { // 有未结束或逾期的借款申请单
-                    val dialog = CommonDialog(this@LoanActivity)
+                    val dialog = AlertDialogBuilder(this@LoanActivity)
                     dialog.setCancelable(false)
                     dialog.setMessage("您有未结束或逾期的借款申请单，暂时无法申请借款")
                     dialog.setPositiveButton("返回") { _, shownDialog ->

@@ -18,7 +18,7 @@ import com.miribex.ucloud.data.RepaymentVoucherUploadReply
 import com.miribex.ucloud.data.RepaymentVoucherUploadRequest
 import com.miribex.ucloud.wallet.adapter.WalletCrashOutAdapter
 import app.base.dialog.BottomChooserDialog
-import dialog.MessageDialog
+import dialog.CommonDialog
 import kotlinx.android.synthetic.main.activity_upload_repayment_voucher.*
 import log.Logger
 import model.BottomItem
@@ -160,7 +160,7 @@ class UploadRepaymentVoucherActivity : UBaseActivity() {
                     e: ServiceException?
                 ) {
                     dialog.hide()
-                    MessageDialog.Builder.from(
+                    CommonDialog.Builder.create(
                         DlgModel(
                             DlgModel.DlgImg.IMG_WARN,
                             "照片上传失败"
@@ -169,8 +169,8 @@ class UploadRepaymentVoucherActivity : UBaseActivity() {
                             setVisibleBottomCancel(true)
                         }
                     )
-                        .create().setListener(object : MessageDialog.DialogListener() {
-                            override fun onConfirm(dlg: MessageDialog) {
+                        .build().setClickListener(object : CommonDialog.ClickListener() {
+                            override fun onConfirm(dlg: CommonDialog) {
 
                                 super.onConfirm(dlg)
                                 if (uploader != null) {

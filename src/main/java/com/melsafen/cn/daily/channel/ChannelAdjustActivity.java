@@ -405,10 +405,10 @@ public class ChannelAdjustActivity extends UBaseActivity {
             public void onClick(View v) {
                 // Submitting asks twice; the actual commit runs only from the second dialog's
                 // confirm.
-                CommonDialog.Factory.create(
+                CommonDialog.Builder.create(
                         new DlgModel(DlgModel.DlgImg.IMG_QUESTION, "确定要提交货道信息吗?")
                                 .setVisibleBottomCancel(true))
-                        .build().setCallback(new CommonDialog.Callback() {
+                        .build().setClickListener(new CommonDialog.ClickListener() {
                     @Override
                     public void onConfirm(CommonDialog dlg) {
                         super.onConfirm(dlg);
@@ -421,9 +421,9 @@ public class ChannelAdjustActivity extends UBaseActivity {
     }
 
     private void showSubmitSuccessDialog() {
-        CommonDialog.Factory.create(new DlgModel(DlgModel.DlgImg.IMG_QUESTION, "提交成功,是否继续进行商品配置?")
+        CommonDialog.Builder.create(new DlgModel(DlgModel.DlgImg.IMG_QUESTION, "提交成功,是否继续进行商品配置?")
                 .setVisibleBottomCancel(true))
-                .build().setCallback(new CommonDialog.Callback() {
+                .build().setClickListener(new CommonDialog.ClickListener() {
             @Override
             public void onConfirm(CommonDialog dlg) {
                 super.onConfirm(dlg);

@@ -3,7 +3,7 @@ package com.miribex.ucloud.home.myself
 import android.os.Bundle
 import android.os.CountDownTimer
 import app.base.dialog.DialogCallback
-import app.base.dialog.MessageDialogBuilder
+import app.base.dialog.AlertDialogBuilder
 import app.net.ApiObserver
 import app.net.UserApiRepository
 import app.util.ActivityNavigator
@@ -56,8 +56,8 @@ class CheckPhoneCodeActivity : UBaseActivity() {
                 if (it.isTrue) {
                     edit_pwd.dismissKeyboard()
                     showToast("成功")
-                    MessageDialogBuilder(this@CheckPhoneCodeActivity).setMessage("验证成功,跳转至设置密码")
-                            .setPositiveButton("确定", DialogCallback { _, dialog ->
+                    AlertDialogBuilder(this@CheckPhoneCodeActivity).setMessage("验证成功,跳转至设置密码")
+                            .setPositiveButton("确定", DialogCallback.OnClickListener { _, dialog ->
                                 dialog?.dismiss()
                                 // This screen finishes before moving to SetPayPwdActivity, so
                                 // going back from there skips the code entry.
@@ -69,8 +69,8 @@ class CheckPhoneCodeActivity : UBaseActivity() {
                     // A wrong code clears the input, and the dialog button then moves focus to the
                     // first empty box so the code can be typed again.
                     edit_pwd.clear2()
-                    MessageDialogBuilder(this@CheckPhoneCodeActivity).setMessage("验证码不正确")
-                            .setPositiveButton("重新输入", DialogCallback { _, dialog ->
+                    AlertDialogBuilder(this@CheckPhoneCodeActivity).setMessage("验证码不正确")
+                            .setPositiveButton("重新输入", DialogCallback.OnClickListener { _, dialog ->
                                 dialog?.dismiss()
                                 edit_pwd.focusEmptyBox()
                             }).show()

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.OrgItem;
-import wheel.ListWheelAdapter;
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 
 public class OrgPickerDialog {
     private Dialog dialog;
@@ -125,8 +125,8 @@ public class OrgPickerDialog {
     private void bindAdapters() {
 
 
-        firstWheel.setAdapter(new ListWheelAdapter<OrgItem>(firstItems));
-        secondWheel.setAdapter(new ListWheelAdapter<OrgItem>(secondItems));
+        firstWheel.setAdapter(new ArrayWheelAdapter<OrgItem>(firstItems));
+        secondWheel.setAdapter(new ArrayWheelAdapter<OrgItem>(secondItems));
     }
 
     public void show() {
