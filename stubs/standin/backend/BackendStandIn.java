@@ -78,6 +78,8 @@ public final class BackendStandIn implements Closeable {
         DailyEndpoints.register(this);
         WebEndpoints.register(this);
         CrmEndpoints.register(this);
+        WalletEndpoints.register(this);
+        PaBankEndpoints.register(this);
         AccountEndpoints.register(this);
         BillEndpoints.register(this);
         OaEndpoints.register(this);
@@ -155,7 +157,7 @@ public final class BackendStandIn implements Closeable {
                 response = text(404, "no such endpoint in the stand-in: " + path);
             }
         } catch (Refusal refusal) {
-            response = text(Refusal.STATUS, refusal.getMessage());
+            response = text(refusal.status, refusal.getMessage());
         } catch (InvalidProtocolBufferException e) {
             response = text(400, "malformed request: " + e.getMessage());
         }

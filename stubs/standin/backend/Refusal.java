@@ -8,8 +8,15 @@ package standin.backend;
  */
 public class Refusal extends RuntimeException {
     public static final int STATUS = 400;
+    /** The HTTP status of this refusal (STATUS unless the server answers another, e.g. 501). */
+    public final int status;
 
     public Refusal(String message) {
+        this(STATUS, message);
+    }
+
+    public Refusal(int status, String message) {
         super(message);
+        this.status = status;
     }
 }

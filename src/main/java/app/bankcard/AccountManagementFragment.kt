@@ -49,25 +49,25 @@ class AccountManagementFragment : BaseLazyFragment() {
             // Qualified receivers are needed inside run, where bare adapter would resolve to the
             // RecyclerView's own property.
             layoutManager = LinearLayoutManager(this@AccountManagementFragment.context)
-            adapter = this@AccountManagementFragment.adapter
+            this.adapter = this@AccountManagementFragment.adapter
         }
         loadAccounts()
 
         val btnAdd = requireView().findViewById<Button>(R.id.btn_add_personal_merchant)
         btnAdd.setOnClickListener { view -> onAddMerchantClick(view) }
 
-        adapter.setItemClickListener { item: RegisterInfo ->
-            partnerActivity.setDealerUserId(item.dealerUserId)
+        adapter.itemClickListener = { item: RegisterInfo ->
+            partnerActivity.dealerUserId = item.dealerUserId
             // An empty bankNo means no card is bound yet, so the card screen opens in add mode.
             // Otherwise it opens in show mode with the bank number and name.
             if (item.bankNo.isEmpty()) {
                 activity?.run outer@ {
-                    addFragment(this@outer, R.id.mainfragment_content,
+                    this@outer.addFragment(R.id.mainfragment_content,
                         BankCardFragment.newInstance(false), true)
                 }
             } else {
                 activity?.run outer@ {
-                    addFragment(this@outer, R.id.mainfragment_content, BankCardFragment.newInstance(true,
+                    this@outer.addFragment(R.id.mainfragment_content, BankCardFragment.newInstance(true,
                         item.bankNo, item.bankName), true)
                 }
             }
@@ -102,7 +102,7 @@ class AccountManagementFragment : BaseLazyFragment() {
 
     private fun onAddMerchantClick(view: View) {
         activity?.run {
-            addFragment(this, R.id.mainfragment_content, PersonOpenAccountFragment.newInstance(), true)
+            addFragment(R.id.mainfragment_content, PersonOpenAccountFragment.newInstance(), true)
         }
     }
 }

@@ -117,7 +117,7 @@ class BankCardFragment : BaseLazyFragment() {
         if (validateInput()) {
             // 需要验证密码
             if (editMode) {
-                verifyPasswordHelper.verifyPassword()
+                verifyPasswordHelper.checkPassword()
             } else {
                 submitBind()
             }
@@ -217,7 +217,7 @@ class BankCardFragment : BaseLazyFragment() {
         loadAccountInfo()
         // After the password is verified, the same submitBind path as a new bind is used, with
         // operType "2".
-        passwordVerifier.setOnVerified {
+        passwordVerifier.onVerified = {
             submitBind()
         }
 

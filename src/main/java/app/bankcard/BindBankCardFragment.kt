@@ -73,7 +73,7 @@ class BindBankCardFragment : BaseLazyFragment() {
         val bankManager = BankAccountManager(context!!)
 
         val mPasswordVerifier = PasswordVerifier(context!! as BaseActivity).apply {
-            setCallback {
+            onVerified = {
                 bankManager.bindBankCard(this@BindBankCardFragment, bindBankCardParam, editMode)
             }
         }
@@ -85,7 +85,7 @@ class BindBankCardFragment : BaseLazyFragment() {
                 if (it.authority) {
                     ubar_personBindBankcard.apply {
                         setRightContent("切换账户") {
-                            addFragment(activity!!, R.id.fl_personal, SwitchAccountFragment(), true)
+                            activity!!.addFragment(R.id.fl_personal, SwitchAccountFragment(), true)
                         }
                     }
                 } else {
@@ -123,7 +123,7 @@ class BindBankCardFragment : BaseLazyFragment() {
                 // Editing an existing card must pass the password check first; the bind then runs
                 // inside the verifier callback. A first-time bind goes straight to the request.
                 if (editMode)
-                    mPasswordVerifier.verify()
+                    mPasswordVerifier.checkPassword()
                 else
                     bankManager.bindBankCardWithCallback(this, bindBankCardParam, editMode) {
                         ActivityNavigator.navigate(this, ResultDetailActivity::class.java, "tag" to tagForJustChangeAccount)
@@ -179,7 +179,7 @@ class BindBankCardFragment : BaseLazyFragment() {
 
     private fun loadBankInfo() {
         val dialog = showLoadingDialog()
-        AccountApi.queryAccount2(accountParam, dialog).subscribe(object : ApiObserver<AccountResponseDTO>(this, dialog) {
+        AccountApi.queryAccount(accountParam, dialog).subscribe(object : ApiObserver<AccountResponseDTO>(this, dialog) {
             override fun onSuccess(result: AccountResponseDTO) {
                 when {
                     // Only ret.code 200 fills the fields; any other code leaves them as they were

@@ -70,13 +70,13 @@ class CloudAccountWebFragment : BaseLazyFragment() {
     private fun showMediaChooser() {
         //Dialog的样式是底部的一个选项框
         val chooserDialog = BottomChooserDialog(context)
-        chooserDialog.setData(
-            mutableListOf(
+        chooserDialog.setItems(
+            mutableListOf<IBottomData>(
                 ChooseType(1, "图片"),
                 ChooseType(2, "录像")
             )
         )
-        chooserDialog.setOnItemSelectedListener { i, iBottomData ->
+        chooserDialog.setOnSelectListener { i, iBottomData ->
             when (i) {
                 0 -> {
                     //图片
@@ -152,8 +152,8 @@ class CloudAccountWebFragment : BaseLazyFragment() {
     }
 
     private fun openImagePicker() {
-        ImagePicker.from(this)
-            .mimeTypes(MimeType.ofImage())
+        ImagePicker.create(this)
+            .chooseType(MimeType.ofImage())
             .countable(false)
             .maxSelectable(1)
             .gridExpectedSize(-1)
@@ -277,7 +277,7 @@ class CloudAccountWebFragment : BaseLazyFragment() {
 
     private fun queryAndNavigate() {
         val dialog = showLoadingDialog(this)
-        CloudAccountApi.instance.queryHxAccount(
+        CloudAccountApi.queryHxAccount(
             CloudAccountItem.newBuilder().run {
                 customerCode = UserSession.getCustomerCode2(partnerActivity)
                 dealerUserId = partnerActivity.dealerUserId

@@ -55,7 +55,7 @@ class EnterpriseBindBankCardFragment : BaseLazyFragment() {
 
     private fun loadBankInfo() {
         val dialog = showLoadingDialog()
-        AccountApi.queryAccount2(accountParam, dialog)
+        AccountApi.queryAccount(accountParam, dialog)
                 .subscribe(object : ApiObserver<AccountResponseDTO>(this, dialog) {
                     override fun onSuccess(it: AccountResponseDTO) {
                         // Only ret code 200 counts as success; any other code shows the server
@@ -110,7 +110,7 @@ class EnterpriseBindBankCardFragment : BaseLazyFragment() {
             // In edit mode the bind request is not sent here; it runs from the setOnVerified
             // callback once the password check passes.
             if (isEdit) {
-                passwordVerifier.verify()
+                passwordVerifier.checkPassword()
             } else {
                 openAccountHelper.bindBankCard(this, buildBindCardParam(), isEdit)
             }
@@ -128,7 +128,7 @@ class EnterpriseBindBankCardFragment : BaseLazyFragment() {
 
         // The hosting activity must be a BaseActivity, or this cast throws.
         val passwordVerifier = PasswordVerifier(context!! as BaseActivity).apply {
-            setOnVerified {
+            onVerified = {
                 // The request is built at verification time, so it carries the field values shown
                 // at that moment.
                 openAccountHelper.bindBankCard(this@EnterpriseBindBankCardFragment, buildBindCardParam(), isEdit)

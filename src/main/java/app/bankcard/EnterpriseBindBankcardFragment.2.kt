@@ -64,7 +64,7 @@ class EnterpriseBindBankcardFragment : BaseLazyFragment() {
         val passwordVerifier = PasswordVerifier(requireContext() as BaseActivity)
         // After the password check passes, submitBindCard runs through the same path as an unbound
         // account.
-        passwordVerifier.setOnVerifiedListener { submitBindCard() }
+        passwordVerifier.onVerified = { submitBindCard() }
 
         //查询当前账户账号信息
         queryBindInfo()
@@ -80,14 +80,14 @@ class EnterpriseBindBankcardFragment : BaseLazyFragment() {
                 // submitted straight away.
                 when (hasBoundCard) {
                     false -> submitBindCard()
-                    true -> passwordVerifier.verify()
+                    true -> passwordVerifier.checkPassword()
                 }
         }
         //卡号旁修改按钮
         requireView().findViewById<ImageView>(R.id.img_enterpriseBindBankcard_bankCardNumber).setOnClickListener {
             // The edit icon unlocks the card number again after showBankInfo has locked it for an
             // account that already has a bound card.
-            setEditable(requireView().findViewById(R.id.edt_enterpriseBindBankcard_bankCardNumber), true)
+            requireView().findViewById<EditText>(R.id.edt_enterpriseBindBankcard_bankCardNumber).setEditable(true)
         }
     }
 
@@ -162,7 +162,7 @@ class EnterpriseBindBankcardFragment : BaseLazyFragment() {
             customerCode = UserSession.getCustomerCode2(requireContext())
             subAccount = UserSession.getUserSubAccount2(requireContext())
         }.build()
-        CloudAccountApi.queryCompanyAccountBind2(request, loadingDialog)
+        CloudAccountApi.queryCompanyAccountBind(request, loadingDialog)
             .subscribe(object : ApiObserver<QueryAccountBindItemResponseDTO>(this, loadingDialog) {
                 override fun onSuccess(response: QueryAccountBindItemResponseDTO) {
                     if (response.ret.code == 0) {
@@ -188,8 +188,7 @@ class EnterpriseBindBankcardFragment : BaseLazyFragment() {
                 .text = "修改同步"                                           //修改提交按钮文字
             requireView().findViewById<TextView>(R.id.tv_enterpriseBindBankcard_bottom)
                 .visibility = View.VISIBLE                                  //显示底部说明
-            setEditable(
-                requireView().findViewById(R.id.edt_enterpriseBindBankcard_bankCardNumber),
+            requireView().findViewById<EditText>(R.id.edt_enterpriseBindBankcard_bankCardNumber).setEditable(
                 false
             )           //银行卡号为不可编辑
             requireView().findViewById<Space>(R.id.space_enterpriseBindBankcard_bankCardNumber)

@@ -268,7 +268,7 @@ class EnterpriseOpenAccountFragment : BaseLazyFragment() {
                     showShortToast(this@EnterpriseOpenAccountFragment, it.desc)
                     // The countdown starts only when the reply is true. On a false reply just the
                     // message is shown and the user can tap again right away.
-                    timer = startResendCountdown(requireView().findViewById<TextView>(R.id.tv_enterpriseOpenAccount_verifyCode)).start()
+                    timer = requireView().findViewById<TextView>(R.id.tv_enterpriseOpenAccount_verifyCode).startResendCountdown().start()
                 } else {
                     showShortToast(this@EnterpriseOpenAccountFragment, it.desc)
                 }

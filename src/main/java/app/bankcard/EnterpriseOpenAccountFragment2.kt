@@ -166,7 +166,7 @@ class EnterpriseOpenAccountFragment2 : BaseLazyFragment() {
                         // Finishes the host activity before opening the result screen, so Back
                         // cannot return to this form.
                         requireActivity().finish()
-                        navigateTo(this@EnterpriseOpenAccountFragment2, ResultDetailActivity::class.java, "tag" to "PartnerOpenAccountActivity")
+                        this@EnterpriseOpenAccountFragment2.navigateTo(ResultDetailActivity::class.java, "tag" to "PartnerOpenAccountActivity")
                     } else {
                         showShortToast(result.ret.message)
                     }

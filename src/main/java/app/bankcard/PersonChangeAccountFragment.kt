@@ -81,7 +81,7 @@ class PersonChangeAccountFragment : BaseLazyFragment() {
      */
     private fun submit() {
         val dialog = showLoadingDialog(this)
-        AccountApi.instance.modifyAccountOpeningInfo(buildOpeningInfo(), dialog)
+        AccountApi.modifyAccountOpeningInfo(buildOpeningInfo(), dialog)
             .subscribe(object : ApiObserver<ResultResponse>(this, dialog) {
                 override fun onSuccess(it: ResultResponse) {
                     if (it.result) {
@@ -152,7 +152,7 @@ class PersonChangeAccountFragment : BaseLazyFragment() {
      */
     private fun buildOpeningInfo(): OpeningInfoResponse {
         return OpeningInfoResponse.newBuilder().run {
-            accountInfo = OpeningParamDTO.newBuilder().run {
+            accountInfo = OpeningParamDTO.newBuilder().apply {
                 customerCode = UserSession.getCustomerCode2(requireContext())
                 customerType = 1        //客户类型
                 papersType = 10         //证件类型

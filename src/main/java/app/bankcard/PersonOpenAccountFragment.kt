@@ -86,13 +86,13 @@ class PersonOpenAccountFragment: BaseLazyFragment() {
     // 展示开户确认对话框
     private fun showConfirmDialog() {
         DialogHelper.showMessage(
-            activity = activity,
-            title = "温馨提示",
-            message = "请确认开户信息真实无误，且姓名、身份证、手机号与将绑定的银行卡信息一致！",
-            cancel = "取消",
-            ok = "确定",
-            cancelListener = { _, dialog -> dialog.dismiss() },
-            okListener = { _, dialog ->
+            activity,
+            "温馨提示",
+            "请确认开户信息真实无误，且姓名、身份证、手机号与将绑定的银行卡信息一致！",
+            "取消",
+            "确定",
+            { _, dialog -> dialog.dismiss() },
+            { _, dialog ->
                 registerAccount()
                 dialog.dismiss()
             }

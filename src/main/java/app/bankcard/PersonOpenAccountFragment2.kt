@@ -163,7 +163,7 @@ class PersonOpenAccountFragment2 : BaseLazyFragment() {
         RegisterRequest.newBuilder().apply {
             loginName = UserSession.getLoginName2(requireContext())
         }.build().let {
-            UserApiRepository.getRegisterCaptcha(it)
+            UserApiRepository.getAccountOpenCaptcha(it)
                 .subscribe(object : ApiObserver<Reply>(this, loadingDialog) {
                     override fun onSuccess(reply: Reply) {
                         if (reply.isTrue) {

@@ -101,9 +101,9 @@ class SelectAccountFragment : BaseLazyFragment() {
         // new form is added through addFragment with true as its last argument.
         requireView().findViewById<Button>(R.id.btn_selectAccount_continue).setOnClickListener {
             if (enterpriseSelected) {
-                addFragment(requireActivity(), R.id.fl_fragmentHolder, EnterpriseOpenAccountFragment.newInstance(papersCode), true)
+                requireActivity().addFragment(R.id.fl_fragmentHolder, EnterpriseOpenAccountFragment.newInstance(papersCode), true)
             } else {
-                addFragment(requireActivity(), R.id.fl_fragmentHolder, PersonOpenAccountFragment2.newInstance(), true)
+                requireActivity().addFragment(R.id.fl_fragmentHolder, PersonOpenAccountFragment2.newInstance(), true)
             }
         }
     }

@@ -257,7 +257,7 @@ class SwitchAccountFragment : BaseLazyFragment() {
     private fun showSwitchConfirm() {
         // The notice date is tomorrow in month/day form, e.g. 03月15日 when today is 14 March.
         val dateText = SimpleDateFormat("MM月dd日", Locale.CHINA)
-            .format(tomorrow(Date()))
+            .format(Date().tomorrow())
         var accountText = "个人账户"
         // Enterprise is assumed whenever the personal box is unchecked; the radio pairing keeps
         // exactly one box checked.
@@ -296,7 +296,7 @@ class SwitchAccountFragment : BaseLazyFragment() {
 
         accountParam
             .let {
-                AccountApi.setDefaultAccount2(it, dlg)
+                AccountApi.setDefaultAccount(it, dlg)
             }
             .subscribe(object : ApiObserver<ResultResponse>(this, dlg) {
                 override fun onSuccess(response: ResultResponse) {

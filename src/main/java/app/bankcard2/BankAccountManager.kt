@@ -40,8 +40,8 @@ class BankAccountManager(private val context: Context) {
     }
 
     fun bindBankCardWithCallback(fragment: BaseFragment, bindBankCardParam: BindBankCardParamDTO, fromBankInfo: Boolean, error: (String) -> Unit) {
-        val dialog = createProgressDialog(context)
-        AccountApi.instance.bindBankCard(bindBankCardParam, dialog)
+        val dialog = context.createProgressDialog()
+        AccountApi.bindBankCard(bindBankCardParam, dialog)
                 .subscribe(BindBankCardObserver(fragment, dialog, fromBankInfo, error))
     }
 
@@ -69,10 +69,10 @@ class BankAccountManager(private val context: Context) {
     }
 
     fun checkCustomerAuthority(success: (CheckCustomerAuthorityResponseDTO) -> Unit) {
-        val dialog = createProgressDialog(context)
+        val dialog = context.createProgressDialog()
         // The customer code is read from UserSession each time the call is made.
         val dto = AccountParamDTO.newBuilder().setCustomerCode(UserSession.getCustomerCode2(context)).build()
-        AccountApi.instance.checkCustomerAuthority2(dto, dialog)
+        AccountApi.checkCustomerAuthority(dto, dialog)
                 .subscribe(CustomerAuthObserver(dialog, success, context))
     }
 
@@ -93,11 +93,11 @@ class BankAccountManager(private val context: Context) {
     }
 
     fun getOpeningInfo(subAccount: String, success: (OpeningInfoResponse) -> Unit) {
-        val dialog = createProgressDialog(context)
+        val dialog = context.createProgressDialog()
         val dto = AccountParamDTO.newBuilder()
                 .setCustomerCode(UserSession.getCustomerCode2(context))
                 .setAccount(subAccount).build()
-        AccountApi.instance.getAccountOpenInfo(dto, dialog)
+        AccountApi.getAccountOpenInfo(dto, dialog)
                 .subscribe(OpeningInfoObserver(dialog, success, context))
     }
 
@@ -120,8 +120,8 @@ class BankAccountManager(private val context: Context) {
     }
 
     fun openAccount(fragment: BaseFragment, openingParam: OpeningParamDTO, source: String) {
-        val dialog = createProgressDialog(context)
-        AccountApi.instance.accountOpening(openingParam, dialog)
+        val dialog = context.createProgressDialog()
+        AccountApi.accountOpening(openingParam, dialog)
                 .subscribe(OpenAccountObserver(fragment, dialog, source))
     }
 
@@ -155,10 +155,10 @@ class BankAccountManager(private val context: Context) {
     }
 
     fun loadBankList(tvBankName: TextView) {
-        val dialog = createProgressDialog(context)
+        val dialog = context.createProgressDialog()
         // This uses queryBankList, while the two loaders below use queryBankListContainHX. The
         // bank list offered can therefore differ between them.
-        AccountApi.instance.queryBankList(dialog)
+        AccountApi.queryBankList(dialog)
                 .subscribe(BankNameObserver(dialog, tvBankName, context))
     }
 
@@ -189,8 +189,8 @@ class BankAccountManager(private val context: Context) {
      * The view may be null. In that case the picker still opens, and the selection is dropped.
      */
     fun loadBankListForView(view: LeftRightTextView?) {
-        val dialog = createProgressDialog(context)
-        AccountApi.instance.queryBankListContainHX(dialog)
+        val dialog = context.createProgressDialog()
+        AccountApi.queryBankListContainHX(dialog)
             .subscribe(BankNameViewObserver(dialog, view, context))
     }
 
@@ -216,8 +216,8 @@ class BankAccountManager(private val context: Context) {
     }
 
     fun loadBankListForText(tvBankName: TextView) {
-        val dialog = createProgressDialog(context)
-        AccountApi.instance.queryBankListContainHX(dialog)
+        val dialog = context.createProgressDialog()
+        AccountApi.queryBankListContainHX(dialog)
             .subscribe(BankNameTextObserver(dialog, tvBankName, context))
     }
 

@@ -33,9 +33,9 @@ class WithdrawRecordController(val activity:UBaseActivity,val refreshView:SwipeR
 
     init {
         // This flag picks the branch taken for records with transferStatus 0 and withdrawStatus 0.
-        adapter.invoiceRequired = activity.isModelGroup1
+        adapter.invoiceRequired = activity.isModelGroup1()
         // Routes a tapped record to the handling that matches its withdraw, invoice and payment state
-        adapter.onItemClick = { withdrawItem->
+        adapter.itemClickListener = { withdrawItem->
             when{
                 // Branches are tried in order, so withdrawStatus 1 and 2 win over any transfer,
                 // invoice or payment state. Any other combination does nothing on tap.
@@ -100,7 +100,7 @@ class WithdrawRecordController(val activity:UBaseActivity,val refreshView:SwipeR
                 // The current screen is finished before the result screen starts. The record id is
                 // passed only in the non-isModelGroup1 branch.
                 controller.activity.finish()
-                if (controller.activity.isModelGroup1){
+                if (controller.activity.isModelGroup1()){
                     ActivityNavigator.startActivityWithParams(
                         controller.activity,
                         ResultDetailActivity::class.java,
@@ -150,7 +150,7 @@ class WithdrawRecordController(val activity:UBaseActivity,val refreshView:SwipeR
             controller.refreshView.isRefreshing = false
             if (0==it.ret.code){
                 // The list content is replaced, not appended to.
-                controller.adapter.setNewData(it.writList)
+                controller.adapter.setNewData(it.wriList)
                 success.invoke(it)
             }else {
                 controller.activity.showShortToast(it.ret.message)

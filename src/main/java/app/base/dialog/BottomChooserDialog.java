@@ -21,6 +21,7 @@ public class BottomChooserDialog {
 
     private final Context context;
     private List<IBottomData> items = new ArrayList<>();
+    private AlertDialog dialog;
 
     public BottomChooserDialog(Context context) {
         this.context = context;
@@ -36,10 +37,17 @@ public class BottomChooserDialog {
         for (int i = 0; i < items.size(); i++) {
             texts[i] = items.get(i).getContent();
         }
-        AlertDialog dialog = new AlertDialog.Builder(context)
+        dialog = new AlertDialog.Builder(context)
                 .setItems(texts, (d, which) -> listener.onItemSelected(which, items.get(which)))
                 .create();
         dialog.getWindow().setGravity(Gravity.BOTTOM);
         dialog.show();
+    }
+
+    /** Told when the shown list closes, whether by a choice, the back key or a tap outside. */
+    public void setOnDismissListener(android.content.DialogInterface.OnDismissListener listener) {
+        if (dialog != null) {
+            dialog.setOnDismissListener(listener);
+        }
     }
 }

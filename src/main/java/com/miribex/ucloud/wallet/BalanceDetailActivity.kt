@@ -28,7 +28,7 @@ import app.net.AccountApi
 import app.net.ApiObserver
 import app.net.CloudAccountApi
 import app.base.dialog.DatePickerHelper
-import refresh.PrefFactory
+import wallet.withdrawal.WithdrawRecordController
 
 import kotlinx.android.synthetic.main.activity_balance_detail.*
 
@@ -42,7 +42,7 @@ class BalanceDetailActivity : UBaseActivity() {
     private var tabIndex = 0
 
     private val balanceAdapter by lazy { BalanceDetailAdapter(R.layout.item_balance_detail) }
-    private val refreshHelper by lazy { PrefFactory(this, refresh_balance_detail) }
+    private val refreshHelper by lazy { WithdrawRecordController(this, refresh_balance_detail) }
     private val partnerAdapter by lazy { PartnerBalanceDetailAdapter(R.layout.item_partner_balance_detail_) }
     /**
      * Every query sends the month in the "yyyy-MM" form, so only the year and month of selectDate
@@ -131,7 +131,7 @@ class BalanceDetailActivity : UBaseActivity() {
         if (UserSession.getUserType(this) == 3) {
             if (tabIndex == 0) {//提现记录
                 rv_balance_detail.adapter = refreshHelper.adapter
-                refreshHelper.queryWithdrawalRecords(monthFormat.format(selectDate)) {
+                refreshHelper.queryWithdrawRecords(monthFormat.format(selectDate)) {
                     tv_with_cash.text = "提现￥${it.withdrawal}"
                 }
             } else {//余额记录-收款

@@ -54,7 +54,7 @@ class PartnerFreezeAmountActivity : UBaseActivity() {
         //选择月份
         findViewById<LinearLayout>(R.id.lin_pFreezeAmount_month).setOnClickListener { showMonthPicker(it) }
         //跳转 WalletCrashOutActivity
-        adapter.setOnFreezeAction {
+        adapter.onFreezeAction = {
             // Passes the unfreeze id, settlement bill id and company id of the tapped row, tagged
             // with this screen's name.
             ActivityNavigator.navigate(
@@ -69,7 +69,7 @@ class PartnerFreezeAmountActivity : UBaseActivity() {
         val edtSearch = findViewById<EditText>(R.id.edt_pFreezeAmount)
         val imgCancel = findViewById<ImageView>(R.id.img_pFreezeAmount_cancel)
         // Clearing the search restores the full dataList; typed text goes to searchListener.
-        edtSearch.setupSearchWithDefault(imgCancel, { adapter.setNewData(dataList) }, searchListener)
+        setupSearchWithDefault(edtSearch, imgCancel, { adapter.setNewData(dataList) }, searchListener)
     }
 
     override fun loadData() = loadFreezeList()

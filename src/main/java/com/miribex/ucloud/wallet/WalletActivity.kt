@@ -121,7 +121,7 @@ class WalletActivity : UBaseActivity() {
 
     private fun checkWithdrawable() {
         val dialog = showLoadingDialog(this)
-        AccountApi.checkWithdraw2(accountParam)
+        AccountApi.checkWithdraw(accountParam)
             .subscribe(object : ApiObserver<IsWithdrawResponseDTO>(this, dialog) {
                 override fun onError(i: Int, errorMsg: String) {
                     showUnsignedContractError(i, errorMsg)
@@ -226,9 +226,9 @@ class WalletActivity : UBaseActivity() {
                         // BigDecimal so that no float rounding occurs. For example, total "100.50"
                         // with freeze "20.25" gives 80.25 before formatting. A non-numeric string
                         // from the server makes the constructor throw.
-                        canWithdrawBalance = formatDecimal(BigDecimal(it.total).subtract(BigDecimal(it.freeze)))
-                        canSettlementBalance = formatDecimal(BigDecimal(it.settlementBalance).subtract(BigDecimal(it.settlementFreeze)))
-                        canRechargeBalance = formatDecimal(BigDecimal(it.rechargeBalance).subtract(BigDecimal(it.rechargeFreeze)))
+                        canWithdrawBalance = BigDecimal(it.total).subtract(BigDecimal(it.freeze)).formatDecimal()
+                        canSettlementBalance = BigDecimal(it.settlementBalance).subtract(BigDecimal(it.settlementFreeze)).formatDecimal()
+                        canRechargeBalance = BigDecimal(it.rechargeBalance).subtract(BigDecimal(it.rechargeFreeze)).formatDecimal()
 
                         // The header shows the raw total and freeze strings, while the computed
                         // net balances are passed on to the withdraw screen.
@@ -249,7 +249,6 @@ class WalletActivity : UBaseActivity() {
     private fun showUnsignedContractError(i: Int, errorMsg: String) {
         if (i == 501) {
             createAlertDialog(
-                this,
                 this@WalletActivity,
                 "提示",
                 "存在未签约机器确认单，无法提现。是否前往签约",
@@ -292,7 +291,7 @@ class WalletActivity : UBaseActivity() {
             lin_wallet_freeze.setOnClickListener { onFreezeAmountClick(it) }
             // For type 3 users outside model group 1, only the button label changes. The click
             // still goes through checkPartnerWithdraw.
-            if (!isModelGroup1(this@WalletActivity)) {
+            if (!isModelGroup1()) {
                 btn_wallet_withdraw.text = "上传发票提现"
             }
         }

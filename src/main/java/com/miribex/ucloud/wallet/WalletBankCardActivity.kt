@@ -41,7 +41,7 @@ class WalletBankCardActivity : UBaseActivity() {
         // Picking a card returns it to the caller as serialized protobuf bytes under
         // "BindCardItemKey" with RESULT_OK and closes this screen; the caller parses it back with
         // BindCardItem.parseFrom.
-        adapter.setOnCardSelectedListener {
+        adapter.onCardSelectedListener = {
             val intent = Intent().apply { putExtra("BindCardItemKey", it.toByteArray()) }
             setResult(Activity.RESULT_OK, intent)
             finish()
@@ -53,7 +53,7 @@ class WalletBankCardActivity : UBaseActivity() {
     }
 
     private fun loadBankCards() {
-        val progress = createMessageDialog(this)
+        val progress = createMessageDialog()
         CloudAccountItem.newBuilder().setCustomerCode(UserSession.getCustomerCode2(this)).build()
                 .let { CloudAccountApi.queryAllCards(it, progress) }
                 .subscribe(object : ApiObserver<QueryCurrentAllCardResponseDTO>(this, progress) {
@@ -65,7 +65,7 @@ class WalletBankCardActivity : UBaseActivity() {
                                 // Only the card whose bank number equals the one passed in is
                                 // flagged as bound; with duplicates, each match is flagged.
                                 if (it.bankNo == bankCardNo) {
-                                    wrapper.setBound(true)
+                                    wrapper.bound = true
                                 }
                                 // Cards are appended in server order; reloading without clearing
                                 // would duplicate entries.

@@ -35,10 +35,10 @@ import com.miribex.ucloud.data.SaveUnfreezeApplicationRequest
 import com.miribex.ucloud.data.WithdrawalItem
 import com.miribex.ucloud.home.myself.ResultDetailActivity
 import com.miribex.ucloud.wallet.adapter.WalletCrashOutAdapter
-import bottom.BottomItem
+import model.BottomItem
 import log.Logger
 import app.permission.PermissionConfig
-import picker.ImagePicker
+import app.image.ImagePicker
 import kotlinx.android.synthetic.main.activity_wallet_crash_out.*
 
 class WalletCrashOutActivity : UBaseActivity() {
@@ -155,7 +155,7 @@ class WalletCrashOutActivity : UBaseActivity() {
 
     private fun saveApplication() {
         val loading = createLoadingDialog()
-        ApiRepository.instance.saveUnfreezeApplication(buildSaveRequest(), loading).subscribe(object : ApiObserver<SaveApplicationReply>(this@WalletCrashOutActivity, loading) {
+        ApiRepository.saveUnfreezeApplication(buildSaveRequest(), loading).subscribe(object : ApiObserver<SaveApplicationReply>(this@WalletCrashOutActivity, loading) {
             override fun onSuccess(data: SaveApplicationReply) {
                 finish()
                 showShortToast(this@WalletCrashOutActivity, "上传发票成功")
@@ -186,9 +186,9 @@ class WalletCrashOutActivity : UBaseActivity() {
                 BottomItem(2, "打开照相机")
             )
         )
-        selector.setOnItemClickListener { _, item ->
+        selector.setOnSelectListener { _, item ->
             when (item.id) {
-                1 -> openImagePicker(this@WalletCrashOutActivity, albumRequestCode, count)
+                1 -> openImagePicker(albumRequestCode, count)
                 2 -> cameraHelper.takePhoto(cameraRequestCode)
             }
         }
@@ -204,8 +204,8 @@ class WalletCrashOutActivity : UBaseActivity() {
 
         val imageUploader = ImageUploader(this@WalletCrashOutActivity, *imgPath)
         // Uploaded invoice images are stored under the "invoice/" prefix.
-        imageUploader.pathPrefix = "invoice/"
-        imageUploader.listener = UploadCallback(imageUploader, this@WalletCrashOutActivity)
+        imageUploader.setPathPrefix("invoice/")
+        imageUploader.setListener(UploadCallback(imageUploader, this@WalletCrashOutActivity))
         imageUploader.upload(false)
     }
 
@@ -228,7 +228,7 @@ class WalletCrashOutActivity : UBaseActivity() {
 
     private fun loadUnfreezeDetail() {
         val loading = createLoadingDialog()
-        ApiRepository.instance.findUnfreezeApplication2(
+        ApiRepository.findUnfreezeApplication2(
             FindUnfreezeApplicationRequest.newBuilder()
                 .setId(unfreezeId)
                 .setSettlementId(settlementId)
@@ -300,8 +300,8 @@ class WalletCrashOutActivity : UBaseActivity() {
             }
         }
 
-        adapter.setOnPositionClickListener { url, index ->
-            checkAndRequestPermissions(arrayOf(PermissionConfig.getCameraPermission(), PermissionConfig.getStoragePermission()), callback = ImagePickCallback(this@WalletCrashOutActivity, index, url))
+        adapter.onPositionClickListener = { url, index ->
+            checkAndRequestPermissions(arrayOf(PermissionConfig.cameraPermission, PermissionConfig.storagePermission), callback = ImagePickCallback(this@WalletCrashOutActivity, index, url))
         }
     }
 

@@ -63,7 +63,7 @@ class WalletWithdrawActivity : UBaseActivity() {
         // dialog, while others skip them. All other user types withdraw through AccountApi using a
         // single request.
         if (getUserType2(this@WalletWithdrawActivity) == 3) {
-            if (isModelGroup1(this@WalletWithdrawActivity)) {
+            if (this@WalletWithdrawActivity.isModelGroup1()) {
                 setupBankCardLayout()
             } else {
                 setupWithdrawPage()
@@ -98,7 +98,7 @@ class WalletWithdrawActivity : UBaseActivity() {
     companion object
 
     private fun setupWithdrawPage() {
-        presenter.setOnConfirmListener {
+        presenter.onVerified = {
             // A recordId of 0 means no transfer has succeeded yet, so both steps run. A non-zero
             // id means the funds were already transferred and only the withdrawal confirmation is
             // retried.
@@ -115,8 +115,8 @@ class WalletWithdrawActivity : UBaseActivity() {
             val inputEnable = checkWithdrawInput()
             if (inputEnable)
             {
-                presenter.setAmount(edt_walletWithdraw_amount.text.toString())
-                presenter.show()
+                presenter.inputText = edt_walletWithdraw_amount.text.toString()
+                presenter.checkPassword()
             }
         }
 
@@ -146,27 +146,27 @@ class WalletWithdrawActivity : UBaseActivity() {
             }
         }
 
-        presenter.setOnConfirmListener { requestWithdrawal() }
+        presenter.onVerified = { requestWithdrawal() }
 
         loadWithdrawCard()
         btn_walletWithdraw_withdraw.setOnClickListener {
             val inputEnable = checkWithdrawInputForCard()
             if (inputEnable)
             {
-                presenter.setAmount(edt_walletWithdraw_amount.text.toString())
-                presenter.show()
+                presenter.inputText = edt_walletWithdraw_amount.text.toString()
+                presenter.checkPassword()
             }
         }
     }
 
     private fun setupBankCardLayout() {
         val feeContentView = this@WalletWithdrawActivity.layoutInflater.inflate(R.layout.dialog_fragment_layout_walletpassword_fee, null)
-        presenter.setContentView(feeContentView)
+        presenter.passwordView = feeContentView
 
         // In this layout the password dialog carries the fee view. It is opened from loadFeeInfo,
         // not from the button, so the fee, rate and actual amount are filled in before the user
         // confirms.
-        presenter.setOnConfirmListener {
+        presenter.onVerified = {
             if (recordId == 0L) {
                 transferFunds()
             } else {
@@ -181,7 +181,7 @@ class WalletWithdrawActivity : UBaseActivity() {
             val inputEnable = checkWithdrawInput()
             if (inputEnable)
             {
-                presenter.setAmount(edt_walletWithdraw_amount.text.toString())
+                presenter.inputText = edt_walletWithdraw_amount.text.toString()
                 loadFeeInfo()
             }
         }
@@ -231,14 +231,14 @@ class WalletWithdrawActivity : UBaseActivity() {
         // In model group 1 the bound card's single withdrawal limit applies, and so does its
         // remaining available credit. Amounts equal to either limit are still accepted, because
         // only a result of 1 (strictly greater) is rejected.
-        if (isModelGroup1(this)) {
+        if (this.isModelGroup1()) {
             val singleAccountLimit = bindCard.withdrawalLimit
             if (amount.compareDecimal(singleAccountLimit) == 1) {
                 this.showShortToast("提现金额不能大于" + bindCard.withdrawalLimit)
                 return false
             }
         }
-        if (isModelGroup1(this)) {
+        if (this.isModelGroup1()) {
             val todayLimit = bindCard.availableCredit
             if (amount.compareDecimal(todayLimit) == 1) {
                 this.showShortToast("银行卡可用提现额度不足")
@@ -301,7 +301,7 @@ class WalletWithdrawActivity : UBaseActivity() {
         // Model group 1 shows the account holder, the card picker arrow and the single withdrawal
         // limit. Other users see a company name instead, and the arrival-time and rule texts are
         // hidden.
-        if (isModelGroup1(this)) {
+        if (this.isModelGroup1()) {
             tv_walletWithdraw_accountTitle.visibility= View.VISIBLE
             tv_walletWithdraw_account.visibility= View.VISIBLE
             img_walletWithdraw_more.visibility= View.VISIBLE
@@ -381,12 +381,12 @@ class WalletWithdrawActivity : UBaseActivity() {
                     // The dialog is only shown when the fee query returns code 0. On any other
                     // code the user gets the message and no password prompt.
                     if (response.ret.code == 0) {
-                        presenter.getContentView()?.run {
+                        presenter.passwordView?.run {
                             findViewById<LeftRightTextView>(R.id.lrtv_pWalletPassword_handlingFee).setRightText("￥" + response.fee)
                             findViewById<LeftRightTextView>(R.id.lrtv_pWalletPassword_rate).setRightText(response.rate)
                             findViewById<LeftRightTextView>(R.id.lrtv_pWalletPassword_actualAmount).setRightText("￥" + response.actualBalance)
                         }
-                        presenter.show()
+                        presenter.checkPassword()
                     } else {
                         this@WalletWithdrawActivity.showShortToast(response.ret.message)
                     }
@@ -437,7 +437,7 @@ class WalletWithdrawActivity : UBaseActivity() {
         builder.bankName = bindCard.bankName
         // Flag "1" marks a model group 1 transfer and "2" everyone else. The same check decides
         // which result page opens afterwards.
-        builder.flag = if(isModelGroup1(this)) "1" else "2"
+        builder.flag = if(this.isModelGroup1()) "1" else "2"
         return builder.build()
     }
 
@@ -458,7 +458,7 @@ class WalletWithdrawActivity : UBaseActivity() {
                             if (response.withdrawStatus == 0) {
                                 // 提现申请成功
                                 this@WalletWithdrawActivity.finish()
-                                if (isModelGroup1(this@WalletWithdrawActivity)) {
+                                if (this@WalletWithdrawActivity.isModelGroup1()) {
                                     ActivityNavigator.launch(this@WalletWithdrawActivity, ResultDetailActivity::class.java, "tag" to "WalletWithdrawActivity")
                                 } else {
                                     ActivityNavigator.launch(this@WalletWithdrawActivity, WalletCrashOutActivity::class.java, "TagKey" to "WalletWithdrawActivity", "RecordIdKey" to response.id)
@@ -494,7 +494,7 @@ class WalletWithdrawActivity : UBaseActivity() {
                     // in this class check for 200 instead.
                     if (response.code == 0) {
                         this@WalletWithdrawActivity.finish()
-                        if (isModelGroup1(this@WalletWithdrawActivity)) {
+                        if (this@WalletWithdrawActivity.isModelGroup1()) {
                             ActivityNavigator.launch(this@WalletWithdrawActivity, ResultDetailActivity::class.java, "tag" to "WalletWithdrawActivity")
                         } else {
                             ActivityNavigator.launch(this@WalletWithdrawActivity, WalletCrashOutActivity::class.java, "RecordIdKey" to recordId)

@@ -43,7 +43,7 @@ class WalletWithdrawFailureActivity : UBaseActivity() {
 
         // Model group 1 gets a selectable receiving card and a fee preview before the password
         // dialog; other groups go straight to the password dialog for the full amount.
-        if (isModelGroup1(this)) {
+        if (this.isModelGroup1()) {
             setupBankCardLayout()
         } else {
             initWithdrawButton()
@@ -51,7 +51,7 @@ class WalletWithdrawFailureActivity : UBaseActivity() {
 
         // Payment is only submitted after the password dialog confirms, never directly from the
         // button.
-        presenter.setOnConfirmListener {
+        presenter.onVerified = {
             submitPayment()
         }
     }
@@ -62,13 +62,13 @@ class WalletWithdrawFailureActivity : UBaseActivity() {
 
     private fun onWithdrawButtonClick(view: View) {
         val amount = withdrawalRecordInfo.money
-        presenter.setAmount(amount)
-        presenter.show()
+        presenter.inputText = amount
+        presenter.checkPassword()
     }
 
     private fun setupBankCardLayout() {
         val popupView = layoutInflater.inflate(R.layout.layout_pwallet_password_b, null)
-        presenter.setContentView(popupView)
+        presenter.passwordView = popupView
         btn_wWithdrawFailure_withdraw.setOnClickListener(this::onWithdrawConfirm)
         con_wWithdrawFailure_bankCard.setOnClickListener(this::onBankCardClick)
     }
@@ -81,7 +81,7 @@ class WalletWithdrawFailureActivity : UBaseActivity() {
 
     private fun onWithdrawConfirm(view: View) {
         val amount = withdrawalRecordInfo.money
-        presenter.setAmount(amount)
+        presenter.inputText = amount
         // The password dialog is shown only after the fee call succeeds, so a failed fee lookup
         // blocks the withdrawal.
         loadFeeAndShowDialog()
@@ -99,7 +99,7 @@ class WalletWithdrawFailureActivity : UBaseActivity() {
         tv_wWithdrawFailure_bank.text = bankInfo
 
         tv_wWithdrawFailure_timeConsume.text = "可用于提现收款额度${bankCard.availableCredit}"
-        if (isModelGroup1(this)) {
+        if (this.isModelGroup1()) {
             img_wWithdrawFailure_more.visibility = View.VISIBLE
             tv_wWithdrawFailure_account.text = bankCard.realName
         } else {
@@ -110,7 +110,7 @@ class WalletWithdrawFailureActivity : UBaseActivity() {
     }
 
     private fun loadBankCards() {
-        val progress = createMessageDialog(this)
+        val progress = createMessageDialog()
         val req = CloudAccountItem.newBuilder().apply { customerCode = UserSession.getCustomerCode2(this@WalletWithdrawFailureActivity) }.build()
         CloudAccountApi.queryAllCards(req, progress)
             .subscribe(object : ApiObserver<QueryCurrentAllCardResponseDTO>(this, progress) {
@@ -134,21 +134,21 @@ class WalletWithdrawFailureActivity : UBaseActivity() {
 
 
     private fun loadFeeAndShowDialog() {
-        val progress = createMessageDialog(this)
+        val progress = createMessageDialog()
         val feeItem = FeeItem.newBuilder().apply {
             balance = withdrawalRecordInfo.money
         }.build()
-        CloudAccountApi.operateFee2(feeItem, progress).subscribe(object : ApiObserver<FeeItemResponseDTO>(this, progress) {
+        CloudAccountApi.operateFee(feeItem, progress).subscribe(object : ApiObserver<FeeItemResponseDTO>(this, progress) {
             override fun onSuccess(t: FeeItemResponseDTO) {
                 if (t.ret.code == 0) {
                     // The fee rows live in the popup layout set only for model group 1, so they
                     // are filled only when that content view exists.
-                    if (presenter.getContentView() != null) {
+                    if (presenter.passwordView != null) {
                         lrtv_pWalletPassword_handlingFee.setRightText("￥" + t.fee)
                         lrtv_pWalletPassword_rate.setRightText(t.rate)
                         lrtv_pWalletPassword_actualAmount.setRightText("￥" + t.actualBalance)
                     }
-                    presenter.show()
+                    presenter.checkPassword()
                 } else {
                     showShortToast(this@WalletWithdrawFailureActivity, t.ret.message)
                 }
@@ -162,7 +162,7 @@ class WalletWithdrawFailureActivity : UBaseActivity() {
      * 更新收款银行卡并打款
      */
     private fun submitPayment() {
-        val progress = createMessageDialog(this)
+        val progress = createMessageDialog()
         val request = UpdateBankNoAndPaymentItem.newBuilder().apply {
             // Resubmits the same withdrawal record by id, replacing its receiving card with the
             // currently selected one.

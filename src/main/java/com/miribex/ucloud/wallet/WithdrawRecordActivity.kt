@@ -28,7 +28,7 @@ import app.net.ApiObserver
 
 import app.base.dialog.DatePickerHelper
 
-import q8.PageController
+import wallet.withdrawal.WithdrawRecordController
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -59,7 +59,7 @@ class WithdrawRecordActivity : UBaseActivity() {
     private var selectedDate = Date()
     private val pageController by lazy {
         // Created lazily, so it is only built for user type 3.
-        PageController(this, refresh_withdrawRecord)
+        WithdrawRecordController(this, refresh_withdrawRecord)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -75,7 +75,7 @@ class WithdrawRecordActivity : UBaseActivity() {
         // user type 3 loads its records through the page controller instead of the local adapter
         if (getUserType2() == 3) {
             // Paging by scroll is turned off here; the page controller does its own loading.
-            listener.setHasMore(false)
+            listener.hasMore = false
             rv_withdrawRecord.adapter = pageController.adapter
         } else {
             rv_withdrawRecord.adapter = adapter
@@ -106,23 +106,23 @@ class WithdrawRecordActivity : UBaseActivity() {
         if (getUserType2() == 3) {
             // This path filters by the month text shown on screen, while requestPage sends
             // selectedDate formatted as a full day.
-            pageController.refreshByTime(tv_withdrawRecord_time.text.toString())
+            pageController.queryWithdrawRecords(tv_withdrawRecord_time.text.toString())
         } else {
             requestPage(page)
         }
     }
 
     private fun requestPage(page: Int) {
-        val loading = createMessageDialog(this)
+        val loading = createMessageDialog()
         CommonQueryParamDTO.newBuilder()
             .setAccount(accountParam)
             .setPage(PageDTO.newBuilder().setPage(page).setLimit(20).build())
             .setDate(dayFormat.format(selectedDate))
             .build().let {
-                AccountApi.queryWithdrawalRecord(it, loading)
+                AccountApi.queryWithdrawalRecord2(it, loading)
                     .subscribe(object : ApiObserver<WithdrawalRecordResponseDTO>(this, loading) {
-                        override fun onFailed(code: Int, errorMsg: String) {
-                            super.onFailed(code, errorMsg)
+                        override fun onFailure(code: Int, errorMsg: String) {
+                            super.onFailure(code, errorMsg)
                             // Without this the pull-to-refresh spinner would keep spinning after
                             // an error.
                             refresh_withdrawRecord.isRefreshing = false
@@ -149,7 +149,7 @@ class WithdrawRecordActivity : UBaseActivity() {
                                         // loader's page counter back so the empty page isn't
                                         // counted, stop further paging and show the end footer. An
                                         // empty first page only shows a toast.
-                                        listener.page -= 1;listener.setHasMore(false)
+                                        listener.page -= 1;listener.hasMore = false
                                         adapter.addFooterView(footerView)
                                     }
                                 } else {

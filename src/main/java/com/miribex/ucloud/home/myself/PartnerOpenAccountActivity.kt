@@ -64,11 +64,11 @@ class PartnerOpenAccountActivity : UBaseActivity() {
      * 获取tallageNumber以添加开户信息收集
      */
     private fun requestTallageNumber() {
-        val dialog = createMessageDialog(this)
+        val dialog = createMessageDialog()
         val request = CustomerTallageNumberRequest.newBuilder()
             .setCustomerCode(UserSession.getCustomerCode(this))
             .build()
-        ContractApiRepository.getCustomerTallageNumber(request, dialog)
+        ContractApiRepository.getCustomerTallageNumber2(request, dialog)
             .subscribe(object : ApiObserver<GetCustomerTallageNumberReply>(this, dialog) {
                 override fun onSuccess(data: GetCustomerTallageNumberReply) {
                     if (data.code == 200) {

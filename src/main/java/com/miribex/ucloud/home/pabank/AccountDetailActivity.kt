@@ -33,8 +33,8 @@ class AccountDetailActivity : UBaseActivity() {
                 .setCustomerCode(UserSession.getCustomerCode2(this))
                 .setLoginName(UserSession.getLoginName2(this))
                 .build()
-        AccountApi.instance
-                .paQueryKirovCode2(customerCode, dialog)
+        AccountApi
+                .paQueryKirovCode(customerCode, dialog)
                 .subscribe(object : ApiObserver<QueryKirovSubAccountByCrmCustomerCodeReply>(this, dialog) {
                     // Only the first sub-account is shown; any further entries in the list are
                     // ignored.

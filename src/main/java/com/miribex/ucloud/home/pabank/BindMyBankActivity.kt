@@ -112,8 +112,8 @@ class BindMyBankActivity : UBaseActivity() {
                 .setOrderNo(edt_inputLegalCode.text.toString())
                 .setSubAccountNo(subAccountNo)
                 .build()
-        AccountApi.instance
-                .paAuthBindCardAmt2(request, dialog)
+        AccountApi
+                .paAuthBindCardAmt(request, dialog)
                 .subscribe(AuthAmountObserver(
                         activity,
                         dialog,
@@ -135,7 +135,7 @@ class BindMyBankActivity : UBaseActivity() {
             return
         }
         val dialog = createLoadingDialog(this)
-        AccountApi.instance.paBindCard2(request, dialog)
+        AccountApi.paBindCard(request, dialog)
                 .subscribe(
                         BindCardObserver(
                                 activity,
@@ -263,8 +263,8 @@ class BindMyBankActivity : UBaseActivity() {
                 .setCustomerCode(UserSession.getCustomerCode2(this))
                 .setLoginName(UserSession.getLoginName2(this))
                 .build()
-        AccountApi.instance
-                .paQueryKirovCode2(customerCode, dialog)
+        AccountApi
+                .paQueryKirovCode(customerCode, dialog)
                 .subscribe(object : ApiObserver<QueryKirovSubAccountByCrmCustomerCodeReply>(this, dialog) {
                     override fun onSuccess(data: QueryKirovSubAccountByCrmCustomerCodeReply) {
                         if (data.code == "S1") {

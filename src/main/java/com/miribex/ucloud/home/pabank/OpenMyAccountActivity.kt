@@ -203,7 +203,7 @@ class OpenMyAccountActivity : UBaseActivity() {
             // account-opening form.
             useFor = "accountOpenPA"
         }.build()
-        UserApiRepository.call("getCaptcha", request).subscribe(object : ApiObserver<Reply>(this, dlg) {
+        UserApiRepository.sendRequest("getCaptcha", request).subscribe(object : ApiObserver<Reply>(this, dlg) {
             // Failures of the captcha request are not reported to the user
             override fun onFailure(code: Int, errorMsg: String) {
             }
@@ -223,7 +223,7 @@ class OpenMyAccountActivity : UBaseActivity() {
      */
     private fun submitOpenAccount(activity: BaseActivity, request: KirovOpenAccountRequest) {
         val dialog = createProgressDialog()
-        AccountApi.paOpenAccount2(request, dialog)
+        AccountApi.paOpenAccount(request, dialog)
                 .subscribe(OpenAccountCallback(activity, dialog, this))
     }
 

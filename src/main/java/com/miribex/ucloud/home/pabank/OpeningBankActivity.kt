@@ -203,7 +203,7 @@ class OpeningBankActivity : UBaseActivity() {
     fun loadBanks(activity: BaseActivity, pageNum: Int,bankName:String = "") {
         val dialog = createLoadingDialog()
         AccountApi
-                .paQueryBanks2(KirovBanksRequest.newBuilder()
+                .paQueryBanks(KirovBanksRequest.newBuilder()
                         .setPageNum(pageNum)
                         .setPageSize(20)
                         .setBankName(bankName) //搜索用
@@ -265,7 +265,7 @@ class OpeningBankActivity : UBaseActivity() {
     private fun requestBankNums(activity: BaseActivity, bankAprId: String) {
         val dialog = createLoadingDialog()
         AccountApi
-                .paQuerySuperBankNums2(KirovSuperBankNumsRequest.newBuilder()
+                .paQuerySuperBankNums(KirovSuperBankNumsRequest.newBuilder()
                         .setAgentBankCode(bankAprId)
                         .setBankName(bankName)
                         .build(), dialog)

@@ -68,7 +68,7 @@ class SelectBankActivity : UBaseActivity() {
             this.aprShowMsg = aprShowMsg
         }.build()
 
-        AccountApi.paQueryBankTypes2(request, dialog).subscribe(object : ApiObserver<KirovBankTypesReply>(activity, dialog) {
+        AccountApi.paQueryBankTypes(request, dialog).subscribe(object : ApiObserver<KirovBankTypesReply>(activity, dialog) {
             override fun onSuccess(it: KirovBankTypesReply) {
                 // Only code "S1" counts as success. Any other code only shows the server message
                 // and leaves the list unchanged.

@@ -69,7 +69,7 @@ class SelectCityActivity : UBaseActivity() {
             nodeCode = proCode
         }.build()
 
-        AccountApi.paQueryCities2(request, dialog).subscribe(object : ApiObserver<KirovCitiesReply>(activity, dialog) {
+        AccountApi.paQueryCities(request, dialog).subscribe(object : ApiObserver<KirovCitiesReply>(activity, dialog) {
             override fun onSuccess(it: KirovCitiesReply) {
                 // Only code "S1" counts as success. Otherwise the server message is shown and the
                 // list stays as it was.

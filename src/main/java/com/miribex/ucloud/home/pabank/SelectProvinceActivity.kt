@@ -82,7 +82,7 @@ class SelectProvinceActivity : UBaseActivity() {
                 .setPageSize(20)
                 .setNodeName(searchName)
                 .build()
-        AccountApi.paQueryProvinces2(protoReq, dialog)
+        AccountApi.paQueryProvinces(protoReq, dialog)
                 .subscribe(ProvinceQueryCallback(activity, dialog, page, this))
     }
 

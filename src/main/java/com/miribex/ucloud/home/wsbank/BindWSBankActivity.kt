@@ -354,7 +354,7 @@ class BindWSBankActivity : UBaseActivity() {
         val dialog = createLoadingDialog(this@BindWSBankActivity)
         // The callback gets this activity separately so it can navigate from it and show toasts on
         // it.
-        AccountApi.merchantPreRegister2(buildPreRegisterRequest(), dialog).subscribe(
+        AccountApi.merchantPreRegister(buildPreRegisterRequest(), dialog).subscribe(
                 PreRegisterCallback(activity, dialog, this@BindWSBankActivity)
         )
     }

@@ -95,7 +95,7 @@ class ChooseCityActivity : UBaseActivity() {
             .setCityName(nodeName)
             .setNodeCode(proCode)
             .build()
-        AccountApi.instance.queryCities2(request, mLoadingDialog)
+        AccountApi.queryCities2(request, mLoadingDialog)
             .subscribe(ChooseCityObserver(activity, mLoadingDialog, pageIndex, this))
     }
 

@@ -91,7 +91,7 @@ class ChooseProvinceActivity : UBaseActivity() {
             .setPageSize(20)
             .setNodeName(nodeName)
             .build()
-        AccountApi.instance.queryProvinces2(request, mLoadingDialog).subscribe(
+        AccountApi.queryProvinces2(request, mLoadingDialog).subscribe(
             ChooseProvinceObserver(activity, mLoadingDialog, pageIndex, this)
         )
     }

@@ -508,7 +508,7 @@ class OpenWSAccountActivity : UBaseActivity() {
             .build()
 
         // 3. 发出请求
-        AccountApi.merchantUploadMaterialV22(requesta,dialog)
+        AccountApi.merchantUploadMaterialV2(requesta,dialog)
             .subscribe(UploadMaterialCallback(activity, dialog))
     }
 

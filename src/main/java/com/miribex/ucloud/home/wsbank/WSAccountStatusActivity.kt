@@ -77,7 +77,7 @@ class WSAccountStatusActivity : UBaseActivity() {
      */
     @SuppressLint("CheckResult")
     private fun queryMerchantInfo(activity: BaseActivity) {
-        val progressDialog = createMessageDialog(this)
+        val progressDialog = createMessageDialog()
         AccountApi.queryMerchantInfo2(
             request = MYQueryMerchantInfoRequest
                 .newBuilder()
@@ -90,8 +90,8 @@ class WSAccountStatusActivity : UBaseActivity() {
 
     @SuppressLint("CheckResult")
     private fun queryAlipayRegisterUrl(activity: BaseActivity) {
-        val progressDialog = createMessageDialog(this)
-        AccountApi.queryMerchantRegisterUrl2(
+        val progressDialog = createMessageDialog()
+        AccountApi.queryMerchantRegisterUrl(
             request = MYQueryMerchantRegisterUrlRequest.newBuilder()
                 .setCustomerCode(UserSession.getCustomerCode2(this@WSAccountStatusActivity))
                 .setKirovAcctNo(kirovAcctNo)
@@ -106,8 +106,8 @@ class WSAccountStatusActivity : UBaseActivity() {
      */
     @SuppressLint("CheckResult")
     private fun queryCopyRegisterUrl(activity: BaseActivity) {
-        val progressDialog = createMessageDialog(this)
-        AccountApi.queryMerchantRegisterUrl2(
+        val progressDialog = createMessageDialog()
+        AccountApi.queryMerchantRegisterUrl(
             request = MYQueryMerchantRegisterUrlRequest.newBuilder()
                 .setCustomerCode(UserSession.getCustomerCode2(this))
                 .setKirovAcctNo(kirovAcctNo)

@@ -44,7 +44,7 @@ class PartnerFreezeAmountAdapter(
             0 -> {
                 tvOaName.text = "审核状态：无"
                 //无
-                tvOpt.setTextColor(getColor(context, R.color.color_FF6E0E))
+                tvOpt.setTextColor(context.getColor(R.color.color_FF6E0E))
                 tvOpt.setBackgroundResource(R.drawable.shape_orangeff6_stroke13_semicircle)
                 tvOpt.setOnClickListener {
                     onFreezeAction(item)
@@ -52,7 +52,7 @@ class PartnerFreezeAmountAdapter(
             }
             1 -> {
                 tvOaName.text = "${item.oaData.statusName}"
-                tvOpt.setTextColor(getColor(context, R.color.color_CCCCCC))
+                tvOpt.setTextColor(context.getColor(R.color.color_CCCCCC))
                 tvOpt.setBackgroundResource(R.drawable.shape_grayccc_stroke13_semicircle)
 
                 // 点击不做处理
@@ -61,7 +61,7 @@ class PartnerFreezeAmountAdapter(
             }
             2 -> {
                 tvOaName.text = "${item.oaData.statusName}"
-                tvOpt.setTextColor(getColor(context, R.color.color_FF6E0E))
+                tvOpt.setTextColor(context.getColor(R.color.color_FF6E0E))
 
                 tvOpt.setBackgroundResource(R.drawable.shape_orangeff6_stroke13_semicircle)
                 tvOpt.setOnClickListener {
@@ -70,7 +70,7 @@ class PartnerFreezeAmountAdapter(
             }
             3 -> {
                 tvOaName.text = "${item.oaData.statusName}"
-                tvOpt.setTextColor(getColor(context, R.color.color_CCCCCC))
+                tvOpt.setTextColor(context.getColor(R.color.color_CCCCCC))
                 tvOpt.setBackgroundResource(R.drawable.shape_grayccc_stroke13_semicircle)
                 tvOpt.setOnClickListener {
                     onFreezeAction(item)

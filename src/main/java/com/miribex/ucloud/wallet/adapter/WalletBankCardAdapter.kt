@@ -20,7 +20,7 @@ class WalletBankCardAdapter(layoutResId: Int) :
     override fun convert(helper: BaseViewHolder, item: BindCardWrapper) {
     val checkBox = helper.getView<CheckBox>(R.id.cb_item_walletBankCard_check)
     // Set on every bind so a recycled row never keeps the previous card's checked state.
-    checkBox.isChecked = item.isBound
+    checkBox.isChecked = item.bound
     // 银行名称
     val bindCardItem = item.bindCardItem
     // Assumes bankNo has at least four characters; a shorter number makes substring throw, unlike

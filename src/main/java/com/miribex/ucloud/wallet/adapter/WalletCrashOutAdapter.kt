@@ -3,7 +3,7 @@ package com.miribex.ucloud.wallet.adapter
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
-import imageloader.loadImage
+import app.util.loadImage
 import com.aliyun.player.aliyunlistplayer.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder

@@ -1,0 +1,53 @@
+package com.miribex.ucloud.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import app.util.UserSession;
+
+import com.miribex.ucloud.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.backend.BackendStandIn;
+
+/** Job 38: the customer's frozen amount and its reason. */
+@RunWith(RobolectricTestRunner.class)
+public class FreezeAmountActivityTest {
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void frozenAmountAndReason() throws Exception {
+        UserSession.INSTANCE.setCustomerCode(RuntimeEnvironment.getApplication(), "C10001");
+        FreezeAmountActivity activity = Robolectric.buildActivity(FreezeAmountActivity.class).setup().get();
+        settle();
+        assertEquals("点位费未开票冻结", ((TextView) activity.findViewById(R.id.tv_freezeAmount_monthlyOrderReason)).getText().toString());
+        assertEquals("￥200.00", ((TextView) activity.findViewById(R.id.tv_freezeAmount_monthlyOrder)).getText().toString());
+    }
+}
