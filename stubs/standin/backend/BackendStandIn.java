@@ -83,6 +83,7 @@ public final class BackendStandIn implements Closeable {
         AccountEndpoints.register(this);
         BillEndpoints.register(this);
         OaEndpoints.register(this);
+        HomeEndpoints.register(this);
     }
 
     /** Starts a stand-in seeded from the default seed file and sets the server property to it. */

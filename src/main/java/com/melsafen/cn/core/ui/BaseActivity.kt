@@ -7,11 +7,13 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import android.content.pm.PackageManager
 import app.base.dialog.LoadingDialog
+import cache.LdPreferences
 import app.permission.PermissionConfig
 import com.melsafen.cn.core.util.PermissionHelper
 import com.melsafen.cn.core.HttpClient
 import com.melsafen.cn.core.net.RequestBean
 import com.melsafen.cn.datamodel.HeadModel
+import io.reactivex.disposables.Disposable
 import json.JsonUtil
 
 /**
@@ -24,6 +26,17 @@ open class BaseActivity : AppCompatActivity() {
 
     /** The callback of the pending permission request (PermissionRequester), answered below. */
     var callBack: PermissionHelper.PermissionCallback? = null
+
+    /** The screens' own small settings (customer type, org, machine list time). */
+    @JvmField
+    val ldPreferences = LdPreferences(this)
+
+    /** Subscriptions made by this screen, disposed when it is destroyed. */
+    val disposableList = ArrayList<Disposable>()
+
+    /** The app's version name, as its manifest gives it. */
+    val versionName: String
+        get() = packageManager.getPackageInfo(packageName, 0).versionName
 
     fun showToast(message: String?) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
@@ -88,12 +101,20 @@ open class BaseActivity : AppCompatActivity() {
     @JvmField
     protected var showNetDialog = false
 
+    /** When false, the progress dialog stays open after a request ends (closed by the screen). */
+    @JvmField
+    protected var cancelNetDialog = true
+
+    @JvmField
+    protected val ldPreferences = LdPreferences(this)
+
     fun sendHttpRequest(id: Int, request: RequestBean) {
         HttpClient.getInstance().request(this, request, showNetDialog).subscribe({ json ->
             val head = JsonUtil.parseField(json, "head", HeadModel::class.java)
+            if (cancelNetDialog) closeProgressDialog()
             if (head == null || head.code == 200 || head.code == 20000) netSuccess(request, json)
             else netError(id, request, head.desc ?: "")
-        }, { e -> netError(id, request, e.message ?: "") })
+        }, { e -> if (cancelNetDialog) closeProgressDialog(); netError(id, request, e.message ?: "") })
     }
 
     protected open fun netSuccess(request: RequestBean, json: String) {}
@@ -104,6 +125,7 @@ open class BaseActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         progressDialog?.dismiss()
+        disposableList.forEach { it.dispose() }
         super.onDestroy()
     }
 }
