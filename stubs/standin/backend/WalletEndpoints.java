@@ -323,6 +323,9 @@ final class WalletEndpoints {
 
         // Frozen amounts: the customer's reasons, and the partner's frozen bills with their unfreeze applications.
         s.proto("queryFreezeList", CommonQueryParamDTO.parser(), (request, http) -> {
+            if (store.find("wallets", "customerCode", request.getAccount().getCustomerCode()) == null) {
+                return FreezeListResponseDTO.newBuilder().setRet(ret(404, "未开通存管账户")).build();
+            }
             FreezeListResponseDTO.Builder reply = FreezeListResponseDTO.newBuilder().setRet(ret(200, "success"));
             for (JsonObject freeze : rows(store, "freezes", request.getAccount().getCustomerCode())) {
                 reply.addRecord(FreezeRecord.newBuilder().setMoney(text(freeze, "freezeMoney"))

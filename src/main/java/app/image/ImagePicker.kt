@@ -55,5 +55,8 @@ class ImagePicker private constructor(private val activity: Activity?, private v
             val clip = data?.clipData ?: return listOfNotNull(data?.data)
             return (0 until clip.itemCount).map { clip.getItemAt(it).uri }
         }
+
+        /** The picked images as text, for the callers that hand them on as paths. */
+        fun getSelectedPaths(data: Intent?): List<String> = obtainResult(data).map { it.toString() }
     }
 }

@@ -13,14 +13,14 @@ import app.net.ApiRepository
 import app.net.CloudAccountApi
 import app.util.ActivityNavigator
 import app.util.UserSession
-import app.util.checkAndRequestPermissions
+import app.util.checkPermissions
 import app.util.createLoadingDialog
 import app.util.openImagePicker
 import app.util.showShortToast
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
-import com.melsafen.cn.core.CameraHelper
+import com.melsafen.cn.core.PhotoPicker
 import com.melsafen.cn.core.aliyun.ImageUploader
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.util.PermissionHelper
@@ -58,7 +58,7 @@ class WalletCrashOutActivity : UBaseActivity() {
     private lateinit var loadingDialog: Dialog
     private val cameraRequestCode: Int = 11
     private val albumRequestCode: Int = 13
-    private val cameraHelper: CameraHelper by lazy { CameraHelper(this) }
+    private val cameraHelper: PhotoPicker by lazy { PhotoPicker(this) }
     private val adapter: WalletCrashOutAdapter by lazy { WalletCrashOutAdapter(R.layout.item_wallet_crash_out) }
     private var appendMode = true
 
@@ -301,19 +301,19 @@ class WalletCrashOutActivity : UBaseActivity() {
         }
 
         adapter.onPositionClickListener = { url, index ->
-            checkAndRequestPermissions(arrayOf(PermissionConfig.cameraPermission, PermissionConfig.storagePermission), callback = ImagePickCallback(this@WalletCrashOutActivity, index, url))
+            checkPermissions(arrayOf(PermissionConfig.cameraPermission, PermissionConfig.storagePermission), callback = ImagePickCallback(this@WalletCrashOutActivity, index, url))
         }
     }
 
-    private class ImagePickCallback(val activity: WalletCrashOutActivity, val index: Int, val url: String) : PermissionHelper.Callback {
-        override fun onPermissionDenied(permission: String) {
+    private class ImagePickCallback(val activity: WalletCrashOutActivity, val index: Int, val url: String) : PermissionHelper.PermissionCallback {
+        override fun onDenied(permission: String) {
         }
 
         /**
          * The tapped slot index is kept so a replace can write back to the same position once
          * uploads finish.
          */
-        override fun onPicked(path: String?) {
+        override fun onGranted(permission: String?) {
             activity.pickIndex = index
             // A non-empty url means an existing image was tapped, so exactly one replacement is
             // picked; an empty url is the add slot.
@@ -332,7 +332,7 @@ class WalletCrashOutActivity : UBaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == cameraRequestCode) {
             if (resultCode == Activity.RESULT_OK) {
-                uploadImages(cameraHelper.photoPath)
+                uploadImages(cameraHelper.cameraOutputPath())
             }
         } else if (requestCode == albumRequestCode) {
             if (resultCode == Activity.RESULT_OK) {

@@ -105,9 +105,6 @@ open class BaseActivity : AppCompatActivity() {
     @JvmField
     protected var cancelNetDialog = true
 
-    @JvmField
-    protected val ldPreferences = LdPreferences(this)
-
     fun sendHttpRequest(id: Int, request: RequestBean) {
         HttpClient.getInstance().request(this, request, showNetDialog).subscribe({ json ->
             val head = JsonUtil.parseField(json, "head", HeadModel::class.java)
