@@ -8,6 +8,20 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.miribex.ucloud.data.ChangeNodeInfoByByInnerCodeReply;
+import com.miribex.ucloud.data.ChangeNodeInfoByByInnerCodeRequest;
+import com.miribex.ucloud.data.GetCityByProvIdReply;
+import com.miribex.ucloud.data.GetCityByProvIdRequest;
+import com.miribex.ucloud.data.GetCityData;
+import com.miribex.ucloud.data.GetNodeInfoByVmCodeData;
+import com.miribex.ucloud.data.GetNodeInfoByVmCodeReply;
+import com.miribex.ucloud.data.GetNodeInfoByVmCodeRequest;
+import com.miribex.ucloud.data.GetProvAndAreaReply;
+import com.miribex.ucloud.data.GetProvAndAreaRequest;
+import com.miribex.ucloud.data.ProvData;
+import com.miribex.ucloud.data.QueryInnerCodeBySeqData;
+import com.miribex.ucloud.data.QueryInnerCodeBySeqReply;
+import com.miribex.ucloud.data.QueryInnerCodeBySeqRequest;
 import com.miribex.ucloud.data.BcParam;
 import com.miribex.ucloud.data.Brand;
 import com.miribex.ucloud.data.BrandParam;
@@ -58,6 +72,63 @@ final class OperateEndpoints {
     static void register(BackendStandIn s) {
         Store store = s.store;
         Map<String, byte[]> objects = new HashMap<>();
+
+        // Machine deploy: a controller's hardware serial names the machine (inner code) it sits in;
+        // the machine's point (name, province, city, address) is read and changed by inner code.
+        s.proto("queryInnerCodeBySeq", QueryInnerCodeBySeqRequest.parser(), (request, http) -> {
+            JsonObject vm = store.find("deployVms", "seq", request.getVmHardSeq().trim());
+            if (vm == null) {
+                throw new Refusal("序列号无效");
+            }
+            return QueryInnerCodeBySeqReply.newBuilder().setCode(200).setMessage("success")
+                    .setData(QueryInnerCodeBySeqData.newBuilder().setInnerCode(text(vm, "innerCode"))).build();
+        });
+        s.proto("getNodeInfoByVmCode", GetNodeInfoByVmCodeRequest.parser(), (request, http) -> {
+            JsonObject vm = store.find("deployVms", "innerCode", request.getVmCode());
+            if (vm == null) {
+                throw new Refusal("机器不存在");
+            }
+            return GetNodeInfoByVmCodeReply.newBuilder().setCode(200).setMessage("success")
+                    .setData(GetNodeInfoByVmCodeData.newBuilder().setInnerCode(text(vm, "innerCode")).setSeq(text(vm, "seq"))
+                            .setNodeName(text(vm, "nodeName")).setProvName(text(vm, "provName"))
+                            .setCityName(text(vm, "cityName")).setAddressName(text(vm, "addressName"))).build();
+        });
+        s.proto("getProvAndArea", GetProvAndAreaRequest.parser(), (request, http) -> {
+            GetProvAndAreaReply.Builder reply = GetProvAndAreaReply.newBuilder().setCode(200).setMessage("success");
+            for (JsonElement row : store.table("provinces")) {
+                JsonObject prov = row.getAsJsonObject();
+                reply.addData(ProvData.newBuilder().setProvCode(text(prov, "provCode")).setProvName(text(prov, "provName")));
+            }
+            return reply.build();
+        });
+        s.proto("getCityByProvId", GetCityByProvIdRequest.parser(), (request, http) -> {
+            GetCityByProvIdReply.Builder reply = GetCityByProvIdReply.newBuilder().setCode(200).setMessage("success");
+            for (JsonElement row : store.table("cities")) {
+                JsonObject city = row.getAsJsonObject();
+                if (text(city, "provCode").equals(request.getProvCode())) {
+                    reply.addData(GetCityData.newBuilder().setProvCode(text(city, "provCode"))
+                            .setAreaCode(text(city, "areaCode")).setAreaName(text(city, "areaName")));
+                }
+            }
+            return reply.build();
+        });
+        s.proto("changeNodeInfoByInnerCode", ChangeNodeInfoByByInnerCodeRequest.parser(), (request, http) -> {
+            JsonObject vm = store.find("deployVms", "innerCode", request.getInnerCode());
+            if (vm == null) {
+                throw new Refusal("机器不存在");
+            }
+            if (request.getNodeName().trim().isEmpty()) {
+                throw new Refusal("点位名称不能为空");
+            }
+            synchronized (store) {
+                vm.addProperty("nodeName", request.getNodeName());
+                vm.addProperty("provName", request.getProvName());
+                vm.addProperty("cityName", request.getCityName());
+                vm.addProperty("addressName", request.getAddressName());
+                vm.addProperty("changedBy", request.getLoginName());
+            }
+            return ChangeNodeInfoByByInnerCodeReply.newBuilder().setCode(200).setMessage("修改成功").build();
+        });
 
         s.proto("searchProduct", ProductSearchParam.parser(), (request, http) -> {
             List<ProductItem> found = new ArrayList<>();
