@@ -105,13 +105,13 @@ class VmEntryFragment : BaseLazyFragment() {
                     this@VmEntryFragment,
                     selectClientRequestCode,
                     SelectClientActivity::class.java,
-                    SelectClientActivity.type to SelectClientActivity.typeOne
+                    SelectClientActivity.TYPE_KEY to SelectClientActivity.TYPE_ONE_NAME
                 )
             }
         }
 
         val businessTypePicker = OptionPicker(context, "")
-        businessTypePicker.setOnOptionSelectedListener { key, value ->
+        businessTypePicker.setOnSelectListener { key, value ->
             contractBuilder.businessType = key
             presenter.setBusinessType2(value)
             (findCachedView(R.id.lrtv_entryVmInfo_businessType) as LeftRightTextView).setRightText(value)
@@ -120,9 +120,9 @@ class VmEntryFragment : BaseLazyFragment() {
         (findCachedView(R.id.lrtv_entryVmInfo_businessType) as LeftRightTextView).setRightListener {
             // The business type list is fetched lazily on the first tap. If the server returns an
             // empty list, every tap fetches it again.
-            if (businessTypePicker.getOptionList().isNullOrEmpty()) {
+            if (businessTypePicker.items.isNullOrEmpty()) {
                 loadDictionary {
-                    businessTypePicker.setOptionList(it)
+                    businessTypePicker.setItems(it)
                     businessTypePicker.show()
                 }
             } else {
@@ -302,7 +302,7 @@ class VmEntryFragment : BaseLazyFragment() {
             processSaveReply(reply)
         } else if (requestCode == selectClientRequestCode && resultCode == Activity.RESULT_OK) {
             val oneData =
-                CrmCustomerListData.parseFrom(data?.extras?.getByteArray(SelectClientActivity.resultDataKey))
+                CrmCustomerListData.parseFrom(data?.extras?.getByteArray(SelectClientActivity.RESULT_DATA_KEY))
             processCustomerData(oneData)
         }
     }

@@ -212,7 +212,7 @@ class LoanActivity : UBaseActivity() {
             .setSn(Calendar.getInstance().timeInMillis)
             .setSource("parasol")
             .build()
-        ApiRepository.instance.freeQuotaQuery2(request, d)
+        ApiRepository.freeQuotaQuery2(request, d)
             .subscribe(object : ApiObserver<FreeQuotaQueryReply>(this, d) {
                 override fun onSuccess(t: FreeQuotaQueryReply) {
                     tvQuotaDesc.text = "您的可免息借款额度为${t.data?.freeQuota}"
@@ -225,7 +225,7 @@ class LoanActivity : UBaseActivity() {
         val request = GetCompanyFullNameRequest.newBuilder()
             .setCustomerCode(UserSession.getCustomerCode2(this@LoanActivity))
             .build()
-        ApiRepository.instance.getCompanyFullName2(request, d)
+        ApiRepository.getCompanyFullName2(request, d)
             .subscribe(object : ApiObserver<GetCompanyFullNameReply>(this, d) {
                 override fun onSuccess(t: GetCompanyFullNameReply) {
                     tvPayer.setRightText(t.companyFullName)
@@ -284,7 +284,7 @@ class LoanActivity : UBaseActivity() {
         loanForm.observe(this@LoanActivity) { data -> onLoanFormChanged(data) }
         tvStartTime?.setOnClickListener { v -> onStartDateClick(v as TextView) }
         val loanTypePicker = OptionPicker(this, "").apply {
-            setData(listOf(OneWheelData("3", "大额押金有收据"), OneWheelData("4", "大额押金无收据")))
+            setItems(listOf(OneWheelData("3", "大额押金有收据"), OneWheelData("4", "大额押金无收据")))
             setOnSelectListener { value, desc ->
                 saveRequest.loanType = value.toInt()
                 tvLoanType.setRightText(desc)
@@ -298,7 +298,7 @@ class LoanActivity : UBaseActivity() {
             for (i in 1..12) {
                 list.add(OneWheelData(i.toString(), i.toString()))
             }
-            setData(list)
+            setItems(list)
 
             // The term picker offers only 1 to 12 months. The display text is parsed as the
             // period.
@@ -325,9 +325,9 @@ class LoanActivity : UBaseActivity() {
         // The bank list loads lazily on the first tap. Later taps reuse the picker's data. An
         // empty server list makes every tap fetch again.
         tvReceivingBank.setRightListener {
-            if (receivingBankPicker.data.isNullOrEmpty()) {
+            if (receivingBankPicker.items.isNullOrEmpty()) {
                 loadBankList {
-                    receivingBankPicker.setData(it)
+                    receivingBankPicker.setItems(it)
                     receivingBankPicker.show()
                 }
             } else {
@@ -346,7 +346,7 @@ class LoanActivity : UBaseActivity() {
         loanForm.notifyChanged(loanForm)
         tvStartTime?.setOnClickListener { v -> onStartDateClick(v as TextView) }
         val loanTypePicker = OptionPicker(this, "").apply {
-            setData(listOf(OneWheelData("3", "大额押金有收据"), OneWheelData("4", "大额押金无收据")))
+            setItems(listOf(OneWheelData("3", "大额押金有收据"), OneWheelData("4", "大额押金无收据")))
             setOnSelectListener { value, desc ->
                 saveRequest.loanType = value.toInt()
                 tvLoanType.setRightText(desc)
@@ -360,7 +360,7 @@ class LoanActivity : UBaseActivity() {
             for (i in 1..12) {
                 list.add(OneWheelData(i.toString(), i.toString()))
             }
-            setData(list)
+            setItems(list)
 
             setOnSelectListener { _, desc ->
                 loanForm.period = desc.toInt()
@@ -383,9 +383,9 @@ class LoanActivity : UBaseActivity() {
             tvReceivingBank.setRightText(desc)
         }
         tvReceivingBank.setRightListener {
-            if (receivingBankPicker.data.isNullOrEmpty()) {
+            if (receivingBankPicker.items.isNullOrEmpty()) {
                 loadBankList {
-                    receivingBankPicker.setData(it)
+                    receivingBankPicker.setItems(it)
                     receivingBankPicker.show()
                 }
             } else {
@@ -492,7 +492,7 @@ class LoanActivity : UBaseActivity() {
             .setAmount(params.amount!!)
             .setPeriod(params.period!!)
             .build()
-        ApiRepository.instance.loanInfoQuery2(request, d)
+        ApiRepository.loanInfoQuery2(request, d)
             .subscribe(object : ApiObserver<LoanInfoQueryReply>(this, d) {
                 override fun onSuccess(t: LoanInfoQueryReply) {
                     val data = t.data
@@ -514,7 +514,7 @@ class LoanActivity : UBaseActivity() {
                 getActualMaximum(Calendar.DATE)
             )
         }
-        DatePickerHelper.getInstance().showPicker(
+        DatePickerHelper.getInstance().show(
             this@LoanActivity, minCalendar, maxCalendar, calendar, { date, s ->
                 callback(date, s)
             }, true
@@ -559,7 +559,7 @@ class LoanActivity : UBaseActivity() {
         val d = showLoadingDialog(this@LoanActivity)
         // On success the result is set before finish, so a caller waiting on exitRequestCode also
         // closes. The result screen is then started from this finishing activity.
-        ApiRepository.instance.saveDepositLoanApplication(application, d)
+        ApiRepository.saveDepositLoanApplication2(application, d)
             .subscribe(object : ApiObserver<SaveApplicationReply>(this, d) {
                 override fun onSuccess(it: SaveApplicationReply) {
                     L.a("" + it)
@@ -660,7 +660,7 @@ class LoanActivity : UBaseActivity() {
         val request = CheckLoadApplicationStatusRequest.newBuilder()
             .setCustomerCode(UserSession.getCustomerCode2(this@LoanActivity))
             .build()
-        ApiRepository.instance.checkLoadApplicationStatus2(request, dialog)
+        ApiRepository.checkLoadApplicationStatus2(request, dialog)
             .subscribe(object : ApiObserver<CheckLoadApplicationStatusReply>(
                 this@LoanActivity, dialog
             ) {
@@ -676,7 +676,7 @@ class LoanActivity : UBaseActivity() {
             .setCustomerCode(UserSession.getCustomerCode2(this@LoanActivity))
             .setId(loanId)
             .build()
-        ApiRepository.instance.findDepositLoanApplication2(request, dialog)
+        ApiRepository.findDepositLoanApplication2(request, dialog)
             .subscribe(object : ApiObserver<FindDepositLoanApplicationReply>(
                 this@LoanActivity, dialog
             ) {

@@ -274,7 +274,7 @@ class PointFeeApplicationActivity : UBaseActivity() {
 
     private fun loadPaymentInstitutions(onLoaded: (List<OneWheelData>) -> Unit) {
         val dialog = createLoadingDialog(this)
-        ApiRepository.getCompanyDictionary(dialog).subscribe(
+        ApiRepository.getCompanyDictionary2(dialog).subscribe(
                 object : ApiObserver2<CommonDictionaryRely>(this, dialog) {
                     override fun onSuccess(t: CommonDictionaryRely) {
                         val options = t.dataList.map { data ->
@@ -349,10 +349,10 @@ class PointFeeApplicationActivity : UBaseActivity() {
     private fun onPaymentInstitutionClick(picker: OptionPicker, activity: PointFeeApplicationActivity, v: View?) {
         // The dictionary is fetched on the first open only, and the picker keeps the options after
         // that. If the fetch returns an empty list, it is fetched again on the next open.
-        val source = picker.getOptions()
+        val source = picker.items
         if (source.isNullOrEmpty()) {
             activity.loadPaymentInstitutions { options ->
-                picker.setOptions(options)
+                picker.setItems(options)
                 picker.show()
             }
         } else {
@@ -405,10 +405,10 @@ class PointFeeApplicationActivity : UBaseActivity() {
     }
 
     private fun onPointFeeTypeClick(picker: OptionPicker, activity: PointFeeApplicationActivity, v: View?) {
-        val source = picker.getOptions()
+        val source = picker.items
         if (source.isNullOrEmpty()) {
             activity.loadPointFeeTypes { options ->
-                picker.setOptions(options)
+                picker.setItems(options)
                 picker.show()
             }
         } else {
@@ -539,7 +539,7 @@ class PointFeeApplicationActivity : UBaseActivity() {
                     btn_pointFeeA.visibility = View.VISIBLE
                     lrtv_pointFeeA_auditReason.visibility = View.VISIBLE
                     lrtv_pointFeeA_auditReason.setRightText(data.auditReason)
-                    lrtv_pointFeeA_status.setRightTextColor(getColor(this, R.color.color_FF5353))
+                    lrtv_pointFeeA_status.setRightTextColor(this.getColor(R.color.color_FF5353))
                 }
                 5 -> {
                     lrtv_pointFeeA_auditReason.visibility = View.VISIBLE

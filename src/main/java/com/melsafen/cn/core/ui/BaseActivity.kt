@@ -7,12 +7,12 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import android.content.pm.PackageManager
 import app.base.dialog.LoadingDialog
-import cache.LdPreferences
 import app.permission.PermissionConfig
 import com.melsafen.cn.core.util.PermissionHelper
 import com.melsafen.cn.core.HttpClient
 import com.melsafen.cn.core.net.RequestBean
 import com.melsafen.cn.datamodel.HeadModel
+import io.reactivex.disposables.Disposable
 import json.JsonUtil
 
 /**
@@ -26,6 +26,17 @@ open class BaseActivity : AppCompatActivity() {
     /** The callback of the pending permission request (PermissionRequester), answered below. */
     var callBack: PermissionHelper.PermissionCallback? = null
 
+    /** The screens' own small settings (customer type, org, machine list time). */
+    @JvmField
+    val ldPreferences = LdPreferences(this)
+
+    /** Subscriptions made by this screen, disposed when it is destroyed. */
+    val disposableList = ArrayList<Disposable>()
+
+    /** The app's version name, as its manifest gives it. */
+    val versionName: String
+        get() = packageManager.getPackageInfo(packageName, 0).versionName
+
     fun showToast(message: String?) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
     }
@@ -33,6 +44,15 @@ open class BaseActivity : AppCompatActivity() {
     fun openProgressDialog() {
         if (isFinishing) return
         val dialog = progressDialog ?: LoadingDialog.Builder(this).build().also { progressDialog = it }
+        if (!dialog.isShowing) dialog.show()
+    }
+
+    /** The progress dialog with a message; cancelable says whether Back closes it. */
+    fun openProgressDialog(message: String?, cancelable: Boolean) {
+        if (isFinishing) return
+        val dialog = progressDialog ?: LoadingDialog.Builder(this).build().also { progressDialog = it }
+        dialog.setMessage(message)
+        dialog.setCancelable(cancelable)
         if (!dialog.isShowing) dialog.show()
     }
 
@@ -84,9 +104,6 @@ open class BaseActivity : AppCompatActivity() {
     @JvmField
     protected var cancelNetDialog = true
 
-    @JvmField
-    protected val ldPreferences = LdPreferences(this)
-
     fun sendHttpRequest(id: Int, request: RequestBean) {
         HttpClient.getInstance().request(this, request, showNetDialog).subscribe({ json ->
             val head = JsonUtil.parseField(json, "head", HeadModel::class.java)
@@ -104,6 +121,7 @@ open class BaseActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         progressDialog?.dismiss()
+        disposableList.forEach { it.dispose() }
         super.onDestroy()
     }
 }

@@ -23,7 +23,7 @@ class SearchContractActivity : UBaseActivity() {
         rv_searchContract.adapter = adapter
 
         /** 监听搜索事件 */
-        edt_searchContract.setupSearchWithDefault(
+        setupSearchWithDefault(edt_searchContract, 
                 img_searchContract_cancel,
                 {
                     /** 点击取消图标，清空列表 */
@@ -35,7 +35,7 @@ class SearchContractActivity : UBaseActivity() {
                 }
         )
 
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             ActivityNavigator.start(
                     this@SearchContractActivity,
                     PartnerContractDetailActivity::class.java,
@@ -56,7 +56,7 @@ class SearchContractActivity : UBaseActivity() {
 
         // Each search sets the list from its own reply, so if replies return out of order an older
         // search can overwrite a newer one.
-        CrmApi.pagePartnerContracts(request)
+        CrmApi.togglePartnerContractList(request)
                 .subscribe(object : ApiObserver2<CrmPartnerTogglePagePartnerContractListReply>(this) {
                     override fun onSuccess(response: CrmPartnerTogglePagePartnerContractListReply) {
                         /** 更新列表 */
