@@ -7,7 +7,6 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import android.content.pm.PackageManager
 import app.base.dialog.LoadingDialog
-import cache.LdPreferences
 import app.permission.PermissionConfig
 import com.melsafen.cn.core.util.PermissionHelper
 import com.melsafen.cn.core.HttpClient
