@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import app.bridge.ActivityRouter;
@@ -39,6 +40,9 @@ import standin.backend.BackendStandIn;
  * network calls come back, and writes a PNG of the screen. Not a test: surefire runs it only when
  * named, see README "Start".
  * <ul>
+ * <li>{@code -Dstart.login=<phone>/<password>}: first logs in through LoginActivityU (accepting the
+ * user agreement if it is shown) and follows where the log-in goes (HomeActivity); an activity or
+ * route asked for is then opened with that session.</li>
  * <li>{@code -Dstart.activity=<class>}: the activity to open (default: the manifest's launcher).</li>
  * <li>{@code -Dstart.route=<name>}: or a route of the app's ActivityRouter table.</li>
  * <li>{@code -Dstart.extras=k=v,k=v}: string extras for its intent (e.g. tag=userAgreement).</li>
@@ -69,7 +73,15 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Activity activity = follow(app, firstIntent(app), null);
+        String login = System.getProperty("start.login", "");
+        Activity activity = null;
+        if (!login.isEmpty()) {
+            activity = logIn(app, login);
+        }
+        if (login.isEmpty() || !System.getProperty("start.activity", "").isEmpty()
+                || !System.getProperty("start.route", "").isEmpty()) {
+            activity = follow(app, firstIntent(app), activity);
+        }
         String type = System.getProperty("start.type", "");
         String click = System.getProperty("start.click", "");
         for (String pair : type.split(",")) {
@@ -90,6 +102,27 @@ public class StartApp {
                 new File(System.getProperty("project.basedir", "."), "target/start.png").getPath()));
         draw(activity, png);
         System.out.println("start: screen of " + activity.getClass().getName() + " written to " + png);
+    }
+
+    /** Logs in as the user would on LoginActivityU; returns where the log-in leads. */
+    private static Activity logIn(Application app, String login) throws Exception {
+        int slash = login.indexOf('/');
+        Activity activity = follow(app, new Intent().setClassName(app, "com.miribex.ucloud.login.LoginActivityU"), null);
+        int agree = app.getResources().getIdentifier("dialog_right", "id", app.getPackageName());
+        for (View root : windowRoots()) {
+            if (root.findViewById(agree) != null) {
+                System.out.println("start: accepting the user agreement");
+                root.findViewById(agree).performClick();
+                settle();
+            }
+        }
+        ((TextView) view(app, "edt_login_phoneNumber")).setText(login.substring(0, slash));
+        ((TextView) view(app, "edt_login_password")).setText(login.substring(slash + 1));
+        ((CompoundButton) view(app, "check")).setChecked(true);
+        System.out.println("start: logging in as " + login.substring(0, slash));
+        view(app, "btn_login").performClick();
+        settle();
+        return follow(app, nextStarted(app), activity);
     }
 
     /** Opens the intent's activity, then each activity it starts in turn; returns the last one. */

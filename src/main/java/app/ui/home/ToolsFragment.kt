@@ -122,7 +122,7 @@ class ToolsFragment : BaseLazyFragment() {
         }
         // Centred on screen with no offset; ll_tools only supplies the window to attach to.
         toolDialog.showAtLocation(
-            requireView().findViewById(R.id.ll_tools), Gravity.CENTER, 0, 0
+            requireView().findViewById<View>(R.id.ll_tools), Gravity.CENTER, 0, 0
         )
         //取消按钮点击监听
         dialogView.findViewById<TextView>(R.id.tv_tool_cancel).setOnClickListener {

@@ -602,10 +602,10 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
                     val url = bodyBean.jump_url
                     val button_color = bodyBean.button_color
                     val bool = !TextUtils.isEmpty(btnContent)
-                    bounceDialog.withTitle(title).withDateAndCode( getCurrentDate(),UserSession.getCustomerCode2(this@HomeActivity).toString())
-                        .withImage(bodyBean.img).withButtonShown(if (bool) 1 else 0)
-                        .withButtonColor(button_color).withButtonText(btnContent).withContent(content)
-                        .withClickListener {
+                    bounceDialog.setNoticeTitle(title).setMarks( getCurrentDate(),UserSession.getCustomerCode2(this@HomeActivity).toString())
+                        .setImageUrl(bodyBean.img).setButtonType(if (bool) 1 else 0)
+                        .setButtonColor(button_color).setButtonText(btnContent).setContent(content)
+                        .setOnButtonClickListener {
                             bounceDialog.dismiss()
                             if (bodyBean.jump == 1) {
                                 if (!TextUtils.isEmpty(url)) {

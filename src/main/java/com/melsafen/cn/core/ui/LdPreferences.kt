@@ -18,7 +18,7 @@ class LdPreferences(private val context: Context) {
         preferences.edit().putInt("customerType", customerType).apply()
     }
 
-    fun getOrgId(): Int = preferences.getInt("orgId", 0)
+    fun getOrgId(): String = preferences.getString("orgId", "") ?: ""
 
     fun getLoginName(): String = UserSession.getLoginName2(context)
 
