@@ -79,6 +79,8 @@ public final class BackendStandIn implements Closeable {
         WebEndpoints.register(this);
         CrmEndpoints.register(this);
         AccountEndpoints.register(this);
+        BillEndpoints.register(this);
+        OaEndpoints.register(this);
     }
 
     /** Starts a stand-in seeded from the default seed file and sets the server property to it. */
