@@ -84,10 +84,6 @@ public final class BackendStandIn implements Closeable {
         BillEndpoints.register(this);
         OaEndpoints.register(this);
         HomeEndpoints.register(this);
-        BillEndpoints.register(this);
-        OaEndpoints.register(this);
-        CrmEndpoints.register(this);
-        AccountEndpoints.register(this);
     }
 
     /** Starts a stand-in seeded from the default seed file and sets the server property to it. */
