@@ -1,0 +1,38 @@
+package com.miribex.ucloud.home.myself;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.miribex.ucloud.R;
+import com.miribex.ucloud.login.LoginActivityU;
+
+import org.robolectric.Robolectric;
+
+/** Log-in through LoginActivityU against the backend stand-in, as the account screens need a session. */
+public final class AccountTestSupport {
+    private AccountTestSupport() {
+    }
+
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    public static void logIn(String phone, String password) throws InterruptedException {
+        LoginActivityU login = Robolectric.buildActivity(LoginActivityU.class).setup().get();
+        ((TextView) login.findViewById(R.id.edt_login_phoneNumber)).setText(phone);
+        ((TextView) login.findViewById(R.id.edt_login_password)).setText(password);
+        ((CheckBox) login.findViewById(R.id.check)).setChecked(true);
+        login.findViewById(R.id.btn_login).performClick();
+        settle();
+    }
+
+    public static void type(android.app.Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+}
