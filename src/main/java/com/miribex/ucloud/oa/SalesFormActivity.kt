@@ -77,7 +77,7 @@ class SalesFormActivity : UBaseActivity() {
 
     private fun bindPickers() {
         val feeTypePicker = OptionPicker(this, "费用类型").apply {
-            setOnOptionSelectedListener { id, name ->
+            setOnSelectListener { id, name ->
                 requestBuilder.setFeeType(id.toInt())
                 lrtv_salesForm_feeType.setRightText(name)
             }
@@ -86,7 +86,7 @@ class SalesFormActivity : UBaseActivity() {
             loadDictionary(false) { feeTypePicker.setItems(it); feeTypePicker.show() }
         }
         val companyPicker = OptionPicker(this, "付款机构").apply {
-            setOnOptionSelectedListener { id, name ->
+            setOnSelectListener { id, name ->
                 requestBuilder.setCompanyId(id.toInt())
                 requestBuilder.setCompanyName(name)
                 lrtv_salesForm_company.setRightText(name)

@@ -47,7 +47,7 @@ class PartnerContractConfirmActivity: UBaseActivity() {
         val payMethodView = findViewById<LeftRightTextView>(R.id.lrtv_pcConfirm_payMethod)
         val dayView = findViewById<LeftRightTextView>(R.id.lrtv_pcConfirm_day)
 
-        return checkRequiredFields(this, listOf(
+        return checkRequiredFields(listOf(
             CheckDataItem(payMethodView),
             CheckDataItem(dayView)
         ))
@@ -99,7 +99,7 @@ class PartnerContractConfirmActivity: UBaseActivity() {
         val minCalendar = Calendar.getInstance().apply { add(Calendar.MONTH, 1) }
         val maxCalendar = Calendar.getInstance().apply { add(Calendar.YEAR, 1) }
 
-        DatePickerHelper.getInstance().showDatePicker(
+        DatePickerHelper.getInstance().show(
             this,
             minCalendar,
             maxCalendar,
