@@ -7,7 +7,6 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import android.content.pm.PackageManager
 import app.base.dialog.LoadingDialog
-import cache.LdPreferences
 import app.permission.PermissionConfig
 import com.melsafen.cn.core.util.PermissionHelper
 import com.melsafen.cn.core.HttpClient
@@ -104,9 +103,6 @@ open class BaseActivity : AppCompatActivity() {
     /** When false, the progress dialog stays open after a request ends (closed by the screen). */
     @JvmField
     protected var cancelNetDialog = true
-
-    @JvmField
-    protected val ldPreferences = LdPreferences(this)
 
     fun sendHttpRequest(id: Int, request: RequestBean) {
         HttpClient.getInstance().request(this, request, showNetDialog).subscribe({ json ->
