@@ -323,7 +323,7 @@ public class VmChannelCommitInfo implements Serializable, Cloneable {
     }
 
     @Override
-    public Object clone() {
+    public Object clone() throws CloneNotSupportedException {
         VmChannelCommitInfo o = null;
         try {
             o = (VmChannelCommitInfo) super.clone();
