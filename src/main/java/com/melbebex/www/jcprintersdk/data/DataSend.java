@@ -2104,8 +2104,8 @@ public class DataSend {
      * 标签设置
      */
     public static int printerLabelSetterInstructionSend(int label, OutputStream outputStream, InputStream inputStream) {
-        byte[] expectedByte = new byte[]{};
         byte labelByte = (byte) label;
+        byte[] expectedByte = new byte[]{(byte) 0x55, (byte) 0x55, (byte) 0x23, (byte) 0x01, labelByte, (byte) (labelByte ^ (byte) 0x22), (byte) 0xAA, (byte) 0xAA};
 
         byte[] buffer = new byte[20];
         try {
