@@ -77,6 +77,7 @@ public final class BackendStandIn implements Closeable {
         OperateEndpoints.register(this);
         DailyEndpoints.register(this);
         WebEndpoints.register(this);
+        PrintEndpoints.register(this);
     }
 
     /** Starts a stand-in seeded from the default seed file and sets the server property to it. */
