@@ -37,6 +37,9 @@ import com.miribex.ucloud.data.CrmCustomerDetailRequest;
 import com.miribex.ucloud.data.CrmCustomerFindByCustomerCodeData;
 import com.miribex.ucloud.data.CrmCustomerFindByCustomerCodeReply;
 import com.miribex.ucloud.data.CrmCustomerFindByCustomerCodeRequest;
+import com.miribex.ucloud.data.CrmCustomerGetCustomerBasicData;
+import com.miribex.ucloud.data.CrmCustomerGetCustomerBasicReply;
+import com.miribex.ucloud.data.CrmCustomerGetCustomerBasicRequest;
 import com.miribex.ucloud.data.CrmCustomerListData;
 import com.miribex.ucloud.data.CrmCustomerListReply;
 import com.miribex.ucloud.data.CrmCustomerListRequest;
@@ -198,6 +201,14 @@ final class CrmEndpoints {
             }
             return CrmCustomerDetailReply.newBuilder().setCode(200).setMsg("success")
                     .setData(Rows.fill(CrmCustomerDetailData.newBuilder(), customer)).build();
+        });
+        s.proto("crmCustomerGetCustomerBasic", CrmCustomerGetCustomerBasicRequest.parser(), (request, http) -> {
+            JsonObject customer = store.find("crmCustomers", "customerId", String.valueOf(request.getId()));
+            if (customer == null) {
+                return CrmCustomerGetCustomerBasicReply.newBuilder().setCode(404).setMsg("客户不存在").build();
+            }
+            return CrmCustomerGetCustomerBasicReply.newBuilder().setCode(200).setMsg("success")
+                    .setData(Rows.fill(CrmCustomerGetCustomerBasicData.newBuilder(), customer)).build();
         });
         s.proto("crmCustomerCheckCustomerName", CrmCustomerCheckCustomerNameRequest.parser(), (request, http) ->
                 store.find("crmCustomers", "customerName", request.getCustomerName()) == null

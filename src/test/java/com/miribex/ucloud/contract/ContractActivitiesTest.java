@@ -39,6 +39,7 @@ public class ContractActivitiesTest {
     @org.junit.Before
     public void logIn() {
         UserSession.INSTANCE.setLoginName(RuntimeEnvironment.getApplication(), "13800000001");
+        UserSession.INSTANCE.setCustomerCode(RuntimeEnvironment.getApplication(), "C10001");
     }
 
     @AfterClass
@@ -76,6 +77,11 @@ public class ContractActivitiesTest {
         settle();
         assertEquals("华光便利店点位合同", ((TextView) activity.findViewById(R.id.tv_contractDetailOne_name)).getText().toString());
         ((androidx.viewpager.widget.ViewPager) activity.findViewById(R.id.vp_contractDetailOne)).setCurrentItem(2);
+        settle();
+        // The pager resumes only the current page and sends no visibility hint; the trail loads on the hint.
+        for (androidx.fragment.app.Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            if (page instanceof app.contract.detail.ApprovalRecordFragment) page.setUserVisibleHint(true);
+        }
         settle();
         assertEquals(2, rows(activity.findViewById(R.id.rv_approvalRecord)));
     }
