@@ -1,3 +1,5 @@
+@file:JvmName("UiExtKt")
+
 package app.util
 
 import android.Manifest
@@ -204,6 +206,16 @@ fun UBaseActivity.requestPermissions(
         *permission,
         callback = this.callBack
     )
+}
+
+/** The same request for permissions given as an array, answered on callback. */
+fun UBaseActivity.requestPermissions(permissions: Array<String>, callback: PermissionCallback?) {
+    requestPermissions(*permissions, call = callback)
+}
+
+/** Asks for the permissions not yet granted; callback hears the outcome. */
+fun UBaseActivity.checkPermissions(permissions: Array<String>, callback: PermissionCallback?) {
+    requestPermissions(*permissions, call = callback)
 }
 
 fun UBaseActivity.callPhoneWithPermission(phoneNumber: String) {

@@ -50,11 +50,7 @@ class SelectTypeFragment : BaseLazyFragment() {
             return
         }
         fillSaveRequest()
-        addFragment(
-            addClientActivity,
-            R.id.fragment_content,
-            AddClientFragment()
-        )
+        addClientActivity.addFragment(R.id.fragment_content, AddClientFragment())
         addClientActivity.updateSteps(1)
     }
 
@@ -79,16 +75,16 @@ class SelectTypeFragment : BaseLazyFragment() {
     // The company list is fetched only while the picker has no options. After that, the cached
     // list is shown without another request.
     private fun onCompanyClicked(options: OptionPicker, p0: View) {
-        if (options.options.isNullOrEmpty()) {
+        if (options.items.isNullOrEmpty()) {
             //先查询crmId
             if (UserSession.getCrmCustomerId(addClientActivity) == 0) {
                 findCustomerByCode {
-                    options.options = it
+                    options.items = it
                     options.show()
                 }
             } else {
                 fetchCityList {
-                    options.options = it
+                    options.items = it
                     options.show()
                 }
             }
@@ -164,7 +160,7 @@ class SelectTypeFragment : BaseLazyFragment() {
         val options = OptionPicker(context, "")
         // One picker instance is created per initData call. Its options stay cached for the life
         // of this view.
-        options.setOnSelectedListener(::onCompanySelected)
+        options.setOnSelectListener(::onCompanySelected)
         lrtv_selectType_company.setRightListener {
             onCompanyClicked(options, it)
         }
@@ -184,7 +180,7 @@ class SelectTypeFragment : BaseLazyFragment() {
     // request reads the id back from the session.
     private fun findCustomerByCode(callback: (List<OneWheelData>) -> Unit) {
         val progress = showLoadingDialog()
-        CrmApi.instance.findCustomerByCode(CrmCustomerFindByCustomerCodeRequest.newBuilder().apply {
+        CrmApi.findCustomerByCode(CrmCustomerFindByCustomerCodeRequest.newBuilder().apply {
             customerCode = UserSession.getCustomerCode(addClientActivity)
             uin = UserSession.getUserUin(addClientActivity)
             usn = UserSession.getEmpName(addClientActivity)
@@ -202,7 +198,7 @@ class SelectTypeFragment : BaseLazyFragment() {
 
     private fun fetchCityList(callback: (List<OneWheelData>) -> Unit) {
         val progress = showLoadingDialog()
-        CrmApi.instance.getCity(
+        CrmApi.getCity(
             CrmDeployApiGetCityRequest.newBuilder()
                 //取出crmCustomerId，用来获取公司数据
                 .setCrmCustomerId(UserSession.getCrmCustomerId(addClientActivity).toString())

@@ -95,7 +95,7 @@ class DeliveryInfoFragment : BaseLazyFragment() {
         requestBuilder.uin = UserSession.getLoginName2(activityHolder)
         requestBuilder.usn = UserSession.getCustomerName2(activityHolder)
         val request = requestBuilder.build()
-        CrmApi.instance.saveDeliveryInfo(request, dialog)
+        CrmApi.saveDeliveryInfo(request, dialog)
             .subscribe(object : ApiObserver2<CrmContractSaveDeliveryInfoReply>(this, dialog) {
                 override fun onSuccess(it: CrmContractSaveDeliveryInfoReply) {
                     // The next step is shown only after the save succeeds; failures are left to
@@ -137,7 +137,7 @@ class DeliveryInfoFragment : BaseLazyFragment() {
             }
         }
         // 费用输入
-        setTwoDecimalPlaces(lredt_otherInfo_installFee.editRight) {
+        lredt_otherInfo_installFee.editRight.setTwoDecimalPlaces {
             if (it.isNullOrEmpty()) {
                 requestBuilder.installFee = 0
             } else {
@@ -166,7 +166,7 @@ class DeliveryInfoFragment : BaseLazyFragment() {
         }
 
         // 输入费用校验
-        setTwoDecimalPlaces(lredt_otherInfo_carriageFee.editRight) {
+        lredt_otherInfo_carriageFee.editRight.setTwoDecimalPlaces {
             if (it.isNullOrEmpty()) {
                 requestBuilder.carriageFee = 0
             } else {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.base.BaseFragment
+import app.base.BaseLazyFragment as BaseFragment
 import app.model.OneWheelData
 import app.net.ApiObserver2
 import app.net.CrmApi
@@ -28,7 +28,7 @@ import kotlinx.android.synthetic.main.activity_s_settlement_method.*
  */
 class SettlementMethodFragment : BaseFragment() {
 
-    private val contractActivityLazy by lazy { fragmentActivity as AddContractOneActivity }
+    private val contractActivityLazy by lazy { hostActivity as AddContractOneActivity }
     // Starts at monthly (1) so a new contract submits a period even if the user never touches the
     // period group.
     private val requestBuilder = CrmContractSettlementMethodRequest.newBuilder().apply {
@@ -226,14 +226,14 @@ class SettlementMethodFragment : BaseFragment() {
         // Options are fetched lazily on first tap and cached in the picker; later taps reuse them
         // without another request.
         val invoicePicker = OptionPicker(context, "")
-        invoicePicker.setOnSelectedListener { value, desc ->
+        invoicePicker.setOnSelectListener { value, desc ->
             requestBuilder.invoiceType = value.toInt()
             lrtv_sSettlementMethod_invoiceType.setRightText(desc)
         }
         lrtv_sSettlementMethod_invoiceType.setRightListener {
-            if (invoicePicker.options.isNullOrEmpty()) {
+            if (invoicePicker.items.isNullOrEmpty()) {
                 loadInvoiceTypes {
-                    invoicePicker.options = it
+                    invoicePicker.items = it
                     invoicePicker.show()
                 }
             } else {

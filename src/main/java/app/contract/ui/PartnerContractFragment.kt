@@ -82,10 +82,10 @@ class PartnerContractFragment : BaseLazyFragment() {
         // Business types are fetched on the first tap only; later taps reuse the list already held
         // by the picker.
         lrtv_vtp_businessType.setRightListener {
-            val data = ontPicker.getData()
+            val data = ontPicker.items
             if (data.isNullOrEmpty()) {
                 loadBusinessTypes { list ->
-                    ontPicker.setData(list)
+                    ontPicker.setItems(list)
                     ontPicker.show()
                 }
             } else {
@@ -94,7 +94,7 @@ class PartnerContractFragment : BaseLazyFragment() {
         }
         lrtv_vtp_customer.setOnClickListener {
             ActivityNavigator.startActivityForResult(this, requestCode, SelectClientActivity::class.java,
-                    SelectClientActivity.typeKey to SelectClientActivity.typePartnerName)
+                    SelectClientActivity.TYPE_KEY to SelectClientActivity.TYPE_PARTNER_NAME)
         }
 
         val edtText = lredt_vtp_sales.editRight
@@ -121,7 +121,7 @@ class PartnerContractFragment : BaseLazyFragment() {
                         // Zero is treated as "no amount" and leaves the sales field blank rather
                         // than showing 0.
                         if (data.estimatedSaleAmount != 0) {
-                            lredt_vtp_sales.setEdtText(divideToString(data.estimatedSaleAmount))
+                            lredt_vtp_sales.setEdtText(data.estimatedSaleAmount.divideToString())
                         }
                     }
                 })
@@ -228,7 +228,7 @@ class PartnerContractFragment : BaseLazyFragment() {
         if (requestCode == this.requestCode && resultCode == Activity.RESULT_OK) {
             // A missing extra leaves byteArray null; only a RESULT_OK reply for this fragment's
             // own request code is parsed.
-            val byteArray = data?.extras?.getByteArray(SelectClientActivity.resultDataKey)
+            val byteArray = data?.extras?.getByteArray(SelectClientActivity.RESULT_DATA_KEY)
             // Only the customer code goes into the request; id, name and partnerId are passed to
             // the activity for later steps.
             val clientData = CrmCustomerListData.parseFrom(byteArray)

@@ -25,7 +25,7 @@ import kotlinx.android.synthetic.main.fragment_partner_settlement_method.*
 class SettlementMethodFragment : BaseLazyFragment() {
 
     // Throws ClassCastException unless hosted by PartnerAddContractActivity.
-    private val contractActivity: PartnerAddContractActivity by lazy { hostActivity() as PartnerAddContractActivity }
+    private val contractActivity: PartnerAddContractActivity by lazy { hostActivity as PartnerAddContractActivity }
     // payPeriod starts at 1 (monthly), so a submit with no period touched sends 1 rather than 0.
     private val settlementRequestBuilder = CrmJobContractSaveSettlementMethodRequest.newBuilder().apply {
         payPeriod = 1
@@ -143,9 +143,9 @@ class SettlementMethodFragment : BaseLazyFragment() {
     private fun onInvoiceTypeClick(picker: OptionPicker, view: View) {
         // If loading fails, the callback never runs and the picker stays empty, so the next click
         // tries again.
-        if (picker.getDataList().isNullOrEmpty()) {
+        if (picker.items.isNullOrEmpty()) {
             loadInvoiceTypes {
-                picker.setDataList(it)
+                picker.setItems(it)
                 picker.show()
             }
         } else {

@@ -21,7 +21,7 @@ import app.home.tool.PartnerToolData
 import app.home.tool.ToolItem
 import app.stdlib.to
 import app.util.ActivityNavigator
-import com.melsafen.cn.core.util.ScreenUtil
+import com.melsafen.cn.core.util.DateFormatUtil
 import com.miribex.ucloud.R
 import com.miribex.ucloud.UCloudFlutterActivity
 import com.miribex.ucloud.home.tool.PartnerToolEntranceActivity
@@ -122,7 +122,7 @@ class ToolsFragment : BaseLazyFragment() {
         }
         // Centred on screen with no offset; ll_tools only supplies the window to attach to.
         toolDialog.showAtLocation(
-            requireView().findViewById(R.id.ll_tools), Gravity.CENTER, 0, 0
+            requireView().findViewById<View>(R.id.ll_tools), Gravity.CENTER, 0, 0
         )
         //取消按钮点击监听
         dialogView.findViewById<TextView>(R.id.tv_tool_cancel).setOnClickListener {
@@ -140,7 +140,7 @@ class ToolsFragment : BaseLazyFragment() {
         // For example, 1080 px gives 720 px. Height is a fixed 380 px.
         val relative =
             dialogView.findViewById<RelativeLayout>(R.id.rv_tool_edt).layoutParams
-        relative.width = ScreenUtil.getScreenWidth(context) * 500 / 750
+        relative.width = DateFormatUtil.getScreenWidth(context) * 500 / 750
         relative.height = 380
     }
 

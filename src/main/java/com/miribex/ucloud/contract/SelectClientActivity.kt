@@ -65,7 +65,7 @@ class SelectClientActivity : UBaseActivity() {
         val request = builder.build()
         // With fromExtra equal to MODE_ONE, only customers whose officialSeal is 2 are kept, and
         // the one matching customerCodeExtra starts checked; otherwise every customer is kept.
-        CrmApi.instance.pageCustomersByTpaAccount(request, dialog).subscribe(
+        CrmApi.pageCustomersByTpaAccount(request, dialog).subscribe(
             object : ApiObserver2<CrmCustomerListReply>(this, dialog) {
                 override fun onSuccess(it: CrmCustomerListReply) {
                     items.clear()
@@ -102,7 +102,7 @@ class SelectClientActivity : UBaseActivity() {
             .setUin(UserSession.getLoginName2(this))
             .setUsn(UserSession.getCustomerName2(this))
             .build()
-        CrmApi.instance
+        CrmApi
             .listCustomers(request, dialog)
             .subscribe(object : ApiObserver2<CrmCustomerListReply>(this, dialog) {
                 override fun onSuccess(it: CrmCustomerListReply) {
@@ -143,7 +143,7 @@ class SelectClientActivity : UBaseActivity() {
         adapter.setOnItemClick { item, position ->
             adapter.toggleSelection(position) {
                 Logger.log(item.customerName)
-                if (!it.checked) {
+                if (!this.checked) {
                     showToast("取消选择")
                 }
                 val intent = Intent()
@@ -151,7 +151,7 @@ class SelectClientActivity : UBaseActivity() {
                 // The customer is sent as bytes, so the caller must parse RESULT_DATA_KEY with the
                 // same message type to get it back.
                 bundle.putByteArray(RESULT_DATA_KEY, item.toByteArray())
-                bundle.putBoolean("check", it.checked)
+                bundle.putBoolean("check", this.checked)
                 intent.putExtras(bundle)
                 setResult(Activity.RESULT_OK, intent)
                 finish()

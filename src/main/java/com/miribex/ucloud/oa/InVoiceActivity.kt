@@ -80,10 +80,7 @@ class InVoiceActivity : UBaseActivity() {
                     lrtv_inVoice_auditReason.visibility = View.VISIBLE
                     lrtv_inVoice_auditReason.setRightText(data.auditReason)
                     lrtv_inVoice_status.setRightTextColor(
-                        getColor(
-                            this,
-                            R.color.color_FF5353
-                        )
+                        this.getColor(R.color.color_FF5353)
                     )
                 }
                 5 -> {
@@ -166,10 +163,7 @@ class InVoiceActivity : UBaseActivity() {
                             lrtv_inVoice_auditReason.visibility = View.VISIBLE
                             lrtv_inVoice_auditReason.setRightText(data.auditReason)
                             lrtv_inVoice_status.setRightTextColor(
-                                getColor(
-                                    this,
-                                    R.color.color_FF5353
-                                )
+                                this.getColor(R.color.color_FF5353)
                             )
                         }
                         5 -> {
@@ -229,9 +223,9 @@ class InVoiceActivity : UBaseActivity() {
         tvBillingCompany.setOnClickListener {
             // The options are fetched lazily on first tap and cached in the picker. An empty
             // dictionary reply leaves the options empty, so the next tap fetches again.
-            if (companyPicker.options.isNullOrEmpty()) {
+            if (companyPicker.items.isNullOrEmpty()) {
                 fetchBillingCompanies {
-                    companyPicker.options = it
+                    companyPicker.items = it
                     companyPicker.show()
                 }
             } else {
@@ -254,9 +248,9 @@ class InVoiceActivity : UBaseActivity() {
         }
 
         tvBillingType.setOnClickListener {
-            if (billingTypePicker.options.isNullOrEmpty()) {
+            if (billingTypePicker.items.isNullOrEmpty()) {
                 fetchBillingTypes {
-                    billingTypePicker.options = it
+                    billingTypePicker.items = it
                     billingTypePicker.show()
                 }
             } else {
@@ -270,9 +264,9 @@ class InVoiceActivity : UBaseActivity() {
             tvTaxRate.setRightText(value)
         }
         tvTaxRate.setOnClickListener {
-            if (taxRatePicker.options.isNullOrEmpty()) {
+            if (taxRatePicker.items.isNullOrEmpty()) {
                 fetchTaxRates {
-                    taxRatePicker.options = it
+                    taxRatePicker.items = it
                     taxRatePicker.show()
                 }
             } else {
@@ -283,7 +277,7 @@ class InVoiceActivity : UBaseActivity() {
 
     private fun fetchBillingCompanies(setData: (List<OneWheelData>) -> Unit) {
         val dialog = showLoadingDialog(this)
-        ApiRepository.getCompanyDictionary(dialog)
+        ApiRepository.getCompanyDictionary2(dialog)
             .subscribe(object : ApiObserver2<CommonDictionaryRely>(this@InVoiceActivity, dialog) {
                 override fun onSuccess(model: CommonDictionaryRely) {
                     // dataKey becomes the picker id string, which is later parsed back with

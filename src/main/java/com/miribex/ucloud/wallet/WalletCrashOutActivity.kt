@@ -13,14 +13,14 @@ import app.net.ApiRepository
 import app.net.CloudAccountApi
 import app.util.ActivityNavigator
 import app.util.UserSession
-import app.util.checkAndRequestPermissions
+import app.util.checkPermissions
 import app.util.createLoadingDialog
 import app.util.openImagePicker
 import app.util.showShortToast
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
-import com.melsafen.cn.core.CameraHelper
+import com.melsafen.cn.core.PhotoPicker
 import com.melsafen.cn.core.aliyun.ImageUploader
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.util.PermissionHelper
@@ -35,10 +35,10 @@ import com.miribex.ucloud.data.SaveUnfreezeApplicationRequest
 import com.miribex.ucloud.data.WithdrawalItem
 import com.miribex.ucloud.home.myself.ResultDetailActivity
 import com.miribex.ucloud.wallet.adapter.WalletCrashOutAdapter
-import bottom.BottomItem
+import model.BottomItem
 import log.Logger
 import app.permission.PermissionConfig
-import picker.ImagePicker
+import app.image.ImagePicker
 import kotlinx.android.synthetic.main.activity_wallet_crash_out.*
 
 class WalletCrashOutActivity : UBaseActivity() {
@@ -58,7 +58,7 @@ class WalletCrashOutActivity : UBaseActivity() {
     private lateinit var loadingDialog: Dialog
     private val cameraRequestCode: Int = 11
     private val albumRequestCode: Int = 13
-    private val cameraHelper: CameraHelper by lazy { CameraHelper(this) }
+    private val cameraHelper: PhotoPicker by lazy { PhotoPicker(this) }
     private val adapter: WalletCrashOutAdapter by lazy { WalletCrashOutAdapter(R.layout.item_wallet_crash_out) }
     private var appendMode = true
 
@@ -155,7 +155,7 @@ class WalletCrashOutActivity : UBaseActivity() {
 
     private fun saveApplication() {
         val loading = createLoadingDialog()
-        ApiRepository.instance.saveUnfreezeApplication(buildSaveRequest(), loading).subscribe(object : ApiObserver<SaveApplicationReply>(this@WalletCrashOutActivity, loading) {
+        ApiRepository.saveUnfreezeApplication(buildSaveRequest(), loading).subscribe(object : ApiObserver<SaveApplicationReply>(this@WalletCrashOutActivity, loading) {
             override fun onSuccess(data: SaveApplicationReply) {
                 finish()
                 showShortToast(this@WalletCrashOutActivity, "上传发票成功")
@@ -186,9 +186,9 @@ class WalletCrashOutActivity : UBaseActivity() {
                 BottomItem(2, "打开照相机")
             )
         )
-        selector.setOnItemClickListener { _, item ->
+        selector.setOnSelectListener { _, item ->
             when (item.id) {
-                1 -> openImagePicker(this@WalletCrashOutActivity, albumRequestCode, count)
+                1 -> openImagePicker(albumRequestCode, count)
                 2 -> cameraHelper.takePhoto(cameraRequestCode)
             }
         }
@@ -204,8 +204,8 @@ class WalletCrashOutActivity : UBaseActivity() {
 
         val imageUploader = ImageUploader(this@WalletCrashOutActivity, *imgPath)
         // Uploaded invoice images are stored under the "invoice/" prefix.
-        imageUploader.pathPrefix = "invoice/"
-        imageUploader.listener = UploadCallback(imageUploader, this@WalletCrashOutActivity)
+        imageUploader.setPathPrefix("invoice/")
+        imageUploader.setListener(UploadCallback(imageUploader, this@WalletCrashOutActivity))
         imageUploader.upload(false)
     }
 
@@ -228,7 +228,7 @@ class WalletCrashOutActivity : UBaseActivity() {
 
     private fun loadUnfreezeDetail() {
         val loading = createLoadingDialog()
-        ApiRepository.instance.findUnfreezeApplication2(
+        ApiRepository.findUnfreezeApplication2(
             FindUnfreezeApplicationRequest.newBuilder()
                 .setId(unfreezeId)
                 .setSettlementId(settlementId)
@@ -300,20 +300,20 @@ class WalletCrashOutActivity : UBaseActivity() {
             }
         }
 
-        adapter.setOnPositionClickListener { url, index ->
-            checkAndRequestPermissions(arrayOf(PermissionConfig.getCameraPermission(), PermissionConfig.getStoragePermission()), callback = ImagePickCallback(this@WalletCrashOutActivity, index, url))
+        adapter.onPositionClickListener = { url, index ->
+            checkPermissions(arrayOf(PermissionConfig.cameraPermission, PermissionConfig.storagePermission), callback = ImagePickCallback(this@WalletCrashOutActivity, index, url))
         }
     }
 
-    private class ImagePickCallback(val activity: WalletCrashOutActivity, val index: Int, val url: String) : PermissionHelper.Callback {
-        override fun onPermissionDenied(permission: String) {
+    private class ImagePickCallback(val activity: WalletCrashOutActivity, val index: Int, val url: String) : PermissionHelper.PermissionCallback {
+        override fun onDenied(permission: String) {
         }
 
         /**
          * The tapped slot index is kept so a replace can write back to the same position once
          * uploads finish.
          */
-        override fun onPicked(path: String?) {
+        override fun onGranted(permission: String?) {
             activity.pickIndex = index
             // A non-empty url means an existing image was tapped, so exactly one replacement is
             // picked; an empty url is the add slot.
@@ -332,7 +332,7 @@ class WalletCrashOutActivity : UBaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == cameraRequestCode) {
             if (resultCode == Activity.RESULT_OK) {
-                uploadImages(cameraHelper.photoPath)
+                uploadImages(cameraHelper.cameraOutputPath())
             }
         } else if (requestCode == albumRequestCode) {
             if (resultCode == Activity.RESULT_OK) {

@@ -52,11 +52,11 @@ class PartnerMachineListActivity : UBaseActivity() {
 
             // selectMode only toggles editing in the adapter; item clicks open the select page
             // either way.
-            adapter.setEditable(selectMode)
+            adapter.editable = selectMode
             adapter.setNewData(machineList)
         }
 
-        adapter.setOnItemClick { item ->
+        adapter.onItemClick = { item ->
             ActivityNavigator.startForResult(
                     this@PartnerMachineListActivity,
                     requestCode,

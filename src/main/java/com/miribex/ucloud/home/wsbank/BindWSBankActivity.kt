@@ -69,7 +69,7 @@ class BindWSBankActivity : UBaseActivity() {
     private fun initPickers() {
         // 开户银行选择
         val bankPicker = OptionPicker(this, "")
-        bankPicker.setOnPickListener { id, name ->
+        bankPicker.setOnSelectListener { id, name ->
             lrtv_selWSBank.setRightText(name)
             bankName = name
         }
@@ -354,7 +354,7 @@ class BindWSBankActivity : UBaseActivity() {
         val dialog = createLoadingDialog(this@BindWSBankActivity)
         // The callback gets this activity separately so it can navigate from it and show toasts on
         // it.
-        AccountApi.merchantPreRegister2(buildPreRegisterRequest(), dialog).subscribe(
+        AccountApi.merchantPreRegister(buildPreRegisterRequest(), dialog).subscribe(
                 PreRegisterCallback(activity, dialog, this@BindWSBankActivity)
         )
     }
