@@ -50,7 +50,7 @@ import com.miribex.ucloud.home.wsbank.WSAccountStatusActivity
 import com.miribex.ucloud.law.ContractManageActivity
 import com.miribex.ucloud.wallet.WalletActivity
 import io.reactivex.Observable
-import notice.NoticeDialogFragment
+import app.dialog.NoticeDialogFragment
 
 class MineFragment : BaseLazyFragment() {
 
@@ -180,7 +180,7 @@ class MineFragment : BaseLazyFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(R.layout.mine_fragment, container, false)
+        return inflater.inflate(R.layout.fragment_mine, container, false)
     }
 
     override fun onDestroyView() {
@@ -198,18 +198,18 @@ class MineFragment : BaseLazyFragment() {
                     mSignStatus = it.signStatus
                     accountOpened = true
                     requireView().findViewById<LinearLayout>(R.id.lin_my_accountManagement).isClickable = true
-                    AccountApi.queryAccountBalance(accountParam)
+                    AccountApi.queryAccountBalance2(accountParam)
                 } else if (it.signStatus == 2) {
                     UserSession.setUserSubAccount(requireContext(), it.subAccount)
                     mSignStatus = it.signStatus
                     accountOpened = true
-                    AccountApi.queryAccountBalance(accountParam)
+                    AccountApi.queryAccountBalance2(accountParam)
                 } else if (it.openStatus == 2) {
                     UserSession.setUserSubAccount(requireContext(), it.subAccount)
                     mSignStatus = it.signStatus
                     accountOpened = true
                     requireView().findViewById<LinearLayout>(R.id.lin_my_accountManagement).isClickable = true
-                    AccountApi.queryAccountBalance(accountParam)
+                    AccountApi.queryAccountBalance2(accountParam)
                 } else {
                     // The error text is a sentinel: onError below compares errorMsg against this
                     // same string to stay silent, so both literals must change together. Relies on
@@ -350,7 +350,7 @@ class MineFragment : BaseLazyFragment() {
             openStatus = it.data?.antBank4UCloudMerchantInfo?.merchantRegisterStatus ?: "0"
             val status = merchantStatusText(openStatus)
             requireView().findViewById<TextView>(R.id.tv_my_noOpen).text = status
-            AccountApi.queryAccountBalance(accountParam)
+            AccountApi.queryAccountBalance2(accountParam)
         } else {
             showShortToast(it.message ?: "查询商户信息失败")
             // An empty stream completes without calling onSuccess, so after a failed merchant
@@ -400,7 +400,7 @@ class MineFragment : BaseLazyFragment() {
             .flatMap {
                 // The month is stored globally as well as shown, and the same month is then used
                 // to request the monthly totals.
-                ConfigHolder.setFirstText(it.month)
+                ConfigHolder.firstText = it.month
                 requireView().findViewById<TextView>(R.id.tv_my_day).text = it.month
                 BillApi.getIncomeAndSpendMonthlyAllBill(MonthlyPartnerRequestDTO.newBuilder().setCustomerCode(UserSession.getCustomerCode2(requireContext())).setMonth(it.month).build())
             }.subscribe(object : ApiObserver<MonthlyAllBillResponseDTO>(this, dialog) {

@@ -60,7 +60,6 @@ class MineFragment3 : BaseLazyFragment() {
     private var accountOpened = false
     private var bankcardStatus = 0
     private var realNameStatus = 0
-    val viewCache: MutableMap<Int, View> = mutableMapOf()
     /**
      * Built on first use from the customer code at that moment, so later changes to the stored
      * code are not picked up by account requests.
@@ -160,7 +159,7 @@ class MineFragment3 : BaseLazyFragment() {
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun loadAccountBalance() {
         val loadingDialog = showLoadingDialog()
-        AccountApi.getAccountInfo(accountParamDTO, loadingDialog)
+        AccountApi.queryAccount(accountParamDTO, loadingDialog)
             .flatMap {
                 // A sign status of 5, 4/6, 1 or 2 is checked before accountOpenStatus, so
                 // accountOpenStatus 2 only counts when none of those sign statuses apply. Every
@@ -176,7 +175,7 @@ class MineFragment3 : BaseLazyFragment() {
                         // bankcardStatus and accountOpened are read later by the click listeners
                         // set in initData, so taps made before this response arrives pass the
                         // initial false/0 values.
-                        return@flatMap AccountApi.getAccountBalance(accountParamDTO)
+                        return@flatMap AccountApi.queryAccountBalance2(accountParamDTO)
                     } else if (it.signStatus == 4 || it.signStatus == 6) {
                         context!!.setUserSubAccount(it.subAccount)
                         (findCachedView(R.id.tv_my_noOpen) as TextView).visibility = View.VISIBLE
@@ -184,7 +183,7 @@ class MineFragment3 : BaseLazyFragment() {
                         bankcardStatus = it.signStatus
                         accountOpened = true
                         (findCachedView(R.id.lin_my_accountManagement) as LinearLayout).isClickable = false
-                        return@flatMap AccountApi.getAccountBalance(accountParamDTO)
+                        return@flatMap AccountApi.queryAccountBalance2(accountParamDTO)
                     } else if (it.signStatus == 1) {
                         context!!.setUserSubAccount(it.subAccount)
                         (findCachedView(R.id.tv_my_noOpen) as TextView).visibility = View.VISIBLE
@@ -192,13 +191,13 @@ class MineFragment3 : BaseLazyFragment() {
                         bankcardStatus = it.signStatus
                         accountOpened = true
                         (findCachedView(R.id.lin_my_accountManagement) as LinearLayout).isClickable = true
-                        return@flatMap AccountApi.getAccountBalance(accountParamDTO)
+                        return@flatMap AccountApi.queryAccountBalance2(accountParamDTO)
                     } else if (it.signStatus == 2) {
                         context!!.setUserSubAccount(it.subAccount)
                         bankcardStatus = it.signStatus
                         accountOpened = true
                         (findCachedView(R.id.tv_my_noOpen) as TextView).visibility = View.GONE
-                        return@flatMap AccountApi.getAccountBalance(accountParamDTO)
+                        return@flatMap AccountApi.queryAccountBalance2(accountParamDTO)
                     } else if (it.accountOpenStatus == 2) {
                         context!!.setUserSubAccount(it.subAccount)
                         (findCachedView(R.id.tv_my_noOpen) as TextView).visibility = View.VISIBLE
@@ -206,7 +205,7 @@ class MineFragment3 : BaseLazyFragment() {
                         bankcardStatus = it.signStatus
                         accountOpened = true
                         (findCachedView(R.id.lin_my_accountManagement) as LinearLayout).isClickable = true
-                        return@flatMap AccountApi.getAccountBalance(accountParamDTO)
+                        return@flatMap AccountApi.queryAccountBalance2(accountParamDTO)
                     } else {
                         // Any other sign status with an unopened account ends the chain with the
                         // silent sentinel, so no balance request is made.
@@ -295,7 +294,7 @@ class MineFragment3 : BaseLazyFragment() {
      * screen, then requests the full monthly bill for that same month with mode 3.
      */
     private fun getPartnerBillMonth(it: CustomerVisibleBillMonthResponseDTO): ObservableSource<MonthlyAllBillResponseDTO> {
-        ConfigHolder.setFirstText(it.month)
+        ConfigHolder.firstText = it.month
         (findCachedView(R.id.tv_my_day) as TextView).text = it.month
         val lite =
             MonthlyPartnerRequestDTO.newBuilder()

@@ -14,6 +14,10 @@ class ResultPageFactory {
             "SetPayPwdActivity", "UpdatePayPwdActivity" -> PaymentPasswordSetResultState(activity)
             "BankInfoActivity", "PartnerBindBankcard", "OpenAccountActivityBindBankcard" -> BankcardBoundResultState(activity)
             "OAApplication" -> ContractSuccessPage(activity)
+            "OpenAccountActivity", "Switch" -> OpenAccountResultState(activity)
+            "PartnerOpenAccountActivity" -> PartnerOpenAccountResultState(activity)
+            "To_PersonChangeAccount" -> BankcardVerifyFailedState(activity)
+            "Switch_To_PersonChangeAccount" -> SwitchAccountVerifyFailedState(activity)
             // A tag without a page of its own still shows a finished result that closes the screen.
             else -> object : ResultPage {
                 override val content get() = "操作成功"

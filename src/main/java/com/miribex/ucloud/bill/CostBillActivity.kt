@@ -250,12 +250,12 @@ class CostBillActivity : UBaseActivity() {
             }else{
                 // The amount shown in the password prompt is the same text sent in the settlement
                 // request.
-                payHelper.amount = tv_costBill_pendingMoney.text.toString()
-                payHelper.show()
+                payHelper.inputText = tv_costBill_pendingMoney.text.toString()
+                payHelper.checkPassword()
 
                 // onSuccess is assigned after show(); settlement only runs once the password is
                 // verified.
-                payHelper.onSuccess = {
+                payHelper.onVerified = {
                     requestUCloudSettlement()
                 }
             }
