@@ -59,14 +59,97 @@ final class DailyEndpoints {
                         fault++;
                     }
                 }
+                // A kind the machine has no alarm of is left out: the app reads a present value as "has it".
                 if (coin + net + fault > 0) {
                     JsonObject vm = new JsonObject();
                     vm.addProperty("vmCode", vmCode);
-                    vm.addProperty("coinWarn", String.valueOf(coin));
-                    vm.addProperty("netWarn", String.valueOf(net));
-                    vm.addProperty("faultWarn", String.valueOf(fault));
+                    if (coin > 0) {
+                        vm.addProperty("coinWarn", String.valueOf(coin));
+                    }
+                    if (net > 0) {
+                        vm.addProperty("netWarn", String.valueOf(net));
+                    }
+                    if (fault > 0) {
+                        vm.addProperty("faultWarn", String.valueOf(fault));
+                    }
                     body.add(vm);
                 }
+            }
+            return body;
+        });
+
+        // The daily tab registers its machines' goods with the product bank; kept per customer.
+        s.proto("addProductsByVmCodes", com.miribex.ucloud.data.AddProducsParam.parser(), (request, http) -> {
+            for (String vmCode : request.getVmCodesList()) {
+                JsonObject row = new JsonObject();
+                row.addProperty("customerCode", request.getCustomerCode());
+                row.addProperty("vmCode", vmCode);
+                store.table("productBankVms").add(row);
+            }
+            return com.miribex.ucloud.data.Reply.newBuilder().setIsTrue(true)
+                    .setDesc("已添加" + request.getVmCodesCount() + "台").build();
+        });
+        // The operator's machines (daily tab), by the eid of the auth query.
+        s.json("cli/vmlist_info_by_uid", (params, http) -> vmsOf(store, params));
+        s.json("cli/vmlist_info_by_customer_code", (params, http) -> vmsOf(store, params));
+        // Replenish advice per machine from what its goods lack; uploadNum counts its stock reports.
+        s.json("cli/supply/get_estimate_by_vmCodes", (params, http) -> {
+            JsonArray body = new JsonArray();
+            for (String vmCode : text(params, "vmCodes").split(",")) {
+                if (vmCode.isEmpty()) {
+                    continue;
+                }
+                int lacking = 0, empty = 0;
+                double money = 0;
+                for (JsonElement row : store.table("vmProducts")) {
+                    JsonObject product = row.getAsJsonObject();
+                    if (text(product, "vmCode").equals(vmCode)) {
+                        int amount = product.get("amount").getAsInt();
+                        lacking += amount;
+                        empty += product.get("emptyChannels").getAsInt();
+                        if (product.has("price")) {
+                            money += amount * product.get("price").getAsDouble();
+                        }
+                    }
+                }
+                int uploads = 0;
+                for (JsonElement row : store.table("stockReports")) {
+                    if (text(row.getAsJsonObject(), "vmCode").equals(vmCode)) {
+                        uploads++;
+                    }
+                }
+                JsonObject estimate = new JsonObject();
+                estimate.addProperty("vmCode", vmCode);
+                estimate.addProperty("adviceType", lacking > 0 ? 1 : 0);
+                estimate.addProperty("rcSuppyPeriod", lacking > 0 ? 1 : 0);
+                estimate.addProperty("adviceNum", lacking > 0 ? 1 : 0);
+                estimate.addProperty("lossType", empty > 0 ? 3 : lacking > 0 ? 1 : 0);
+                estimate.addProperty("outStockNum", lacking);
+                estimate.addProperty("outStockMoney", money);
+                estimate.addProperty("vmLoss", lacking);
+                estimate.addProperty("uploadNum", uploads);
+                body.add(estimate);
+            }
+            return body;
+        });
+        // Channel count of each machine asked for (comma separated), with its type.
+        s.json("cli/supply/show_vm_model", (params, http) -> {
+            JsonArray body = new JsonArray();
+            String[] codes = text(params, "vmCode").split(",");
+            for (int i = 0; i < codes.length; i++) {
+                if (codes[i].isEmpty()) {
+                    continue;
+                }
+                JsonObject model = new JsonObject();
+                model.addProperty("vmCode", codes[i]);
+                model.addProperty("idx", String.valueOf(i + 1));
+                model.addProperty("channels", channelsOf(store, codes[i]).size());
+                for (JsonElement row : store.table("vms")) {
+                    if (text(row.getAsJsonObject(), "vmCode").equals(codes[i])) {
+                        model.addProperty("type", row.getAsJsonObject().get("vtId").getAsInt());
+                    }
+                }
+                body.add(model);
             }
             return body;
         });

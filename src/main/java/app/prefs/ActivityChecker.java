@@ -39,6 +39,13 @@ public class ActivityChecker {
         return prefs.getInt("current_line_id", 0);
     }
 
+    /**
+     * The login's role; 3 is a sales-only account. 0 if nothing has been stored.
+     */
+    public int getRole() {
+        return prefs.getInt("role", 0);
+    }
+
     public String getCustomerCode() {
         return prefs.getString("customer_code", "");
     }
@@ -98,6 +105,12 @@ public class ActivityChecker {
 
     public void setDailyReportTime(String dailyReportTime) {
         editor.putString("daily_report_time", dailyReportTime);
+        editor.commit();
+    }
+
+    /** When the daily tab last merged the replenish estimates into its machine list; 0 clears it. */
+    public void setEstimateTime(long value) {
+        editor.putLong("estimate_time", value);
         editor.commit();
     }
 

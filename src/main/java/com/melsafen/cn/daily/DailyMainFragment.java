@@ -428,7 +428,7 @@ public class DailyMainFragment extends BaseFragment implements View.OnClickListe
 
     private void loadVmData() {
         //上次更新机器列表的时间
-        long lastRequestTime = appPrefs.getLastRequestTime();
+        long lastRequestTime = appPrefs.getRequestListVmInfo();
         // The cached list is reused for 20 minutes (1,200,000 ms) after the last server request.
         // For example, a request 21 minutes ago forces a refresh.
         boolean isNeedRequest = (System.currentTimeMillis() - lastRequestTime) > refreshIntervalMs;
@@ -440,8 +440,8 @@ public class DailyMainFragment extends BaseFragment implements View.OnClickListe
         }
         // The flag is cleared before the request is sent. If the request fails, onRequestError
         // sets it again.
-        if (appPrefs.isNeedRefresh()) {
-            appPrefs.setNeedRefresh(false);
+        if (appPrefs.isRefreshVmInfo()) {
+            appPrefs.setRefreshVmInfo(false);
             refreshFromServer();
             return;
         }
@@ -464,7 +464,7 @@ public class DailyMainFragment extends BaseFragment implements View.OnClickListe
                 public void run() {
                     Logger.i("postDelayed 是否是主线程=" + String.valueOf(Thread.currentThread() == Looper.getMainLooper().getThread()) + " threadName=" + Thread.currentThread().getName() + " threadId=" + Thread.currentThread().getId());
                     selectDefaultMachineType();
-                    finishLoading();
+                    dismissLoading();
                 }
             }, 800);
         } else {
@@ -501,8 +501,8 @@ public class DailyMainFragment extends BaseFragment implements View.OnClickListe
         // The time is stored when the request starts, not when it succeeds, so a failed request
         // still delays the next timed refresh. The error path sets the refresh flag to make up for
         // that.
-        appPrefs.setLastRequestTime(System.currentTimeMillis());
-        sendRequest(0, new SelfServiceApi(getActivity()).getVmlistInfo(appPrefs.getUid(), appPrefs.getCustomerCode()));
+        appPrefs.setRequestListVmInfo(System.currentTimeMillis());
+        sendRequest(0, new SelfServiceApi(getActivity()).getVmlistInfo(appPrefs.getLoginName(), appPrefs.getCustomerCode()));
     }
 
     private void requestEstimate(String startDate, String vmCodes, String vTypes) {
@@ -899,10 +899,10 @@ public class DailyMainFragment extends BaseFragment implements View.OnClickListe
                     return;
                 }
                 BottomChooserDialog dialog = new BottomChooserDialog(DailyMainFragment.this.getContext());
-                dialog.setData(new ArrayList<IBottomData>(machineTypeMap.values()));
+                dialog.setItems(new ArrayList<IBottomData>(machineTypeMap.values()));
                 dialog.setOnSelectListener(new BottomChooserDialog.OnItemSelectListener() {
                     @Override
-                    public void onSelect(int position, IBottomData data) {
+                    public void onItemSelected(int position, IBottomData data) {
                         vmTypeText.setText(data.getContent());
                         selectedVtId = data.getId();
                         showVmsOfType(selectedVtId, filteredVms);
@@ -1258,7 +1258,7 @@ public class DailyMainFragment extends BaseFragment implements View.OnClickListe
                 if (data.getAction().equals(MboxEventBus.EventAction.ACTION_MAIN_CHANGE_LINE.getAction())) {
                     int id = (int) data.getData();
                     lineId = id;
-                    appPrefs.setLineId(lineId);
+                    appPrefs.setCurrentLineId(lineId);
                 } else if (data.getAction().equals(MboxEventBus.EventAction.ACTION_REFRESH_UPLOAD.getAction())) {
                     int status = (int) data.getData();
                     if (getActivity() != null && isAdded()) {
@@ -1322,7 +1322,7 @@ public class DailyMainFragment extends BaseFragment implements View.OnClickListe
 
         // Every failed request sets the flag. onResume and loadVmData then fetch from the server
         // again instead of trusting the cache.
-        appPrefs.setNeedRefresh(true);
+        appPrefs.setRefreshVmInfo(true);
         dismissLoading();
     }
 
@@ -1337,7 +1337,7 @@ public class DailyMainFragment extends BaseFragment implements View.OnClickListe
             // An empty machine list stops the chain here, shows the empty view and marks the data
             // for refresh.
             if (vmList == null || vmList.size() == 0) {
-                appPrefs.setNeedRefresh(true);
+                appPrefs.setRefreshVmInfo(true);
                 dismissLoading();
                 dataLayout.setVisibility(View.GONE);
                 noDataLayout.setVisibility(View.VISIBLE);
@@ -1457,7 +1457,7 @@ public class DailyMainFragment extends BaseFragment implements View.OnClickListe
             listCache.save(vmsChannelModel.getBody());
             // The last link of the chain clears the refresh flag. Any error in between sets it
             // again in onRequestError, so the next resume or load retries.
-            appPrefs.setNeedRefresh(false);
+            appPrefs.setRefreshVmInfo(false);
         }
     }
 
@@ -1536,8 +1536,8 @@ public class DailyMainFragment extends BaseFragment implements View.OnClickListe
         super.onResume();
         Logger.d("DailyFragmentNew ", "onResume");
         MobclickAgent.onPageStart("DailyFragmentNew3");
-        if (appPrefs.isNeedRefresh()) {
-            appPrefs.setNeedRefresh(false);
+        if (appPrefs.isRefreshVmInfo()) {
+            appPrefs.setRefreshVmInfo(false);
             refreshFromServer();
         }
     }

@@ -22,6 +22,8 @@ import json.JsonUtil;
 public class BaseFragment extends Fragment {
 
     private LoadingDialog loadingDialog;
+    /** True while an escort request sent by sendRequest waits for its reply. */
+    protected boolean requesting;
 
     public FragmentActivity getHostActivity() {
         return getActivity();
@@ -62,11 +64,16 @@ public class BaseFragment extends Fragment {
      * or a head code other than 200/20000 to onRequestError.
      */
     public void sendRequest(int id, RequestBean request) {
+        requesting = true;
         HttpClient.getInstance().request(getActivity(), request, false).subscribe(json -> {
+            requesting = false;
             HeadModel head = JsonUtil.parseField(json, "head", HeadModel.class);
             if (head == null || head.getCode() == 200 || head.getCode() == 20000) onRequestSuccess(id, request, json);
             else onRequestError(id, request, head.getDesc() == null ? "" : head.getDesc());
-        }, e -> onRequestError(id, request, e.getMessage() == null ? "" : e.getMessage()));
+        }, e -> {
+            requesting = false;
+            onRequestError(id, request, e.getMessage() == null ? "" : e.getMessage());
+        });
     }
 
     public void sendHttpRequest(int id, RequestBean request) {
