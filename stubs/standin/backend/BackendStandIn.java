@@ -85,6 +85,7 @@ public final class BackendStandIn implements Closeable {
         OaEndpoints.register(this);
         HomeEndpoints.register(this);
         PrintEndpoints.register(this);
+        PushEndpoints.register(this);
     }
 
     /** Starts a stand-in seeded from the default seed file and sets the server property to it. */

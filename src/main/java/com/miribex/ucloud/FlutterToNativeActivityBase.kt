@@ -17,7 +17,7 @@ import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.util.PermissionHelper
 import json.JsonUtil
 import log.Logger
-import model.PartnerFile
+import partner.upload.PartnerFile
 import app.permission.PermissionConfig
 
 /**
@@ -38,12 +38,12 @@ class FlutterToNativeActivityBase : UBaseActivity() {
         Logger.log("FlutterToNativeActivity111=$result")
         val jsonString = jsonBean.jsonString
         Logger.log("FlutterToNativeActivity222=$jsonString")
-        val permission = PermissionConfig.storagePermission()
+        val permission = PermissionConfig.storagePermission
         val perm = arrayOf(permission)
         // The same type dispatch runs in two places: after permission is granted, and directly
         // when it is already held.
-        if (lacksPermissions(perm)) {
-            createAlertDialog(this,
+        if (lacksPermissions(*perm)) {
+            createAlertDialog(
                 this, "提示", "需要申请存储权限用于保存下载的模板文件,同时选择模板文件上传", "取消", "好的",
                 ConfirmDialogFragment.ButtonClickListener2 { v, dialogFragment ->
                     dialogFragment.dismiss()
@@ -51,8 +51,8 @@ class FlutterToNativeActivityBase : UBaseActivity() {
                 },
                 ConfirmDialogFragment.ButtonClickListener2 { v, dialogFragment ->
                     dialogFragment.dismiss()
-                    requestPermissions(arrayOf(PermissionConfig.storagePermission()),
-                        callback = object : PermissionHelper.Callback {
+                    requestPermissions(arrayOf(PermissionConfig.storagePermission),
+                        callback = object : PermissionHelper.PermissionCallback {
                             override fun onDenied(permission: String) {
                                 dialogFragment.dismiss()
                                 finish()
@@ -124,7 +124,7 @@ class FlutterToNativeActivityBase : UBaseActivity() {
     private fun enqueueDownload(file: PartnerFile) {
 
         // 1 创建下载实例
-        val request = DownloadManager.Request(Uri.parse(file.path)).run {
+        val request = DownloadManager.Request(Uri.parse(file.fileId)).run {
             // 设置属性
             setAllowedOverRoaming(false)
 
@@ -137,7 +137,7 @@ class FlutterToNativeActivityBase : UBaseActivity() {
             setVisibleInDownloadsUi(true)
 
             // 设置下载的文件
-            setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, file.name)
+            setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, file.fileName)
             this
         }
 

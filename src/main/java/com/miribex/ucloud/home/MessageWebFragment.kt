@@ -153,9 +153,9 @@ class MessageWebFragment : BaseLazyFragment() {
                             .subscribe { result ->
                                 val resultStatus = result["resultStatus"]
                                 if (resultStatus == "9000") {
-                                    showToast(context, "支付成功")
+                                    context.showToast("支付成功")
                                 } else {
-                                    showToast(context, "resultStatus = ${result["resultStatus"]},result = ${result["result"]}")
+                                    context.showToast("resultStatus = ${result["resultStatus"]},result = ${result["result"]}")
                                 }
 
                                 context.requireView().findViewById<WebView>(R.id.web_view).evaluateJavascript("javascript:paymentStatus($resultStatus)") {
@@ -163,7 +163,7 @@ class MessageWebFragment : BaseLazyFragment() {
                             }
                     } else {
 
-                        showToast(context, "请先安装支付宝APP")
+                        context.showToast("请先安装支付宝APP")
                     }
                 }
 
@@ -311,7 +311,7 @@ class MessageWebFragment : BaseLazyFragment() {
             .setKirovAcctNo("ACCT000001")
             .build()
         AccountApi
-            .queryMerchantRegisterUrl2(map, disposable)
+            .queryMerchantRegisterUrl(map, disposable)
             .subscribe(
                 object : ApiObserver<MYQueryMerchantRegisterUrlReply>(this, disposable) {
                     override fun onSuccess(it: MYQueryMerchantRegisterUrlReply) {
@@ -378,10 +378,10 @@ class MessageWebFragment : BaseLazyFragment() {
             clipboard.setPrimaryClip(clip)
 
 
-            toast("内容已复制到剪贴板")
+            showToast("内容已复制到剪贴板")
 
         } catch (e: Exception) {
-            toast("复制失败：${e.message}")
+            showToast("复制失败：${e.message}")
             e.printStackTrace()
         }
     }

@@ -42,7 +42,7 @@ class PointPositionFragment : BaseLazyFragment() {
         super.onDestroyView()
     }
 
-    override fun initView() {
+    override fun initData() {
         showToast("22222")
 
         // requireView throws while the view is null, so this may only run after onCreateView has
@@ -57,7 +57,7 @@ class PointPositionFragment : BaseLazyFragment() {
         // The four labels give the date-range choices in this order; the callback only toasts the
         // selected value.
         val point = TabSelector(listLayout, tabData)
-        point.setOnSelected {
+        point.onSelected = {
             showToast(it.toString())
         }
 

@@ -14,7 +14,7 @@ import net.NetObserver
 import app.net.UserApiRepository
 import app.util.ActivityNavigator
 import app.util.UserSession
-import x9.b_2
+import io.reactivex.disposables.Disposable
 
 /**
  * Started from a push notification tap: opens the screen matching the "function" extra, reports
@@ -22,7 +22,7 @@ import x9.b_2
  */
 class NotificationService : Service() {
 
-    private var disposable: b_2? = null
+    private var disposable: Disposable? = null
 
     override fun onBind(intent: Intent?): IBinder? {
         return null
@@ -57,7 +57,7 @@ class NotificationService : Service() {
             override fun doOnCompleted() {
             }
 
-            override fun doOnSubscribe(d: b_2) {
+            override fun doOnSubscribe(d: Disposable) {
                 disposable = d
             }
         })
