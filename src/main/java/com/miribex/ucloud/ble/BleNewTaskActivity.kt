@@ -26,15 +26,15 @@ import com.melsafen.cn.core.MessageDialog
 import com.melsafen.cn.core.components.qrcode.QRCodeActivity
 import com.melsafen.cn.core.ui.BaseActivity
 import com.melsafen.cn.core.util.DateFormatUtil
-import com.melsafen.cn.core.util.PermissionUtil
+import com.melsafen.cn.core.util.PermissionHelper as PermissionUtil
 import com.miribex.ucloud.R
 import com.miribex.ucloud.UCloudFlutterActivity
-import d7.BleManager
+import bluetooth.BleManager
 import json2.toJson
 import java.util.Locale
 import java.util.UUID
 
-public class BleNewTaskActivity : BaseActivity(), BleManager.Callback {
+public class BleNewTaskActivity : BaseActivity(), BleManager.BleCallback {
     /**
      * Android 12 and above needs the runtime BLUETOOTH_CONNECT and BLUETOOTH_SCAN permissions;
      * older versions rely on location permission for BLE scanning.
@@ -168,10 +168,10 @@ public class BleNewTaskActivity : BaseActivity(), BleManager.Callback {
 
     private fun checkPermissionsAndStartScan() {
         val callback: PermissionUtil.PermissionCallback = object : PermissionUtil.PermissionCallback {
-            override fun onGranted(permission: String) {
+            override fun onGranted(permission: String?) {
                 // Bluetooth must be on before scanning; otherwise the system enable prompt is
                 // opened and onActivityResult with code 100 restarts this flow.
-                if (bleManager!!.isBluetoothEnabled) {
+                if (bleManager!!.isEnabled()) {
                     openProgressDialog()
                     bleManager!!.startScan()
                 } else {
@@ -181,7 +181,7 @@ public class BleNewTaskActivity : BaseActivity(), BleManager.Callback {
                 }
             }
 
-            override fun onDenied(permission: String?) {
+            override fun onDenied(permission: String) {
                 // TODO: 权限拒绝后的操作
 
             }
@@ -377,8 +377,8 @@ public class BleNewTaskActivity : BaseActivity(), BleManager.Callback {
             if (characteristic != null) {
                 // Notifications on ...0007 are enabled before the write so a reply to this command
                 // can reach onDataReceived.
-                bleManager!!.setCharacteristicNotification(character, true)
-                bleManager!!.writeCharacteristic(characteristic, sendData)
+                bleManager!!.setNotify(character, true)
+                bleManager!!.write(characteristic, sendData)
                 val xx = "数据打印" + aa.toByteArray()
                 Log.d("此回调=", xx)
             }
@@ -398,7 +398,7 @@ public class BleNewTaskActivity : BaseActivity(), BleManager.Callback {
         )
         val apnContainer = ReqSetApn(data = apnINfo)
 
-        val aa = toJson(apnContainer)
+        val aa = apnContainer.toJson()
         val sendData = aa.toByteArray()
         Log.d("蓝牙通信发送aa=", aa)
 
@@ -409,8 +409,8 @@ public class BleNewTaskActivity : BaseActivity(), BleManager.Callback {
             val ctx = bleService
                 .getCharacteristic(UUID.fromString("11111111-0000-0000-0000-000000000007"))
             if (characteristic != null) {
-                bleManager!!.setCharacteristicNotification(ctx, true)
-                bleManager!!.writeCharacteristic(characteristic, sendData)
+                bleManager!!.setNotify(ctx, true)
+                bleManager!!.write(characteristic, sendData)
             }
         }
 
@@ -462,7 +462,7 @@ public class BleNewTaskActivity : BaseActivity(), BleManager.Callback {
         // The manager is released, disconnected and stopped when the screen closes so that no scan
         // or GATT link outlives the activity.
         bleManager?.apply {
-            release()
+            close()
             disconnect()
             stopScan()
         }

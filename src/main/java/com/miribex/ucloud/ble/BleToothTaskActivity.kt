@@ -26,11 +26,11 @@ import com.melsafen.cn.ble.WifiData
 import com.melsafen.cn.core.components.qrcode.QRCodeActivity
 import com.melsafen.cn.core.ui.BaseActivity
 import json.JsonUtil
-import com.melsafen.cn.core.util.PermissionUtil
-import com.melsafen.cn.core.util.NetworkUtils
+import com.melsafen.cn.core.util.PermissionHelper as PermissionUtil
+import com.melsafen.cn.core.util.DateFormatUtil
 import com.melsafen.cn.core.MessageDialog
 import com.miribex.ucloud.R.id
-import json2.JsonHelper
+import json2.toJson
 
 import bluetooth.BleManager
 
@@ -235,7 +235,7 @@ class BleToothTaskActivity : BaseActivity(), BleManager.BleCallback {
     // Requests the permissions, then scans if Bluetooth is on or asks to enable it.
     private fun requestPermissionsAndConnect() {
         val permissionCallback1 = object : PermissionUtil.PermissionCallback {
-            override fun onGranted(permission: String) {
+            override fun onGranted(permission: String?) {
                 if (bleManager!!.isEnabled()) {
                     showProgress()
                     bleManager!!.startScan()
@@ -245,7 +245,7 @@ class BleToothTaskActivity : BaseActivity(), BleManager.BleCallback {
                 }
             }
 
-            override fun onDenied(permission: String?) {}
+            override fun onDenied(permission: String) {}
         }
         this@BleToothTaskActivity.requestEscortPermission(permissionCallback1, *permissions)
     }
@@ -261,7 +261,7 @@ class BleToothTaskActivity : BaseActivity(), BleManager.BleCallback {
         val bleName1 = "Ubox_"
         val n = bleName1 + code
         val bs: ByteArray = n.toByteArray(Charsets.UTF_8)
-        val md5Str: String = NetworkUtils.toMd5(bs)
+        val md5Str: String = DateFormatUtil.toMd5(bs)
         // The name is ten characters of the uppercase MD5 hex of "Ubox_" plus the serial code,
         // taken from index 20 up to 30. A 32-character digest therefore yields a 10-character
         // name, which must match the advertised device name exactly.
@@ -320,7 +320,7 @@ class BleToothTaskActivity : BaseActivity(), BleManager.BleCallback {
         wifiName = (findCachedView(id.edt_wifiNameBle) as EditText).text.toString()
         val messageBack = (findCachedView(id.edt_messBle) as EditText).text.toString()
         val model = ReqBelData(data = WifiData(wifiName, messageBack))
-        val modelStr = JsonHelper.toJson(model)
+        val modelStr = model.toJson()
         val bb = modelStr.toByteArray(Charsets.UTF_8)
         Log.d("蓝牙通信发送aa=", wifiName)
         val servicestId = UUID.fromString("11111111-0000-0000-0000-000000000005")

@@ -65,6 +65,12 @@ open class BaseActivity : AppCompatActivity() {
         if (!isFinishing && progressDialog?.isShowing == true) closeProgressDialog()
     }
 
+    /** Asks for the permissions; callback hears the answer (at once when all are already granted). */
+    fun requestEscortPermission(callback: PermissionHelper.PermissionCallback?, vararg permissions: String) {
+        callBack = callback
+        app.permission.PermissionRequester.ensurePermissions(this, arrayOf(*permissions), callback)
+    }
+
     fun setActionBarSupportNavigateUp() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
