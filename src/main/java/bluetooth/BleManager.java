@@ -92,7 +92,8 @@ public class BleManager {
         @Override
         public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
             if (newState == BluetoothProfile.STATE_CONNECTED) {
-                callback.onConnected();
+                // The link counts as connected once its services are known (callers read them
+                // from getGatt() in onConnected).
                 g.discoverServices();
             } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
                 callback.onDisconnected();
@@ -102,6 +103,7 @@ public class BleManager {
         @Override
         public void onServicesDiscovered(BluetoothGatt g, int status) {
             if (status == BluetoothGatt.GATT_SUCCESS) {
+                callback.onConnected();
                 callback.onServicesDiscovered(g.getServices());
             }
         }
