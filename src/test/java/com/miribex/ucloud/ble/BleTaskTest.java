@@ -14,6 +14,7 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -58,7 +59,7 @@ public class BleTaskTest {
         BluetoothDevice device = adapter.getRemoteDevice(ADDRESS);
         shadowOf(device).setName(peer.name);
         for (ScanCallback cb : new ArrayList<>(shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks())) {
-            cb.onScanResult(ScanSettingsAll, new ScanResult(device, null, -45, 0));
+            cb.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(device, null, -45, 0));
         }
         BluetoothGatt gatt = shadowOf(device).getBluetoothGatts().get(0);
         ShadowBluetoothGatt link = shadowOf(gatt);
@@ -66,8 +67,6 @@ public class BleTaskTest {
         link.setGattCallback(peer.attach(gatt, link.getGattCallback()));
         link.notifyConnection(ADDRESS);
     }
-
-    private static final int ScanSettingsAll = 1;
 
     private static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
