@@ -49,7 +49,7 @@ import app.util.showShortToast
 import app.util.showToast
 import app.bridge.AppConfig
 import log.Logger
-import schedulers.UiSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers as UiSchedulers
 
 import io.reactivex.Observable
 
