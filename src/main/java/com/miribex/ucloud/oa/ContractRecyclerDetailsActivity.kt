@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
-import com.melsafen.cn.core.CameraHelper
+import com.melsafen.cn.core.PhotoPicker
 import com.melsafen.cn.core.aliyun.ImageUploader
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.util.PermissionHelper.PermissionListener
@@ -41,7 +41,7 @@ import app.util.showToast
 import model.BottomItem
 import log.Logger
 import app.permission.PermissionConfig
-import picker.ImagePicker
+import app.image.ImagePicker
 
 class ContractRecyclerDetailsActivity : UBaseActivity() {
     private var applicationData: FindAllContractRecoveryApplicationData? = null
@@ -53,7 +53,7 @@ class ContractRecyclerDetailsActivity : UBaseActivity() {
     private var imageUrls: String = ""
     private val galleryRequestCode = 13
     private val cameraRequestCode = 11
-    private val cameraHelper by lazy { CameraHelper(this) }
+    private val cameraHelper by lazy { PhotoPicker(this) }
     private var status = 0
     //快递单号
     private var courierNumber = ""
@@ -259,7 +259,7 @@ class ContractRecyclerDetailsActivity : UBaseActivity() {
             }
             2 -> {
                 //打开照相机
-                cameraHelper.openCamera(cameraRequestCode)
+                cameraHelper.takePhoto(cameraRequestCode)
             }
         }
 
@@ -367,7 +367,7 @@ class ContractRecyclerDetailsActivity : UBaseActivity() {
         if (requestCode == cameraRequestCode) {
             if (resultCode != Activity.RESULT_OK)
                 return
-            val imgPath = cameraHelper.getImagePath()
+            val imgPath = cameraHelper.cameraOutputPath()
             // New images go in at index 0 so the add-photo tile stays last, which the slot count
             // and the size check in validateInput rely on.
             imageList.add(0,ImageBean(imgPath, true))

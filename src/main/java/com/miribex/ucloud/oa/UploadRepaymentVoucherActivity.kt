@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
-import com.melsafen.cn.core.CameraUtil
+import com.melsafen.cn.core.PhotoPicker
 import com.melsafen.cn.core.aliyun.ImageUploader
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.widget.dialog.DlgModel
@@ -24,7 +24,7 @@ import log.Logger
 import model.BottomItem
 import app.net.ApiObserver
 import app.net.ApiRepository
-import picker.ImagePicker
+import app.image.ImagePicker
 import app.util.createLoadingDialog
 import app.util.openImagePicker
 import app.util.showShortToast
@@ -35,7 +35,7 @@ class UploadRepaymentVoucherActivity : UBaseActivity() {
      * Created lazily because the helper takes the activity, and photoPath is read back from the
      * same instance once the camera returns.
      */
-    private val cameraUtil by lazy { CameraUtil(this@UploadRepaymentVoucherActivity) }
+    private val cameraUtil by lazy { PhotoPicker(this@UploadRepaymentVoucherActivity) }
     private val adapter: WalletCrashOutAdapter by lazy { WalletCrashOutAdapter(R.layout.item_wallet_crash_out) }
     private var isAppending = true
     private var selectedIndex = 0;
@@ -217,11 +217,11 @@ class UploadRepaymentVoucherActivity : UBaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQ_CODE_CAMERA) {
             if (resultCode == RESULT_OK) {
-                val s = cameraUtil.photoPath
+                val s = cameraUtil.cameraOutputPath()
                 uploadImages(*arrayOf(s))
             }
         } else if (requestCode == REQ_CODE_ALBUM && resultCode == RESULT_OK) {
-            val list = ImagePicker.obtainPathResult(data);
+            val list = ImagePicker.getSelectedPaths(data);
             val iterator: Iterator<String> = list.iterator()
             val pathList = ArrayList<String>()
             while (iterator.hasNext()) {

@@ -25,7 +25,7 @@ import app.image.ImageLoaderEngine
 import log.Logger
 import app.net.ApiObserver
 import app.net.ContractApiRepository
-import app.picker.ImagePicker
+import app.image.ImagePicker
 import app.util.UserSession
 import app.util.cameraDialogShown
 import app.util.createAlertDialog

@@ -24,7 +24,7 @@ import bottom.BottomItem
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
-import com.melsafen.cn.core.CameraUtil
+import com.melsafen.cn.core.PhotoPicker
 import com.melsafen.cn.core.aliyun.ImageUploader
 import com.melsafen.cn.core.aliyun.ImageUploader.UploadListener
 import com.melsafen.cn.core.common.UBaseActivity
@@ -44,7 +44,7 @@ import java.util.LinkedHashMap
 import java.util.Locale
 import kotlinx.android.synthetic.main.activity_adjust_fee_input.*
 import log.Logger
-import album.ImagePicker
+import app.image.ImagePicker
 
 /**
  * 新建调整单
@@ -68,7 +68,7 @@ class AdjustFeeInputActivity : UBaseActivity() {
         WalletCrashOutAdapter(R.layout.item_wallet_crash_out)
     }
     private val cameraUtil by lazy {
-        CameraUtil(this)
+        PhotoPicker(this)
     }
     private val REQUEST_CAMERA = 11
 
@@ -338,7 +338,7 @@ class AdjustFeeInputActivity : UBaseActivity() {
         dialog.setOnItemClickListener { _, data ->
             when (data.id) {
                 1 -> openImagePicker(REQUEST_ALBUM, size)
-                2 -> cameraUtil.openCamera(REQUEST_CAMERA)
+                2 -> cameraUtil.takePhoto(REQUEST_CAMERA)
             }
         }
     }
@@ -381,11 +381,11 @@ class AdjustFeeInputActivity : UBaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQUEST_CAMERA) {
             if (resultCode == RESULT_OK) {
-                uploadImages(cameraUtil.photoPath)
+                uploadImages(cameraUtil.cameraOutputPath())
             }
         } else if (requestCode == REQUEST_ALBUM) {
             if (resultCode == RESULT_OK) {
-                val list = ImagePicker.getPickedImages(data)
+                val list = ImagePicker.getSelectedPaths(data)
                 uploadImages(*list.toTypedArray())
             }
         }

@@ -13,7 +13,7 @@ import android.widget.TextView
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
-import com.melsafen.cn.core.PhotoHelper
+import com.melsafen.cn.core.PhotoPicker
 import com.melsafen.cn.core.aliyun.ImageUploader
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.toCalendar
@@ -42,7 +42,7 @@ import log.Logger
 
 import app.permission.PermissionConfig
 
-import picker.ImagePicker
+import app.image.ImagePicker
 
 import preview.ImagePreview
 
@@ -394,13 +394,13 @@ class OpenWSAccountActivity : UBaseActivity() {
         if (requestCode == cameraRequestCode) {
             // 通过相机回来的
             if (resultCode == RESULT_OK) {
-                val photoPath = photoHelper.getPhotoPath()
+                val photoPath = photoHelper.cameraOutputPath()
                 applyPickedImage(photoPath)
                 uploadImagesToOss(photoPath)
             }
         } else if (requestCode == albumRequestCode) {
             if (resultCode == RESULT_OK) {
-                val paths = ImagePicker.getResultPaths(data)
+                val paths = ImagePicker.getSelectedPaths(data)
                 // Only the first picked path is used, so one album pick fills one slot.
                 val photoPath = paths.first()
                 applyPickedImage(photoPath)
@@ -451,8 +451,8 @@ class OpenWSAccountActivity : UBaseActivity() {
         }
     }
 
-    private val photoHelper: PhotoHelper by lazy {
-        PhotoHelper(this)
+    private val photoHelper: PhotoPicker by lazy {
+        PhotoPicker(this)
     }
 
 
