@@ -64,7 +64,7 @@ class NoInvoiceFormFragment : BaseLazyFragment() {
      * Used to format the loan end date. Fee months are parsed with their own "yyyy-MM" format.
      */
     private val dateFormat by lazy { SimpleDateFormat("yyyy-MM-dd", Locale.CHINA) }
-    private val prepayActivity by lazy { j() as PrepayPointApplicationActivity }
+    private val prepayActivity by lazy { activity as PrepayPointApplicationActivity }
     private val requestBuilder by lazy {
         SavePointFeeNoInvoiceApplicationRequest.newBuilder()
     }
@@ -316,7 +316,7 @@ class NoInvoiceFormFragment : BaseLazyFragment() {
                     // The company name and id are kept only in the builder, because buildRequest
                     // does not set them from the form.
                     requestBuilder.companyName = reply.companyFullName
-                    requestBuilder.companyId = reply.companyId
+                    requestBuilder.companyId = reply.companyId.toLong()
                 }
             })
     }
@@ -378,7 +378,7 @@ class NoInvoiceFormFragment : BaseLazyFragment() {
                 override fun onSuccess(reply: SaveApplicationReply) {
                     // After a successful save the form activity is closed and the result screen
                     // opens with the "OAApplication" tag.
-                    j()?.finish()
+                    activity?.finish()
                     startActivity(
                         ResultDetailActivity::class.java,
                         "tag" to "OAApplication"
@@ -405,7 +405,7 @@ class NoInvoiceFormFragment : BaseLazyFragment() {
                 is LeftRightEditText -> {
                     // Edit rows are always made read-only, and their labels have "*" removed
                     // unconditionally.
-                    setEditable(child.editRight, false)
+                    child.editRight.setEditable(false)
                     textView = child.leftTextView
                 }
                 is TextView -> {
@@ -429,7 +429,7 @@ class NoInvoiceFormFragment : BaseLazyFragment() {
         btn_submitNoInvForm.setOnClickListener {
             // Editing is done in a new activity started in mode 2 with the same application id.
             // This screen finishes first so the read-only view is not left on the back stack.
-            j()?.finish()
+            activity?.finish()
             startActivity(
                 PrepayPointApplicationActivity::class.java,
                 "MarkId" to 2,
@@ -460,14 +460,14 @@ class NoInvoiceFormFragment : BaseLazyFragment() {
             }
             // Only the first character is colored red, which assumes the "*" marker is at the
             // front of the label.
-            textView?.highlightText(start = 0, end = 1, color = R.color.color_FF5353)
+            textView?.highlightText(startIndex = 0, endIndex = 1, color = R.color.color_FF5353)
         }
     }
 
     private fun bindListeners() {
         edt_loanMoney.setRightListener {
-            j()?.let { activity ->
-                showLoanAmountDialog(activity) { amount ->
+            activity?.let { activity ->
+                activity.showLoanAmountDialog { amount ->
                     // 填写借款金额后，自动计算每月还款
                     edt_loanMoney.rightText = amount
                     queryLoanInfo()
@@ -529,7 +529,7 @@ class NoInvoiceFormFragment : BaseLazyFragment() {
             startActivityForResult(
                 clientRequestCode,
                 SelectClientActivity::class.java,
-                SelectClientActivity.typeKey to SelectClientActivity.typePartnerName
+                SelectClientActivity.TYPE_KEY to SelectClientActivity.TYPE_PARTNER_NAME
             )
         }
         choice_noInvContractNum.setRightListener {
@@ -581,13 +581,13 @@ class NoInvoiceFormFragment : BaseLazyFragment() {
         // begin with a "yyyy-MM" month.
         selectedDate = SimpleDateFormat("yyyy-MM",Locale.CHINA).parse(reply.paymentMonthStart)
         choice_feeEndTime.text = reply.paymentMonthEnd
-        edt_trackingNum.edtText = reply.expressDeliveryNumber
-        edt_trackingCompany.edtText = reply.expressDeliveryName
-        edt_noInvReceiveAccount.edtText = reply.receiver
-        edt_noInvHostAccount.edtText = reply.receivingAccount
+        edt_trackingNum.setEdtText(reply.expressDeliveryNumber)
+        edt_trackingCompany.setEdtText(reply.expressDeliveryName)
+        edt_noInvReceiveAccount.setEdtText(reply.receiver)
+        edt_noInvHostAccount.setEdtText(reply.receivingAccount)
         choice_noInvReceiveBank.rightText = reply.receivingBank
         edt_noInvReceiveBranch.rightText = reply.receivingBranch
-        edt_noInvReason.edtText = reply.reason
+        edt_noInvReason.setEdtText(reply.reason)
         if (prepayActivity.markId == 3) {
             txt_noInvoiceStatus.visibility = View.VISIBLE
             txt_noInvoiceStatus.rightText = reply.statusName
@@ -638,13 +638,13 @@ class NoInvoiceFormFragment : BaseLazyFragment() {
      */
     private fun showUnfinishedLoanDialog() {
         DialogHelper.showSingleButton(
-            j(),
+            activity,
             "温馨提示",
             "您有未结束或逾期的借款申请单，暂时无法申请借款",
             "返回"
         ) { _, dialog ->
             dialog.dismiss()
-            j()?.finish()
+            activity?.finish()
         }
 
     }
@@ -652,7 +652,7 @@ class NoInvoiceFormFragment : BaseLazyFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == clientRequestCode && resultCode == Activity.RESULT_OK) {
-            data?.extras?.getByteArray(SelectClientActivity.resultDataKey).let {
+            data?.extras?.getByteArray(SelectClientActivity.RESULT_DATA_KEY).let {
                 val client = CrmCustomerListData.parseFrom(it)
                 requestBuilder.setSpaceCustomerCode(client.customerCode)
                 requestBuilder.spaceCustomerName = client.customerName

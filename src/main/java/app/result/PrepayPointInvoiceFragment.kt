@@ -74,7 +74,7 @@ class PrepayPointInvoiceFragment : BaseLazyFragment() {
     private fun loadFindApplication() {
         val progressDialog = showLoadingDialog()
         val builder = FindApplicationRequest.newBuilder()
-            .setId(hostActivity.getApplicationId())
+            .setId(hostActivity.applicationId)
             .setCustomerCode(UserSession.getCustomerCode(context!!))
         ApiRepository.findPointFeeInvoiceApplication2(builder.build(), progressDialog)
             .subscribe(object :
@@ -91,9 +91,9 @@ class PrepayPointInvoiceFragment : BaseLazyFragment() {
         val builder = getFormBuilder()
         // Only the edit mode carries the existing id. Without it, saving from mode 2 would be sent
         // with no id.
-        if (hostActivity.getMarkId() == 2) {
+        if (hostActivity.markId == 2) {
             //进来是通过点击修改的
-            builder.id = hostActivity.getApplicationId()
+            builder.id = hostActivity.applicationId
         }
         // Each of these is null when the fragment is no longer attached to a context.
         builder.customerCode = context?.let { UserSession.getCustomerCode(it) }
@@ -136,7 +136,7 @@ class PrepayPointInvoiceFragment : BaseLazyFragment() {
                     // Company id and name come only from this reply. They are not read back from
                     // the view when saving, so a submit made before this returns goes without
                     // them.
-                    getFormBuilder().companyId = it.companyId
+                    getFormBuilder().companyId = it.companyId.toLong()
                     getFormBuilder().companyName = it.companyFullName
                 }
             })
@@ -161,7 +161,7 @@ class PrepayPointInvoiceFragment : BaseLazyFragment() {
     }
     private fun submitApplication() {
         val progressDialog = showLoadingDialog()
-        ApiRepository.savePointFeeApplicationInvoice(
+        ApiRepository.savePointFeeInvoiceApplication2(
             buildSaveRequest(),progressDialog).subscribe(object : ApiObserver<SaveApplicationReply>(this, progressDialog) {
                 override fun onSuccess(it: SaveApplicationReply) {
                     // On success the host activity is closed and the result screen is opened, so
@@ -213,7 +213,7 @@ class PrepayPointInvoiceFragment : BaseLazyFragment() {
             this,
             clientRequestCode,
             SelectClientActivity::class.java,
-            SelectClientActivity.TypeKey to SelectClientActivity.TypePartnerName
+            SelectClientActivity.TYPE_KEY to SelectClientActivity.TYPE_PARTNER_NAME
         )
     }
 
@@ -291,7 +291,7 @@ class PrepayPointInvoiceFragment : BaseLazyFragment() {
             this,
             PrepayPointApplicationActivity::class.java,
             "MarkId" to 2,//修改
-            "ApplicationIdKey" to hostActivity.getApplicationId(),
+            "ApplicationIdKey" to hostActivity.applicationId,
             "GoId" to 1
         )
 
@@ -314,10 +314,9 @@ class PrepayPointInvoiceFragment : BaseLazyFragment() {
             // Colours only the first character, which is the leading asterisk in labels marked as
             // required.
             target?.let { l ->
-                highlightText(
-                    target = l,
-                    start = 0,
-                    end = 1,
+                l.highlightText(
+                    startIndex = 0,
+                    endIndex = 1,
                     color = R.color.color_FF5353,
                 )
             }
@@ -355,7 +354,7 @@ class PrepayPointInvoiceFragment : BaseLazyFragment() {
             .setEdtText(reply.reason)        //原因
         // Status and audit details appear only in viewing mode. The editing modes reuse this
         // method just to prefill the inputs.
-        if (hostActivity.getMarkId() == 3) {
+        if (hostActivity.markId == 3) {
             requireView().findViewById<LeftRightTextView>(R.id.txt_haveInvoiceStatus)
                 .visibility = View.VISIBLE //发票的状态
             requireView().findViewById<LeftRightTextView>(R.id.txt_haveInvoiceStatus)
@@ -418,7 +417,7 @@ class PrepayPointInvoiceFragment : BaseLazyFragment() {
             .setRightText(UserSession.getCustomerName(context!!))
         // MarkId selects the mode: 1 is a new application, 2 edits an existing one (fetched first,
         // then editable), and 3 only shows the saved application.
-        when (hostActivity.getMarkId()) {
+        when (hostActivity.markId) {
             1 -> {
                 //申请
                 markRequiredRed()
@@ -447,7 +446,7 @@ class PrepayPointInvoiceFragment : BaseLazyFragment() {
         // Each picker returns its choice as serialized bytes under a result key. Results that are
         // not OK are ignored, which leaves the previous selection in place.
         if (requestCode == clientRequestCode && resultCode == Activity.RESULT_OK) {
-            val raw = data?.extras?.getByteArray(SelectClientActivity.resultDataKey)
+            val raw = data?.extras?.getByteArray(SelectClientActivity.RESULT_DATA_KEY)
             val client = CrmCustomerListData.parseFrom(raw)
             getFormBuilder().spaceCustomerCode = client.customerCode
             getFormBuilder().spaceCustomerName = client.customerName

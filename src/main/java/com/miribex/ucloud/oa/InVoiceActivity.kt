@@ -8,13 +8,13 @@ import app.net.ApiObserver2
 import app.net.ApiRepository
 import app.util.ActivityNavigator
 import app.util.UserSession
-import app.util.formatNumber
+import app.util.divideToString
 import app.util.getColor
 import app.util.showLoadingDialog
 import app.util.showShortToast
-import app.util.toAmount
+import app.util.multiplyToInt
 import app.workflow.OptionPicker
-import date.DateUtil
+import com.melsafen.cn.core.util.DateFormatUtil
 import com.melsafen.cn.core.common.UBaseActivity
 import com.miribex.ucloud.R
 import com.miribex.ucloud.data.CommonDictionaryRely
@@ -23,7 +23,7 @@ import com.miribex.ucloud.data.FindPreInvoicingApplicationReply
 import com.miribex.ucloud.data.SaveApplicationReply
 import com.miribex.ucloud.data.SavePreInvoicingApplicationRequest
 import com.miribex.ucloud.home.myself.ResultDetailActivity
-import d1.a_2
+import com.bigkoo.pickerview.TimePickerView
 import java.util.Date
 import kotlinx.android.synthetic.main.activity_in_voice.*
 
@@ -140,7 +140,7 @@ class InVoiceActivity : UBaseActivity() {
             // are checked by validateInput, so removing either line blocks submission.
             !isDetail -> {
                 tvApplicationDate.setRightText(
-                    DateUtil.format(System.currentTimeMillis()).toString()
+                    DateFormatUtil.format(System.currentTimeMillis()).toString()
                 )
                 tvApplicant.setRightText(UserSession.getCustomerName2(this).toString())
                 setSubmitButton(0) {
@@ -199,18 +199,18 @@ class InVoiceActivity : UBaseActivity() {
     }
 
     private fun showDatePicker(onPicked: (String) -> Unit) {
-        a_2(
-            a_2.a_3(this, DatePickerListener(onPicked))
-                .S(booleanArrayOf(true, true, true, false, false, false))
-        ).v()
+        TimePickerView(
+            TimePickerView.Builder(this, DatePickerListener(onPicked))
+                .setType(booleanArrayOf(true, true, true, false, false, false))
+        ).show()
     }
 
     private class DatePickerListener(private val callback: (String) -> Unit) :
-        a_2.b_2 {
-        override fun a(date: Date?, v: View?) {
+        TimePickerView.OnTimeSelectListener {
+        override fun onTimeSelect(date: Date?, v: View?) {
             // A null date is passed on as an empty string, which validateInput then reports as
             // missing.
-            callback(date?.time?.let { DateUtil.format(it) } ?: "")
+            callback(date?.time?.let { DateFormatUtil.format(it) } ?: "")
         }
     }
 
@@ -415,7 +415,7 @@ class InVoiceActivity : UBaseActivity() {
             data.returnDate, editable, editable
         )
         tvTaxRate.setRightText(
-            "${data.taxRate.formatNumber()}%", editable, editable
+            "${data.taxRate.divideToString()}%", editable, editable
         )
         tvBillingType.setRightText(
             data.invoicingTypeName, editable, editable
@@ -429,7 +429,7 @@ class InVoiceActivity : UBaseActivity() {
         tvEditTaxNumber.setEdtText(data.raxNumber, editable)
         // The amount is shown through formatNumber(). On save it is parsed back with toAmount(),
         // so the two formats must round-trip.
-        editInVoiceMoney.setEdtText(data.money.formatNumber(), editable)
+        editInVoiceMoney.setEdtText(data.money.divideToString(), editable)
         tvEditInVoiceAddress.setEdtText(data.address, editable)
         tvEditInVoicePhone.setEdtText(data.phone, editable)
         tvEditBank.setEdtText(data.openBank, editable)
@@ -482,7 +482,7 @@ class InVoiceActivity : UBaseActivity() {
             setCompanyName(this@InVoiceActivity.companyName)
             setContent(this@InVoiceActivity.content)
             setRaxNumber(taxNumber)
-            setMoney(this@InVoiceActivity.money.toAmount())
+            setMoney(this@InVoiceActivity.money.multiplyToInt())
             setAddress(this@InVoiceActivity.address)
             setPhone(this@InVoiceActivity.phone)
             setOpenBank(bankName)

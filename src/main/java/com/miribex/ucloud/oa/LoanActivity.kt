@@ -229,7 +229,7 @@ class LoanActivity : UBaseActivity() {
             .subscribe(object : ApiObserver<GetCompanyFullNameReply>(this, d) {
                 override fun onSuccess(t: GetCompanyFullNameReply) {
                     tvPayer.setRightText(t.companyFullName)
-                    saveRequest.companyId = t.companyId
+                    saveRequest.companyId = t.companyId.toLong()
                     saveRequest.companyName = t.companyFullName
                 }
             })
@@ -252,7 +252,7 @@ class LoanActivity : UBaseActivity() {
             // The end date is the start plus the chosen term in months. A term that is still null
             // counts as 1. For example, a start of the 15th with a 3-month term gives the 15th
             // three months later, in whatever format addMonthsToDate uses.
-            val s = addMonthsToDate(time, loanForm.period ?: 1)
+            val s = time.addMonthsToDate(loanForm.period ?: 1)
             tvEndTime.text = s
         }
     }
@@ -289,7 +289,7 @@ class LoanActivity : UBaseActivity() {
                 saveRequest.loanType = value.toInt()
                 tvLoanType.setRightText(desc)
                 loanForm.type = value.toInt()
-                loanForm.notifyChanged(loanForm)
+                loanForm.setValue(loanForm)
             }
         }
         tvLoanType.setOnClickListener { loanTypePicker.show() }
@@ -304,15 +304,15 @@ class LoanActivity : UBaseActivity() {
             // period.
             setOnSelectListener { _, desc ->
                 loanForm.period = desc.toInt()
-                loanForm.notifyChanged(loanForm)
+                loanForm.setValue(loanForm)
             }
         }
         tvLoanTerm.setOnClickListener { loanTermPicker.show() }
         tvLoanMoney.setOnClickListener {
-            showLoanAmountDialog(this) {
+            showLoanAmountDialog {
                 tvLoanMoney.setRightText(it)
                 loanForm.amount = it
-                loanForm.notifyChanged(loanForm)
+                loanForm.setValue(loanForm)
             }
         }
         tvReceivingBranch.setOnClickListener {
@@ -343,7 +343,7 @@ class LoanActivity : UBaseActivity() {
     private fun initListener() {
         loanForm.observe(this@LoanActivity) { data -> onLoanFormChanged(data) }
         loanForm.period = 1
-        loanForm.notifyChanged(loanForm)
+        loanForm.setValue(loanForm)
         tvStartTime?.setOnClickListener { v -> onStartDateClick(v as TextView) }
         val loanTypePicker = OptionPicker(this, "").apply {
             setItems(listOf(OneWheelData("3", "大额押金有收据"), OneWheelData("4", "大额押金无收据")))
@@ -351,7 +351,7 @@ class LoanActivity : UBaseActivity() {
                 saveRequest.loanType = value.toInt()
                 tvLoanType.setRightText(desc)
                 loanForm.type = value.toInt()
-                loanForm.notifyChanged(loanForm)
+                loanForm.setValue(loanForm)
             }
         }
         tvLoanType.setOnClickListener { loanTypePicker.show() }
@@ -364,15 +364,15 @@ class LoanActivity : UBaseActivity() {
 
             setOnSelectListener { _, desc ->
                 loanForm.period = desc.toInt()
-                loanForm.notifyChanged(loanForm)
+                loanForm.setValue(loanForm)
             }
         }
         tvLoanTerm.setOnClickListener { loanTermPicker.show() }
         tvLoanMoney.setOnClickListener {
-            showLoanAmountDialog(this) {
+            showLoanAmountDialog {
                 tvLoanMoney.setRightText(it)
                 loanForm.amount = it
-                loanForm.notifyChanged(loanForm)
+                loanForm.setValue(loanForm)
             }
         }
         tvReceivingBranch.setOnClickListener {
@@ -562,7 +562,7 @@ class LoanActivity : UBaseActivity() {
         ApiRepository.saveDepositLoanApplication2(application, d)
             .subscribe(object : ApiObserver<SaveApplicationReply>(this, d) {
                 override fun onSuccess(it: SaveApplicationReply) {
-                    L.a("" + it)
+                    L.d("" + it)
                     setResult(Activity.RESULT_OK)
                     finish()
                     ActivityNavigator.navigateTo(this@LoanActivity, ResultDetailActivity::class.java,
@@ -580,7 +580,7 @@ class LoanActivity : UBaseActivity() {
         try {
             val startTime = currentStartTime()
             tvStartTime.text = startTime
-            val s = addMonthsToDate(startTime, i)
+            val s = startTime.addMonthsToDate(i)
             tvEndTime.text = s
         } catch (e: Exception) {
             showShortToast(e.toString())
@@ -639,7 +639,7 @@ class LoanActivity : UBaseActivity() {
 
     private fun loadBankList(d: (List<OneWheelData>) -> Unit) {
         val dialog = showLoadingDialog(this@LoanActivity)
-        AccountApi.instance.queryBankListContainHX(dialog)
+        AccountApi.queryBankListContainHX(dialog)
             .subscribe(object : ApiObserver<BankListResponseDTO>(
                 this@LoanActivity, dialog
             ) {

@@ -17,7 +17,7 @@ import app.util.createLoadingDialog
 import app.util.getColor
 import app.util.highlightText
 import app.util.multiplyToInt
-import app.util.formatMoney
+import app.util.divideToString
 import app.util.setEditable
 import app.util.showShortToast
 import app.workflow.OptionPicker
@@ -101,7 +101,7 @@ class PointFeeApplicationActivity : UBaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == clientRequestCode && resultCode == Activity.RESULT_OK) {
             val client = CrmCustomerListData.parseFrom(
-                data?.extras?.getByteArray(SelectClientActivity.resultDataKey)
+                data?.extras?.getByteArray(SelectClientActivity.RESULT_DATA_KEY)
             )
             requestBuilder.setSpaceCustomerCode(client.customerCode)
             requestBuilder.setSpaceCustomerName(client.customerName)
@@ -313,7 +313,7 @@ class PointFeeApplicationActivity : UBaseActivity() {
         }
         val pointFeeType = OptionPicker(this, "")
                 .apply {
-                    setOnOptionSelected { selectId, selectName ->
+                    setOnSelectListener { selectId, selectName ->
                         onPointFeeTypeSelected(activity, selectId, selectName)
                     }
                 }
@@ -321,7 +321,7 @@ class PointFeeApplicationActivity : UBaseActivity() {
             onPointFeeTypeClick(pointFeeType, activity, it)
         }
         val paymentInstitution = OptionPicker(this, "")
-                .apply { setOnOptionSelected { selectId, selectName -> onPaymentInstitutionSelected(activity, selectId, selectName) } }
+                .apply { setOnSelectListener { selectId, selectName -> onPaymentInstitutionSelected(activity, selectId, selectName) } }
         lrtv_pointFeeA_paymentInstitution.setRightListener {
             onPaymentInstitutionClick(paymentInstitution, activity, it)
         }
@@ -373,7 +373,7 @@ class PointFeeApplicationActivity : UBaseActivity() {
                 activity,
                 activity.clientRequestCode,
                 SelectClientActivity::class.java,
-                SelectClientActivity.typeKey to SelectClientActivity.typePartnerName
+                SelectClientActivity.TYPE_KEY to SelectClientActivity.TYPE_PARTNER_NAME
         )
     }
 
@@ -438,7 +438,7 @@ class PointFeeApplicationActivity : UBaseActivity() {
             // Colours only the first character, which is assumed to be the "*" marker. For
             // LeftRightEditText no "*" check is made, so the first character of every such label
             // is coloured.
-            target?.highlightText(start = 0, end = 1, colorRes = R.color.color_FF5353)
+            target?.highlightText(startIndex = 0, endIndex = 1, color = R.color.color_FF5353)
         }
     }
 
@@ -504,7 +504,7 @@ class PointFeeApplicationActivity : UBaseActivity() {
     private fun populateForm(data: FindPointFeeApplicationReply) {
         requestBuilder.setPointFeeType(data.pointFeeType)
         lrtv_pointFeeA_type.setRightText(data.pointFeeTypeName)
-        lredt_pointFeeA_money.setEdtText(data.money.formatMoney())
+        lredt_pointFeeA_money.setEdtText(data.money.divideToString())
         requestBuilder.setPaymentInstitution(data.paymentInstitution)
         requestBuilder.setPaymentInstitutionName(data.paymentInstitutionName)
         lrtv_pointFeeA_paymentInstitution.setRightText(data.paymentInstitutionName)

@@ -54,7 +54,7 @@ class PrepayPointApplicationActivity : UBaseActivity() {
     }
 
     private val noInvoiceFragment: Fragment by lazy {
-        NoInvoiceFormFragment.newInstance()
+        NoInvoiceFormFragment.createFragment()
     }
 
     private fun setupTabs(listener: (Int) -> Unit) {
