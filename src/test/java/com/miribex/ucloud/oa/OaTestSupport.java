@@ -8,7 +8,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.List;
+
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Answers the dialog on top (a picker or an input box) the way a user would: types, then taps "确定". */
 final class OaTestSupport {
@@ -17,8 +20,7 @@ final class OaTestSupport {
 
     static void confirm(String input) throws InterruptedException {
         settle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View root = dialog.getWindow().getDecorView();
+        View root = top();
         if (input != null) {
             ((EditText) find(root, EditText.class, null)).setText(input);
         }
@@ -26,9 +28,26 @@ final class OaTestSupport {
         settle();
     }
 
+    /** The window of the last shown dialog still open that has a "确定". */
+    private static View top() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            View root = shown.get(i).getWindow().getDecorView();
+            if (shown.get(i).isShowing() && find(root, TextView.class, "确定") != null) {
+                return root;
+            }
+        }
+        throw new AssertionError("no open dialog to confirm, toast: " + ShadowToast.getTextOfLatestToast());
+    }
+
     /** Whether the dialog on top shows that text. */
     static boolean showing(String text) {
-        return find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, text) != null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && find(dialog.getWindow().getDecorView(), TextView.class, text) != null) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static View find(View view, Class<?> type, String text) {

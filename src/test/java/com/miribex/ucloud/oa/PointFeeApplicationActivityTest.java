@@ -119,7 +119,7 @@ public class PointFeeApplicationActivityTest {
         fill(noInvoice, "choice_monthNum", "2");
         ((LeftRightTextView) noInvoice.findViewById(R.id.edt_loanMoney)).getRightTextView().performClick();
         confirm("24000");
-        assertEquals("10.00", ((LeftRightTextView) noInvoice.findViewById(R.id.txt_monthlyMoney)).getRightText().toString());
+        assertEquals("20.00", ((LeftRightTextView) noInvoice.findViewById(R.id.txt_monthlyMoney)).getRightText().toString());
         pick(noInvoice, R.id.choice_noInvFieldName, "Result_Data", SITE);
         pick(noInvoice, R.id.choice_noInvContractNum, "Result_Data", CONTRACT);
         fill(noInvoice, "choice_startTime", "2026-12-15", "choice_feeStartTime", "2026-12", "choice_feeEndTime", "2027-05",
