@@ -23,7 +23,7 @@ import com.miribex.ucloud.data.QueryCurrentAllCardResponseDTO
 import com.miribex.ucloud.data.UpdateBankNoAndPaymentItem
 import com.miribex.ucloud.data.WithdrawalRecordInfo
 import kotlinx.android.synthetic.main.activity_wallet_withdraw_failure.*
-import kotlinx.android.synthetic.main.layout_pwallet_password_b.*
+import kotlinx.android.synthetic.main.layout_pwallet_password_b.view.*
 
 class WalletWithdrawFailureActivity : UBaseActivity() {
 
@@ -142,8 +142,8 @@ class WalletWithdrawFailureActivity : UBaseActivity() {
             override fun onSuccess(t: FeeItemResponseDTO) {
                 if (t.ret.code == 0) {
                     // The fee rows live in the popup layout set only for model group 1, so they
-                    // are filled only when that content view exists.
-                    if (presenter.passwordView != null) {
+                    // are filled in that content view, only when it exists.
+                    presenter.passwordView?.run {
                         lrtv_pWalletPassword_handlingFee.setRightText("￥" + t.fee)
                         lrtv_pWalletPassword_rate.setRightText(t.rate)
                         lrtv_pWalletPassword_actualAmount.setRightText("￥" + t.actualBalance)
