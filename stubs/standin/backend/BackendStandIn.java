@@ -80,6 +80,9 @@ public final class BackendStandIn implements Closeable {
         CrmEndpoints.register(this);
         WalletEndpoints.register(this);
         PaBankEndpoints.register(this);
+        WsBankEndpoints.register(this);
+        EscrowEndpoints.register(this);
+        CloudAccountEndpoints.register(this);
         AccountEndpoints.register(this);
         BillEndpoints.register(this);
         OaEndpoints.register(this);

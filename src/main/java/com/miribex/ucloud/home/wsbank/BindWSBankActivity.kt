@@ -62,7 +62,7 @@ class BindWSBankActivity : UBaseActivity() {
         // hit an uninitialized lateinit.
         bankInfo = intent.getParcelableExtra("EXTRA_WS_INFO") ?: PassValueBean()
         //初始化
-        edt_wsBankAccount.setText(bankInfo.f)
+        edt_wsBankAccount.setText(bankInfo.enterpriseName)
 
     }
 
@@ -107,9 +107,9 @@ class BindWSBankActivity : UBaseActivity() {
                 payType = 2
                 ll_zfbInfo.visibility = View.GONE
                 ll_wsBankInfo.visibility = View.VISIBLE
-                // Switching back to the bank tab resets the account name to bankInfo.f, discarding
+                // Switching back to the bank tab resets the account name to bankInfo.enterpriseName, discarding
                 // any edit made earlier.
-                edt_wsBankAccount.setText(bankInfo.f)
+                edt_wsBankAccount.setText(bankInfo.enterpriseName)
             }
         }
 
@@ -267,52 +267,52 @@ class BindWSBankActivity : UBaseActivity() {
      * 构建 pre_Register 请求
      */
     private fun buildPreRegisterRequest(): MYMerchantPreRegisterRequest {
-        // merchantType and merchantDealType both take bankInfo.a.
-        requestBuilder.customerCode = bankInfo.r
+        // merchantType and merchantDealType both take bankInfo.institutionType.
+        requestBuilder.customerCode = bankInfo.customerCode
         // 商户信息
         val merchantInfo = MYMerchantInfo.newBuilder()
-                .setMerchantName(bankInfo.f)
-                .setMerchantType(bankInfo.a)
-                .setMerchantDealType(bankInfo.a).build()
+                .setMerchantName(bankInfo.enterpriseName)
+                .setMerchantType(bankInfo.institutionType)
+                .setMerchantDealType(bankInfo.institutionType).build()
         requestBuilder.merchantInfo = merchantInfo
         // 企业信息
         val enterpriseInfo = MYEnterpriseInfo.newBuilder()
-                .setEnterpriseName(bankInfo.f)
-                .setUnifiedSocialCreditCode(bankInfo.g)
-                .setEnterpriseValidStartDate(bankInfo.d)
-                .setEnterpriseValidEndDate(bankInfo.e)
+                .setEnterpriseName(bankInfo.enterpriseName)
+                .setUnifiedSocialCreditCode(bankInfo.creditCode)
+                .setEnterpriseValidStartDate(bankInfo.licenseStartDate)
+                .setEnterpriseValidEndDate(bankInfo.licenseEndDate)
                 .setBusinessLicensePhoto(
                         MYBusinessLicensePhoto.newBuilder()
-                                .setKirovMaterialUrl(bankInfo.b)
-                                .setAntBankMaterialTicket(bankInfo.c).build()
+                                .setKirovMaterialUrl(bankInfo.licenseUrl)
+                                .setAntBankMaterialTicket(bankInfo.licenseTicket).build()
                 ).build()
         requestBuilder.enterpriseInfo = enterpriseInfo
 
         val legalPersonInfo = MYLegalPersonInfo.newBuilder()
-                .setLegalPersonIdType(bankInfo.m)
-                .setLegalPersonName(bankInfo.l)
-                .setLegalPersonIdNo(bankInfo.n)
-                .setLegalPersonMobile(bankInfo.o)
+                .setLegalPersonIdType(bankInfo.legalCertType)
+                .setLegalPersonName(bankInfo.legalName)
+                .setLegalPersonIdNo(bankInfo.legalCertNo)
+                .setLegalPersonMobile(bankInfo.legalPhone)
                 .setLegalPersonIdPhotoNational(
                         MYLegalPersonIdPhotoNational.newBuilder()
-                                .setKirovMaterialUrl(bankInfo.j)
-                                .setAntBankMaterialTicket(bankInfo.k)
+                                .setKirovMaterialUrl(bankInfo.idBackUrl)
+                                .setAntBankMaterialTicket(bankInfo.idBackTicket)
                                 .build()
                 )
                 .setLegalPersonIdPhotoHead(
                         MYLegalPersonIdPhotoHead.newBuilder()
-                                .setKirovMaterialUrl(bankInfo.h)
-                                .setAntBankMaterialTicket(bankInfo.i)
+                                .setKirovMaterialUrl(bankInfo.idFrontUrl)
+                                .setAntBankMaterialTicket(bankInfo.idFrontTicket)
                                 .build()
                 )
                 .build()
         requestBuilder.legalPersonInfo = legalPersonInfo
 
-        // The contact's ID type reuses the legal person's ID type (bankInfo.m).
+        // The contact's ID type reuses the legal person's ID type (bankInfo.legalCertType).
         val contactPersonInfo = MYContactPersonInfo.newBuilder()
-                .setContactIdType(bankInfo.m)
-                .setContactName(bankInfo.p)
-                .setContactMobile(bankInfo.q)
+                .setContactIdType(bankInfo.legalCertType)
+                .setContactName(bankInfo.contactName)
+                .setContactMobile(bankInfo.contactPhone)
                 .build()
         requestBuilder.contactPersonInfo = contactPersonInfo
         // payType 1 sends settle type "02" with only the Alipay logon id; otherwise "01" with full

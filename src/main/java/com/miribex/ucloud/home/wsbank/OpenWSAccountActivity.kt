@@ -91,7 +91,7 @@ class OpenWSAccountActivity : UBaseActivity() {
                 date = endDate.toCalendar()
             }
             showDatePicker(date) { date, time ->
-                if (compareMonth(date, startDate) < 0) {
+                if (date.compareMonth(startDate) < 0) {
                     showShortToast("请选择正确的结束月")
                     return@showDatePicker
                 }
@@ -334,6 +334,8 @@ class OpenWSAccountActivity : UBaseActivity() {
     private val multiPickRequestCode = 4
 
     private var businessLicensePath: String = ""
+    private var businessLicenseUrl: String = ""
+    private var businessLicenseTicket: String = ""
 
     private var cardFrontPath: String = ""
 
@@ -433,19 +435,19 @@ class OpenWSAccountActivity : UBaseActivity() {
         when (materialType) {
             "01" -> {
                 businessLicensePath = ""
-                clear(findViewById(R.id.iv_img01))
+                findViewById<ImageView>(R.id.iv_img01).clear()
                 findViewById<ImageView>(R.id.iv_img01).setImageResource(R.drawable.img_upload_busne)
             }
 
             "02"-> {
                 cardFrontPath = ""
-                clear(findViewById(R.id.iv_img02))
+                findViewById<ImageView>(R.id.iv_img02).clear()
                 findViewById<ImageView>(R.id.iv_img02).setImageResource(R.drawable.img_card_front)
             }
 
             "03"-> {
                 cardBackPath = ""
-                clear(findViewById(R.id.iv_img03))
+                findViewById<ImageView>(R.id.iv_img03).clear()
                 findViewById<ImageView>(R.id.iv_img03).setImageResource(R.drawable.img_card_back)
             }
         }
@@ -461,28 +463,28 @@ class OpenWSAccountActivity : UBaseActivity() {
         when(materialType){
             "01"-> {
                 businessLicensePath = path
-                loadPath(findViewById(R.id.iv_img01), path)
+                findViewById<ImageView>(R.id.iv_img01).loadPath(path)
             }
             "02"->{
                 cardFrontPath = path
-                loadPath(findViewById(R.id.iv_img02), path)
+                findViewById<ImageView>(R.id.iv_img02).loadPath(path)
             }
             "03"->{
                 cardBackPath = path
-                loadPath(findViewById(R.id.iv_img03), path)
+                findViewById<ImageView>(R.id.iv_img03).loadPath(path)
             }
         }
     }
 
     // 回填已保存的表单数据
     private fun restoreSavedForm() {
-        loadPath(findViewById(R.id.iv_img01), WSBankInfoStore.getLicensePath())
+        findViewById<ImageView>(R.id.iv_img01).loadPath(WSBankInfoStore.getLicensePath())
         findViewById<TextView>(R.id.tv_wsStartTime).text = WSBankInfoStore.getLicenseStartDate()
         findViewById<TextView>(R.id.tv_wsEndTime).text = WSBankInfoStore.getLicenseEndDate()
         findViewById<EditText>(R.id.edt_wsEnterpriseName).setText(WSBankInfoStore.getEnterpriseName())
         findViewById<EditText>(R.id.edt_wsAllCode).setText(WSBankInfoStore.getCreditCode())
-        loadPath(findViewById(R.id.iv_img02), WSBankInfoStore.getIdFrontPath())
-        loadPath(findViewById(R.id.iv_img03), WSBankInfoStore.getIdBackPath())
+        findViewById<ImageView>(R.id.iv_img02).loadPath(WSBankInfoStore.getIdFrontPath())
+        findViewById<ImageView>(R.id.iv_img03).loadPath(WSBankInfoStore.getIdBackPath())
         findViewById<EditText>(R.id.edt_wsSelfName).setText(WSBankInfoStore.getLegalName())
         findViewById<EditText>(R.id.edt_wsCardId).setText(WSBankInfoStore.getLegalCertNo())
         findViewById<EditText>(R.id.edt_wsfPhone).setText(WSBankInfoStore.getLegalPhone())
@@ -523,7 +525,7 @@ class OpenWSAccountActivity : UBaseActivity() {
         PermissionConfig.apply {
             checkPermissions(
                 arrayOf(
-                    getCameraPermission(), getStoragePermission()
+                    cameraPermission, storagePermission
                 ), callback = object : PermissionHelper.PermissionCallback {
                     override fun  onGranted(permission: String?){
                         showImageSourceDialog()
@@ -537,8 +539,8 @@ class OpenWSAccountActivity : UBaseActivity() {
 
     private fun showImageSourceDialog() {
         val dialog = BottomChooserDialog(this)
-        dialog.setItems(listOf(BottomItem(id = 1, title = "从手机相册上传"), BottomItem(id = 2, title = "打开照相机")))
-        dialog.setOnItemSelectedListener { _, data ->
+        dialog.setItems(listOf(BottomItem(1, "从手机相册上传"), BottomItem(2, "打开照相机")))
+        dialog.setOnSelectListener { _, data ->
             when (data.id) {
                 1 -> openAlbum(albumRequestCode)     //相册
                 2 -> photoHelper.takePhoto(cameraRequestCode)                    //摄像头
