@@ -1,7 +1,8 @@
 // Part of the backend stand-in (stands in for the app's two HTTP servers, see BackendStandIn):
 // bills. Daily bills and their income/outlay/fee lines, exception orders, the cost bill and its
-// payments, the partner month bill and its point-fee lines, bill backups, repayment details and the
-// fee-detail mail. Rows come from bill-seed.json (tables added to the store) and change with the
+// payments, the partner month bill (confirmed once) and its point-fee bills (payment requested per
+// reason), point-fee adjustment orders, bill backups, loans with their repayment bills, vouchers and
+// details, and the fee-detail mail. Rows come from bill-seed.json (tables added to the store) and change with the
 // requests (a confirmed month, a suspended payment, a mail sent).
 package standin.backend;
 
@@ -9,7 +10,36 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.protobuf.Empty;
 import com.miribex.ucloud.data.BillConfirmedStatusDTO;
+import com.miribex.ucloud.data.BillDetailDTO;
+import com.miribex.ucloud.data.CheckAdjustmentPointFeeStatusRequest;
+import com.miribex.ucloud.data.CheckLoadApplicationStatusReply;
+import com.miribex.ucloud.data.ContractPointFeeRequestDTO;
+import com.miribex.ucloud.data.CustomerPointFeeSuspendPayRequestDTO;
+import com.miribex.ucloud.data.CustomerPointFeeSuspendPayResponseDTO;
+import com.miribex.ucloud.data.ErrorResponseDTO;
+import com.miribex.ucloud.data.FindAdjustmentApplicationData;
+import com.miribex.ucloud.data.FindAdjustmentApplicationReply;
+import com.miribex.ucloud.data.FindAdjustmentApplicationRequest;
+import com.miribex.ucloud.data.FreeQuotaQueryRequest;
+import com.miribex.ucloud.data.LoanRecordQueryData;
+import com.miribex.ucloud.data.LoanRecordQueryReply;
+import com.miribex.ucloud.data.LoanRecordQueryRequest;
+import com.miribex.ucloud.data.MonthlyPartnerRequestDTO;
+import com.miribex.ucloud.data.MonthlyPartnerResponseDTO;
+import com.miribex.ucloud.data.PartnerPointFeeBillDTO;
+import com.miribex.ucloud.data.PartnerPointFeeBillListDTO;
+import com.miribex.ucloud.data.PartnerPointFeeBillMapDTO;
+import com.miribex.ucloud.data.PartnerPointFeeCustomerCodeRelated;
+import com.miribex.ucloud.data.ReasonMapResponseDTO;
+import com.miribex.ucloud.data.RepaymentBillQueryData;
+import com.miribex.ucloud.data.RepaymentBillQueryReply;
+import com.miribex.ucloud.data.RepaymentVoucherUploadReply;
+import com.miribex.ucloud.data.RepaymentVoucherUploadRequest;
+import com.miribex.ucloud.data.SaveAdjustmentApplicationRequest;
+import com.miribex.ucloud.data.SaveApplicationReply;
+import com.miribex.ucloud.data.SuspendPayBillDetailDTO;
 import com.miribex.ucloud.data.CostPaymentRecordDetail;
 import com.miribex.ucloud.data.CostPaymentRecordQueryDTO;
 import com.miribex.ucloud.data.CostPaymentRecordResponseDTO;
@@ -52,7 +82,11 @@ import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashSet;
+import java.util.Locale;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -204,6 +238,263 @@ final class BillEndpoints {
             }
             return RepaymentDetailQueryReply.newBuilder().setCode(200).setData(data).build();
         });
+
+        // The partner's month bill: its lines by kind, the balance (income - outlay + subsidy), and
+        // whether it is withdrawable (confirmed) or still frozen.
+        s.proto("monthlyPartnerBillDetails", MonthlyPartnerRequestDTO.parser(), (request, http) -> {
+            MonthlyPartnerResponseDTO.Builder reply = MonthlyPartnerResponseDTO.newBuilder();
+            List<JsonObject> income = monthLines(store, request, "income");
+            List<JsonObject> spend = monthLines(store, request, "spend");
+            List<JsonObject> subsidy = monthLines(store, request, "subsidy");
+            for (JsonObject row : income) reply.addIncomeList(Rows.fill(BillDetailDTO.newBuilder(), row));
+            for (JsonObject row : spend) reply.addSpendList(Rows.fill(BillDetailDTO.newBuilder(), row));
+            for (JsonObject row : subsidy) reply.addSubsidyList(Rows.fill(BillDetailDTO.newBuilder(), row));
+            String balance = monthBalance(store, request).toPlainString();
+            boolean confirmed = confirmed(store, request) != null;
+            return reply.setSumMoney(balance).setTurnover(sum(income, "money").toPlainString())
+                    .setSpendCount(sum(spend, "money").toPlainString()).setSubsidyCount(sum(subsidy, "money").toPlainString())
+                    .setWithdrawalMoney(confirmed ? balance : "0.00").setFreezingMoney(confirmed ? "0.00" : balance).build();
+        });
+        // 200 once the month is confirmed.
+        s.proto("getBillConfirmedStatus", MonthlyPartnerRequestDTO.parser(), (request, http) ->
+                status(confirmed(store, request) != null ? 200 : 201, confirmed(store, request) != null ? "已确认" : "未确认"));
+        // Confirming takes the balance the partner saw; a month is confirmed once, and a month with
+        // no bill or a balance that no longer matches is refused.
+        s.proto("monthlyPartnerBillConfirmed", MonthlyPartnerRequestDTO.parser(), (request, http) -> {
+            if (confirmed(store, request) != null) {
+                return status(400, "账单已确认,不可重复确认");
+            }
+            if (rows(store, "partnerMonthLines", r -> mine(r, request.getCustomerCode()) && text(r, "month").equals(request.getMonth())).isEmpty()) {
+                return status(404, "该月没有账单");
+            }
+            BigDecimal balance = monthBalance(store, request);
+            if (request.getMoney().isEmpty() || new BigDecimal(request.getMoney()).compareTo(balance) != 0) {
+                return status(400, "账单金额有变化，请刷新后确认");
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("customerCode", request.getCustomerCode());
+            row.addProperty("month", request.getMonth());
+            row.addProperty("money", balance.toPlainString());
+            synchronized (store) {
+                store.table("billConfirms").add(row);
+            }
+            return status(200, "确认成功");
+        });
+
+        // The site owners with point-fee lines in the partner's month.
+        s.proto("monthlyPartnerPointFeeBill", MonthlyPartnerRequestDTO.parser(), (request, http) -> {
+            LinkedHashSet<String> codes = new LinkedHashSet<>();
+            for (JsonObject row : rows(store, "pointFeeLines", r -> mine(r, request.getCustomerCode()) && text(r, "month").equals(request.getMonth()))) {
+                codes.add(text(row, "customerCodeRelated"));
+            }
+            PartnerPointFeeBillMapDTO.Builder reply = PartnerPointFeeBillMapDTO.newBuilder();
+            for (String code : codes) {
+                JsonObject site = store.find("siteCustomers", "customerCode", code);
+                reply.addListCustomerCodeRelated(PartnerPointFeeCustomerCodeRelated.newBuilder().setCustomerCode(code)
+                        .setCustomerName(site == null ? code : text(site, "customerName")));
+            }
+            return reply.build();
+        });
+        // One site owner's bill of the month: a row per reason (summed lines) with its payment
+        // state, then the approved adjustment orders of that month (reason 17 raise / 6 lower,
+        // related to the adjustment type).
+        s.proto("monthlyPartnerPointFeeDetail", ContractPointFeeRequestDTO.parser(), (request, http) -> {
+            List<JsonObject> lines = rows(store, "pointFeeLines", r -> mine(r, request.getCustomerCode())
+                    && text(r, "customerCodeRelated").equals(request.getCustomerCodeRelated()) && text(r, "month").equals(request.getMonth()));
+            PartnerPointFeeBillListDTO.Builder reply = PartnerPointFeeBillListDTO.newBuilder();
+            LinkedHashSet<Long> reasons = new LinkedHashSet<>();
+            LinkedHashSet<String> contracts = new LinkedHashSet<>();
+            for (JsonObject line : lines) {
+                reasons.add(number(line, "reason"));
+                contracts.add(text(line, "contract"));
+            }
+            for (long reason : reasons) {
+                List<JsonObject> same = new ArrayList<>();
+                for (JsonObject line : lines) {
+                    if (number(line, "reason") == reason) same.add(line);
+                }
+                reply.addPartnerPointFeeBillList(PartnerPointFeeBillDTO.newBuilder().setReason((int) reason)
+                        .setMoney(sum(same, "money").toPlainString()).setSuspendPayState(payState(store, request, (int) reason)));
+            }
+            for (JsonObject order : rows(store, "adjustments", r -> mine(r, request.getCustomerCode())
+                    && text(r, "spaceCustomerCode").equals(request.getCustomerCodeRelated())
+                    && text(r, "amortizationMonth").equals(request.getMonth()) && number(r, "status") == 2)) {
+                reply.addPartnerPointFeeBillList(PartnerPointFeeBillDTO.newBuilder().setReason((int) number(order, "adjustmentFeeType"))
+                        .setReasonRelated((int) number(order, "adjustmentType"))
+                        .setMoney(new BigDecimal(number(order, "money")).movePointLeft(2).toPlainString())
+                        .setSuspendPayState(payState(store, request, 35)));
+            }
+            return reply.addAllContractList(contracts).setTurnover(sum(lines, "turnover").toPlainString()).build();
+        });
+        // Requesting payment (state 6) of suspended rows; a row already requested is refused.
+        s.proto("customerPointFeeSuspendPay", CustomerPointFeeSuspendPayRequestDTO.parser(), (request, http) -> {
+            ContractPointFeeRequestDTO site = ContractPointFeeRequestDTO.newBuilder().setCustomerCode(request.getCustomerCode())
+                    .setCustomerCodeRelated(request.getCustomerCodeRelated()).setMonth(request.getMonth()).build();
+            if (request.getBillListCount() == 0) {
+                return suspendReply(400, "请选择账单");
+            }
+            for (SuspendPayBillDetailDTO bill : request.getBillListList()) {
+                if (payState(store, site, bill.getReason()) == request.getState()) {
+                    return suspendReply(400, "账单已申请付款");
+                }
+            }
+            synchronized (store) {
+                for (SuspendPayBillDetailDTO bill : request.getBillListList()) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("customerCode", request.getCustomerCode());
+                    row.addProperty("customerCodeRelated", request.getCustomerCodeRelated());
+                    row.addProperty("month", request.getMonth());
+                    row.addProperty("reason", bill.getReason());
+                    row.addProperty("state", request.getState());
+                    store.table("pointFeeStates").add(row);
+                }
+            }
+            return suspendReply(200, "提交成功");
+        });
+
+        // Point-fee adjustment orders: their types, whether one of a type is pending, the list of a
+        // site owner's orders, and saving (new, or an edit of a pending order).
+        s.proto("getPartnershipReasonMap", Empty.parser(), (request, http) -> {
+            ReasonMapResponseDTO.Builder reply = ReasonMapResponseDTO.newBuilder();
+            for (JsonElement row : store.table("adjustmentTypes")) {
+                reply.putMap((int) number(row.getAsJsonObject(), "id"), text(row.getAsJsonObject(), "name"));
+            }
+            return reply.build();
+        });
+        s.proto("checkAdjustmentPointFeeStatus", CheckAdjustmentPointFeeStatusRequest.parser(), (request, http) -> {
+            List<JsonObject> pending = rows(store, "adjustments", r -> mine(r, request.getCustomerCode())
+                    && text(r, "spaceCustomerCode").equals(request.getSpaceCustomerCode())
+                    && number(r, "adjustmentType") == request.getAdjustmentType() && number(r, "status") == 1);
+            CheckLoadApplicationStatusReply.Builder reply = CheckLoadApplicationStatusReply.newBuilder().setHave(!pending.isEmpty());
+            if (!pending.isEmpty()) {
+                reply.setId(number(pending.get(0), "id")).setStatus(1);
+            }
+            return reply.build();
+        });
+        s.proto("findAdjustmentApplication", FindAdjustmentApplicationRequest.parser(), (request, http) -> {
+            FindAdjustmentApplicationReply.Builder reply = FindAdjustmentApplicationReply.newBuilder();
+            for (JsonObject row : rows(store, "adjustments", r -> mine(r, request.getCustomerCode())
+                    && text(r, "spaceCustomerCode").equals(request.getSpaceCustomerCode()))) {
+                reply.addData(Rows.fill(FindAdjustmentApplicationData.newBuilder(), row));
+            }
+            return reply.build();
+        });
+        s.proto("saveAdjustmentApplication", SaveAdjustmentApplicationRequest.parser(), (request, http) -> {
+            if (request.getAdjustmentType() == 0 || request.getMoney() <= 0) {
+                throw new Refusal("请填写调整类型和金额");
+            }
+            if (request.getAdjustmentType() == 66 && request.getImages().isEmpty()) {
+                throw new Refusal("请上传图片");
+            }
+            synchronized (store) {
+                JsonObject row;
+                if (request.getId() != 0) {
+                    row = store.find("adjustments", "id", String.valueOf(request.getId()));
+                    if (row == null || !mine(row, request.getCustomerCode()) || number(row, "status") != 1) {
+                        throw new Refusal("调整单不可修改");
+                    }
+                } else {
+                    row = new JsonObject();
+                    row.addProperty("id", 770000 + store.table("adjustments").size() + 1);
+                    row.addProperty("createAt", now());
+                    store.table("adjustments").add(row);
+                }
+                row.addProperty("customerCode", request.getCustomerCode());
+                row.addProperty("customerName", request.getCustomerName());
+                row.addProperty("customerCompany", request.getCustomerCompany());
+                row.addProperty("spaceCustomerCode", request.getSpaceCustomerCode());
+                row.addProperty("spaceCustomerName", request.getSpaceCustomerName());
+                row.addProperty("adjustmentType", request.getAdjustmentType());
+                row.addProperty("adjustmentTypeName", request.getAdjustmentTypeName());
+                row.addProperty("adjustmentFeeType", request.getAdjustmentFeeType());
+                row.addProperty("adjustmentFeeTypeName", request.getAdjustmentFeeType() == 6 ? "减少金额" : "增加金额");
+                row.addProperty("money", request.getMoney());
+                row.addProperty("amortizationMonth", request.getAmortizationMonth());
+                row.addProperty("reason", request.getReason());
+                row.addProperty("images", request.getImages());
+                row.addProperty("settlementMoney", request.getSettlementMoney());
+                row.addProperty("turnover", request.getTurnover());
+                row.addProperty("contracts", request.getContracts());
+                row.addProperty("status", 1);
+                row.addProperty("statusName", "审核中");
+                row.addProperty("updateAt", now());
+                return SaveApplicationReply.newBuilder().setApplicationId(number(row, "id")).build();
+            }
+        });
+
+        // Loans whose term meets the chosen months, a loan's monthly repayment bills, and the
+        // voucher of one bill (accepted while none is pending or passed).
+        s.proto("loanRecordQuery", LoanRecordQueryRequest.parser(), (request, http) -> {
+            LoanRecordQueryReply.Builder reply = LoanRecordQueryReply.newBuilder().setCode(200);
+            for (JsonObject loan : rows(store, "loans", r -> mine(r, request.getCustomerCode())
+                    && text(r, "beginDate").compareTo(request.getEndMonth()) <= 0 && text(r, "endDate").compareTo(request.getBeginMonth()) >= 0)) {
+                reply.addData(Rows.fill(LoanRecordQueryData.newBuilder(), loan).setPeriod((int) number(loan, "totalPeriod")));
+            }
+            return reply.build();
+        });
+        s.proto("repaymentBillQuery", FreeQuotaQueryRequest.parser(), (request, http) -> {
+            RepaymentBillQueryReply.Builder reply = RepaymentBillQueryReply.newBuilder().setCode(200);
+            for (JsonObject bill : rows(store, "repaymentBills", r -> mine(r, request.getCustomerCode()))) {
+                reply.addData(Rows.fill(RepaymentBillQueryData.newBuilder(), bill));
+            }
+            return reply.build();
+        });
+        s.proto("repaymentVoucherUpload", RepaymentVoucherUploadRequest.parser(), (request, http) -> {
+            synchronized (store) {
+                JsonObject bill = store.find("repaymentBills", "billNo", String.valueOf(request.getBillNo()));
+                if (bill == null) {
+                    return RepaymentVoucherUploadReply.newBuilder().setCode(404).setError("还款账单不存在").build();
+                }
+                if (number(bill, "voucherStatus") == 1 || number(bill, "voucherStatus") == 2) {
+                    return RepaymentVoucherUploadReply.newBuilder().setCode(400).setError("凭证已提交").build();
+                }
+                if (request.getVoucherUrl().isEmpty()) {
+                    return RepaymentVoucherUploadReply.newBuilder().setCode(400).setError("请上传凭证").build();
+                }
+                bill.addProperty("voucherUrl", request.getVoucherUrl());
+                bill.addProperty("remark", request.getRemark());
+                bill.addProperty("voucherStatus", 1);
+                return RepaymentVoucherUploadReply.newBuilder().setCode(200).build();
+            }
+        });
+    }
+
+    private static List<JsonObject> monthLines(Store store, MonthlyPartnerRequestDTO request, String kind) {
+        return rows(store, "partnerMonthLines", r -> mine(r, request.getCustomerCode())
+                && text(r, "month").equals(request.getMonth()) && text(r, "kind").equals(kind));
+    }
+
+    private static BigDecimal monthBalance(Store store, MonthlyPartnerRequestDTO request) {
+        return sum(monthLines(store, request, "income"), "money").subtract(sum(monthLines(store, request, "spend"), "money"))
+                .add(sum(monthLines(store, request, "subsidy"), "money"));
+    }
+
+    private static JsonObject confirmed(Store store, MonthlyPartnerRequestDTO request) {
+        List<JsonObject> found = rows(store, "billConfirms", r -> mine(r, request.getCustomerCode()) && text(r, "month").equals(request.getMonth()));
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static BillConfirmedStatusDTO status(int code, String message) {
+        return BillConfirmedStatusDTO.newBuilder().setRet(ResponseDTO.newBuilder().setCode(code).setMessage(message)).build();
+    }
+
+    private static CustomerPointFeeSuspendPayResponseDTO suspendReply(int code, String message) {
+        return CustomerPointFeeSuspendPayResponseDTO.newBuilder().setRet(ErrorResponseDTO.newBuilder().setCode(code).setMessage(message)).build();
+    }
+
+    /** The latest state set for a reason of a site owner's month bill; 5 (suspended) until one is set. */
+    private static int payState(Store store, ContractPointFeeRequestDTO site, int reason) {
+        int state = 5;
+        for (JsonObject row : rows(store, "pointFeeStates", r -> mine(r, site.getCustomerCode())
+                && text(r, "customerCodeRelated").equals(site.getCustomerCodeRelated())
+                && text(r, "month").equals(site.getMonth()) && number(r, "reason") == reason)) {
+            state = (int) number(row, "state");
+        }
+        return state;
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
     }
 
     static boolean mine(JsonObject row, String customerCode) {

@@ -64,7 +64,7 @@ class UploadRepaymentVoucherActivity : UBaseActivity() {
 
         btn_submit_form.setOnClickListener { onSubmitClicked(it) }
 
-        adapter.setOnPositionClickListener { url, position ->
+        adapter.onPositionClickListener = { url, position ->
             selectedIndex = position
             // Tapping an image replaces only that image, so the picker is limited to one photo.
             if (url.isNotEmpty()) { //点的是已有图片，重新上传这一张
@@ -132,9 +132,9 @@ class UploadRepaymentVoucherActivity : UBaseActivity() {
     private fun showPickerDialog(total: Int) {
         BottomChooserDialog(this).apply {
             setItems(listOf(BottomItem(1, "从手机相册上传"), BottomItem(2, "打开照相机")))
-            setOnItemClickListener { _, chosen ->
+            setOnSelectListener { _, chosen ->
                 when (chosen.getId()) {
-                    1 -> openImagePicker(this@UploadRepaymentVoucherActivity, REQ_CODE_ALBUM, total)
+                    1 -> this@UploadRepaymentVoucherActivity.openImagePicker(REQ_CODE_ALBUM, total)
                     2 -> cameraUtil.takePhoto(REQ_CODE_CAMERA);
                 }
 
@@ -151,9 +151,9 @@ class UploadRepaymentVoucherActivity : UBaseActivity() {
         dialog.show()
         val uploader = ImageUploader(this, *imgPath)
         // Uploaded objects are stored under this path prefix.
-        uploader.pathPrefix = "invoice/"
+        uploader.setPathPrefix("invoice/")
         uploader.apply {
-            listener = object : ImageUploader.UploadListener {
+            setListener(object : ImageUploader.UploadListener {
                 override fun onFailure(
                     request: PutObjectRequest?,
                     clientException: ClientException,
@@ -208,7 +208,7 @@ class UploadRepaymentVoucherActivity : UBaseActivity() {
                     adapter.notifyDataSetChanged()
                     dialog.dismiss()
                 }
-            }
+            })
             upload(true)
         }
     }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import app.base.dialog.BottomChooserDialog
 import app.base.dialog.DatePickerHelper
-import dialog.Dialogs
+import dialog.CommonDialog
 import app.bankcard2.ConfigHolder
 import app.model.OneWheelData
 import app.net.ApiObserver
@@ -20,7 +20,7 @@ import app.util.multiplyToInt
 import app.util.openImagePicker
 import app.util.showShortToast
 import app.workflow.OptionPicker
-import bottom.BottomItem
+import model.BottomItem
 import com.alibaba.sdk.android.oss.ClientException
 import com.alibaba.sdk.android.oss.ServiceException
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
@@ -78,7 +78,7 @@ class AdjustFeeInputActivity : UBaseActivity() {
     override fun initView() {
         rv_uploadImg.layoutManager = GridLayoutManager(this, 4)
         rv_uploadImg.adapter = adapter
-        adapter.setOnPositionClickListener { url, position ->
+        adapter.onPositionClickListener = { url, position ->
             this.position = position
             // 已有图片则替换该位置，空位则追加剩余可上传数量
             if (url.isNotEmpty()) {
@@ -313,7 +313,7 @@ class AdjustFeeInputActivity : UBaseActivity() {
         settlementMoney = data.settlementMoney
         builder.settlementMoney = data.settlementMoney
         builder.contracts = data.contracts
-        lredt_pointMoney.edtText = data.money.divideToString()
+        lredt_pointMoney.setEdtText(data.money.divideToString())
         et_describe.setText(data.reason)
         val split = data.images.split(",")
         // Six URLs fill the grid, so no placeholder is kept. Otherwise the URLs are inserted ahead
@@ -329,13 +329,13 @@ class AdjustFeeInputActivity : UBaseActivity() {
 
     private fun showImageSourceDialog(size: Int) {
         val dialog = BottomChooserDialog(this)
-        dialog.setData(
+        dialog.setItems(
             arrayListOf(
                 BottomItem(1, "从手机相册上传"),
                 BottomItem(2, "打开照相机")
             )
         )
-        dialog.setOnItemClickListener { _, data ->
+        dialog.setOnSelectListener { _, data ->
             when (data.id) {
                 1 -> openImagePicker(REQUEST_ALBUM, size)
                 2 -> cameraUtil.takePhoto(REQUEST_CAMERA)
@@ -405,7 +405,7 @@ class AdjustFeeInputActivity : UBaseActivity() {
         }
         val upload = ImageUploader(this, *imgPath)
         // Uploaded objects are stored under the "invoice/" prefix.
-        upload.pathPrefix = "invoice/"
+        upload.setPathPrefix("invoice/")
         upload.setListener(UploadCallback(upload, this))
         upload.upload(false)
     }
@@ -421,9 +421,9 @@ class AdjustFeeInputActivity : UBaseActivity() {
             private val imageUploader: ImageUploader,
             private val activity: AdjustFeeInputActivity
         ) :
-            Dialogs.RightClickListener() {
-            override fun onRightClick(dlg: Dialogs) {
-                super.onRightClick(dlg)
+            CommonDialog.ClickListener() {
+            override fun onConfirm(dlg: CommonDialog) {
+                super.onConfirm(dlg)
                 activity.loadingDialog!!.show()
                 imageUploader.upload(false)
             }
@@ -440,8 +440,8 @@ class AdjustFeeInputActivity : UBaseActivity() {
             val model = DlgModel(DlgModel.DlgImg.IMG_WARN, "照片上传失败")
             model.setRightBtnString("重新上传")
             model.setVisibleBottomCancel(true)
-            Dialogs.Builder.create(model).build()
-                .setRightClickListener(RetryUploadListener(imageUploader, activity))
+            CommonDialog.Builder.create(model).build()
+                .setClickListener(RetryUploadListener(imageUploader, activity))
                 .show(activity.supportFragmentManager, "")
         }
 

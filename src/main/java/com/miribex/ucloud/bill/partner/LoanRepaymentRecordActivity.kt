@@ -109,7 +109,7 @@ class LoanRepaymentRecordActivity : UBaseActivity() {
 
     private fun onItemChildClick(view: View, itemData: LoanRecordQueryData) {
         //查看账单
-        if (view.id == R.id.tvCheckBill) {
+        if (view.id == R.id.btn_bill) {
             ActivityNavigator.start(
                 this, PaymentHistoryActivity::class.java, "LoanNo" to itemData.loanNo
             )

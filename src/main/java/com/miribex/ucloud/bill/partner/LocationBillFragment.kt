@@ -45,7 +45,7 @@ class LocationBillFragment : BaseFragment() {
 
     fun onChildClick(view: View, item: PartnerPointFeeCustomerCodeRelated) {
         when (view.id) {
-            R.id.tvDetail -> {
+            R.id.tv_view_bill -> {
                 ConfigHolder.secondText = item.customerCode
                 ConfigHolder.thirdText = item.customerName
                 launchActivity(
