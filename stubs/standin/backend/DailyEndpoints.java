@@ -158,10 +158,30 @@ final class DailyEndpoints {
         s.json("cli/supply/list_vms_products", (params, http) -> {
             java.util.List<String> codes = java.util.Arrays.asList(text(params, "vmCodes").split(","));
             java.util.Map<String, JsonArray> byType = new java.util.LinkedHashMap<>();
+            // dayType 1 (the next-day pick list): one row per product of a cabinet type over the
+            // machines, advice = what they lack together.
+            boolean nextDay = "1".equals(text(params, "dayType"));
             for (JsonElement row : store.table("vmProducts")) {
                 JsonObject product = row.getAsJsonObject();
                 if (codes.contains(text(product, "vmCode"))) {
-                    byType.computeIfAbsent(text(product, "cabinet"), t -> new JsonArray()).add(product);
+                    JsonArray group = byType.computeIfAbsent(text(product, "cabinet"), t -> new JsonArray());
+                    if (!nextDay) {
+                        group.add(product);
+                        continue;
+                    }
+                    JsonObject total = null;
+                    for (JsonElement g : group) {
+                        if (text(g.getAsJsonObject(), "id").equals(text(product, "id"))) {
+                            total = g.getAsJsonObject();
+                        }
+                    }
+                    if (total == null) {
+                        total = product.deepCopy();
+                        total.addProperty("amount", 0);
+                        group.add(total);
+                    }
+                    total.addProperty("amount", Store.number(total, "amount") + Store.number(product, "amount"));
+                    total.addProperty("advice", Store.number(total, "amount"));
                 }
             }
             JsonArray data = new JsonArray();
@@ -442,9 +462,104 @@ final class DailyEndpoints {
             JsonObject report = new JsonObject();
             report.addProperty("eid", text(params, "eid"));
             report.addProperty("vmCode", text(params, "vmCode"));
+            report.addProperty("qrString", text(params, "qrString"));
             report.addProperty("data", text(params, "data"));
             report.addProperty("received", System.currentTimeMillis());
             store.table("stockReports").add(report);
+            return null;
+        });
+
+        // Items per box of the products (one row per product); an empty pids asks for all of them.
+        s.json("cli/invoice/list_product_spec", (params, http) -> {
+            java.util.List<String> pids = java.util.Arrays.asList(text(params, "pids").split(","));
+            JsonArray body = new JsonArray();
+            for (JsonElement row : store.table("productSpecs")) {
+                if (text(params, "pids").isEmpty() || pids.contains(text(row.getAsJsonObject(), "productsId"))) {
+                    body.add(row);
+                }
+            }
+            return body;
+        });
+        // A product's items per box, as set on the pick list.
+        s.json("cli/invoice/update_product_spec", (params, http) -> {
+            int spec = text(params, "spec").isEmpty() ? 0 : Integer.parseInt(text(params, "spec"));
+            if (spec <= 0) {
+                throw new Refusal("规格必须大于0");
+            }
+            JsonObject row = store.find("productSpecs", "productsId", text(params, "productId"));
+            if (row == null) {
+                row = new JsonObject();
+                row.addProperty("productsId", Integer.parseInt(text(params, "productId")));
+                store.table("productSpecs").add(row);
+            }
+            row.addProperty("spec", spec);
+            return null;
+        });
+        // The warehouse e-mail addresses the operator's pick lists go to.
+        s.json("cli/invoice/list_manage_email", (params, http) -> {
+            JsonArray body = new JsonArray();
+            for (JsonElement row : store.table("manageEmails")) {
+                if (text(row.getAsJsonObject(), "eid").equals(text(params, "eid"))) {
+                    body.add(text(row.getAsJsonObject(), "email"));
+                }
+            }
+            return body;
+        });
+        // A pick list sent to the warehouse: kept in the operator's history under its day.
+        s.json("cli/invoice/upload_invoice", (params, http) -> {
+            if (text(params, "vmCodes").replace(",", "").isEmpty()) {
+                throw new Refusal("请选择售货机");
+            }
+            JsonObject invoice = new JsonObject();
+            invoice.addProperty("id", store.table("invoiceHistory").size() + 1);
+            invoice.addProperty("eid", text(params, "eid"));
+            invoice.addProperty("created", text(params, "created"));
+            invoice.addProperty("dt", text(params, "created").split(" ")[0]);
+            invoice.addProperty("remark", text(params, "lineName").trim());
+            invoice.addProperty("isDone", 0);
+            invoice.addProperty("vmCodes", text(params, "vmCodes"));
+            invoice.add("vmInvoices", JsonParser.parseString(text(params, "vmInvoices")));
+            invoice.add("cupInvoices", JsonParser.parseString(text(params, "cupInvoices")));
+            store.table("invoiceHistory").add(invoice);
+            return null;
+        });
+        // One day's pick list of the operator: its vending-machine and cabinet lines.
+        s.json("cli/invoice/get_detail_dy_date", (params, http) -> {
+            JsonObject body = null;
+            for (JsonElement row : store.table("invoiceHistory")) {
+                JsonObject invoice = row.getAsJsonObject();
+                if (text(invoice, "eid").equals(text(params, "eid")) && text(invoice, "dt").equals(text(params, "date"))) {
+                    body = invoice.deepCopy();
+                }
+            }
+            if (body == null) {
+                throw new Refusal("没有该日的发货单");
+            }
+            for (String lines : new String[]{"vmInvoices", "cupInvoices"}) {
+                if (!body.has(lines)) {
+                    body.add(lines, new JsonArray());
+                }
+            }
+            return body;
+        });
+        // A machine's channel layout edited: a channel committed with clMerge 1 is merged into the odd
+        // one before it; a merged channel that comes back in the commit (it is absent from the merged
+        // layout the app starts from, so only a split brings it back) is split out again.
+        s.json("cli/adjust_channel/commit_edit_channel_info", (params, http) -> {
+            JsonArray commit = text(params, "clMergeInfo").isEmpty() ? new JsonArray() : JsonParser.parseString(text(params, "clMergeInfo")).getAsJsonArray();
+            JsonArray channels = channelsOf(store, text(params, "vmCode"));
+            if (commit.size() == 0 || channels.size() == 0) {
+                throw new Refusal("货道信息不能为空");
+            }
+            for (JsonElement c : commit) {
+                for (JsonElement row : channels) {
+                    JsonObject channel = row.getAsJsonObject();
+                    if (text(channel, "clCode").equals(text(c.getAsJsonObject(), "clCode"))) {
+                        boolean splitOut = "1".equals(text(channel, "cl_merge"));
+                        channel.addProperty("cl_merge", splitOut ? "0" : text(c.getAsJsonObject(), "clMerge"));
+                    }
+                }
+            }
             return null;
         });
     }

@@ -40,10 +40,11 @@ public class ActivityChecker {
     }
 
     /**
-     * The login's role; 3 is a sales-only account. 0 if nothing has been stored.
+     * The login's role: the customer type the login stored (UserSession, key "user_type"); no
+     * separate role comes with the login. 0 if nothing has been stored.
      */
     public int getRole() {
-        return prefs.getInt("role", 0);
+        return prefs.getInt("user_type", 0);
     }
 
     public String getCustomerCode() {

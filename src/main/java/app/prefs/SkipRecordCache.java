@@ -41,6 +41,12 @@ public class SkipRecordCache {
     }
 
 
+    /** The app's state after an install or update; 0 once a new version was installed over it. */
+    public void setState(int value) {
+        putInt("state", value);
+    }
+
+
     public void setHttpCode(int value) {
         putInt("http_code", value);
     }

@@ -34,7 +34,7 @@ public class GridDialogFragment extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(j());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         // contentView must contain dialog_gridview and must not already be attached to another
         // parent.
         gridView=contentView.findViewById(R.id.dialog_gridview);

@@ -388,12 +388,12 @@ public class NextDayInvoiceActivity extends BaseActivity implements View.OnClick
 			}
 
 			@Override
-			public String getSureText() {
+			public String getEnsureText() {
 				return getString(R.string.sure);
 			}
 
 			@Override
-			public ButtonClickListener2 getSureListener() {
+			public ButtonClickListener2 getEnsureListener() {
 				return new ButtonClickListener2() {
 					
 					@Override
@@ -448,7 +448,7 @@ public class NextDayInvoiceActivity extends BaseActivity implements View.OnClick
     private void postUploadInvoice(String createDate, String vmCodes, String invoiceItemList, String cabinetItemList,
 								   String orgName) {
     	// 记录请求开始时间
-    	reportTimer.markStart(System.currentTimeMillis());
+    	reportTimer.setDailyInvoiceTime(System.currentTimeMillis());
 		sendHttpRequest(0, new InvoiceApi(this).uploadInvoice(createDate, vmCodes, invoiceItemList, cabinetItemList, orgName));
 	}
 
@@ -654,7 +654,7 @@ public class NextDayInvoiceActivity extends BaseActivity implements View.OnClick
 
             // 解析预估点位数量
          	EstimateByVmsModel response = JsonUtil.fromJson(result, EstimateByVmsModel.class);
-         	reportTimer.markEnd(System.currentTimeMillis());
+         	reportTimer.setNextDayEsmateCreatedTime(System.currentTimeMillis());
 			applyEstimate(response.getBody());
 			
 			// 获取缺货商品数量列表

@@ -25,7 +25,7 @@ import app.escort.api.BoxApi;
 import cache.ListCache;
 import intent.IntentFactory;
 import log.Logger;
-import ui.TabPagerBuilder;
+import tab.TabBuilder;
 
 import com.melsafen.cn.core.net.RequestBean;
 import com.melsafen.cn.core.ui.BaseActivity;
@@ -338,8 +338,8 @@ public class OutOfStockActivity extends BaseActivity implements View.OnClickList
         // titles stays null only when neither group had products. In that case no TabPagerBuilder
         // is built.
         if (titles != null) {
-            TabPagerBuilder tabBuilder = new TabPagerBuilder(this).setTitles(titles).setFragments(fragments).build();
-            contentLayout.addView(tabBuilder.getView());
+            TabBuilder tabBuilder = new TabBuilder(this).titles(java.util.Arrays.asList(titles)).fragments(java.util.Arrays.<androidx.fragment.app.Fragment>asList(fragments)).build();
+            contentLayout.addView(tabBuilder.view());
         }
 
         //设备异常

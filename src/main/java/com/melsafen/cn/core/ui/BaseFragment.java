@@ -91,6 +91,10 @@ public class BaseFragment extends Fragment {
         showToast(message);
     }
 
+    /** New data for the page from its host; a page that shows none ignores it. */
+    public void refreshData(Bundle bundle) {
+    }
+
     @Override
     public void onDestroyView() {
         if (loadingDialog != null) loadingDialog.dismiss();

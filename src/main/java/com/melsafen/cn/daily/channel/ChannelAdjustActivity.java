@@ -19,7 +19,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.melsafen.cn.core.common.UBaseActivity;
 import com.melsafen.cn.core.net.RequestBean;
-import com.melsafen.cn.core.util.DataRequestService;
+import com.melsafen.cn.core.util.CloneUtils;
 import com.melsafen.cn.core.widget.dialog.DlgModel;
 import com.melsafen.cn.daily.R;
 import com.melsafen.cn.daily.VmChannelConfigActivity;
@@ -226,9 +226,9 @@ public class ChannelAdjustActivity extends UBaseActivity {
 
     private FlexboxLayoutManager createFlexLayoutManager() {
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this);
-        layoutManager.R(0);
-        layoutManager.S(1);
-        layoutManager.T(3);
+        layoutManager.setFlexDirection(0);
+        layoutManager.setFlexWrap(1);
+        layoutManager.setJustifyContent(3);
         return layoutManager;
     }
 
@@ -441,7 +441,7 @@ public class ChannelAdjustActivity extends UBaseActivity {
         //拆分合并后新增的货道 cl_merge 置为 1
         List<VmChannelCommitInfo> channelCommitInfoList = channelAdapter.getCommitChannels();
         // Copied so adding new channels doesn't change the adapter's original list.
-        List<VmChannelCommitInfo> originalList = DataRequestService.copyList(channelAdapter.getOriginalChannels());
+        List<VmChannelCommitInfo> originalList = CloneUtils.deepClone(channelAdapter.getOriginalChannels());
         for (int i = 0; i < channelCommitInfoList.size(); i++) {
             VmChannelCommitInfo channelCommitInfo = channelCommitInfoList.get(i);
             if (!containsChannel(channelCommitInfo.getClCode(), originalList)) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -93,11 +93,11 @@ public class RepairFilterView extends LinearLayout {
     }
 
     /*获取所有的模板*/
-    private p_2<List<RepairFilterView.FilterBean>> getTemplateList() {
+    private MutableLiveData<List<RepairFilterView.FilterBean>> getTemplateList() {
         // The value is set only when the response has at least one template, so an empty response
         // never reaches observers.
-        final p_2<List<RepairFilterView.FilterBean>> result = new p_2();
-        RequestBean requestBean = new MaintenanceApi(context).getTemplateList(new ActivityChecker(context).getId());
+        final MutableLiveData<List<RepairFilterView.FilterBean>> result = new MutableLiveData();
+        RequestBean requestBean = new MaintenanceApi(context).getTemplateList(new ActivityChecker(context).getLoginName());
         HttpClient.getInstance().request((BaseActivity) context, requestBean, RepairTemplateBean.class)
                 .subscribe(new BaseObserver<RepairTemplateBean>() {
                     @Override
@@ -119,7 +119,7 @@ public class RepairFilterView extends LinearLayout {
                         }
                         // Appends to the field, so a second fetch before the list fills would add
                         // the same templates again.
-                        result.u(templateList);
+                        result.setValue(templateList);
                     }
                 });
         return result;
@@ -214,29 +214,29 @@ public class RepairFilterView extends LinearLayout {
      * Lists are built or fetched only while empty, then reused; each call returns a new holder
      * that observers watch.
      */
-    private p_2<List<RepairFilterView.FilterBean>> loadFilterData(int tab) {
-        final p_2<List<RepairFilterView.FilterBean>> result = new p_2<>();
+    private MutableLiveData<List<RepairFilterView.FilterBean>> loadFilterData(int tab) {
+        final MutableLiveData<List<RepairFilterView.FilterBean>> result = new MutableLiveData<>();
         switch (tab) {
             case tabTemplate:
                 if (templateList.size() == 0) {
-                    getTemplateList().o((BaseActivity) context, new Observer<List<RepairFilterView.FilterBean>>() {
+                    getTemplateList().observe((BaseActivity) context, new Observer<List<RepairFilterView.FilterBean>>() {
                         @Override
                         public void onChanged(@Nullable List<RepairFilterView.FilterBean> filterBeans) {
                             // Shows the first template on the tab before the list opens; the fetch
                             // only fires with a non-empty list, so get(0) has an element.
                             filterTextView0.setText(filterBeans.get(0).text);
-                            result.u(filterBeans);
+                            result.setValue(filterBeans);
                         }
                     });
                 } else {
-                    result.u(templateList);
+                    result.setValue(templateList);
                 }
                 break;
             case tabDate:
                 if (dateList.size() == 0) {
                     dateList.addAll(buildDateList());
                 }
-                result.u(dateList);
+                result.setValue(dateList);
                 break;
             case tabSort:
                 if (sortList.size() == 0) {
@@ -247,11 +247,11 @@ public class RepairFilterView extends LinearLayout {
                     }
 
                 }
-                result.u(sortList);
+                result.setValue(sortList);
                 break;
             case tabModel:
                 if(modelList.size()==0){
-                    RequestBean requestBean = new MaintenanceApi(context).getModelList(new ActivityChecker(context).getId(), 0);
+                    RequestBean requestBean = new MaintenanceApi(context).getModelList(new ActivityChecker(context).getLoginName(), 0);
                     HttpClient.getInstance().request((BaseActivity) context, requestBean, RepairVmBean.class)
                             .subscribe(new BaseObserver<RepairVmBean>() {
                                 @Override
@@ -269,11 +269,11 @@ public class RepairFilterView extends LinearLayout {
                                     // The "all models" choice with tag 0 goes first, so it is
                                     // always the first row.
                                     modelList.add(0,bean);
-                                    result.u(modelList);
+                                    result.setValue(modelList);
                                 }
                             });
                 }else{
-                    result.u(modelList);
+                    result.setValue(modelList);
                 }
                 break;
         }
@@ -286,7 +286,7 @@ public class RepairFilterView extends LinearLayout {
      */
     private void onFilterClick(int tab) {
         currentFilter = tab;
-        loadFilterData(tab).o((BaseActivity) context, new Observer<List<FilterBean>>() {
+        loadFilterData(tab).observe((BaseActivity) context, new Observer<List<FilterBean>>() {
             @Override
             public void onChanged(@Nullable List<FilterBean> filterBeans) {
                 dialogItems=filterBeans;

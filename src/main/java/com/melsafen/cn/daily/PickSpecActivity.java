@@ -1,0 +1,117 @@
+package com.melsafen.cn.daily;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.melsafen.cn.core.net.RequestBean;
+import com.melsafen.cn.core.ui.BaseActivity;
+import com.melsafen.cn.datamodel.daily.ProductModel;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.escort.api.InvoiceApi;
+import cache.MapCache;
+
+/**
+ * Items per box of the products on the next-day pick list ("product_model" extra): the numbers typed
+ * are sent to the server one product at a time and, once it takes them, kept in the "product_spec"
+ * cache the pick list reads when it comes back.
+ */
+public class PickSpecActivity extends BaseActivity {
+    private List<ProductModel> products;
+    private Map<String, Integer> specs;
+    private ListView specList;
+    private int pending;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.pick_spec);
+        setTitle(R.string.pick_spec);
+        products = (List<ProductModel>) getIntent().getSerializableExtra("product_model");
+        specs = new MapCache<String, Integer>(this, "product_spec").get();
+        if (specs == null) {
+            specs = new HashMap<>();
+        }
+        specList = findViewById(R.id.pick_spec_list);
+        specList.setAdapter(new SpecAdapter());
+        findViewById(R.id.pick_spec_sure).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                sendSpecs();
+            }
+        });
+    }
+
+    // 提交修改过的规格
+    private void sendSpecs() {
+        InvoiceApi api = new InvoiceApi(this);
+        pending = 0;
+        for (int i = 0; i < products.size(); i++) {
+            View row = specList.getChildAt(i - specList.getFirstVisiblePosition());
+            if (row == null) {
+                continue;
+            }
+            String typed = ((EditText) row.findViewById(R.id.spec_item_num)).getText().toString().trim();
+            String productId = products.get(i).getId();
+            if (typed.isEmpty() || String.valueOf(specs.get(productId)).equals(typed)) {
+                continue;
+            }
+            pending++;
+            showNetDialog = true;
+            sendHttpRequest(0, api.updateProductSpec(productId, Integer.parseInt(typed)));
+        }
+        if (pending == 0) {
+            finish();
+        } else {
+            showToast(getString(R.string.update_spec_ing));
+        }
+    }
+
+    @Override
+    protected void netSuccess(RequestBean request, String json) {
+        Map<String, String> params = (Map<String, String>) request.getBody();
+        specs.put(params.get("productId"), Integer.valueOf(params.get("spec")));
+        new MapCache<String, Integer>(this, "product_spec").save(specs);
+        if (--pending == 0) {
+            finish();
+        }
+    }
+
+    private class SpecAdapter extends BaseAdapter {
+        @Override
+        public int getCount() {
+            return products == null ? 0 : products.size();
+        }
+
+        @Override
+        public ProductModel getItem(int position) {
+            return products.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            if (convertView == null) {
+                convertView = View.inflate(PickSpecActivity.this, R.layout.pick_spec_item, null);
+            }
+            ProductModel product = getItem(position);
+            ((TextView) convertView.findViewById(R.id.spec_item_name)).setText(product.getName());
+            Integer spec = specs.get(product.getId());
+            ((EditText) convertView.findViewById(R.id.spec_item_num)).setText(spec == null ? "" : String.valueOf(spec));
+            ((TextView) convertView.findViewById(R.id.spec_item_unit)).setText(getString(R.string.ge) + "/" + getString(R.string.box));
+            return convertView;
+        }
+    }
+}

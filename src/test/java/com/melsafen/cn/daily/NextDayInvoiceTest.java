@@ -1,0 +1,90 @@
+package com.melsafen.cn.daily;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ExpandableListView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.melsafen.cn.datamodel.user.VmEmpModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+import cache.ListCache;
+import standin.backend.BackendStandIn;
+
+/** Job 10: the next-day pick list of the machines picked, boxes from the lack and the spec, sent and kept in the history. */
+@RunWith(RobolectricTestRunner.class)
+public class NextDayInvoiceTest {
+    private BackendStandIn backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = BackendStandIn.start();
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("UCloud", Context.MODE_PRIVATE).edit().putInt("eid", 10001).commit();
+        Gson gson = new Gson();
+        new ListCache<VmEmpModel>(app, "vm").save(Arrays.asList(
+                gson.fromJson("{vmCode:'0001001',nodeName:'人民广场站',groupId:11,groupName:'一号线'}", VmEmpModel.class),
+                gson.fromJson("{vmCode:'0001002',nodeName:'陆家嘴站',groupId:11,groupName:'一号线'}", VmEmpModel.class)));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        backend.close();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void pickListOfPickedMachinesIsSent() throws Exception {
+        NextDayInvoiceActivity activity = Robolectric.buildActivity(NextDayInvoiceActivity.class).setup().get();
+        activity.findViewById(R.id.ndi_pick_button).performClick();
+        ListView vms = activity.findViewById(R.id.ndi_vm_list);
+        vms.setItemChecked(0, true);
+        vms.setItemChecked(1, true);
+        activity.findViewById(R.id.ndi_button).performClick();
+        settle();
+        assertEquals("2", ((TextView) activity.findViewById(R.id.next_day_invoice_num)).getText().toString());
+
+        ExpandableListView list = activity.findViewById(R.id.ndi_list);
+        assertEquals(2, list.getExpandableListAdapter().getGroupCount());
+        // 可口可乐: 12 + 3 lacking, 24 a box -> 1 box; 农夫山泉: 5 lacking, 12 a box -> 1 box
+        TextView boxes = list.getExpandableListAdapter().getChildView(0, 0, false, null, list)
+                .findViewById(R.id.pro_out_stock_item_num);
+        assertEquals("1", boxes.getText().toString());
+        // a harmless slip: taking a box away twice stops at 0
+        View remove = list.getExpandableListAdapter().getChildView(0, 0, false, null, list).findViewById(R.id.pro_out_stock_item_remove);
+        remove.performClick();
+        remove.performClick();
+
+        activity.findViewById(R.id.ndi_button).performClick();
+        settle();
+        JsonObject sent = backend.store.table("invoiceHistory").get(1).getAsJsonObject();
+        assertEquals("0001001,0001002", sent.get("vmCodes").getAsString());
+        JsonObject coke = sent.getAsJsonArray("vmInvoices").get(0).getAsJsonObject();
+        assertEquals(15, coke.get("adviceNum").getAsInt());
+        assertEquals(0, coke.get("realNum").getAsInt());
+        assertTrue(sent.getAsJsonArray("cupInvoices").size() == 1);
+    }
+}
