@@ -16,6 +16,9 @@ class ResultPageFactory {
             "OAApplication" -> ContractSuccessPage(activity)
             "OpenAccountActivity", "Switch" -> OpenAccountResultState(activity)
             "PartnerOpenAccountActivity" -> PartnerOpenAccountResultState(activity)
+            "AddClientActivity" -> app.client.detail.ClientResultPresenter(activity)
+            "AddContract" -> app.contract.ContractResultPage(activity)
+            "PartnerContract" -> app.contract.ui.ContractResultPage(activity)
             "To_PersonChangeAccount" -> BankcardVerifyFailedState(activity)
             "Switch_To_PersonChangeAccount" -> SwitchAccountVerifyFailedState(activity)
             // A tag without a page of its own still shows a finished result that closes the screen.

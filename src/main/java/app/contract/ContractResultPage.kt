@@ -18,7 +18,7 @@ class ContractResultPage(
      */
     private var listener:(View)->Unit={}
     override fun createView(): View? {
-        val view=getActivity().layoutInflater.inflate(R.layout.layout_result_clientcontract,null)
+        val view=getActivity().layoutInflater.inflate(R.layout.layout_client_result,null)
         view.findViewById<Button>(R.id.btn_clientResult_left).also {
             it.setText("返回首页")
             it.setOnClickListener {
@@ -44,27 +44,27 @@ class ContractResultPage(
         return view
     }
 
-    override fun getContent(): String {
+    override val content: String get() {
         return "无法生成合同"
     }
 
-    override fun getMessage(): String {
+    override val smallContent: String get() {
         return "以上信息已保存成功，\n请登录CRM后台完善合同附件并提交审批！"
     }
 
-    override fun getTip(): String {
-        return super.getTip()
+    override val tipText: String get() {
+        return super.tipText
     }
 
-    override fun getListener(): (View) -> Unit {
+    override val clickListener: (View) -> Unit get() {
         return listener
     }
 
-    override fun getIconRes(): Int {
+    override val iconRes: Int get() {
         return R.drawable.result_warning
     }
 
-    override fun initTitleBar() {
+    override fun onDisplay() {
         getActivity().findViewById<UBarView>(R.id.ubar_resultDetail).setTitle("合同录入")
         // Hides the title bar's return button so the two buttons are the only way out of this
         // page.

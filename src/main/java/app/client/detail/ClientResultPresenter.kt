@@ -10,18 +10,18 @@ import com.miribex.ucloud.R
 import com.miribex.ucloud.client.ClientDetailActivity
 import com.miribex.ucloud.contract.partner.PartnerAddContractActivity
 import com.miribex.ucloud.home.myself.ResultDetailActivity
-import mine.ResultPresenterContract
+import mine.ResultPage
 
-class ClientResultPresenter(val activity: ResultDetailActivity) : ResultPresenterContract {
+class ClientResultPresenter(val activity: ResultDetailActivity) : ResultPage {
 
     /**
      * Stays a no-op, so callers using getClickListener get no behaviour from it; the buttons use
      * onLeftClick and onRightClick instead.
      */
-    private var clickListener: (View) -> Unit = {}
+    override val clickListener: (View) -> Unit = {}
 
     override fun createView(): View {
-        val view = activity.layoutInflater.inflate(R.layout.item_customer_result, null)
+        val view = activity.layoutInflater.inflate(R.layout.layout_client_result, null)
 
         val btnClientResultLeft = view.findViewById<Button>(R.id.btn_clientResult_left)
         btnClientResultLeft.setOnClickListener(::onLeftClick)
@@ -32,11 +32,7 @@ class ClientResultPresenter(val activity: ResultDetailActivity) : ResultPresente
         return view
     }
 
-    override fun getClickListener(): (View) -> Unit {
-        return clickListener
-    }
-
-    override fun setupUBar() {
+    override fun onDisplay() {
         // The title bar hides its back arrow, and the normal result layout is hidden in favour of
         // this presenter's view.
         activity.findViewById<UBarView>(R.id.ubar_resultDetail).setTitle("客户录入")
@@ -44,7 +40,7 @@ class ClientResultPresenter(val activity: ResultDetailActivity) : ResultPresente
         activity.findViewById<LinearLayout>(R.id.lin_resultDetail_normal).setVisibility(View.GONE)
     }
 
-    override fun getContent(): String = "录入成功"
+    override val content: String get() = "录入成功"
 
     private fun onLeftClick(view: View) {
         // The bundle is forwarded unchanged to the detail screen; the !! throws if the result

@@ -16,7 +16,7 @@ import mine.ResultPage
 class ContractResultPage(val activity: ResultDetailActivity) : ResultPage {
 
     override fun createView(): View? {
-        val view = activity.layoutInflater.inflate(R.layout.view_client_result, null)
+        val view = activity.layoutInflater.inflate(R.layout.layout_client_result, null)
         view.findViewById<Button>(R.id.btn_clientResult_left).apply {
             text = "返回首页"
             setOnClickListener(::onBackHomeClick)
@@ -31,15 +31,15 @@ class ContractResultPage(val activity: ResultDetailActivity) : ResultPage {
     override val tipText: String
         get() = "请点击上传附件后跳转提交审批，或复制链接至PC端完成附件上传，链接有效期30分钟，可点击上传附件重新生成"
 
-    override val listener: (View) -> Unit = {}
+    override val clickListener: (View) -> Unit = {}
 
-    override fun setupTitleBar() {
+    override fun onDisplay() {
         activity.ubar_resultDetail.setTitle("合同录入")
         // The return arrow is hidden, so the screen can only be left through the two buttons.
         activity.ubar_resultDetail.setImgReturnVisiable(View.GONE)
     }
 
-    override fun getContent(): String {
+    override val content: String get() {
         return "保存成功"
     }
 
