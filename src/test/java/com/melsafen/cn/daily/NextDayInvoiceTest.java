@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
@@ -56,9 +57,14 @@ public class NextDayInvoiceTest {
         }
     }
 
+    private static View remove0(ExpandableListView list) {
+        return list.getExpandableListAdapter().getChildView(0, 0, false, null, list).findViewById(R.id.pro_out_stock_item_remove);
+    }
+
     @Test
     public void pickListOfPickedMachinesIsSent() throws Exception {
-        NextDayInvoiceActivity activity = Robolectric.buildActivity(NextDayInvoiceActivity.class).setup().get();
+        ActivityController<NextDayInvoiceActivity> screen = Robolectric.buildActivity(NextDayInvoiceActivity.class).setup();
+        NextDayInvoiceActivity activity = screen.get();
         activity.findViewById(R.id.ndi_pick_button).performClick();
         ListView vms = activity.findViewById(R.id.ndi_vm_list);
         vms.setItemChecked(0, true);
@@ -73,10 +79,23 @@ public class NextDayInvoiceTest {
         TextView boxes = list.getExpandableListAdapter().getChildView(0, 0, false, null, list)
                 .findViewById(R.id.pro_out_stock_item_num);
         assertEquals("1", boxes.getText().toString());
-        // a harmless slip: taking a box away twice stops at 0
-        View remove = list.getExpandableListAdapter().getChildView(0, 0, false, null, list).findViewById(R.id.pro_out_stock_item_remove);
-        remove.performClick();
-        remove.performClick();
+        // 12 a box for 可口可乐 instead: 15 lacking -> 2 boxes
+        list.performItemClick(null, 0, 0);
+        PickSpecActivity specs = Robolectric.buildActivity(PickSpecActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        ListView specList = specs.findViewById(R.id.pick_spec_list);
+        specList.measure(0, 0);
+        specList.layout(0, 0, 720, 1200);
+        ((TextView) specList.getChildAt(0).findViewById(R.id.spec_item_num)).setText("12");
+        specs.findViewById(R.id.pick_spec_sure).performClick();
+        settle();
+        assertTrue(specs.isFinishing());
+        screen.pause().resume();
+        assertEquals("2", ((TextView) list.getExpandableListAdapter().getChildView(0, 0, false, null, list)
+                .findViewById(R.id.pro_out_stock_item_num)).getText().toString());
+        // a harmless slip: taking a box away three times stops at 0
+        remove0(list).performClick();
+        remove0(list).performClick();
+        remove0(list).performClick();
 
         activity.findViewById(R.id.ndi_button).performClick();
         settle();
