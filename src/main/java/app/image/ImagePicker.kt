@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.Fragment
+import com.melsafen.cn.core.MainApplication
 import com.zhihu.matisse.MimeType
+import java.io.File
 
 /**
  * Where a photo taken in the picker is stored: a public or private file shared through the
@@ -56,7 +58,16 @@ class ImagePicker private constructor(private val activity: Activity?, private v
             return (0 until clip.itemCount).map { clip.getItemAt(it).uri }
         }
 
-        /** The picked images as text, for the callers that hand them on as paths. */
-        fun getSelectedPaths(data: Intent?): List<String> = obtainResult(data).map { it.toString() }
+        /**
+         * The picked images as file paths, for the callers that hand them on to uploads: a content
+         * uri is copied into the app's cache first.
+         */
+        fun getSelectedPaths(data: Intent?): List<String> = obtainResult(data).map { uri ->
+            if (uri.scheme != "content") return@map uri.path ?: uri.toString()
+            val app = MainApplication.instance
+            val file = File(app.cacheDir, "picked_${System.nanoTime()}.jpg")
+            app.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+            file.absolutePath
+        }
     }
 }
