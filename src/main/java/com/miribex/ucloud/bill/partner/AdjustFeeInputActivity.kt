@@ -330,7 +330,7 @@ class AdjustFeeInputActivity : UBaseActivity() {
     private fun showImageSourceDialog(size: Int) {
         val dialog = BottomChooserDialog(this)
         dialog.setItems(
-            arrayListOf(
+            listOf(
                 BottomItem(1, "从手机相册上传"),
                 BottomItem(2, "打开照相机")
             )
