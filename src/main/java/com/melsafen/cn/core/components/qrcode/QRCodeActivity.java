@@ -3,6 +3,7 @@ package com.melsafen.cn.core.components.qrcode;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -10,9 +11,13 @@ import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.melsafen.cn.core.R;
 
+import intent.IntentFactory;
+
 /**
  * Full-screen scanner: the first barcode or QR code read is returned to the caller as the
- * "qr_code" extra with RESULT_OK; backing out returns RESULT_CANCELED.
+ * "qr_code" extra with RESULT_OK; backing out returns RESULT_CANCELED. Opened by the daily action
+ * ("com.melsafen.cn.DAILY"), the code goes on as "qr_code" to the "target_activity" screen when one is
+ * named, and a skip control opens the "skip_activity" screen.
  */
 public class QRCodeActivity extends AppCompatActivity implements CaptureManager.CaptureCallback {
 
@@ -20,12 +25,23 @@ public class QRCodeActivity extends AppCompatActivity implements CaptureManager.
 
     private CaptureManager captureManager;
     private DecoratedBarcodeView barcodeView;
+    private String targetActivity;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.zxing_capture);
+        setContentView(R.layout.activity_custom_scanner);
         barcodeView = findViewById(R.id.zxing_barcode_scanner);
+        targetActivity = getIntent().getStringExtra(IntentFactory.EXTRA_TARGET);
+        final String skipActivity = getIntent().getStringExtra(IntentFactory.EXTRA_SKIP);
+        if (skipActivity != null) {
+            View skip = findViewById(R.id.barcode_skip);
+            skip.setVisibility(View.VISIBLE);
+            skip.setOnClickListener(v -> {
+                startActivity(new Intent().setClassName(this, skipActivity));
+                finish();
+            });
+        }
         captureManager = new CaptureManager(this, barcodeView);
         captureManager.initialize(getIntent(), savedInstanceState);
         captureManager.setCallback(this);
@@ -34,9 +50,13 @@ public class QRCodeActivity extends AppCompatActivity implements CaptureManager.
 
     @Override
     public void onScanResult(BarcodeResult result) {
-        Intent data = new Intent();
-        data.putExtra(RESULT_KEY, result.getText());
-        setResult(RESULT_OK, data);
+        if (targetActivity != null) {
+            startActivity(new Intent().setClassName(this, targetActivity).putExtra(RESULT_KEY, result.getText()));
+        } else {
+            Intent data = new Intent();
+            data.putExtra(RESULT_KEY, result.getText());
+            setResult(RESULT_OK, data);
+        }
         finish();
     }
 
