@@ -11,7 +11,7 @@ import android.widget.TextView
 import app.base.BaseLazyFragment
 import app.base.dialog.BottomChooserDialog
 import app.base.dialog.DatePickerHelper
-import app.cache.ListCache
+import cache.ListCache
 import log.Logger
 import app.net.ApiObserver
 import app.net.UserApiRepository
@@ -66,7 +66,7 @@ class SolnoZaFragment : BaseLazyFragment(){
 
 
     private var machineCodes: ArrayList<String> = ArrayList()
-    private var selectedDate: Date = yesterday(Date())//格式化日期yyyy-MM-dd则是昨天的
+    private var selectedDate: Date = Date().yesterday()//格式化日期yyyy-MM-dd则是昨天的
 
 
     override fun onCreateView(
@@ -103,7 +103,7 @@ class SolnoZaFragment : BaseLazyFragment(){
             head_partnerData.visibility = View.GONE
             head_data.setLinLeftOnClickListener {//选择线路
                 if (!showingFakeData && !hasNoData) {
-                    showLinePicker{ title -> head_data.leftContent = title }
+                    showLinePicker{ title -> head_data.setLeftContent(title) }
                 }
             }
             head_data.setLinRightOnClickListener {//选择机器类型
@@ -145,7 +145,7 @@ class SolnoZaFragment : BaseLazyFragment(){
             lazyLoad()
         }
         chart_omtt_turnover.setChartListener { barTurnover, lineTurnover ->
-            showShortToast("营业额：${formatDouble(barTurnover)},单机日均营业额：${formatDouble(lineTurnover)}")
+            showShortToast("营业额：${barTurnover.formatDouble()},单机日均营业额：${lineTurnover.formatDouble()}")
         }
     }
 
@@ -187,7 +187,7 @@ class SolnoZaFragment : BaseLazyFragment(){
                 // dataSelector and the current machineCodes, so a pull-to-refresh keeps the chosen
                 // line and machine type.
                 if(dataSelector==null) {
-                    dataSelector = MachineFilter.getInstanceLazy()
+                    dataSelector = MachineFilter.instance
                     if (lineList==null) {
                         lineList = loadLineList()
                     }
@@ -207,8 +207,8 @@ class SolnoZaFragment : BaseLazyFragment(){
                 // Only head_data is updated, even for user type 3 where head_partnerData is the
                 // visible header.
                 head_data.run {
-                    leftContent=lineName
-                    rightContent=machineTypeName
+                    setLeftContent(lineName)
+                    setRightContent(machineTypeName)
                 }
                 requestRealData()
                 val date = dayFormat.format(selectedDate)
@@ -245,14 +245,14 @@ class SolnoZaFragment : BaseLazyFragment(){
         UserApiRepository.getDataButler2(request,loadDialog)
                 .subscribe(object:ApiObserver<TurnoverReply>(this,loadDialog){
                     override fun onSuccess(it: TurnoverReply) {
-                        tv_solnoZa_turnover.text = formatDouble(it.turnover)//营业额
-                        tv_solnoZa_avgTurnover.text =formatDouble(it.vmAvgTurnover)//单机日均
+                        tv_solnoZa_turnover.text = it.turnover.formatDouble()//营业额
+                        tv_solnoZa_avgTurnover.text =it.vmAvgTurnover.formatDouble()//单机日均
                         // The comparison ratios arrive as fractions and are multiplied by 100 for
                         // percentage display, e.g. 0.125 shows as 12.5 (subject to formatDouble's
                         // rounding).
-                        tv_solnoZa_weekCompare.text = (formatDouble(it.weekCompare*100)).toString()//周同比
-                        tv_solnoZa_monthCompare.text = (formatDouble(it.monthCompare*100)).toString()//月同比
-                        tv_solnoZa_monthBasis.text = (formatDouble(it.monthBasis*100)).toString()//月环比
+                        tv_solnoZa_weekCompare.text = ((it.weekCompare*100).formatDouble()).toString()//周同比
+                        tv_solnoZa_monthCompare.text = ((it.monthCompare*100).formatDouble()).toString()//月同比
+                        tv_solnoZa_monthBasis.text = ((it.monthBasis*100).formatDouble()).toString()//月环比
                         refresh_data.hideLoading( )
                     }
 
@@ -274,12 +274,12 @@ class SolnoZaFragment : BaseLazyFragment(){
                 .subscribe(object : ApiObserver<RealDataMonitorReplay>(this,loadDialog){
                     override fun onSuccess(it: RealDataMonitorReplay) {
                         // Shown as "turnover/quantity", e.g. "1234.5/87".
-                        tv_data_todayTurnover.text = formatDouble(it.todayTurnover) +"/"+it.todayAmount//今日营业额/出货量
-                        tv_data_monthTurnover.text = "本月累计："+ formatDouble(it.monthTurnover) +"/"+it.monthAmount//月累计营业额/出货量
-                        tv_data_onlineTurnover.text = formatDouble(it.onlineTurnover) + "元"//线上营业额
-                        tv_data_cashTurnover.text = formatDouble(it.cashTurnover) + "元"//现金营业额
-                        tv_data_complaintTurnover.text = formatDouble(it.complaintTurnover) + "元"//投诉金额
-                        tv_data_vmAvgTurnover.text = formatDouble(it.vmAvgTurnover) + "元" //机器日均营业额
+                        tv_data_todayTurnover.text = it.todayTurnover.formatDouble() +"/"+it.todayAmount//今日营业额/出货量
+                        tv_data_monthTurnover.text = "本月累计："+ it.monthTurnover.formatDouble() +"/"+it.monthAmount//月累计营业额/出货量
+                        tv_data_onlineTurnover.text = it.onlineTurnover.formatDouble() + "元"//线上营业额
+                        tv_data_cashTurnover.text = it.cashTurnover.formatDouble() + "元"//现金营业额
+                        tv_data_complaintTurnover.text = it.complaintTurnover.formatDouble() + "元"//投诉金额
+                        tv_data_vmAvgTurnover.text = it.vmAvgTurnover.formatDouble() + "元" //机器日均营业额
                         refresh_data.hideLoading( )
                     }
 
@@ -390,7 +390,7 @@ class SolnoZaFragment : BaseLazyFragment(){
         var currentDate = selectedDate
         listDate.add(monthDayFormat.format(currentDate))
         for (i in 0 until 9) {
-            currentDate = yesterday(currentDate)
+            currentDate = currentDate.yesterday()
             listDate.add(monthDayFormat.format(currentDate))
         }
         val listBar = arrayListOf(6000.0,11100.0, 5500.0, 3700.0, 5400.0, 3700.0, 3600.0, 6700.0, 7100.0, 3900.0)
@@ -425,10 +425,10 @@ class SolnoZaFragment : BaseLazyFragment(){
         val wheelData=BottomChooserDialog(context)
         // The unchecked cast needs MachineType to implement IBottomData, otherwise the items fail
         // when the dialog reads them.
-        wheelData.setData(machineTypeList as List<IBottomData>)
-        wheelData.setOnItemSelectedListener { _, data ->
+        wheelData.setItems(machineTypeList as List<IBottomData>)
+        wheelData.setOnSelectListener { _, data ->
             val title = data.content
-            view.rightContent=title
+            view.setRightContent(title)
             // The machine type is applied through dataSelector, which keeps the line selection
             // state shared with filterByLine.
             machineCodes = dataSelector!!.filterByMachineType(title,data.id)

@@ -1,7 +1,9 @@
 package app.util
 
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 /**
  * Compares calendar days only, ignoring the time of day; returns 1 if this is a later day, 0 for
@@ -81,6 +83,11 @@ fun Date.endOfMonth(): Date {
         it.time
     }
 }
+
+/**
+ * 日期格式 yyyy-MM-dd（数据接口用的日期），每次新建，可在多个线程用
+ */
+fun getDateFormat(): SimpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
 
 /**
  * 获取前一天

@@ -324,13 +324,19 @@ public class SmartTable<T> extends View {
                             bgPaint);
                     textColor = config.contentCellBackgroundFormat.getTextColor(cellInfo);
                 }
-                canvas.drawRect(rect, gridPaint);
+                drawGrid(canvas);
                 applyStyle(config.contentStyle);
                 if (textColor != 0) {
                     textPaint.setColor(textColor);
                 }
                 drawCenteredText(canvas, texts[r][c], rect);
             }
+        }
+    }
+
+    private void drawGrid(Canvas canvas) {
+        if (config.tableGridFormat != null) {
+            config.tableGridFormat.drawGrid(canvas, rect, gridPaint);
         }
     }
 
@@ -363,7 +369,7 @@ public class SmartTable<T> extends View {
                 rect.set(cellLeft, lettersTop, cellLeft + width, lettersTop + xSequenceHeight);
                 fillPaint.setColor(SEQUENCE_BG);
                 canvas.drawRect(rect, fillPaint);
-                canvas.drawRect(rect, gridPaint);
+                drawGrid(canvas);
                 applySequenceStyle();
                 drawCenteredText(canvas, columnLetters(c), rect);
             }
@@ -379,7 +385,7 @@ public class SmartTable<T> extends View {
                     canvas.drawRect(rect, fillPaint);
                 }
             }
-            canvas.drawRect(rect, gridPaint);
+            drawGrid(canvas);
             applyStyle(config.columnTitleStyle);
             drawCenteredText(canvas, columns.get(c).getColumnName(), rect);
         }
@@ -389,7 +395,7 @@ public class SmartTable<T> extends View {
         rect.set(left, top + tableTitleHeight, left + ySequenceWidth, bodyTop);
         fillPaint.setColor(SEQUENCE_BG);
         canvas.drawRect(rect, fillPaint);
-        canvas.drawRect(rect, gridPaint);
+        drawGrid(canvas);
         canvas.save();
         canvas.clipRect(left, bodyTop, left + ySequenceWidth, bottom);
         applySequenceStyle();
@@ -402,7 +408,7 @@ public class SmartTable<T> extends View {
             rect.set(left, cellTop, left + ySequenceWidth, cellTop + rowHeight);
             fillPaint.setColor(SEQUENCE_BG);
             canvas.drawRect(rect, fillPaint);
-            canvas.drawRect(rect, gridPaint);
+            drawGrid(canvas);
             drawCenteredText(canvas, String.valueOf(r + 1), rect);
         }
         canvas.restore();

@@ -4,6 +4,7 @@ package com.bin.david.form.core;
 import com.bin.david.form.data.CellInfo;
 import com.bin.david.form.data.format.bg.IBackgroundFormat;
 import com.bin.david.form.data.format.bg.ICellBackgroundFormat;
+import com.bin.david.form.data.format.grid.ITableGridFormat;
 import com.bin.david.form.data.style.FontStyle;
 
 /**
@@ -24,6 +25,8 @@ public class TableConfig {
     IBackgroundFormat columnTitleBackground;
     @SuppressWarnings("rawtypes")
     ICellBackgroundFormat contentCellBackgroundFormat;
+
+    ITableGridFormat tableGridFormat = (canvas, rect, paint) -> canvas.drawRect(rect, paint);
 
     int verticalPadding = UNSET;
     int horizontalPadding = UNSET;
@@ -65,6 +68,12 @@ public class TableConfig {
     public TableConfig setContentCellBackgroundFormat(
             ICellBackgroundFormat<? extends CellInfo> contentCellBackgroundFormat) {
         this.contentCellBackgroundFormat = contentCellBackgroundFormat;
+        return this;
+    }
+
+    /** Draws the cells' grid lines; null draws none. */
+    public TableConfig setTableGridFormat(ITableGridFormat tableGridFormat) {
+        this.tableGridFormat = tableGridFormat;
         return this;
     }
 

@@ -22,7 +22,7 @@ class ProductAnalysisActivity : UBaseActivity() {
     override fun initView() {
         // tabItems must be filled before the pager adapter and the tab mediator read it, since
         // both take its size and index into it.
-        tabItems = TabItem.AnalysisTabs.getTabItems()
+        tabItems = TabItem.getDefaultTabs()
         demoCollectionAdapter = createPagerAdapter()
         val viewPager = findViewById<ViewPager2>(R.id.pager)
         viewPager.adapter = demoCollectionAdapter
@@ -30,7 +30,7 @@ class ProductAnalysisActivity : UBaseActivity() {
             findViewById<NewTabLayout>(R.id.tabs),
             findViewById<ViewPager2>(R.id.pager)
         ) { tab, position ->
-            tab.setText(tabItems[position].getTitle())
+            tab.setText(tabItems[position].title)
         }
         // attach throws IllegalStateException if the pager has no adapter, so the adapter must be
         // set first.
@@ -42,7 +42,7 @@ class ProductAnalysisActivity : UBaseActivity() {
             override fun createFragment(position: Int): Fragment {
                 // The branch is chosen by TabItem.getPosition(), not by the pager index. Every
                 // branch builds a ProductCustomerListFragment.
-                return when (tabItems[position].getPosition()) {
+                return when (tabItems[position].position) {
                     0 -> {
                         ProductCustomerListFragment.newInstance("")
                     }

@@ -42,7 +42,7 @@ class ProductCustomerListFragment : BaseLazyFragment() {
         super.onDestroyView()
     }
 
-    override fun initView() {
+    override fun initData() {
         showToast("1111")
 
         // requireView throws while the view is null, so this must run after onCreateView.
@@ -54,7 +54,7 @@ class ProductCustomerListFragment : BaseLazyFragment() {
             TabSelector.LinearData("近30日")
         )
         val point = TabSelector(listLayout, tabData)
-        point.setOnSelected {
+        point.onSelected = {
             showToast(it.toString())
         }
 

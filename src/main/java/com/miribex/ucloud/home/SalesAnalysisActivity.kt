@@ -23,7 +23,7 @@ class SalesAnalysisActivity : UBaseActivity() {
     override fun initView() {
         // tabItems must be assigned before the pager adapter is created, since getItemCount and
         // the tab titles both read it.
-        tabItems = TabItem.AnalysisTabs.getTabItems()
+        tabItems = TabItem.getDefaultTabs()
         demoCollectionAdapter = createPagerAdapter()
         val viewPager = findViewById<ViewPager2>(R.id.pager)
         viewPager.adapter = demoCollectionAdapter
@@ -31,7 +31,7 @@ class SalesAnalysisActivity : UBaseActivity() {
             findViewById<NewTabLayout>(R.id.tabs),
             findViewById<ViewPager2>(R.id.pager)
         ) { tab, position ->
-            tab.setText(tabItems[position].getTitle())
+            tab.setText(tabItems[position].title)
         }
         // attach needs the pager adapter already set, or it throws IllegalStateException; it then
         // creates one tab per page.
@@ -43,7 +43,7 @@ class SalesAnalysisActivity : UBaseActivity() {
             override fun createFragment(position: Int): Fragment {
                 // getPosition() 1 maps to PointPositionFragment; every other value, including 0,
                 // builds a SalesCustomerListFragment.
-                return when (tabItems[position].getPosition()) {
+                return when (tabItems[position].position) {
                     0 -> {
                         SalesCustomerListFragment.newInstance("")
                     }

@@ -20,7 +20,7 @@ class SalesCustomerListFragment : BaseLazyFragment() {
     private var firstParam: String? = null
     private var secondParam: String? = null
 
-    override fun initView() {
+    override fun initData() {
         val listLayout = requireView().findViewById<LinearLayoutCompat>(R.id.listLayout)
         // The listener only toasts the selected tab; changing tabs does not reload or filter the
         // list below.
@@ -29,7 +29,7 @@ class SalesCustomerListFragment : BaseLazyFragment() {
             TabSelector.LinearData("昨日"),
             TabSelector.LinearData("近7日"),
             TabSelector.LinearData("近30日"),
-        )).setOnTabSelectListener {
+        )).onSelected = {
             showToast(it.toString())
         }
 

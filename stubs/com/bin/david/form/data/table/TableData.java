@@ -10,12 +10,12 @@ import java.util.List;
 public class TableData<T> {
 
     private final String tableName;
-    private final List<T> rows;
+    private final List<? extends T> rows;
     @SuppressWarnings("rawtypes")
     private final List<Column> columns;
 
     @SuppressWarnings("rawtypes")
-    public TableData(String tableName, List<T> t, List<Column> columns) {
+    public TableData(String tableName, List<? extends T> t, List<Column> columns) {
         this.tableName = tableName == null ? "" : tableName;
         this.rows = t == null ? new ArrayList<T>() : t;
         this.columns = columns == null ? new ArrayList<Column>() : columns;
@@ -25,7 +25,7 @@ public class TableData<T> {
         return tableName;
     }
 
-    public List<T> getT() {
+    public List<? extends T> getT() {
         return rows;
     }
 

@@ -11,18 +11,22 @@ import androidx.core.content.ContextCompat;
 import com.aliyun.player.aliyunlistplayer.R;
 import com.melsafen.cn.core.charts.BaseChartView;
 
-import ec.c_2;
-import ec.d_2;
-import ec.e_2;
-import ec.f_2;
+import org.xclcharts.chart.BarChart;
+import org.xclcharts.chart.BarData;
+import org.xclcharts.chart.LineChart;
+import org.xclcharts.chart.LineData;
 
-import fc.b_2;
+import org.xclcharts.common.DensityUtil;
+import org.xclcharts.common.IFormatterTextCallBack;
 
 import java.text.DecimalFormat;
 import java.util.LinkedList;
 import java.util.List;
 
 import log.Logger;
+
+import org.xclcharts.event.click.BarPosition;
+import org.xclcharts.renderer.axis.DataAxis;
 
 import org.xclcharts.renderer.XEnum;
 
@@ -33,11 +37,11 @@ public class OperatingMachineTurnoverTrendChartView extends BaseChartView {
 
     private List<String> labels = new LinkedList<String>();
     private List<Double> values = new LinkedList<Double>();
-    private List<d_2> barData = new LinkedList<d_2>();
+    private List<BarData> barData = new LinkedList<BarData>();
     private List<Double> averageValues = new LinkedList<Double>();
-    private List<f_2> lineData = new LinkedList<f_2>();
-    c_2 barChart = new c_2();
-    e_2 lineChart = new e_2();
+    private List<LineData> lineData = new LinkedList<LineData>();
+    BarChart barChart = new BarChart();
+    LineChart lineChart = new LineChart();
 
     private int textSize;
     private ChartListener chartListener;
@@ -74,48 +78,48 @@ public class OperatingMachineTurnoverTrendChartView extends BaseChartView {
         try {
             // 指定图框的大小
             int[] ltrbBar = this.getBarLnDefaultSpadding();
-            barChart.I(ltrbBar[0], ltrbBar[1], ltrbBar[2], ltrbBar[3]);
+            barChart.setPadding(ltrbBar[0], ltrbBar[1], ltrbBar[2], ltrbBar[3]);
             // 竖向显示
-            barChart.h1(XEnum.Direction.VERTICAL);
+            barChart.setChartDirection(XEnum.Direction.VERTICAL);
 
-            barChart.K("在运营机器营业额趋势图");
-            barChart.r().h(XEnum.VerticalAlign.CHART_BOTTOM);
-            int titleSize = b_2.a(getContext(), 14);
-            barChart.r().e().setTextSize(titleSize);
-            barChart.u0().n("营业额（元）");
-            barChart.u0().m(10f);
-            barChart.u0().h().setColor(ContextCompat.b(getContext(), R.color.color_666666));
-            float labelTextSize = b_2.a(getContext(), 8);
-            barChart.u0().h().setTextSize(labelTextSize);
-            barChart.g1(labels);
-            int textSize = b_2.a(getContext(), 8);
-            barChart.x0().b().setTextSize(textSize);
+            barChart.setTitle("在运营机器营业额趋势图");
+            barChart.getPlotTitle().setVerticalAlign(XEnum.VerticalAlign.CHART_BOTTOM);
+            int titleSize = DensityUtil.dip2px(getContext(), 14);
+            barChart.getPlotTitle().getTitlePaint().setTextSize(titleSize);
+            barChart.getAxisTitle().setLeftTitle("营业额（元）");
+            barChart.getAxisTitle().setLeftAxisTitleOffsetX(10f);
+            barChart.getAxisTitle().getLeftTitlePaint().setColor(ContextCompat.getColor(getContext(), R.color.color_666666));
+            float labelTextSize = DensityUtil.dip2px(getContext(), 8);
+            barChart.getAxisTitle().getLeftTitlePaint().setTextSize(labelTextSize);
+            barChart.setCategories(labels);
+            int textSize = DensityUtil.dip2px(getContext(), 8);
+            barChart.getCategoryAxis().getTickLabelPaint().setTextSize(textSize);
             // Rotates the X labels by -60 so long category labels can fit under narrow bars.
-            barChart.x0().p(-60);
-            barChart.x0().g();
-            barChart.x0().h();
-            barChart.C0().b().setTextSize(this.textSize);
-            barChart.C0().g();
-            barChart.C0().h();
-            barChart.C0().B(new fc.e_2() {
+            barChart.getCategoryAxis().setTickLabelRotateAngle(-60);
+            barChart.getCategoryAxis().hideAxisLine();
+            barChart.getCategoryAxis().hideTickMarks();
+            barChart.getDataAxis().getTickLabelPaint().setTextSize(this.textSize);
+            barChart.getDataAxis().hideAxisLine();
+            barChart.getDataAxis().hideTickMarks();
+            barChart.getDataAxis().setLabelFormatter(new IFormatterTextCallBack() {
 
                 //Y坐标值的转换 
                 @Override
-                public String a(String s) {
+                public String textFormatter(String s) {
                     // Formats tick labels as whole numbers with `#0`, so 123.6 shows as "124".
                     double d = Double.parseDouble(s);
                     DecimalFormat df = new DecimalFormat("#0");
                     return df.format(d).toString();
                 }
             });
-            barChart.o().p();
-            barChart.o().o();
-            barChart.o().q();
-            barChart.p().e();
+            barChart.getPlotGrid().hideHorizontalLines();
+            barChart.getPlotGrid().hideEvenRowBgColor();
+            barChart.getPlotGrid().hideOddRowBgColor();
+            barChart.getPlotLegend().hide();
 
             // 柱子在X轴刻度线中间
-            barChart.e1(XEnum.BarCenterStyle.TICKMARKS);
-            barChart.U0().n(XEnum.BarStyle.FILL);
+            barChart.setBarCenterStyle(XEnum.BarCenterStyle.TICKMARKS);
+            barChart.getBar().setBarStyle(XEnum.BarStyle.FILL);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error(e.toString());
@@ -129,9 +133,9 @@ public class OperatingMachineTurnoverTrendChartView extends BaseChartView {
      */
     private void updateBarData() {
         barData.clear();
-        d_2 barSeries = new d_2("营业额", values, ContextCompat.b(getContext(), R.color.color_app));
+        BarData barSeries = new BarData("营业额", values, ContextCompat.getColor(getContext(), R.color.color_app));
         barData.add(barSeries);
-        barChart.i1(barData);
+        barChart.setDataSource(barData);
     }
 
     /**
@@ -143,28 +147,28 @@ public class OperatingMachineTurnoverTrendChartView extends BaseChartView {
         lineData.clear();
         List<Double> temp = new LinkedList<>();
         temp.add(-100.0);
-        f_2 sale = new f_2("营业额", temp, ContextCompat.b(getContext(), R.color.color_app));
-        sale.h(XEnum.DotStyle.RECT);
+        LineData sale = new LineData("营业额", temp, ContextCompat.getColor(getContext(), R.color.color_app));
+        sale.setDotStyle(XEnum.DotStyle.RECT);
         lineData.add(sale);
-        f_2 analysis = new f_2("单机日均营业额", averageValues, ContextCompat.b(getContext(), R.color.color_FFC900));
-        analysis.h(XEnum.DotStyle.DOT);
+        LineData analysis = new LineData("单机日均营业额", averageValues, ContextCompat.getColor(getContext(), R.color.color_FFC900));
+        analysis.setDotStyle(XEnum.DotStyle.DOT);
         lineData.add(analysis);
-        lineChart.p().b().setTextSize(textSize);
-        lineChart.c1(lineData);
+        lineChart.getPlotLegend().getPaint().setTextSize(textSize);
+        lineChart.setDataSource(lineData);
     }
 
     private void initCharts() {
 
         // This must be set before `updateLineData` and `initLineChart`, because both read
         // `textSize`.
-        textSize = b_2.a(getContext(), 10);
+        textSize = DensityUtil.dip2px(getContext(), 10);
         // 先初始化数据
         updateBarData();
         updateLineData();
         initBarChart();
         initLineChart();
 
-        barChart.N();
+        barChart.disablePanMode();
 
     }
 
@@ -172,37 +176,37 @@ public class OperatingMachineTurnoverTrendChartView extends BaseChartView {
         try {
             // 指定图框的大小
             int[] ltrbLine = this.getBarLnDefaultSpadding();
-            lineChart.I(ltrbLine[0], ltrbLine[1], ltrbLine[2], ltrbLine[3]);
-            lineChart.b1(labels);
+            lineChart.setPadding(ltrbLine[0], ltrbLine[1], ltrbLine[2], ltrbLine[3]);
+            lineChart.setCategories(labels);
 
-            lineChart.x0().e();
-            lineChart.c1(lineData);
+            lineChart.getCategoryAxis().hide();
+            lineChart.setDataSource(lineData);
             // The line chart's value axis sits on the right, so both charts can share the plot
             // with separate scales.
-            lineChart.P0(XEnum.AxisLocation.RIGHT);
-            jc.d_2 axisConfig = lineChart.C0();
-            axisConfig.b().setTextSize(textSize);
-            axisConfig.b().setTextAlign(Paint.Align.LEFT);
+            lineChart.setDataAxisLocation(XEnum.AxisLocation.RIGHT);
+            DataAxis axisConfig = lineChart.getDataAxis();
+            axisConfig.getTickLabelPaint().setTextSize(textSize);
+            axisConfig.getTickLabelPaint().setTextAlign(Paint.Align.LEFT);
             // 标题
-            lineChart.u0().n("单机日均营业额（元）");
+            lineChart.getAxisTitle().setLeftTitle("单机日均营业额（元）");
             // 标题的位置
-            lineChart.u0().m(10f);
-            lineChart.u0().h().setColor(ContextCompat.b(getContext(), R.color.color_666666));
-            float labelTextSize = b_2.a(getContext(), 8);
-            lineChart.u0().h().setTextSize(labelTextSize);
-            lineChart.C0().g();
-            lineChart.C0().h();
-            lineChart.C0().B(new fc.e_2() {
+            lineChart.getAxisTitle().setLeftAxisTitleOffsetX(10f);
+            lineChart.getAxisTitle().getLeftTitlePaint().setColor(ContextCompat.getColor(getContext(), R.color.color_666666));
+            float labelTextSize = DensityUtil.dip2px(getContext(), 8);
+            lineChart.getAxisTitle().getLeftTitlePaint().setTextSize(labelTextSize);
+            lineChart.getDataAxis().hideAxisLine();
+            lineChart.getDataAxis().hideTickMarks();
+            lineChart.getDataAxis().setLabelFormatter(new IFormatterTextCallBack() {
                 //Y坐标值的转换 
                 @Override
-                public String a(String s) {
+                public String textFormatter(String s) {
                     double d = Double.parseDouble(s);
                     DecimalFormat df = new DecimalFormat("#0");
                     return df.format(d).toString();
                 }
             });
-            lineChart.p().k();
-            lineChart.e1(true);
+            lineChart.getPlotLegend().show();
+            lineChart.setXCoordFirstTickmarksBegin(true);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error(e.toString());
@@ -218,13 +222,13 @@ public class OperatingMachineTurnoverTrendChartView extends BaseChartView {
      */
     private void onChartClicked(float pX, float pY) {
         //获得当前被触摸的数据信息
-        gc.e_2 poPointF = barChart.Z0(pX, pY);
+        BarPosition poPointF = barChart.getPositionRecord(pX, pY);
 
         if (null == poPointF) return;
 
         // The same index is read from `values` and `averageValues`. Both lists must be at least as
         // long as the bar labels, or the lookup throws.
-        int position = poPointF.a();
+        int position = poPointF.getDataID();
         Double value = values.get(position);
 
         Double averageValue = averageValues.get(position);
@@ -237,23 +241,23 @@ public class OperatingMachineTurnoverTrendChartView extends BaseChartView {
      * 更新图表数据
      */
     @Override
-    public void e() {
+    public void refreshChart() {
         // Series are rebuilt here so that data passed to `setChartData` takes effect before the
         // base class refreshes.
         updateBarData();
         updateLineData();
-        super.e();
+        super.refreshChart();
     }
 
     /**
      * 绘制图表
      */
     @Override
-    public void f(Canvas canvas) {
+    public void render(Canvas canvas) {
         try {
             // Order matters: the line chart is drawn after the bars so it sits on top.
-            barChart.B(canvas);
-            lineChart.B(canvas);
+            barChart.render(canvas);
+            lineChart.render(canvas);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.error(e.toString());
@@ -264,8 +268,8 @@ public class OperatingMachineTurnoverTrendChartView extends BaseChartView {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         //设定图表的宽度与高度
-        barChart.G(w, h);
-        lineChart.G(w, h);
+        barChart.setChartRange(w, h);
+        lineChart.setChartRange(w, h);
     }
 
     @Override
@@ -288,9 +292,9 @@ public class OperatingMachineTurnoverTrendChartView extends BaseChartView {
     public void setBarChartDataAxis(double maxValue, double minValue) {
         // `minValue` is not used. The bar axis always starts at 0 with five equal steps, so a max
         // of 1000 gives ticks every 200.
-        barChart.C0().L(maxValue);
-        barChart.C0().M(0d);
-        barChart.C0().N(maxValue / 5);
+        barChart.getDataAxis().setAxisMax(maxValue);
+        barChart.getDataAxis().setAxisMin(0d);
+        barChart.getDataAxis().setAxisSteps(maxValue / 5);
     }
 
     /**
@@ -305,8 +309,8 @@ public class OperatingMachineTurnoverTrendChartView extends BaseChartView {
         this.labels = newLabels;
         this.values = values;
         this.averageValues = newAverageValues;
-        barChart.g1(newLabels);
-        lineChart.b1(newLabels);
+        barChart.setCategories(newLabels);
+        lineChart.setCategories(newLabels);
     }
 
     /**
@@ -325,11 +329,11 @@ public class OperatingMachineTurnoverTrendChartView extends BaseChartView {
      * @param minValue 最小值
      */
     public void setLineChartDataAxis(double maxValue, double minValue) {
-        jc.d_2 axisConfig = lineChart.C0();
+        DataAxis axisConfig = lineChart.getDataAxis();
         // Five equal steps between min and max. For example, min 10 and max 50 gives a step of 8.
-        axisConfig.L(maxValue);
-        axisConfig.M(minValue);
-        axisConfig.N((maxValue - minValue) / 5);
+        axisConfig.setAxisMax(maxValue);
+        axisConfig.setAxisMin(minValue);
+        axisConfig.setAxisSteps((maxValue - minValue) / 5);
     }
 
 }

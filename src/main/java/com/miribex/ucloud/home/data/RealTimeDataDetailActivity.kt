@@ -7,13 +7,18 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
-import app.cache.ListCache
+import cache.ListCache
 import app.solnoza.MachineFilter
 import app.net.ApiObserver
 import app.net.UserApiRepository
 import app.util.dpToPx
 import app.util.showLoadingDialog
 import com.bin.david.form.core.SmartTable
+import com.bin.david.form.data.CellInfo
+import com.bin.david.form.data.column.Column
+import com.bin.david.form.data.format.bg.ICellBackgroundFormat
+import com.bin.david.form.data.style.FontStyle
+import com.bin.david.form.data.table.TableData
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.widget.view.UBarView
 import com.melsafen.cn.core.widget.view.pickers.OrgBeanOfDaily
@@ -29,7 +34,7 @@ class RealTimeDataDetailActivity : UBaseActivity() {
      */
     private val orgList by lazy { loadLinesFromCache() }
 
-    private val orgRepository = MachineFilter.getInstanceLazy()
+    private val orgRepository = MachineFilter.instance
 
     /**
      * Replaced by filterByLine whenever a line is picked; each fetch sends whatever list is
@@ -39,13 +44,13 @@ class RealTimeDataDetailActivity : UBaseActivity() {
 
 
     override fun initView() {
-        machineCodeList = orgRepository.getVmCodes()
+        machineCodeList = orgRepository.vmCodes
         // With no machine codes only the error panel is shown, and the header picker is never
         // wired, so the user cannot choose a line from here.
         if (machineCodeList.isEmpty()) {
             findViewById<LinearLayout>(R.id.lin_realTimeDataDetail_error).visibility = View.VISIBLE
         } else {
-            val displayName = orgRepository.getLineName()
+            val displayName = orgRepository.lineName
             findViewById<UBarView>(R.id.head_realTime).setRightContent(displayName)
             findViewById<UBarView>(R.id.head_realTime).setLinRightOnClickListener {
                 showLinePicker()
@@ -87,31 +92,31 @@ class RealTimeDataDetailActivity : UBaseActivity() {
     private fun buildTable(mDataList: ArrayList<ItemReply>) {
         // The second argument of each column is the field name read from ItemReply by reflection,
         // so it must match the message field, trailing underscore included.
-        val total_business = m1.b_2<Any>("机器编号", "vmCode_").apply { J(true) }
-        val totalAmountColumn = m1.b_2<Any>("总营业额", "totalTurnover_")
-        val onLineAmountColumn = m1.b_2<Any>("在线营业额", "onlineTurnover_")
-        val cashPaymentColumn = m1.b_2<Any>("现金营业额", "cashTurnover_")
-        val customerComplaintColumn = m1.b_2<Any>("客诉退款", "refundTurnover_")
+        val total_business = Column<Any>("机器编号", "vmCode_").apply { isFixed = true }
+        val totalAmountColumn = Column<Any>("总营业额", "totalTurnover_")
+        val onLineAmountColumn = Column<Any>("在线营业额", "onlineTurnover_")
+        val cashPaymentColumn = Column<Any>("现金营业额", "cashTurnover_")
+        val customerComplaintColumn = Column<Any>("客诉退款", "refundTurnover_")
 
         findViewById<SmartTable<Any>>(R.id.table_realTimeDataDetail).apply {
-            config.W(null)
-            config.T(false)
-            config.U(false)
-            config.V(false)
-            config.P(
-                w1.a_2(
+            config.setTableGridFormat(null)
+            config.setShowTableTitle(false)
+            config.setShowXSequence(false)
+            config.setShowYSequence(false)
+            config.setColumnTitleStyle(
+                FontStyle(
                     this@RealTimeDataDetailActivity.dpToPx(14f).toInt(),
                     ContextCompat.getColor(this@RealTimeDataDetailActivity, R.color.color_FFFFFF)
                 )
             )
             // Fills the header band with color_app before the header text is drawn.
-            config.O { canvas, rect, paint ->
+            config.setColumnTitleBackground { canvas, rect, paint ->
                 paint.color =  this@RealTimeDataDetailActivity.resources.getColor(R.color.color_app)
                 paint.style = Paint.Style.FILL
                 canvas.drawRect(rect, paint)
             }
-            config.R(object : o1.b_2<l1.c_2<Any>>() {
-                override fun a(cellInfo: l1.c_2<Any>): Int {
+            config.setContentCellBackgroundFormat(object : ICellBackgroundFormat<CellInfo<Any>> {
+                override fun getTextColor(cellInfo: CellInfo<Any>): Int {
                     return ContextCompat.getColor(
                         this@RealTimeDataDetailActivity,
                         R.color.color_333333
@@ -120,8 +125,8 @@ class RealTimeDataDetailActivity : UBaseActivity() {
 
                 // Alternates row backgrounds by cellInfo.b: even values get color_F1F8FF, odd get
                 // color_FFFFFF, so rows 0, 2, 4 are tinted.
-                override fun b(canvas: Canvas, rect: Rect, cellInfo: l1.c_2<Any>, paint: Paint) {
-                    paint.color = if (cellInfo.b % 2 == 0) {
+                override fun drawBackground(canvas: Canvas, rect: Rect, cellInfo: CellInfo<Any>, paint: Paint) {
+                    paint.color = if (cellInfo.row % 2 == 0) {
                         ContextCompat.getColor(
                             this@RealTimeDataDetailActivity,
                             R.color.color_F1F8FF
@@ -137,12 +142,12 @@ class RealTimeDataDetailActivity : UBaseActivity() {
             })
             // 16 dp is turned into pixels for this screen, so spacing scales with density; with a
             // density of 3 it becomes 48 px.
-            config.X(this@RealTimeDataDetailActivity.dpToPx(16f).toInt())
-            config.Q(this@RealTimeDataDetailActivity.dpToPx(16f).toInt())
-            config.j().f(this@RealTimeDataDetailActivity.dpToPx(14f).toInt())
+            config.setVerticalPadding(this@RealTimeDataDetailActivity.dpToPx(16f).toInt())
+            config.setColumnTitleVerticalPadding(this@RealTimeDataDetailActivity.dpToPx(16f).toInt())
+            config.contentStyle.setTextSize(this@RealTimeDataDetailActivity.dpToPx(14f).toInt())
             // 表格数据
             setTableData(
-                x1.a_2<Any>("实时数据详情", mDataList,
+                TableData<Any>("实时数据详情", mDataList,
                     mutableListOf(
                         total_business,
                         totalAmountColumn,
