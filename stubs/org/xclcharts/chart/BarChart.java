@@ -74,13 +74,13 @@ public class BarChart extends AxesChart {
             BarData data = dataSet.get(s);
             keys.add(data.getKey());
             colors.add(data.getColor());
-            paint.setColor(data.getColor());
             List<Double> values = data.getDataSet();
             for (int i = 0; values != null && i < values.size() && i < categories.size(); i++) {
                 Double value = values.get(i);
                 if (value == null) {
                     continue;
                 }
+                paint.setColor(data.getColor(i));
                 float left = slotCenterX(i) - slot * 0.3f + s * barWidth;
                 float top = valueToY(Math.min(value, dataAxis.getAxisMax()));
                 RectF rect = new RectF(left, Math.min(top, base), left + barWidth, Math.max(top, base));

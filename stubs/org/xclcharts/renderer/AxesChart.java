@@ -80,12 +80,15 @@ public class AxesChart extends XChart {
             if (plotGrid.isShowHorizontalLines()) {
                 canvas.drawLine(plotLeft(), y, plotRight(), y, dataAxis.getAxisPaint());
             }
-            if (dataAxis.isShow()) {
+            if (dataAxis.isShowAxisLabels()) {
                 label.setTextAlign(right ? Paint.Align.LEFT : Paint.Align.RIGHT);
                 float gap = label.getTextSize() / 3;
                 canvas.drawText(dataAxis.getFormatterLabel(Double.toString(value)),
                         right ? axisX + gap : axisX - gap, y + label.getTextSize() / 3, label);
             }
+        }
+        if (dataAxis.isShowAxisStd() && dataAxis.getAxisMin() < 0 && dataAxis.getAxisMax() > 0) {
+            canvas.drawLine(plotLeft(), valueToY(0), plotRight(), valueToY(0), dataAxis.getAxisPaint());
         }
         if (dataAxis.isShowAxisLine()) {
             canvas.drawLine(axisX, plotTop(), axisX, plotBottom(), dataAxis.getAxisPaint());
@@ -93,7 +96,7 @@ public class AxesChart extends XChart {
         if (categoryAxis.isShowAxisLine()) {
             canvas.drawLine(plotLeft(), plotBottom(), plotRight(), plotBottom(), categoryAxis.getAxisPaint());
         }
-        if (categoryAxis.isShow()) {
+        if (categoryAxis.isShowAxisLabels()) {
             Paint text = categoryAxis.getTickLabelPaint();
             float angle = categoryAxis.getTickLabelRotateAngle();
             text.setTextAlign(angle == 0 ? Paint.Align.CENTER : Paint.Align.RIGHT);

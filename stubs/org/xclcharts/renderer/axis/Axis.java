@@ -9,6 +9,7 @@ public class Axis {
     private final Paint tickLabelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint axisPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private boolean visible = true;
+    private boolean axisLabelsVisible = true;
     private boolean axisLineVisible = true;
     private boolean tickMarksVisible = true;
     private float tickLabelRotateAngle;
@@ -33,6 +34,10 @@ public class Axis {
         visible = false;
     }
 
+    public void hideAxisLabels() {
+        axisLabelsVisible = false;
+    }
+
     public void hideAxisLine() {
         axisLineVisible = false;
     }
@@ -51,6 +56,10 @@ public class Axis {
 
     public boolean isShow() {
         return visible;
+    }
+
+    public boolean isShowAxisLabels() {
+        return visible && axisLabelsVisible;
     }
 
     public boolean isShowAxisLine() {

@@ -6,6 +6,16 @@ public class DataAxis extends XYAxis {
     private double axisMax = 100d;
     private double axisMin;
     private double axisSteps = 10d;
+    private boolean axisStd;
+
+    /** Draws a line across the plot at 0, e.g. between gains and losses. */
+    public void enabledAxisStd() {
+        axisStd = true;
+    }
+
+    public boolean isShowAxisStd() {
+        return axisStd;
+    }
 
     public void setAxisMax(double max) {
         axisMax = max;

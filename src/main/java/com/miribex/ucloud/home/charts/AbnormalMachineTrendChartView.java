@@ -9,10 +9,12 @@ import androidx.core.content.ContextCompat;
 import com.aliyun.player.aliyunlistplayer.R;
 import com.melsafen.cn.core.charts.BaseChartView;
 
-import ec.c_2;
-import ec.d_2;
-import ec.e_2;
-import ec.f_2;
+import org.xclcharts.chart.BarChart;
+import org.xclcharts.chart.BarData;
+import org.xclcharts.chart.LineChart;
+import org.xclcharts.chart.LineData;
+import org.xclcharts.common.IFormatterTextCallBack;
+import org.xclcharts.renderer.axis.DataAxis;
 
 import java.text.DecimalFormat;
 import java.util.LinkedList;
@@ -30,13 +32,13 @@ public class AbnormalMachineTrendChartView extends BaseChartView {
 
     private List<String> categories = new LinkedList<String>();
     private List<Double> abnormalCounts = new LinkedList<Double>();
-    private List<d_2> barSeries = new LinkedList<d_2>();
+    private List<BarData> barSeries = new LinkedList<BarData>();
 
     private List<Double> abnormalRatios = new LinkedList<>();
-    private List<f_2> lineSeries = new LinkedList<>();
+    private List<LineData> lineSeries = new LinkedList<>();
 
-    c_2 barChart = new c_2();
-    e_2 lineChart = new e_2();
+    BarChart barChart = new BarChart();
+    LineChart lineChart = new LineChart();
 
     public AbnormalMachineTrendChartView(Context context) {
         super(context);
@@ -63,30 +65,30 @@ public class AbnormalMachineTrendChartView extends BaseChartView {
             int[] spandding = getBarLnDefaultSpadding();
             // Needs at least four padding entries. A shorter array throws here, and all of the
             // setup below is skipped.
-            barChart.I(spandding[0], spandding[1], spandding[2],
+            barChart.setPadding(spandding[0], spandding[1], spandding[2],
                     spandding[3]);
-            barChart.h1(XEnum.Direction.VERTICAL);
-            barChart.K("异常机器趋势图");
-            barChart.r().h(XEnum.VerticalAlign.CHART_BOTTOM);//图例显示在底部
-            barChart.u0().n("异常机器台数(台)");
-            barChart.u0().m(10);
-            barChart.u0().h().setColor(ContextCompat.b(getContext(), R.color.color_666666));
-            barChart.u0().h().setTextSize(14);
+            barChart.setChartDirection(XEnum.Direction.VERTICAL);
+            barChart.setTitle("异常机器趋势图");
+            barChart.getPlotTitle().setVerticalAlign(XEnum.VerticalAlign.CHART_BOTTOM);//图例显示在底部
+            barChart.getAxisTitle().setLeftTitle("异常机器台数(台)");
+            barChart.getAxisTitle().setLeftAxisTitleOffsetX(10);
+            barChart.getAxisTitle().getLeftTitlePaint().setColor(ContextCompat.getColor(getContext(), R.color.color_666666));
+            barChart.getAxisTitle().getLeftTitlePaint().setTextSize(14);
 
-            barChart.g1(categories);
-            barChart.x0().p(-30f);
-            barChart.x0().g();
-            barChart.x0().h();
+            barChart.setCategories(categories);
+            barChart.getCategoryAxis().setTickLabelRotateAngle(-30f);
+            barChart.getCategoryAxis().hideAxisLine();
+            barChart.getCategoryAxis().hideTickMarks();
 
-            barChart.C0().L(6000d);
-            barChart.C0().M(0d);
-            barChart.C0().N(1000d);
-            barChart.C0().g();
-            barChart.C0().h();
+            barChart.getDataAxis().setAxisMax(6000d);
+            barChart.getDataAxis().setAxisMin(0d);
+            barChart.getDataAxis().setAxisSteps(1000d);
+            barChart.getDataAxis().hideAxisLine();
+            barChart.getDataAxis().hideTickMarks();
 
-            barChart.C0().B(new fc.e_2() {
+            barChart.getDataAxis().setLabelFormatter(new IFormatterTextCallBack() {
                 @Override
-                public String a(String value) {
+                public String textFormatter(String value) {
                     // Labels must parse as numbers, or parseDouble throws NumberFormatException.
                     // "#0" drops the decimals with half-even rounding: 1000.0 gives "1000" and 2.5
                     // gives "2".
@@ -96,12 +98,12 @@ public class AbnormalMachineTrendChartView extends BaseChartView {
                 }
             });
 
-            barChart.o().p();
-            barChart.o().o();
-            barChart.o().q();
-            barChart.p().e();
-            barChart.e1(XEnum.BarCenterStyle.TICKMARKS);
-            barChart.U0().n(XEnum.BarStyle.FILL);
+            barChart.getPlotGrid().hideHorizontalLines();
+            barChart.getPlotGrid().hideEvenRowBgColor();
+            barChart.getPlotGrid().hideOddRowBgColor();
+            barChart.getPlotLegend().hide();
+            barChart.setBarCenterStyle(XEnum.BarCenterStyle.TICKMARKS);
+            barChart.getBar().setBarStyle(XEnum.BarStyle.FILL);
         } catch (Exception ex) {
             ex.printStackTrace();
             Logger.error(ex.toString());
@@ -110,10 +112,10 @@ public class AbnormalMachineTrendChartView extends BaseChartView {
 
     private void setBarData() {
         barSeries.clear();
-        d_2 barDataSeries = new d_2("异常机器台数(台)", abnormalCounts,
-                ContextCompat.b(getContext(), R.color.color_FE8B8B));
+        BarData barDataSeries = new BarData("异常机器台数(台)", abnormalCounts,
+                ContextCompat.getColor(getContext(), R.color.color_FE8B8B));
         barSeries.add(barDataSeries);
-        barChart.i1(barSeries);
+        barChart.setDataSource(barSeries);
     }
 
     private void setLineData() {
@@ -123,19 +125,19 @@ public class AbnormalMachineTrendChartView extends BaseChartView {
         List<Double> tmpArr = new LinkedList<>();
         tmpArr.add(0.0d);
 
-        f_2 seriesTempItem = null;
-        seriesTempItem = new f_2("异常机器台数(台)", tmpArr,
-                ContextCompat.b(getContext(), R.color.color_FE8B8B)
+        LineData seriesTempItem = null;
+        seriesTempItem = new LineData("异常机器台数(台)", tmpArr,
+                ContextCompat.getColor(getContext(), R.color.color_FE8B8B)
                 );
-        seriesTempItem.h(XEnum.DotStyle.RECT);
+        seriesTempItem.setDotStyle(XEnum.DotStyle.RECT);
         lineSeries.add(seriesTempItem);
-        seriesTempItem = new f_2("异常机器占比", abnormalRatios,
-                ContextCompat.b(getContext(), R.color.color_FE8433)
+        seriesTempItem = new LineData("异常机器占比", abnormalRatios,
+                ContextCompat.getColor(getContext(), R.color.color_FE8433)
                );
-        seriesTempItem.h(XEnum.DotStyle.RING);
+        seriesTempItem.setDotStyle(XEnum.DotStyle.RING);
         lineSeries.add(seriesTempItem);
 
-        lineChart.c1(lineSeries);
+        lineChart.setDataSource(lineSeries);
     }
 
     private void initCharts() {
@@ -151,35 +153,35 @@ public class AbnormalMachineTrendChartView extends BaseChartView {
     private void initLineChart() {
         try {
             int[] spandding = getBarLnDefaultSpadding();
-            lineChart.I(spandding[0], spandding[1], spandding[2],
+            lineChart.setPadding(spandding[0], spandding[1], spandding[2],
                     spandding[3]);
-            lineChart.b1(categories);
-            lineChart.x0().e();
-            lineChart.c1(lineSeries);
-            lineChart.P0(XEnum.AxisLocation.RIGHT);
+            lineChart.setCategories(categories);
+            lineChart.getCategoryAxis().hide();
+            lineChart.setDataSource(lineSeries);
+            lineChart.setDataAxisLocation(XEnum.AxisLocation.RIGHT);
 
-            jc.d_2 leftAxis = lineChart.C0();
-            leftAxis.L(36d);
-            leftAxis.M(24d);
-            leftAxis.N(2d);
-            lineChart.u0().n("异常机器占比");
-            lineChart.u0().m(10);
-            lineChart.u0().h().setColor(ContextCompat.b(getContext(), R.color.color_666666));
-            lineChart.u0().h().setTextSize(14);
+            DataAxis leftAxis = lineChart.getDataAxis();
+            leftAxis.setAxisMax(36d);
+            leftAxis.setAxisMin(24d);
+            leftAxis.setAxisSteps(2d);
+            lineChart.getAxisTitle().setLeftTitle("异常机器占比");
+            lineChart.getAxisTitle().setLeftAxisTitleOffsetX(10);
+            lineChart.getAxisTitle().getLeftTitlePaint().setColor(ContextCompat.getColor(getContext(), R.color.color_666666));
+            lineChart.getAxisTitle().getLeftTitlePaint().setTextSize(14);
 
-            lineChart.C0().g();
-            lineChart.C0().h();
-            lineChart.C0().B(new fc.e_2() {
+            lineChart.getDataAxis().hideAxisLine();
+            lineChart.getDataAxis().hideTickMarks();
+            lineChart.getDataAxis().setLabelFormatter(new IFormatterTextCallBack() {
                 @Override
-                public String a(String value) {
+                public String textFormatter(String value) {
                     // Appends the percent sign to the label as received, without parsing or
                     // rounding it.
                     return value+"%";
                 }
             });
 
-            lineChart.p().k();
-            lineChart.e1(true);
+            lineChart.getPlotLegend().show();
+            lineChart.setXCoordFirstTickmarksBegin(true);
         } catch (Exception ex) {
             ex.printStackTrace();
             Logger.error(ex.toString());
@@ -192,8 +194,8 @@ public class AbnormalMachineTrendChartView extends BaseChartView {
         try {
             // The line chart is drawn second on the same canvas, so it paints over the bars. An
             // exception from the bar chart skips the line chart for this frame.
-            barChart.B(canvas);
-            lineChart.B(canvas);
+            barChart.render(canvas);
+            lineChart.render(canvas);
         } catch (Exception ex) {
             ex.printStackTrace();
             Logger.error(ex.toString());
@@ -203,8 +205,8 @@ public class AbnormalMachineTrendChartView extends BaseChartView {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        barChart.G(w, h);
-        lineChart.G(w, h);
+        barChart.setChartRange(w, h);
+        lineChart.setChartRange(w, h);
 
     }
 
@@ -214,8 +216,8 @@ public class AbnormalMachineTrendChartView extends BaseChartView {
         this.categories = categories;
         this.abnormalCounts = abnormalCounts;
         this.abnormalRatios = abnormalRatios;
-        barChart.g1(categories);
-        lineChart.b1(categories);
+        barChart.setCategories(categories);
+        lineChart.setCategories(categories);
         setBarData();
         setLineData();
         refreshChart();

@@ -9,14 +9,15 @@ import androidx.core.content.ContextCompat;
 import com.aliyun.player.aliyunlistplayer.R;
 import com.melsafen.cn.core.charts.BaseChartView;
 
-import ec.e_2;
-import ec.f_2;
+import org.xclcharts.chart.LineChart;
+import org.xclcharts.chart.LineData;
+import org.xclcharts.common.IFormatterTextCallBack;
 
 import java.text.DecimalFormat;
 import java.util.LinkedList;
 import java.util.List;
 
-import jc.d_2;
+import org.xclcharts.renderer.axis.DataAxis;
 
 import log.Logger;
 
@@ -31,9 +32,9 @@ public class BLevelTrendChartView extends BaseChartView {
     private List<String> categories = new LinkedList<String>();
     private List<Double> levelCounts = new LinkedList<Double>();
 
-    private List<f_2> lineSeries = new LinkedList<>();
+    private List<LineData> lineSeries = new LinkedList<>();
 
-    e_2 lineChart = new e_2();
+    LineChart lineChart = new LineChart();
 
     public BLevelTrendChartView(Context context) {
         super(context);
@@ -53,13 +54,13 @@ public class BLevelTrendChartView extends BaseChartView {
 
     private void setLineData() {
         lineSeries.clear();
-        f_2 seriesTempItem = null;
+        LineData seriesTempItem = null;
         // The series is built around whichever list levelCounts refers to at call time.
         // setChartData must therefore assign the field before calling this.
-        seriesTempItem = new f_2("B级以上机器数", levelCounts, ContextCompat.b(getContext(), R.color.color_FE8433));
-        seriesTempItem.h(XEnum.DotStyle.RING);
+        seriesTempItem = new LineData("B级以上机器数", levelCounts, ContextCompat.getColor(getContext(), R.color.color_FE8433));
+        seriesTempItem.setDotStyle(XEnum.DotStyle.RING);
         lineSeries.add(seriesTempItem);
-        lineChart.c1(lineSeries);
+        lineChart.setDataSource(lineSeries);
     }
 
     private void initCharts() {
@@ -74,33 +75,33 @@ public class BLevelTrendChartView extends BaseChartView {
     private void initLineChart() {
         try {
             int[] spandding = getBarLnDefaultSpadding();
-            lineChart.I(spandding[0], spandding[1], spandding[2],
+            lineChart.setPadding(spandding[0], spandding[1], spandding[2],
                     spandding[3]);
-            lineChart.b1(categories);
-            lineChart.x0().p(-30f);
-            lineChart.x0().g();
-            lineChart.x0().h();
+            lineChart.setCategories(categories);
+            lineChart.getCategoryAxis().setTickLabelRotateAngle(-30f);
+            lineChart.getCategoryAxis().hideAxisLine();
+            lineChart.getCategoryAxis().hideTickMarks();
 
-            lineChart.c1(lineSeries);
-            lineChart.P0(XEnum.AxisLocation.LEFT);
+            lineChart.setDataSource(lineSeries);
+            lineChart.setDataAxisLocation(XEnum.AxisLocation.LEFT);
 
-            d_2 leftAxis = lineChart.C0();
-            leftAxis.L(6000d);
-            leftAxis.M(0d);
-            leftAxis.N(1000d);
-            lineChart.K("B级以上趋势图");
-            lineChart.r().h(XEnum.VerticalAlign.CHART_BOTTOM);//图例显示在底部
+            DataAxis leftAxis = lineChart.getDataAxis();
+            leftAxis.setAxisMax(6000d);
+            leftAxis.setAxisMin(0d);
+            leftAxis.setAxisSteps(1000d);
+            lineChart.setTitle("B级以上趋势图");
+            lineChart.getPlotTitle().setVerticalAlign(XEnum.VerticalAlign.CHART_BOTTOM);//图例显示在底部
 
-            lineChart.u0().n("单位：台");
-            lineChart.u0().m(10);
-            lineChart.u0().h().setColor(ContextCompat.b(getContext(), R.color.color_666666));
-            lineChart.u0().h().setTextSize(14);
+            lineChart.getAxisTitle().setLeftTitle("单位：台");
+            lineChart.getAxisTitle().setLeftAxisTitleOffsetX(10);
+            lineChart.getAxisTitle().getLeftTitlePaint().setColor(ContextCompat.getColor(getContext(), R.color.color_666666));
+            lineChart.getAxisTitle().getLeftTitlePaint().setTextSize(14);
 
-            lineChart.C0().g();
-            lineChart.C0().h();
-            lineChart.C0().B(new fc.e_2() {
+            lineChart.getDataAxis().hideAxisLine();
+            lineChart.getDataAxis().hideTickMarks();
+            lineChart.getDataAxis().setLabelFormatter(new IFormatterTextCallBack() {
                 @Override
-                public String a(String value) {
+                public String textFormatter(String value) {
                     // Labels must parse as numbers. "#0" keeps no decimals, so 6000.0 becomes
                     // "6000".
                     double dou = Double.parseDouble(value);
@@ -110,11 +111,11 @@ public class BLevelTrendChartView extends BaseChartView {
             });
 
 
-            lineChart.o().p();
-            lineChart.o().o();
-            lineChart.o().q();
-            lineChart.p().k();
-            lineChart.e1(true);
+            lineChart.getPlotGrid().hideHorizontalLines();
+            lineChart.getPlotGrid().hideEvenRowBgColor();
+            lineChart.getPlotGrid().hideOddRowBgColor();
+            lineChart.getPlotLegend().show();
+            lineChart.setXCoordFirstTickmarksBegin(true);
         } catch (Exception ex) {
             ex.printStackTrace();
             Logger.error(ex.toString());
@@ -127,7 +128,7 @@ public class BLevelTrendChartView extends BaseChartView {
         try {
             // An exception while drawing is logged and swallowed, so it never propagates out of
             // render.
-            lineChart.B(canvas);
+            lineChart.render(canvas);
         } catch (Exception ex) {
             ex.printStackTrace();
             Logger.error(ex.toString());
@@ -137,7 +138,7 @@ public class BLevelTrendChartView extends BaseChartView {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        lineChart.G(w, h);
+        lineChart.setChartRange(w, h);
 
     }
 
@@ -146,7 +147,7 @@ public class BLevelTrendChartView extends BaseChartView {
         // rebuilt.
         this.categories = categories;
         this.levelCounts = levelCounts;
-        lineChart.b1(categories);
+        lineChart.setCategories(categories);
         setLineData();
         refreshChart();
     }

@@ -9,10 +9,12 @@ import androidx.core.content.ContextCompat;
 import com.aliyun.player.aliyunlistplayer.R;
 import com.melsafen.cn.core.charts.BaseChartView;
 
-import ec.c_2;
-import ec.d_2;
-import ec.e_2;
-import ec.f_2;
+import org.xclcharts.chart.BarChart;
+import org.xclcharts.chart.BarData;
+import org.xclcharts.chart.LineChart;
+import org.xclcharts.chart.LineData;
+import org.xclcharts.common.IFormatterTextCallBack;
+import org.xclcharts.renderer.axis.DataAxis;
 
 import java.text.DecimalFormat;
 import java.util.LinkedList;
@@ -30,13 +32,13 @@ public class IncreaseDecreaseMachineChartView extends BaseChartView {
 
     private List<String> categories = new LinkedList<String>();
     private List<Double> changeCounts = new LinkedList<Double>();
-    private List<d_2> barSeries = new LinkedList<d_2>();
+    private List<BarData> barSeries = new LinkedList<BarData>();
 
     private List<Double> netCounts = new LinkedList<>();
-    private List<f_2> lineSeries = new LinkedList<>();
+    private List<LineData> lineSeries = new LinkedList<>();
 
-    c_2 barChart = new c_2();
-    e_2 lineChart = new e_2();
+    BarChart barChart = new BarChart();
+    LineChart lineChart = new LineChart();
 
 
     public IncreaseDecreaseMachineChartView(Context context) {
@@ -61,35 +63,35 @@ public class IncreaseDecreaseMachineChartView extends BaseChartView {
     private void initBarChart() {
         try {
             int[] spandding = getBarLnDefaultSpadding();
-            barChart.I(spandding[0], spandding[1], spandding[2],
+            barChart.setPadding(spandding[0], spandding[1], spandding[2],
                     spandding[3]);
-            barChart.h1(XEnum.Direction.VERTICAL);
-            barChart.K("异常机器趋势图");
-            barChart.r().h(XEnum.VerticalAlign.CHART_BOTTOM);//图例显示在底部
-            barChart.u0().n("单位（台）");
-            barChart.u0().m(10);
-            barChart.u0().h().setColor(ContextCompat.b(getContext(), R.color.color_666666));
-            barChart.u0().h().setTextSize(14);
+            barChart.setChartDirection(XEnum.Direction.VERTICAL);
+            barChart.setTitle("异常机器趋势图");
+            barChart.getPlotTitle().setVerticalAlign(XEnum.VerticalAlign.CHART_BOTTOM);//图例显示在底部
+            barChart.getAxisTitle().setLeftTitle("单位（台）");
+            barChart.getAxisTitle().setLeftAxisTitleOffsetX(10);
+            barChart.getAxisTitle().getLeftTitlePaint().setColor(ContextCompat.getColor(getContext(), R.color.color_666666));
+            barChart.getAxisTitle().getLeftTitlePaint().setTextSize(14);
 
-            barChart.g1(categories);
-            barChart.x0().p(-30f);
-            barChart.x0().g();
-            barChart.x0().h();
+            barChart.setCategories(categories);
+            barChart.getCategoryAxis().setTickLabelRotateAngle(-30f);
+            barChart.getCategoryAxis().hideAxisLine();
+            barChart.getCategoryAxis().hideTickMarks();
 
             // barSeries was already filled and passed by setBarData from initCharts. The same list
             // object is handed over again here.
-            barChart.i1(barSeries);
+            barChart.setDataSource(barSeries);
 
-            barChart.C0().L(6d);
-            barChart.C0().M(-6d);
-            barChart.C0().N(2d);
-            barChart.C0().D();
-            barChart.C0().g();
-            barChart.C0().h();
+            barChart.getDataAxis().setAxisMax(6d);
+            barChart.getDataAxis().setAxisMin(-6d);
+            barChart.getDataAxis().setAxisSteps(2d);
+            barChart.getDataAxis().enabledAxisStd();
+            barChart.getDataAxis().hideAxisLine();
+            barChart.getDataAxis().hideTickMarks();
 
-            barChart.C0().B(new fc.e_2() {
+            barChart.getDataAxis().setLabelFormatter(new IFormatterTextCallBack() {
                 @Override
-                public String a(String value) {
+                public String textFormatter(String value) {
                     // Labels must parse as numbers. "#0" rounds half-even to a whole number, so
                     // -6.0 gives "-6" and 2.5 gives "2".
                     double dou = Double.parseDouble(value);
@@ -98,12 +100,12 @@ public class IncreaseDecreaseMachineChartView extends BaseChartView {
                 }
             });
 
-            barChart.o().p();
-            barChart.o().o();
-            barChart.o().q();
-            barChart.p().e();
-            barChart.e1(XEnum.BarCenterStyle.TICKMARKS);
-            barChart.U0().n(XEnum.BarStyle.FILL);
+            barChart.getPlotGrid().hideHorizontalLines();
+            barChart.getPlotGrid().hideEvenRowBgColor();
+            barChart.getPlotGrid().hideOddRowBgColor();
+            barChart.getPlotLegend().hide();
+            barChart.setBarCenterStyle(XEnum.BarCenterStyle.TICKMARKS);
+            barChart.getBar().setBarStyle(XEnum.BarStyle.FILL);
         } catch (Exception ex) {
             ex.printStackTrace();
             Logger.error(ex.toString());
@@ -119,15 +121,15 @@ public class IncreaseDecreaseMachineChartView extends BaseChartView {
         // series is built.
         for(Double count: changeCounts) {
             if(count > 0) {
-                barColors.add(ContextCompat.b(getContext(), R.color.color_app));
+                barColors.add(ContextCompat.getColor(getContext(), R.color.color_app));
             } else {
-                barColors.add(ContextCompat.b(getContext(), R.color.color_FFC900));
+                barColors.add(ContextCompat.getColor(getContext(), R.color.color_FFC900));
             }
         }
-        d_2 barDataSeries = new d_2("增撤机数", changeCounts,barColors,
-                ContextCompat.b(getContext(), R.color.color_app));
+        BarData barDataSeries = new BarData("增撤机数", changeCounts,barColors,
+                ContextCompat.getColor(getContext(), R.color.color_app));
         barSeries.add(barDataSeries);
-        barChart.i1(barSeries);
+        barChart.setDataSource(barSeries);
     }
 
     /**
@@ -143,24 +145,24 @@ public class IncreaseDecreaseMachineChartView extends BaseChartView {
 
         List<Double> tmpArr2 = new LinkedList<>();
         tmpArr2.add(0d);
-        f_2 seriesTempItem = null;
-        seriesTempItem = new f_2("增加数（台）", tmpArr,
-                ContextCompat.b(getContext(), R.color.color_app)
+        LineData seriesTempItem = null;
+        seriesTempItem = new LineData("增加数（台）", tmpArr,
+                ContextCompat.getColor(getContext(), R.color.color_app)
         );
-        f_2 seriesTempItem2 = null;
-        seriesTempItem2 = new f_2("撤机数（台）", tmpArr2,
-                ContextCompat.b(getContext(), R.color.color_FFC900)
+        LineData seriesTempItem2 = null;
+        seriesTempItem2 = new LineData("撤机数（台）", tmpArr2,
+                ContextCompat.getColor(getContext(), R.color.color_FFC900)
         );
 
-        seriesTempItem.h(XEnum.DotStyle.RECT);
-        seriesTempItem2.h(XEnum.DotStyle.RECT);
+        seriesTempItem.setDotStyle(XEnum.DotStyle.RECT);
+        seriesTempItem2.setDotStyle(XEnum.DotStyle.RECT);
         lineSeries.add(seriesTempItem);
         lineSeries.add(seriesTempItem2);
 
-        seriesTempItem = new f_2("净增机（台）", netCounts,
-                ContextCompat.b(getContext(), R.color.color_app)
+        seriesTempItem = new LineData("净增机（台）", netCounts,
+                ContextCompat.getColor(getContext(), R.color.color_app)
         );
-        seriesTempItem.h(XEnum.DotStyle.RING);
+        seriesTempItem.setDotStyle(XEnum.DotStyle.RING);
         lineSeries.add(seriesTempItem);
     }
 
@@ -176,40 +178,40 @@ public class IncreaseDecreaseMachineChartView extends BaseChartView {
     private void initLineChart() {
         try {
             int[] spandding = getBarLnDefaultSpadding();
-            lineChart.I(spandding[0], spandding[1], spandding[2],
+            lineChart.setPadding(spandding[0], spandding[1], spandding[2],
                     spandding[3]);
-            lineChart.p().k();
-            lineChart.b1(categories);
-            lineChart.x0().e();
-            lineChart.c1(lineSeries);
-            lineChart.P0(XEnum.AxisLocation.RIGHT);
+            lineChart.getPlotLegend().show();
+            lineChart.setCategories(categories);
+            lineChart.getCategoryAxis().hide();
+            lineChart.setDataSource(lineSeries);
+            lineChart.setDataAxisLocation(XEnum.AxisLocation.RIGHT);
 
-            jc.d_2 leftAxis = lineChart.C0();
-            leftAxis.L(6d);
-            leftAxis.M(-6d);
-            leftAxis.N(2d);
-            leftAxis.D();
-            lineChart.u0().n("单机日均营业额（元）");
-            lineChart.u0().m(10);
-            lineChart.u0().h().setColor(ContextCompat.b(getContext(), R.color.color_666666));
-            lineChart.u0().h().setTextSize(14);
-            lineChart.C0().f();
-            lineChart.C0().g();
-            lineChart.C0().h();
-            lineChart.C0().B(new fc.e_2() {
+            DataAxis leftAxis = lineChart.getDataAxis();
+            leftAxis.setAxisMax(6d);
+            leftAxis.setAxisMin(-6d);
+            leftAxis.setAxisSteps(2d);
+            leftAxis.enabledAxisStd();
+            lineChart.getAxisTitle().setLeftTitle("单机日均营业额（元）");
+            lineChart.getAxisTitle().setLeftAxisTitleOffsetX(10);
+            lineChart.getAxisTitle().getLeftTitlePaint().setColor(ContextCompat.getColor(getContext(), R.color.color_666666));
+            lineChart.getAxisTitle().getLeftTitlePaint().setTextSize(14);
+            lineChart.getDataAxis().hideAxisLabels();
+            lineChart.getDataAxis().hideAxisLine();
+            lineChart.getDataAxis().hideTickMarks();
+            lineChart.getDataAxis().setLabelFormatter(new IFormatterTextCallBack() {
                 @Override
-                public String a(String value) {
+                public String textFormatter(String value) {
                     double dou = Double.parseDouble(value);
                     DecimalFormat df = new DecimalFormat("#0");
                     return df.format(dou).toString();
                 }
             });
 
-            lineChart.p().k();
-            lineChart.d1(false);
+            lineChart.getPlotLegend().show();
+            lineChart.setLineAxisIntersectVisible(false);
 
-            lineChart.e1(true);
-            lineChart.a1(XEnum.BarCenterStyle.TICKMARKS);
+            lineChart.setXCoordFirstTickmarksBegin(true);
+            lineChart.setBarCenterStyle(XEnum.BarCenterStyle.TICKMARKS);
         } catch (Exception ex) {
             ex.printStackTrace();
             Logger.error(ex.toString());
@@ -222,8 +224,8 @@ public class IncreaseDecreaseMachineChartView extends BaseChartView {
         try {
             // The line chart is drawn after the bars on the same canvas, so it paints over them. A
             // bar-chart exception skips the line chart for that frame.
-            barChart.B(canvas);
-            lineChart.B(canvas);
+            barChart.render(canvas);
+            lineChart.render(canvas);
         } catch (Exception ex) {
             ex.printStackTrace();
             Logger.error(ex.toString());
@@ -233,8 +235,8 @@ public class IncreaseDecreaseMachineChartView extends BaseChartView {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        barChart.G(w, h);
-        lineChart.G(w, h);
+        barChart.setChartRange(w, h);
+        lineChart.setChartRange(w, h);
 
     }
 
@@ -244,8 +246,8 @@ public class IncreaseDecreaseMachineChartView extends BaseChartView {
         this.categories = categories;
         this.changeCounts = changeCounts;
         this.netCounts = netCounts;
-        barChart.g1(categories);
-        lineChart.b1(categories);
+        barChart.setCategories(categories);
+        lineChart.setCategories(categories);
         setBarData();
         setLineData();
         refreshChart();

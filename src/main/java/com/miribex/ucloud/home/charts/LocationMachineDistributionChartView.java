@@ -9,10 +9,10 @@ import androidx.core.content.ContextCompat;
 import com.aliyun.player.aliyunlistplayer.R;
 import com.melsafen.cn.core.charts.BaseChartView;
 
-import ec.c_2;
-import ec.d_2;
+import org.xclcharts.chart.BarChart;
+import org.xclcharts.chart.BarData;
 
-import fc.e_2;
+import org.xclcharts.common.IFormatterTextCallBack;
 
 import java.text.DecimalFormat;
 import java.util.LinkedList;
@@ -29,9 +29,9 @@ public class LocationMachineDistributionChartView extends BaseChartView {
 
     private List<String> categories = new LinkedList<String>();
     private List<Double> machineCounts = new LinkedList<Double>();
-    private List<d_2> barSeries = new LinkedList<d_2>();
+    private List<BarData> barSeries = new LinkedList<BarData>();
 
-    c_2 barChart = new c_2();
+    BarChart barChart = new BarChart();
 
     public LocationMachineDistributionChartView(Context context) {
         super(context);
@@ -58,31 +58,31 @@ public class LocationMachineDistributionChartView extends BaseChartView {
             // Needs at least four padding entries. A shorter array throws here, and everything
             // below is skipped.
             int[] spandding = getBarLnDefaultSpadding();
-            barChart.I(spandding[0], spandding[1], spandding[2],
+            barChart.setPadding(spandding[0], spandding[1], spandding[2],
                     spandding[3]);
-            barChart.h1(XEnum.Direction.VERTICAL);
-            barChart.K("点位场所机器分布图");
-            barChart.r().h(XEnum.VerticalAlign.CHART_BOTTOM);//图例显示在底部
+            barChart.setChartDirection(XEnum.Direction.VERTICAL);
+            barChart.setTitle("点位场所机器分布图");
+            barChart.getPlotTitle().setVerticalAlign(XEnum.VerticalAlign.CHART_BOTTOM);//图例显示在底部
 
-            barChart.u0().n("单位：台");
-            barChart.u0().m(10);
-            barChart.u0().h().setColor(ContextCompat.b(getContext(), R.color.color_666666));
-            barChart.u0().h().setTextSize(14);
+            barChart.getAxisTitle().setLeftTitle("单位：台");
+            barChart.getAxisTitle().setLeftAxisTitleOffsetX(10);
+            barChart.getAxisTitle().getLeftTitlePaint().setColor(ContextCompat.getColor(getContext(), R.color.color_666666));
+            barChart.getAxisTitle().getLeftTitlePaint().setTextSize(14);
 
-            barChart.g1(categories);
-            barChart.x0().p(-30f);
-            barChart.x0().g();
-            barChart.x0().h();
+            barChart.setCategories(categories);
+            barChart.getCategoryAxis().setTickLabelRotateAngle(-30f);
+            barChart.getCategoryAxis().hideAxisLine();
+            barChart.getCategoryAxis().hideTickMarks();
 
-            barChart.C0().L(6000d);
-            barChart.C0().M(0d);
-            barChart.C0().N(1000d);
-            barChart.C0().g();
-            barChart.C0().h();
+            barChart.getDataAxis().setAxisMax(6000d);
+            barChart.getDataAxis().setAxisMin(0d);
+            barChart.getDataAxis().setAxisSteps(1000d);
+            barChart.getDataAxis().hideAxisLine();
+            barChart.getDataAxis().hideTickMarks();
 
-            barChart.C0().B(new e_2() {
+            barChart.getDataAxis().setLabelFormatter(new IFormatterTextCallBack() {
                 @Override
-                public String a(String value) {
+                public String textFormatter(String value) {
                     // Labels must parse as numbers, or parseDouble throws NumberFormatException.
                     // "#0" drops decimals with half-even rounding, so 1000.0 gives "1000".
                     double dou = Double.parseDouble(value);
@@ -91,12 +91,12 @@ public class LocationMachineDistributionChartView extends BaseChartView {
                 }
             });
 
-            barChart.o().p();
-            barChart.o().o();
-            barChart.o().q();
-            barChart.p().e();
-            barChart.e1(XEnum.BarCenterStyle.TICKMARKS);
-            barChart.U0().n(XEnum.BarStyle.FILL);
+            barChart.getPlotGrid().hideHorizontalLines();
+            barChart.getPlotGrid().hideEvenRowBgColor();
+            barChart.getPlotGrid().hideOddRowBgColor();
+            barChart.getPlotLegend().hide();
+            barChart.setBarCenterStyle(XEnum.BarCenterStyle.TICKMARKS);
+            barChart.getBar().setBarStyle(XEnum.BarStyle.FILL);
         } catch (Exception ex) {
             ex.printStackTrace();
             Logger.error(ex.toString());
@@ -106,10 +106,10 @@ public class LocationMachineDistributionChartView extends BaseChartView {
     private void setBarData() {
         barSeries.clear();
         // Every bar takes color_app. No per-value colour list is built.
-        d_2 barDataSeries = new d_2("机器数", machineCounts,
-                ContextCompat.b(getContext(), R.color.color_app));
+        BarData barDataSeries = new BarData("机器数", machineCounts,
+                ContextCompat.getColor(getContext(), R.color.color_app));
         barSeries.add(barDataSeries);
-        barChart.i1(barSeries);
+        barChart.setDataSource(barSeries);
     }
 
     private void initCharts() {
@@ -122,7 +122,7 @@ public class LocationMachineDistributionChartView extends BaseChartView {
     @Override
     public void render(Canvas canvas) {
         try {
-            barChart.B(canvas);
+            barChart.render(canvas);
         } catch (Exception ex) {
             ex.printStackTrace();
             Logger.error(ex.toString());
@@ -132,7 +132,7 @@ public class LocationMachineDistributionChartView extends BaseChartView {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        barChart.G(w, h);
+        barChart.setChartRange(w, h);
     }
 
     public void setChartData(List<String> categories, List<Double> machineCounts) {
@@ -140,7 +140,7 @@ public class LocationMachineDistributionChartView extends BaseChartView {
         // the series is rebuilt.
         this.categories = categories;
         this.machineCounts = machineCounts;
-        barChart.g1(categories);
+        barChart.setCategories(categories);
         setBarData();
         refreshChart();
     }
