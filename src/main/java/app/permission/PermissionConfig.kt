@@ -37,6 +37,12 @@ object PermissionConfig {
     /** New goods are photographed. */
     fun goodsUpdatePermission(): String = cameraPermission
 
+    /** Photos chosen from the album. */
+    fun readExternalStorage(): String = Manifest.permission.READ_EXTERNAL_STORAGE
+
+    /** Photos taken with the camera. */
+    fun camera(): String = cameraPermission
+
     // 包名前缀
     private val packagePrefix: String
         get() = "package:"

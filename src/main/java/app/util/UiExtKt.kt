@@ -24,6 +24,7 @@ import app.permission.PermissionConfig
 import app.permission.PermissionRequester
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.util.PermissionHelper.PermissionCallback
+import com.melsafen.cn.core.util.PermissionHelper
 import com.zhihu.matisse.MimeType
 
 /**
@@ -211,6 +212,14 @@ fun UBaseActivity.requestPermissions(
 /** The same request for permissions given as an array, answered on callback. */
 fun UBaseActivity.requestPermissions(permissions: Array<String>, callback: PermissionCallback?) {
     requestPermissions(*permissions, call = callback)
+}
+
+/** The same request for an activity and a listener told once: all granted, or the first denied. */
+fun requestPermissions(activity: UBaseActivity, permissions: Array<String>, listener: PermissionHelper.PermissionListener) {
+    activity.requestPermissions(*permissions, call = object : PermissionCallback {
+        override fun onGranted(permission: String?) = listener.onPermissionGranted(permission)
+        override fun onDenied(permission: String) = listener.onPermissionDenied(permission)
+    })
 }
 
 /** Asks for the permissions not yet granted; callback hears the outcome. */

@@ -135,7 +135,7 @@ class ContractRecyclerDetailsActivity : UBaseActivity() {
                     }
                     Logger.log("oss=imgListAll==" +imageUrls)
                     saveContractRecovery(){
-                        showToast(this@ContractRecyclerDetailsActivity, "保存成功")
+                        showToast("保存成功")
                         finish()
                     }
 
@@ -149,7 +149,7 @@ class ContractRecyclerDetailsActivity : UBaseActivity() {
                 }
                 Logger.logWithTag("==imageStrings",imageUrls)
                 saveContractRecovery(){
-                    showToast(this, "保存成功")
+                    showToast("保存成功")
                     finish()
                 }
             }
@@ -233,7 +233,7 @@ class ContractRecyclerDetailsActivity : UBaseActivity() {
         // Reached with 0 when six images are already shown, which is why the toast reports the cap
         // instead of opening the chooser.
         if (maxSize < 1) {
-            showToast(this, "最多添加6张")
+            showToast("最多添加6张")
             return
         }
         val items = arrayListOf<IBottomData>(
@@ -242,7 +242,7 @@ class ContractRecyclerDetailsActivity : UBaseActivity() {
         )
         BottomChooserDialog(this).apply {
             setItems(items)
-            setOnItemSelected { position, data ->
+            setOnSelectListener { position, data ->
                 onImagePickerItemSelected(maxSize, position, data)
             }
         }
@@ -255,7 +255,7 @@ class ContractRecyclerDetailsActivity : UBaseActivity() {
     ) {
         when (data.id) {
             1 -> {
-                openImagePicker(this, galleryRequestCode, maxSize)
+                openImagePicker(galleryRequestCode, maxSize)
             }
             2 -> {
                 //打开照相机
@@ -300,7 +300,7 @@ class ContractRecyclerDetailsActivity : UBaseActivity() {
     }
 
     private fun initListener() {
-        imageAdapter.setOnItemClick { _, position ->
+        imageAdapter.onItemClick = { _, position ->
             if (imageAdapter.data[position].isAddPhoto) {
                 requestPermissions(
                     this,
