@@ -3,7 +3,8 @@
 // 0 waiting to be mailed back, 1 under review, 4 refused, 5 received); saving one keeps the express
 // name and number, remark and photo urls (uploaded to the stand-in's OSS bucket first) and puts it
 // under review. The escort calls of the tools: whether a tool may be used today ("toolUses": per
-// eid and tag, the days it is open) and the Quick BI report addresses of a customer.
+// eid and tag, the days it is open) and the Quick BI report addresses of a customer. The deploy /
+// revoke machine form's page addresses (getDeployUrl).
 package standin.backend;
 
 import com.google.gson.JsonObject;
@@ -13,6 +14,8 @@ import com.miribex.ucloud.data.FindAllContractRecoveryApplicationReply;
 import com.miribex.ucloud.data.FindAllUseSealApplicationRequest;
 import com.miribex.ucloud.data.FindApplicationRequest;
 import com.miribex.ucloud.data.FindContractRecoveryApplicationReply;
+import com.miribex.ucloud.data.GetDeployUrlReply;
+import com.miribex.ucloud.data.GetDeployUrlRequest;
 import com.miribex.ucloud.data.SaveApplicationReply;
 import com.miribex.ucloud.data.SaveContractRecoveryApplicationRequest;
 
@@ -107,6 +110,24 @@ final class ToolEndpoints {
                 return body;
             });
         }
+
+        // The deploy / revoke / transfer forms and the work orders: pages of the stand-in's H5 host
+        // for the asked user and user type; an unknown user is refused.
+        s.proto("getDeployUrl", GetDeployUrlRequest.parser(), (request, http) -> {
+            JsonObject user = store.user(request.getLoginName());
+            if (user == null || !text(user, "customerCode").equals(request.getCustomerCode())) {
+                throw new Refusal("用户不存在");
+            }
+            String base = "http://127.0.0.1:" + http.getRequestUrl().port() + WebEndpoints.H5_PREFIX + "deploy/";
+            String query = "?customerCode=" + request.getCustomerCode() + "&userType=" + request.getUserType();
+            return GetDeployUrlReply.newBuilder()
+                    .setDeployMachineUrl(base + "deployMachine" + query)
+                    .setRemoveMachineUrl(base + "removeMachine" + query)
+                    .setChangeMachineUrl(base + "changeMachine" + query)
+                    .setMoveMachineUrl(base + "moveMachine" + query)
+                    .setMyWorkOrderUrl(base + "myWorkOrder" + query)
+                    .build();
+        });
     }
 
     private static JsonObject recovery(Store store, long id, String customerCode) {

@@ -166,6 +166,11 @@ fun setLocationDialogShown(shown: Boolean) {
     locationDialogShown = shown
 }
 
+/** Asks for the location permissions a page's geolocation uses; the page itself hears the outcome. */
+fun UBaseActivity.requestLocationPermissions(permissions: Array<String>) {
+    requestPermissions(*permissions)
+}
+
 /**
  * 请求定位权限
  */

@@ -22,7 +22,7 @@ import com.miribex.ucloud.data.GetDeployUrlRequest
 import com.miribex.ucloud.home.myself.WebViewActivity
 import com.zhihu.matisse.MimeType
 import app.util.UserSession
-import app.util.isModelGroup
+import app.util.isModelGroup1
 import app.util.navigate
 import app.util.requestLocationPermissions
 import app.util.showLoadingDialog
@@ -32,9 +32,9 @@ import app.net.ApiRepository
 import app.net.ApiObserver
 import app.base.dialog.showConfirmDialog
 import app.base.dialog.showTipDialog
-import s8.Matisse
-import w4.ImageLoaderEngine
-import w8.CaptureStrategy
+import app.image.ImagePicker
+import app.image.ImageLoaderEngine
+import app.image.CaptureStrategy
 
 /**
  * 功能：布撤机单活动
@@ -78,7 +78,7 @@ class DeployRevokeFormActivity : UBaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == fileChooserRequestCode && resultCode == RESULT_OK) {
-            filePathCallback?.let { it.onReceiveValue(Matisse.obtainResult(data).toTypedArray()) }
+            filePathCallback?.let { it.onReceiveValue(ImagePicker.obtainResult(data).toTypedArray()) }
         } else {
             filePathCallback?.onReceiveValue(null)
         }
@@ -207,8 +207,8 @@ class DeployRevokeFormActivity : UBaseActivity() {
     private fun requestDeployUrl() {
         val dialog = showLoadingDialog(this)
         var userType = UserSession.getUserType(this)
-        if (isModelGroup(this)) userType = intent.getIntExtra("Mode", 0)
-        ApiRepository.getDeployUrl(
+        if (isModelGroup1()) userType = intent.getIntExtra("Mode", 0)
+        ApiRepository.getDeployUrl2(
             GetDeployUrlRequest.newBuilder()
                 .setCustomerCode(UserSession.getCustomerCode(this))
                 .setLoginName(UserSession.getLoginName(this))
@@ -248,16 +248,16 @@ class DeployRevokeFormActivity : UBaseActivity() {
      */
     private fun openImagePicker() {
         val captureStrategy = CaptureStrategy(true, "com.miribex.ucloud.provider")
-        Matisse.from(this)
-            .choose(MimeType.ofImage())
-            .c(false)
-            .f(1)
-            .g(-1)
+        ImagePicker.create(this)
+            .chooseType(MimeType.ofImage())
+            .countable(false)
+            .maxSelectable(1)
+            .gridExpectedSize(-1)
             .thumbnailScale(0.85f)
-            .a(true)
+            .showSingleMediaType(true)
             .captureStrategy(captureStrategy)
             .imageEngine(ImageLoaderEngine())
-            .d(fileChooserRequestCode)
+            .forResult(fileChooserRequestCode)
     }
 
     /**
