@@ -86,6 +86,7 @@ public final class BackendStandIn implements Closeable {
         HomeEndpoints.register(this);
         PrintEndpoints.register(this);
         PushEndpoints.register(this);
+        ScanEndpoints.register(this);
     }
 
     /** Starts a stand-in seeded from the default seed file and sets the server property to it. */

@@ -10,6 +10,36 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonArray;
 import com.google.protobuf.Empty;
 import com.google.protobuf.MessageLite;
+import com.miribex.ucloud.data.CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest;
+import com.miribex.ucloud.data.CrmMachineTypeInterestRateGetMachineTypeInterestRateReply;
+import com.miribex.ucloud.data.CrmMachineTypeInterestRateGetMachineTypeInterestRateData;
+import com.miribex.ucloud.data.CrmContractSaveMachineInfoRequest;
+import com.miribex.ucloud.data.CrmContractSaveMachineInfoReply;
+import com.miribex.ucloud.data.CrmContractSaveMachineInfoData;
+import com.miribex.ucloud.data.ContractAssociationRequest;
+import com.miribex.ucloud.data.MachineInfosRequest;
+import com.miribex.ucloud.data.CrmContractEntryPointFeeRequest;
+import com.miribex.ucloud.data.CrmContractEntryPointFeeReply;
+import com.miribex.ucloud.data.CrmContractEntryPointFeeNodeFee;
+import com.miribex.ucloud.data.CrmCommonGetCompanyListRequest;
+import com.miribex.ucloud.data.CrmCommonGetCompanyListReply;
+import com.miribex.ucloud.data.CrmCommonGetCompanyListData;
+import com.miribex.ucloud.data.CrmCommonGetEmpInfoRequest;
+import com.miribex.ucloud.data.CrmCommonGetEmpInfoReply;
+import com.miribex.ucloud.data.CrmContractCreateContractRequest;
+import com.miribex.ucloud.data.CrmContractCreateContractReply;
+import com.miribex.ucloud.data.CrmContractSaveJoinTypeRequest;
+import com.miribex.ucloud.data.CrmContractSaveJoinTypeReply;
+import com.miribex.ucloud.data.CrmContractSaveJoinTypeJoinTypeInfo;
+import com.miribex.ucloud.data.CrmContractSaveFeeSettlementsRequest;
+import com.miribex.ucloud.data.CrmContractSaveFeeSettlementsReply;
+import com.miribex.ucloud.data.ContractSaveMachineInfosRequest;
+import com.miribex.ucloud.data.ContractSaveMachineInfosRequestMachineInfo;
+import com.miribex.ucloud.data.ContractSaveMachineInfosReply;
+import com.miribex.ucloud.data.CrmContractSaveDeliveryInfoRequest;
+import com.miribex.ucloud.data.CrmContractSaveDeliveryInfoReply;
+import com.miribex.ucloud.data.CrmContractBuildContractRequest;
+import com.miribex.ucloud.data.CrmContractBuildContractReply;
 import com.miribex.ucloud.data.CrmAclInspectReply;
 import com.miribex.ucloud.data.CrmAclInspectRequest;
 import com.miribex.ucloud.data.CrmCommonDictionaryGetPayConditionListData;
@@ -120,6 +150,8 @@ final class CrmEndpoints {
         registerClients(s, store);
         registerContracts(s, store);
         registerAttachments(s, store);
+        registerContractOne(s, store);
+        registerContractTwo(s, store);
     }
 
     /** E-signing: the customer's contracts by tab, a contract's files, certification state. */
@@ -161,6 +193,16 @@ final class CrmEndpoints {
             }
             return GetCustomerTallageNumberReply.newBuilder().setCode(200).setMsg("success")
                     .setResult(Rows.fill(GetCustomerTallageData.newBuilder(), cert)).build();
+        });
+        // Real-name certification (WebPersonActivity): the customer is registered under the identity it holds and
+        // gets the address of the remote verification page.
+        s.proto("legalFddRegister", com.miribex.ucloud.data.LegalAffairRegisterRequest.parser(), (request, http) -> {
+            JsonObject cert = store.find("certifications", "customerCode", request.getCustomerCode());
+            if (cert == null || !text(cert, "customerIdentity").equals(request.getType())) {
+                return com.miribex.ucloud.data.LegalAffairReply.newBuilder().setCode(400).setMsg("客户身份不符").build();
+            }
+            return com.miribex.ucloud.data.LegalAffairReply.newBuilder().setCode(200).setMsg("success")
+                    .setData(s.url() + "/fdd/verify?customerCode=" + request.getCustomerCode() + "&type=" + request.getType()).build();
         });
         s.proto("getCertStatus", LegalAffairGetCertStatusRequest.parser(), (request, http) -> {
             JsonObject cert = store.find("certifications", "customerCode", request.getCustomerCode());
@@ -300,6 +342,14 @@ final class CrmEndpoints {
             return CrmCustomerStorageGetSaveReply.newBuilder().setCode(200).setMsg("success")
                     .setData(Rows.fill(CrmCustomerStorageGetListData.newBuilder(), row)).build();
         });
+        // The branch companies a client may belong to: those of the partner's CRM id (crmCustomerFindByCustomerCode).
+        s.proto("crmDeployApiGetCity", com.miribex.ucloud.data.CrmDeployApiGetCityRequest.parser(), (request, http) -> {
+            com.miribex.ucloud.data.CrmDeployApiGetCityReply.Builder reply = com.miribex.ucloud.data.CrmDeployApiGetCityReply.newBuilder();
+            for (JsonObject row : rows(store, "branchCompanies", "crmCustomerId", request.getCrmCustomerId())) {
+                reply.addData(Rows.fill(com.miribex.ucloud.data.CrmDeployApiGetCityData.newBuilder(), row));
+            }
+            return reply.build();
+        });
         s.proto("crmCommonGetCommonRegionList", Empty.parser(), (request, http) -> {
             CrmCommonGetCommonRegionListReply.Builder reply = CrmCommonGetCommonRegionListReply.newBuilder().setCode(200).setMsg("success");
             for (JsonElement element : store.table("regions")) {
@@ -416,6 +466,169 @@ final class CrmEndpoints {
             return CrmPartnerContractDetailReply.newBuilder().setCode(200).setMsg("success")
                     .setData(Rows.fill(CrmPartnerContractDetailData.newBuilder(), row)).build();
         });
+    }
+
+    /**
+     * The 1.0 contract wizard: machine types of a business, the machines (which open the contract's association),
+     * the site fee, the sign-off data (companies, the user's phone) and the contract made from the association.
+     */
+    private static void registerContractOne(BackendStandIn s, Store store) {
+        s.proto("crmMachineTypeInterestRateGetMachineTypeInterestRate", CrmMachineTypeInterestRateGetMachineTypeInterestRateRequest.parser(), (request, http) -> {
+            CrmMachineTypeInterestRateGetMachineTypeInterestRateReply.Builder reply = CrmMachineTypeInterestRateGetMachineTypeInterestRateReply.newBuilder().setCode(200).setMsg("success");
+            // The app sends the business by its name (the picker's text).
+            for (JsonObject row : rows(store, "machineTypes", "businessName", request.getBusinessType())) {
+                reply.addData(Rows.fill(CrmMachineTypeInterestRateGetMachineTypeInterestRateData.newBuilder(), row));
+            }
+            return reply.build();
+        });
+        s.proto("crmContractSaveMachineInfo", CrmContractSaveMachineInfoRequest.parser(), (request, http) -> {
+            ContractAssociationRequest association = request.getContractAssociationRequest();
+            if (store.find("crmCustomers", "customerId", String.valueOf(association.getCustomerId())) == null) {
+                return CrmContractSaveMachineInfoReply.newBuilder().setCode(400).setMsg("客户不存在").build();
+            }
+            JsonObject saved = save(store, "crmAssociations", association.getId(), association);
+            int associationId = (int) number(saved, "id");
+            CrmContractSaveMachineInfoData.Builder data = CrmContractSaveMachineInfoData.newBuilder()
+                    .setContractAssociation(Rows.fill(ContractAssociationRequest.newBuilder(), saved));
+            for (MachineInfosRequest machine : request.getMachineInfosList()) {
+                JsonObject row = save(store, "crmMachineInfos", machine.getId(), machine.toBuilder()
+                        .setCustomerContractId(associationId).setCustomerId(association.getCustomerId()).build());
+                data.addMachineInfos(Rows.fill(MachineInfosRequest.newBuilder(), row));
+            }
+            return CrmContractSaveMachineInfoReply.newBuilder().setCode(200).setMsg("success").setData(data).build();
+        });
+        s.proto("crmContractEntryPointFee", CrmContractEntryPointFeeRequest.parser(), (request, http) -> {
+            CrmContractEntryPointFeeNodeFee fee = request.getNodeFee();
+            if (store.find("crmAssociations", "id", String.valueOf(fee.getCustomerContractId())) == null) {
+                return CrmContractEntryPointFeeReply.newBuilder().setCode(400).setMsg("请先录入机器信息").build();
+            }
+            JsonObject row = save(store, "crmNodeFees", fee.getId(), fee);
+            return CrmContractEntryPointFeeReply.newBuilder().setCode(200).setMsg("success")
+                    .setData(request.toBuilder().setNodeFee(Rows.fill(CrmContractEntryPointFeeNodeFee.newBuilder(), row))).build();
+        });
+        s.proto("crmCommonGetCompanyList", CrmCommonGetCompanyListRequest.parser(), (request, http) -> {
+            CrmCommonGetCompanyListReply.Builder reply = CrmCommonGetCompanyListReply.newBuilder().setCode(200).setMsg("success");
+            for (JsonElement row : store.table("crmOrgs")) {
+                reply.addData(Rows.fill(CrmCommonGetCompanyListData.newBuilder(), row.getAsJsonObject()));
+            }
+            return reply.build();
+        });
+        // The staff member's contact phone: the login of the account (a phone number).
+        s.proto("crmCommonGetEmpInfo", CrmCommonGetEmpInfoRequest.parser(), (request, http) ->
+                store.find("users", "loginName", request.getUin()) == null
+                        ? CrmCommonGetEmpInfoReply.newBuilder().setCode(404).setMsg("员工不存在").build()
+                        : CrmCommonGetEmpInfoReply.newBuilder().setCode(200).setMsg("success").setData(request.getUin()).build());
+        s.proto("crmContractCreateContract", CrmContractCreateContractRequest.parser(), (request, http) -> {
+            JsonObject association = store.find("crmAssociations", "id", String.valueOf(request.getAssociationId()));
+            if (association == null) {
+                return CrmContractCreateContractReply.newBuilder().setCode(400).setMsg("请先录入机器信息").build();
+            }
+            synchronized (store) {
+                JsonObject contract = new JsonObject();
+                copy(request, contract);
+                long id = nextId(store.table("crmContracts"), "id");
+                contract.addProperty("id", id);
+                contract.addProperty("contractGrade", 1);
+                contract.addProperty("customerId", number(association, "customerId"));
+                contract.addProperty("customerContractId", request.getAssociationId());
+                contract.addProperty("serials", "CRM" + (2026_0000 + id));
+                contract.addProperty("department", request.getOrgName());
+                contract.addProperty("state", 0);
+                contract.addProperty("stateDesc", "新档案");
+                contract.addProperty("kind", String.valueOf(request.getKind()));
+                contract.addProperty("standard", String.valueOf(request.getStandard()));
+                store.table("crmContracts").add(contract);
+                return CrmContractCreateContractReply.newBuilder().setCode(200).setMsg("success").setData((int) id).build();
+            }
+        });
+    }
+
+    /**
+     * The 2.0 contract wizard: the join type opens a group of the client (groupNum counts the client's groups); cost
+     * rules, machines and delivery are saved under that group; the contract is built from the group.
+     */
+    private static void registerContractTwo(BackendStandIn s, Store store) {
+        s.proto("crmContractSaveJoinType", CrmContractSaveJoinTypeRequest.getDefaultInstance().getParserForType(), (request, http) -> {
+            if (store.find("crmCustomers", "customerId", String.valueOf(request.getCustomerId())) == null) {
+                return CrmContractSaveJoinTypeReply.newBuilder().setCode(400).setMsg("客户不存在").build();
+            }
+            synchronized (store) {
+                CrmContractSaveJoinTypeJoinTypeInfo info = request.getJoinTypeInfo();
+                JsonObject group = info.getId() == 0 ? null : store.find("crmJoinTypes", "id", String.valueOf(info.getId()));
+                if (group == null) {
+                    group = new JsonObject();
+                    group.addProperty("id", nextId(store.table("crmJoinTypes"), "id"));
+                    group.addProperty("customerId", request.getCustomerId());
+                    group.addProperty("groupNum", rows(store, "crmJoinTypes", "customerId", String.valueOf(request.getCustomerId())).size() + 1);
+                    store.table("crmJoinTypes").add(group);
+                }
+                group.addProperty("joinType", info.getJoinType());
+                group.addProperty("uboxSupply", info.getUboxSupply());
+                group.addProperty("opAgentFeeType", request.getOpAgentInfo().getOpAgentFeeType());
+                group.addProperty("uin", request.getUin());
+                CrmContractSaveJoinTypeRequest.Builder data = request.toBuilder();
+                data.setJoinTypeInfo(info.toBuilder().setId((int) number(group, "id")).setGroupNum((int) number(group, "groupNum")));
+                data.setOpAgentInfo(request.getOpAgentInfo().toBuilder().setId((int) number(group, "id")));
+                return CrmContractSaveJoinTypeReply.newBuilder().setCode(200).setMsg("success").setData(data).build();
+            }
+        });
+        s.proto("crmContractSaveFeeSettlements", CrmContractSaveFeeSettlementsRequest.parser(), (request, http) -> {
+            if (joinGroup(store, request.getCustomerId(), request.getGroupNum()) == null) {
+                return CrmContractSaveFeeSettlementsReply.newBuilder().setCode(400).setMsg("请先选择加盟类型").build();
+            }
+            JsonObject row = save(store, "crmFeeSettlements", request.getId(), request);
+            return CrmContractSaveFeeSettlementsReply.newBuilder().setCode(200).setMsg("success")
+                    .setData(request.toBuilder().setId((int) number(row, "id"))).build();
+        });
+        s.proto("crmContractSaveMachineInfos", ContractSaveMachineInfosRequest.parser(), (request, http) -> {
+            if (joinGroup(store, request.getCustomerId(), request.getGroupNum()) == null) {
+                return ContractSaveMachineInfosReply.newBuilder().setCode(400).setMsg("请先选择加盟类型").build();
+            }
+            for (ContractSaveMachineInfosRequestMachineInfo machine : request.getMachineInfosList()) {
+                JsonObject row = save(store, "crmGroupMachines", 0, machine);
+                row.addProperty("customerId", request.getCustomerId());
+                row.addProperty("groupNum", request.getGroupNum());
+            }
+            return ContractSaveMachineInfosReply.newBuilder().setCode(200).setMsg("success").build();
+        });
+        s.proto("crmContractSaveDeliveryInfo", CrmContractSaveDeliveryInfoRequest.parser(), (request, http) -> {
+            if (joinGroup(store, request.getCustomerId(), request.getGroupNum()) == null) {
+                return CrmContractSaveDeliveryInfoReply.newBuilder().setCode(400).setMsg("请先选择加盟类型").build();
+            }
+            save(store, "crmDeliveries", 0, request);
+            return CrmContractSaveDeliveryInfoReply.newBuilder().setCode(200).setMsg("success").setData(request).build();
+        });
+        s.proto("crmContractBuildContract", CrmContractBuildContractRequest.parser(), (request, http) -> {
+            JsonObject group = joinGroup(store, request.getCustomerId(), request.getGroupNum());
+            if (group == null) {
+                return CrmContractBuildContractReply.newBuilder().setCode(400).setMsg("请先选择加盟类型").build();
+            }
+            synchronized (store) {
+                JsonObject contract = new JsonObject();
+                copy(request, contract);
+                long id = nextId(store.table("crmContracts"), "id");
+                contract.addProperty("id", id);
+                contract.addProperty("contractGrade", 2);
+                contract.addProperty("customerContractId", number(group, "id"));
+                contract.addProperty("serials", "CRM" + (2026_0000 + id));
+                contract.addProperty("department", request.getOrgName());
+                contract.addProperty("effective", request.getPlatformStartTime());
+                contract.addProperty("vld", request.getPlatformEndTime());
+                contract.addProperty("state", 0);
+                contract.addProperty("stateDesc", "新档案");
+                contract.addProperty("standard", String.valueOf(request.getStandard()));
+                store.table("crmContracts").add(contract);
+                return CrmContractBuildContractReply.newBuilder().setCode(200).setMsg("success").setData((int) id).build();
+            }
+        });
+    }
+
+    /** The join-type group groupNum of a client, or null. */
+    private static JsonObject joinGroup(Store store, int customerId, int groupNum) {
+        for (JsonObject row : rows(store, "crmJoinTypes", "customerId", String.valueOf(customerId))) {
+            if (number(row, "groupNum") == groupNum) return row;
+        }
+        return null;
     }
 
     /**

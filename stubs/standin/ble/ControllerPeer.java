@@ -70,6 +70,12 @@ public class ControllerPeer extends BluetoothGattCallback {
         return this;
     }
 
+    /** The controller is already on this Wi-Fi network (as when a site set it up before). */
+    public ControllerPeer joined(String ssid) {
+        wifiSsid = ssid;
+        return this;
+    }
+
     public String wifiSsid() {
         return wifiSsid;
     }

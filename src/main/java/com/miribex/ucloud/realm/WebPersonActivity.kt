@@ -20,14 +20,14 @@ import android.webkit.WebView
 import androidx.fragment.app.DialogFragment
 import app.base.dialog.BottomChooserDialog
 import app.base.dialog.ConfirmDialogFragment
-import app.capture.CaptureStrategy
+import app.image.CaptureStrategy
 import app.image.ImageLoaderEngine
 import log.Logger
 import app.net.ApiObserver
 import app.net.ContractApiRepository
 import app.image.ImagePicker
 import app.util.UserSession
-import app.util.cameraDialogShown
+import app.util.requestCameraPermission
 import app.util.createAlertDialog
 import app.util.showLoadingDialog
 import app.util.showShortToast
@@ -92,7 +92,7 @@ class WebPersonActivity : UBaseActivity() {
                     }
                     val request =
                         legalAffairRegisterRequest.build()
-                    ContractApiRepository.legalAffairRegister(request)
+                    ContractApiRepository.legalFddRegister2(request)
                 } else {
                     Observable.error(Throwable(t.msg))
                 }
@@ -233,12 +233,11 @@ class WebPersonActivity : UBaseActivity() {
         datas.add(ChooseType(2, "录像"))
         val dialog = BottomChooserDialog(this)
         dialog.setItems(datas)
-        dialog.setOnItemClickListener { position, data ->
+        dialog.setOnSelectListener { position, data ->
             when (position) {
                 0 -> {
                     permissionPending = false
                     createAlertDialog(this,
-                        this,
                         "提示",
                         "相机权限用于拍照、录制视频等场景,存储权限用于获取相册文件便于用户选择直接上传",
                         "取消",
@@ -251,7 +250,7 @@ class WebPersonActivity : UBaseActivity() {
                         object : ConfirmDialogFragment.ButtonClickListener2 {
                             override fun onDlgBtnClick(v: View, dialogFragment: DialogFragment) {
                                 dialogFragment.dismiss()
-                                cameraDialogShown(this@WebPersonActivity,
+                                requestCameraPermission(
                                     "需要使用相机权限和存储权限"
                                 ) { openImagePicker() }
                             }
@@ -260,7 +259,6 @@ class WebPersonActivity : UBaseActivity() {
                 1 -> {
                     permissionPending = false
                     createAlertDialog(this,
-                        this,
                         "提示",
                         "相机权限用于拍照、录制视频等场景,存储权限用于获取相册文件便于用户选择直接上传",
                         "取消",
@@ -273,7 +271,7 @@ class WebPersonActivity : UBaseActivity() {
                         object : ConfirmDialogFragment.ButtonClickListener2 {
                             override fun onDlgBtnClick(v: View, dialogFragment: DialogFragment) {
                                 dialogFragment.dismiss()
-                                cameraDialogShown(this@WebPersonActivity,
+                                requestCameraPermission(
                                     "需要使用相机权限和存储权限"
                                 ) { startVideoCapture() }
                             }

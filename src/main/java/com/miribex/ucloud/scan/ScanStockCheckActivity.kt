@@ -20,6 +20,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.DecodeHintType
 import com.journeyapps.barcodescanner.CompoundBarcodeView
+import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.melsafen.cn.core.HttpClient
 import com.melsafen.cn.core.components.qrcode.CaptureManager
 import com.melsafen.cn.core.ui.BaseActivity
@@ -42,7 +43,7 @@ import java.util.Date
 import java.util.HashMap
 import java.util.Locale
 
-class ScanStockCheckActivity : BaseActivity(), CompoundBarcodeView.TorchListener, CaptureManager.CaptureCallback {
+class ScanStockCheckActivity : BaseActivity(), DecoratedBarcodeView.TorchListener, CaptureManager.CaptureCallback {
     var captureManager: CaptureManager? = null
         private set
     private var barcodeView: CompoundBarcodeView? = null

@@ -113,4 +113,19 @@ public class BleTaskTest {
         assertEquals("ubox,cmnet,460,00", peer.apn());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
+
+    @Test
+    public void disconnectsWifiOverBle() {
+        peer.joined("shop-wifi");
+        UCloudFlutterActivity.setActionType("wifi");
+        BleNewTaskActivity a = Robolectric.buildActivity(BleNewTaskActivity.class).setup().get();
+        a.findViewById(R.id.bt_noWifi).performClick();
+        assertEquals("请输入工控序列号", ShadowToast.getTextOfLatestToast());
+        type(a, R.id.edt_gkCodeSn, "GK20260001");
+        a.findViewById(R.id.bt_noWifi).performClick();
+        controllerInReach();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(peer.wifiSsid());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
 }

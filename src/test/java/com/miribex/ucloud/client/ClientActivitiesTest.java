@@ -18,6 +18,7 @@ import com.melsafen.cn.core.widget.view.LeftRightEditText;
 import com.melsafen.cn.core.widget.view.LeftRightTextView;
 import com.miribex.ucloud.R;
 import com.miribex.ucloud.data.CrmCustomerListData;
+import com.miribex.ucloud.home.myself.ResultDetailActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
@@ -105,5 +107,55 @@ public class ClientActivitiesTest {
         JsonObject saved = backend.store.find("crmBankAccounts", "bankCardNumber", "6222020000000000123");
         assertEquals("绿源超市", saved.get("bankAccountName").getAsString());
         assertEquals(3, saved.get("customerId").getAsInt());
+    }
+
+    /** Confirms the first row of the picker dialog on screen. */
+    private static void pickFirst() throws Exception {
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit).performClick();
+    }
+
+    private static void type(android.app.Activity a, int id, String text) {
+        ((LeftRightEditText) a.findViewById(id)).setEdtText(text);
+    }
+
+    @Test
+    public void addClientWizardSavesThenShowsResult() throws Exception {
+        partnerSession();
+        // Another partner account, whose list starts empty.
+        UserSession.INSTANCE.setLoginName(RuntimeEnvironment.getApplication(), "13800000002");
+        AddClientActivity a = Robolectric.buildActivity(AddClientActivity.class).setup().get();
+        ((android.widget.RadioButton) a.findViewById(R.id.rb_selectType_person)).setChecked(true);
+        a.findViewById(R.id.btn_selectType_next).performClick();
+        assertEquals("请选择所属公司", ShadowToast.getTextOfLatestToast());
+        ((LeftRightTextView) a.findViewById(R.id.lrtv_selectType_company)).getRightTextView().performClick();
+        pickFirst();
+        a.findViewById(R.id.btn_selectType_next).performClick();
+        settle();
+        type(a, R.id.lredt_entryInfo_customerName, "晨光文具店");
+        ((LeftRightTextView) a.findViewById(R.id.lrtv_entryInfo_region)).getRightTextView().performClick();
+        pickFirst();
+        type(a, R.id.lredt_entryInfo_address, "徐汇区漕溪路3号");
+        type(a, R.id.lredt_entryInfo_idCard, "310101199202020022");
+        type(a, R.id.lredt_entryInfo_contactName, "赵六");
+        type(a, R.id.lredt_entryInfo_phone, "1390000");
+        type(a, R.id.lredt_entryInfo_email, "cg@example.com");
+        a.findViewById(R.id.btn_entryInfo_next).performClick();
+        assertEquals("请输入合法的联系电话", ShadowToast.getTextOfLatestToast());
+        type(a, R.id.lredt_entryInfo_phone, "13900000006");
+        a.findViewById(R.id.btn_entryInfo_next).performClick();
+        settle();
+        a.findViewById(R.id.btn_prefectInfoOne_next).performClick();
+        settle();
+        JsonObject saved = backend.store.find("crmCustomers", "customerName", "晨光文具店");
+        assertEquals("310", saved.get("company").getAsString());
+        assertEquals("北京市", saved.get("province").getAsString());
+        ClientListActivity list = Robolectric.buildActivity(ClientListActivity.class).setup().get();
+        settle();
+        assertEquals(1, laidOut(list.findViewById(R.id.rv_clientList)).getAdapter().getItemCount());
+        Intent result = shadowOf(a).getNextStartedActivity();
+        assertEquals("AddClientActivity", result.getStringExtra("tag"));
+        ResultDetailActivity page = Robolectric.buildActivity(ResultDetailActivity.class, result).setup().get();
+        assertTrue(page.findViewById(R.id.btn_clientResult_left).isShown());
     }
 }

@@ -15,6 +15,10 @@ import com.miribex.ucloud.R;
 import com.miribex.ucloud.contract.one.ContractDetailOneActivity;
 import com.miribex.ucloud.contract.partner.PartnerContractListActivity;
 import com.miribex.ucloud.data.CrmContractsList;
+import com.miribex.ucloud.data.CrmCustomerListData;
+import com.melsafen.cn.core.widget.view.LeftRightEditText;
+import com.melsafen.cn.core.widget.view.LeftRightTextView;
+import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
 
@@ -77,11 +83,7 @@ public class ContractActivitiesTest {
         settle();
         assertEquals("华光便利店点位合同", ((TextView) activity.findViewById(R.id.tv_contractDetailOne_name)).getText().toString());
         ((androidx.viewpager.widget.ViewPager) activity.findViewById(R.id.vp_contractDetailOne)).setCurrentItem(2);
-        settle();
-        // The pager resumes only the current page and sends no visibility hint; the trail loads on the hint.
-        for (androidx.fragment.app.Fragment page : activity.getSupportFragmentManager().getFragments()) {
-            if (page instanceof app.contract.detail.ApprovalRecordFragment) page.setUserVisibleHint(true);
-        }
+        // Showing the approval tab gives it the visibility hint that loads the trail.
         settle();
         assertEquals(2, rows(activity.findViewById(R.id.rv_approvalRecord)));
     }
@@ -91,5 +93,106 @@ public class ContractActivitiesTest {
         PartnerContractListActivity activity = Robolectric.buildActivity(PartnerContractListActivity.class).setup().get();
         settle();
         assertEquals(2, rows(activity.findViewById(R.id.rv_partnerContractList)));
+    }
+
+    /** Opens a picker row and confirms its first option. */
+    static void pickFirst(android.app.Activity a, int row) throws Exception {
+        ((LeftRightTextView) a.findViewById(row)).getRightTextView().performClick();
+        settle();
+        java.util.List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && shown.get(i).findViewById(R.id.btnSubmit) != null) {
+                shown.get(i).findViewById(R.id.btnSubmit).performClick();
+                break;
+            }
+        }
+        settle();
+    }
+
+    static void type(android.app.Activity a, int id, String text) {
+        ((LeftRightEditText) a.findViewById(id)).setEdtText(text);
+    }
+
+    static Intent clientExtras() {
+        CrmCustomerListData client = CrmCustomerListData.newBuilder().setCustomerId(3).setCustomerName("绿源超市").build();
+        return new Intent().putExtra("ClientKey", client.toByteArray());
+    }
+
+    @Test
+    public void contractOneWizardMakesAContract() throws Exception {
+        // Another staff account, whose 1.0 list starts empty.
+        UserSession.INSTANCE.setLoginName(RuntimeEnvironment.getApplication(), "13800000002");
+        UserSession.INSTANCE.setCustomerName(RuntimeEnvironment.getApplication(), "张三");
+        android.app.Activity a = Robolectric.buildActivity(com.miribex.ucloud.contract.one.AddContractOneActivity.class, clientExtras()).setup().get();
+        settle();
+        pickFirst(a, R.id.lrtv_entryVmInfo_businessType);
+        type(a, R.id.lredt_addVmType_machineNumber, "2");
+        type(a, R.id.lredt_addVmType_sale, "3000");
+        type(a, R.id.lredt_addVmType_address, "浦东新区世纪大道2号");
+        a.findViewById(R.id.btn_entryVmInfo_next).performClick();
+        assertEquals("请选择机器类型", ShadowToast.getTextOfLatestToast());
+        pickFirst(a, R.id.lrtv_addVmType_machineType);
+        a.findViewById(R.id.btn_entryVmInfo_next).performClick();
+        settle();
+        ((android.widget.RadioButton) a.findViewById(R.id.rb_ePointFee_haveNot)).setChecked(true);
+        a.findViewById(R.id.btn_ePointFee_next).performClick();
+        settle();
+        type(a, R.id.lredt_ogContractText_contractName, "绿源超市点位合同");
+        type(a, R.id.lredt_ogContractText_customerPhone, "13900000003");
+        type(a, R.id.lredt_ogContractText_customerPartyName, "绿源超市");
+        type(a, R.id.lredt_ogContractText_customnerContactName, "王五");
+        type(a, R.id.lredt_ogContractText_uboxPartyName, "星禾科技");
+        a.findViewById(R.id.btn_ogContractText_next).performClick();
+        settle();
+        JsonObject made = backend.store.find("crmContracts", "contractName", "绿源超市点位合同");
+        assertEquals(1, made.get("contractGrade").getAsInt());
+        assertEquals("13800000002", made.get("uboxContactPhone").getAsString());
+        Intent result = shadowOf(a).getNextStartedActivity();
+        assertEquals("AddContract", result.getStringExtra("tag"));
+        ContractListActivity list = Robolectric.buildActivity(ContractListActivity.class).setup().get();
+        settle();
+        assertEquals(1, rows(list.findViewById(R.id.rv_contractList)));
+    }
+
+    @Test
+    public void contractTwoWizardBuildsAContract() throws Exception {
+        UserSession.INSTANCE.setLoginName(RuntimeEnvironment.getApplication(), "13800000002");
+        UserSession.INSTANCE.setCustomerName(RuntimeEnvironment.getApplication(), "张三");
+        android.app.Activity a = Robolectric.buildActivity(com.miribex.ucloud.contract.two.AddContractActivity.class, clientExtras()).setup().get();
+        settle();
+        a.findViewById(R.id.btn_joinType_next).performClick();
+        assertEquals("请选择加盟方式", ShadowToast.getTextOfLatestToast());
+        pickFirst(a, R.id.lrtv_joinType_joinType);
+        pickFirst(a, R.id.lrtv_joinType_operateType);
+        type(a, R.id.lredt_joinType_serviceFee, "5");
+        a.findViewById(R.id.btn_joinType_next).performClick();
+        settle();
+        type(a, R.id.lredt_costRule_netFee, "10");
+        pickFirst(a, R.id.lrtv_costRule_netFeeMonth);
+        type(a, R.id.lredt_costRule_onlineFee, "0.6");
+        pickFirst(a, R.id.lrtv_costRule_onlineFeeMonth);
+        pickFirst(a, R.id.lrtv_costRule_platformFeeType);
+        a.findViewById(R.id.btn_costRule_next).performClick();
+        settle();
+        rows(a.findViewById(R.id.rv_vmTypeInfo));
+        pickFirst(a, R.id.machine_model);
+        rows(a.findViewById(R.id.rv_vmTypeInfo));
+        type(a, R.id.machine_num, "3");
+        a.findViewById(R.id.done_btn).performClick();
+        settle();
+        a.findViewById(R.id.rb_otherInfo_installFee_300).performClick();
+        type(a, R.id.lredt_otherInfo_carriageFee, "150");
+        a.findViewById(R.id.btn_otherInfo_next).performClick();
+        settle();
+        type(a, R.id.lredt_gContractText_customerPhone, "13900000003");
+        type(a, R.id.lredt_gContractText_customerPartyName, "绿源超市");
+        type(a, R.id.lredt_gContractText_uboxPhone, "13800000002");
+        type(a, R.id.lredt_gContractText_uboxPartyName, "星禾科技");
+        a.findViewById(R.id.btn_gContractText_next).performClick();
+        settle();
+        JsonObject made = backend.store.find("crmContracts", "contractName", "绿源超市");
+        assertEquals(2, made.get("contractGrade").getAsInt());
+        assertEquals(3, backend.store.find("crmGroupMachines", "groupNum", made.get("groupNum").getAsString()).get("machineQuantity").getAsInt());
+        assertEquals(2, shadowOf(a).getNextStartedActivity().getIntExtra("ContractGradeKey", 0));
     }
 }

@@ -33,10 +33,13 @@ class AddContractOneActivity : UBaseActivity() {
         private set
     var fragmentTag = ""
 
-    /** The contract's customer and contract, as step one (VmEntryFragment) chose or loaded them. */
-    var customerId = 0
+    /**
+     * The contract's customer and contract, as step one (VmEntryFragment) chose or loaded them; the
+     * later steps read them as roomCount and selectedStep.
+     */
+    var customerId by ::roomCount
     var customerInfoTag = ""
-    var contractId = 0
+    var contractId by ::selectedStep
 
     private val machineInfoFragment: VmEntryFragment by lazy {
         VmEntryFragment()
