@@ -90,6 +90,7 @@ public final class BackendStandIn implements Closeable {
         PrintEndpoints.register(this);
         PushEndpoints.register(this);
         ToolEndpoints.register(this);
+        ScanEndpoints.register(this);
     }
 
     /** Starts a stand-in seeded from the default seed file and sets the server property to it. */
