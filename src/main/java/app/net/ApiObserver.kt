@@ -76,8 +76,7 @@ abstract class ApiObserver<T> private constructor(
     }
 
     private fun dismissDialog() {
-        if (dialog != null && dialog.isShowing) {
-            dialog.dismiss()
-        }
+        // Not only when showing: LoadingDialog shows after a delay, and its dismiss cancels a pending show.
+        dialog?.dismiss()
     }
 }
