@@ -137,7 +137,7 @@ class MineFragment : BaseLazyFragment() {
         }
         // Each click navigates by step id and then closes the dialog, if one is showing; unknown
         // ids only close it.
-        mNavigationAdapter.setClickListener {
+        mNavigationAdapter.clickListener = {
             when (it) {
                 1 -> ActivityNavigator.navigateTo(this, WebViewActivity::class.java, "tag" to "partnerAgreement")
                 2 -> ActivityNavigator.navigateTo(this, WebViewActivity::class.java, "tag" to "verifyName")

@@ -6,7 +6,7 @@ package io.flutter.plugin.common;
 public final class BasicMessageChannel<T> {
 
     public interface Reply<T> {
-        void reply(T reply);
+        void reply(@androidx.annotation.Nullable T reply);
     }
 
     public interface MessageHandler<T> {

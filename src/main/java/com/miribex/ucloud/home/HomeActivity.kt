@@ -241,6 +241,7 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
 
     // The Flutter fragment is created once and cached, so rebuilding the tab list reuses the same
     // instance and the same engine.
+    @JvmName("paymentTabFragment")
     private fun getPaymentFragment(): FlutterFragment? {
         if (flutterFragment == null) {
             flutterFragment = UCloudFlutterActivity.withRouteFragment(this, "paymentAndOrder", true)
@@ -257,6 +258,7 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
         return dailyFragment
     }
 
+    @JvmName("messageTabFragment")
     private fun getMessageFragment():MessageWebFragment {
         return messageFragment
     }
