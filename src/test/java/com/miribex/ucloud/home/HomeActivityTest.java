@@ -5,10 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -38,7 +42,11 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import standin.backend.BackendStandIn;
 
@@ -168,5 +176,35 @@ public class HomeActivityTest {
         Intent flutter = next();
         assertEquals(UCloudFlutterActivity.class.getName(), flutter.getComponent().getClassName());
         assertEquals("hirePurchaseList", flutter.getStringExtra("ucloud_route"));
+    }
+
+    /** Property "29": home asks for the overlay permission; once granted, the floating button opens the AI assistant. */
+    @Test
+    public void d_property29FloatingAiButton() throws Exception {
+        HomeActivity home = home("13800000006");
+        AlertDialog ask = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            TextView message = dialog.isShowing() ? dialog.findViewById(android.R.id.message) : null;
+            ask = message != null && message.getText().toString().contains("悬浮窗权限") ? (AlertDialog) dialog : ask;
+        }
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AccountTestSupport.settle();
+        ShadowActivity.IntentForResult request = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, request.intent.getAction());
+
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(home).receiveResult(request.intent, Activity.RESULT_OK, null);
+        View button = null;
+        ShadowWindowManagerImpl windows = Shadow.extract(home.getApplicationContext().getSystemService(WindowManager.class));
+        for (View view : windows.getViews()) {
+            boolean overlay = ((WindowManager.LayoutParams) view.getLayoutParams()).type == WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+            button = overlay ? view : button;
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 1, MotionEvent.ACTION_UP, 10, 10, 0));
+        Intent ai = next();
+        assertEquals(WebViewActivity.class.getName(), ai.getComponent().getClassName());
+        assertEquals("uboxAi", ai.getStringExtra("tag"));
     }
 }
