@@ -8,7 +8,9 @@ package standin.backend;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.miribex.ucloud.data.AccountListResponseDTO;
 import com.miribex.ucloud.data.AccountParamDTO;
+import com.miribex.ucloud.data.AccountResponseDTO;
 import com.miribex.ucloud.data.Bank;
 import com.miribex.ucloud.data.BankListResponseDTO;
 import com.miribex.ucloud.data.BindBankCardParamDTO;
@@ -18,6 +20,7 @@ import com.miribex.ucloud.data.EnterpriseDTO;
 import com.miribex.ucloud.data.OpeningInfoResponse;
 import com.miribex.ucloud.data.OpeningParamDTO;
 import com.miribex.ucloud.data.ResponseDTO;
+import com.miribex.ucloud.data.ResultResponse;
 
 import static standin.backend.Store.number;
 import static standin.backend.Store.text;
@@ -113,9 +116,14 @@ final class EscrowEndpoints {
             if (!holder.isEmpty() && !holder.equals(request.getSettleAccountName())) {
                 return ret(400, "户名与开户名称不一致");
             }
+            // A change (opType 2) replaces the card bound before; a first binding adds one.
+            JsonObject card = request.getOpType() == 2 ? store.find("bankCards", "bankNo", text(account, "settleAccount")) : null;
+            if (card == null) {
+                card = new JsonObject();
+                store.table("bankCards").add(card);
+            }
             account.addProperty("settleAccount", request.getSettleAccount());
             account.addProperty("bankName", request.getBankName());
-            JsonObject card = new JsonObject();
             card.addProperty("customerCode", request.getCustomerCode());
             card.addProperty("cardId", 100 + store.table("bankCards").size());
             card.addProperty("cardType", number(account, "customerType") == 0 ? 2 : 1);
@@ -124,8 +132,55 @@ final class EscrowEndpoints {
             card.addProperty("realName", request.getSettleAccountName());
             card.addProperty("withdrawalLimit", "50000.00");
             card.addProperty("timeConsume", "预计1-2个工作日到账");
-            store.table("bankCards").add(card);
             return ret(200, "绑定成功");
+        });
+
+        // The account (and its bound card) of the sub-account, or the default one.
+        s.proto("queryAccount", AccountParamDTO.parser(), (request, http) -> {
+            JsonObject account = account(store, request.getCustomerCode(), request.getAccount());
+            if (account == null) {
+                return AccountResponseDTO.newBuilder().setRet(ret(404, "未开通存管账户")).build();
+            }
+            return describe(account).setRet(ret(200, "success")).build();
+        });
+        s.proto("queryAccountInfoListByCustomerCode", AccountParamDTO.parser(), (request, http) -> {
+            AccountListResponseDTO.Builder reply = AccountListResponseDTO.newBuilder().setRet(ret(200, "success"));
+            for (JsonElement element : store.table("escrowAccounts")) {
+                if (text(element.getAsJsonObject(), "customerCode").equals(request.getCustomerCode())) {
+                    reply.addAccountList(describe(element.getAsJsonObject()));
+                }
+            }
+            return reply.build();
+        });
+        // The settlement account: the named sub-account becomes the default (level 1), the others level 2.
+        s.proto("setDefaultAccount", AccountParamDTO.parser(), (request, http) -> {
+            JsonObject chosen = account(store, request.getCustomerCode(), request.getAccount());
+            if (chosen == null || request.getAccount().isEmpty()) {
+                return ResultResponse.newBuilder().setRet(ret(404, "账户不存在")).build();
+            }
+            for (JsonElement element : store.table("escrowAccounts")) {
+                JsonObject account = element.getAsJsonObject();
+                if (text(account, "customerCode").equals(request.getCustomerCode())) {
+                    account.addProperty("level", account == chosen ? 1 : 2);
+                }
+            }
+            return ResultResponse.newBuilder().setRet(ret(200, "success")).setResult(true).build();
+        });
+        s.proto("modifyAccountOpeningInfo", OpeningInfoResponse.parser(), (request, http) -> {
+            OpeningParamDTO info = request.getAccountInfo();
+            JsonObject account = account(store, info.getCustomerCode(), request.getSubAccount());
+            if (account == null) {
+                return ResultResponse.newBuilder().setRet(ret(404, "未开通存管账户")).build();
+            }
+            if (info.getPapersType() == ID_CARD && !info.getPapersCode().matches("\\d{17}[\\dX]")) {
+                return ResultResponse.newBuilder().setRet(ret(400, "身份证号格式不正确")).build();
+            }
+            account.addProperty("papersCode", info.getPapersCode());
+            account.addProperty("operatorName", info.getOperatorName());
+            account.addProperty("email", info.getEmail());
+            account.addProperty("messagePhone", info.getMessagePhone());
+            account.addProperty("contactPhone", info.getEnterprise().getContactPhone());
+            return ResultResponse.newBuilder().setRet(ret(200, "success")).setResult(true).build();
         });
     }
 
@@ -139,6 +194,16 @@ final class EscrowEndpoints {
             }
         }
         return null;
+    }
+
+    /** signStatus 2 once a card is bound, accountOpenStatus 2 once opened; level 1 is the default account. */
+    private static AccountResponseDTO.Builder describe(JsonObject account) {
+        boolean bound = !text(account, "settleAccount").isEmpty();
+        return AccountResponseDTO.newBuilder().setSubAccount(text(account, "subAccount"))
+                .setCustomerType((int) number(account, "customerType")).setAccountOpenStatus(2).setSignStatus(bound ? 2 : 0)
+                .setBankNo(text(account, "settleAccount")).setBankName(text(account, "bankName"))
+                .setCardOwner(number(account, "customerType") == 0 ? text(account, "businessName") : text(account, "operatorName"))
+                .setLevel(account.has("level") ? (int) number(account, "level") : 1);
     }
 
     private static BankListResponseDTO banks(Store store, boolean withHuaxia) {
