@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,6 +50,7 @@ public class OpenAccountActivityTest {
     @Test
     public void openAsAPerson() throws Exception {
         AccountTestSupport.logIn("13800000001", "ucloud123");
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the home the log-in opens
         OpenAccountActivity open = Robolectric.buildActivity(OpenAccountActivity.class).setup().get();
         AccountTestSupport.settle();
         open.findViewById(R.id.rel_selectAccount_person).performClick();
