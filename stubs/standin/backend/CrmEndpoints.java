@@ -657,6 +657,21 @@ final class CrmEndpoints {
             }
             return CrmJobContractEntryPointFeeReply.newBuilder().setCode(200).setMsg("success").build();
         });
+        // Cancelling the approval of a partner contract under review (state 1) takes it back to a new file (state 0).
+        s.proto("htInterruptApprove", com.miribex.ucloud.data.HtInterruptApproveRequest.parser(), (request, http) -> {
+            synchronized (store) {
+                JsonObject row = store.find("partnerContracts", "contractId", String.valueOf(request.getContractId()));
+                if (row == null || !text(row, "tpaAccount").equals(request.getTpaAccount())) {
+                    return CrmJobContractEntryPointFeeReply.newBuilder().setCode(404).setMsg("合同不存在").build();
+                }
+                if (number(row, "state") != 1) {
+                    return CrmJobContractEntryPointFeeReply.newBuilder().setCode(400).setMsg("合同不在审批中").build();
+                }
+                row.addProperty("state", 0);
+                row.addProperty("stateDesc", "新档案");
+            }
+            return CrmJobContractEntryPointFeeReply.newBuilder().setCode(200).setMsg("success").build();
+        });
         s.proto("htGetFileDownLoadUrl", HtGetFileDownLoadUrlRequest.parser(), (request, http) -> {
             JsonObject row = store.find("contractAttachments", "id", request.getFileNo());
             if (row == null) {

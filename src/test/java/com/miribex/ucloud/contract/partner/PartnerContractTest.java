@@ -1,0 +1,102 @@
+package com.miribex.ucloud.contract.partner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.util.UserSession;
+
+import com.miribex.ucloud.R;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.backend.BackendStandIn;
+
+/** Issue 9, partner jobs 9, 11 and 12: search, cancel an approval, see and delete attachments. */
+@RunWith(RobolectricTestRunner.class)
+public class PartnerContractTest {
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Before
+    public void logIn() {
+        UserSession.INSTANCE.setLoginName(RuntimeEnvironment.getApplication(), "13800000001");
+        UserSession.INSTANCE.setCustomerCode(RuntimeEnvironment.getApplication(), "C10001");
+    }
+
+    private static void settle() throws InterruptedException {
+        com.miribex.ucloud.home.myself.AccountTestSupport.settle();
+    }
+
+    private static int rows(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        return list.getAdapter().getItemCount();
+    }
+
+    /** Confirms the last "提示" dialog the activity shows. */
+    private static void confirm(FragmentActivity a) throws Exception {
+        java.util.List<Fragment> shown = a.getSupportFragmentManager().getFragments();
+        ((DialogFragment) shown.get(shown.size() - 1)).getDialog().findViewById(R.id.dialog_ensure).performClick();
+        settle();
+    }
+
+    @Test
+    public void searchThenCancelApprovalThenDeleteAttachment() throws Exception {
+        SearchContractActivity search = Robolectric.buildActivity(SearchContractActivity.class).setup().get();
+        ((EditText) search.findViewById(R.id.edt_searchContract)).setText("绿源");
+        settle();
+        assertEquals(1, rows(search.findViewById(R.id.rv_searchContract)));
+
+        PartnerContractDetailActivity detail = Robolectric.buildActivity(PartnerContractDetailActivity.class,
+                new Intent().putExtra("AssociationIdKey", 201)).setup().get();
+        settle();
+        View interrupt = detail.findViewById(R.id.tv_pContractDetail_interrupt);
+        assertEquals(View.VISIBLE, interrupt.getVisibility());
+        interrupt.performClick();
+        settle();
+        confirm(detail);
+        assertEquals("新档案", backend.store.find("partnerContracts", "associationId", "201").get("stateDesc").getAsString());
+        // Reloaded as a new file: attachments may be uploaded again, the approval no longer cancelled.
+        assertEquals("上传附件", ((TextView) detail.findViewById(R.id.tv_pContractDetail_link)).getText().toString());
+        assertEquals(View.GONE, interrupt.getVisibility());
+
+        PartnerUploadFileActivity files = Robolectric.buildActivity(PartnerUploadFileActivity.class, new Intent()
+                .putExtra("AssociationIdKey", 201).putExtra("ContractIdKey", 201).putExtra("IsAddKey", true)).setup().get();
+        settle();
+        RecyclerView list = files.findViewById(R.id.rv_pUploadFile);
+        assertEquals(1, rows(list));
+        list.getChildAt(0).findViewById(R.id.iv_remove).performClick();
+        settle();
+        confirm(files);
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, rows(list));
+        assertNull(backend.store.find("contractAttachments", "id", "1"));
+    }
+}
