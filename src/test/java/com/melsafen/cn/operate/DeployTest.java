@@ -1,0 +1,70 @@
+package com.melsafen.cn.operate;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.melsafen.cn.operate.yunwei.buji.InputSerialNumActivity;
+import com.melsafen.cn.operate.yunwei.buji.InputVmNumActivity;
+import com.melsafen.cn.operate.yunwei.buji.NodeDetailsActivity;
+import com.miribex.ucloud.home.myself.AccountTestSupport;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.backend.BackendStandIn;
+
+/** Job 6 of issue 12: deploy a machine — its serial is checked, then its point details are changed. */
+@RunWith(RobolectricTestRunner.class)
+public class DeployTest {
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() throws Exception {
+        backend.close();
+    }
+
+    @Test
+    public void serialNamesTheMachineWhosePointIsChanged() throws Exception {
+        app.util.UserSession.INSTANCE.setLoginName(org.robolectric.RuntimeEnvironment.getApplication(), "13800000001");
+        app.util.UserSession.INSTANCE.setCustomerName(org.robolectric.RuntimeEnvironment.getApplication(), "张三");
+        InputSerialNumActivity serial = Robolectric.buildActivity(InputSerialNumActivity.class).setup().get();
+        AccountTestSupport.settle();
+        assertEquals("序列号有效！请点击下一步继续操作", ((TextView) serial.findViewById(R.id.tip_tv)).getText().toString());
+        // A scanned serial the server does not know is refused; the machine found before stays chosen.
+        serial.findViewById(R.id.sweep_qr).performClick();
+        shadowOf(serial).receiveResult(shadowOf(serial).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("qr_code", "NOSUCHSERIAL"));
+        AccountTestSupport.settle();
+        assertEquals("序列号无效", ShadowToast.getTextOfLatestToast());
+        serial.findViewById(R.id.serial_next).performClick();
+        Intent vmNum = shadowOf(serial).getNextStartedActivity();
+        assertEquals("87654321", vmNum.getStringExtra("vmCode"));
+        Robolectric.buildActivity(InputVmNumActivity.class, vmNum).setup();
+
+        NodeDetailsActivity node = Robolectric.buildActivity(NodeDetailsActivity.class, vmNum).setup().get();
+        AccountTestSupport.settle();
+        assertEquals("人民广场站", ((TextView) node.findViewById(R.id.node_name)).getText().toString());
+        ((android.view.View) node.findViewById(R.id.node_name).getParent()).performClick();
+        Intent edit = shadowOf(node).getNextStartedActivity();
+        assertEquals(1, edit.getIntExtra("from", 0));
+        shadowOf(node).receiveResult(edit, Activity.RESULT_OK, new Intent().putExtra("text", "世纪大道站"));
+        node.findViewById(R.id.node_update).performClick();
+        AccountTestSupport.settle();
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("世纪大道站", backend.store.find("deployVms", "innerCode", "87654321").get("nodeName").getAsString());
+        assertEquals("张三", backend.store.find("deployVms", "innerCode", "87654321").get("changedBy").getAsString());
+    }
+}
