@@ -672,6 +672,36 @@ final class CrmEndpoints {
             }
             return CrmJobContractEntryPointFeeReply.newBuilder().setCode(200).setMsg("success").build();
         });
+        // A partner confirms a contract (pay method, next billing date): it becomes confirmed and shows in the records.
+        s.proto("crmJobContractContractConfirm", com.miribex.ucloud.data.CrmJobContractContractConfirmRequest.parser(), (request, http) -> {
+            synchronized (store) {
+                JsonObject row = store.find("crmContracts", "id", String.valueOf(request.getContractId()));
+                if (row == null) {
+                    return com.miribex.ucloud.data.CrmJobContractMachineInfoChooseReply.newBuilder().setCode(404).setMsg("合同不存在").build();
+                }
+                row.addProperty("payMethod", request.getPayMethod());
+                row.addProperty("nextBillingDate", request.getNextBillingDate());
+                row.addProperty("state", 9);
+                row.addProperty("stateDesc", "已确认");
+            }
+            return com.miribex.ucloud.data.CrmJobContractMachineInfoChooseReply.newBuilder().setCode(200).setMsg("success").setData(true).build();
+        });
+        // The contract records of a customer, with the customer's name and code.
+        s.proto("crmJobContractFindRecordByCustomerId", com.miribex.ucloud.data.CrmJobContractFindRecordByCustomerIdRequest.parser(), (request, http) -> {
+            com.miribex.ucloud.data.CrmJobContractFindRecordByCustomerIdReply.Builder reply =
+                    com.miribex.ucloud.data.CrmJobContractFindRecordByCustomerIdReply.newBuilder().setCode(200).setMsg("success");
+            JsonObject customer = store.find("crmCustomers", "customerId", String.valueOf(request.getCustomerId()));
+            for (JsonObject row : rows(store, "crmContracts", "customerId", String.valueOf(request.getCustomerId()))) {
+                reply.addData(com.miribex.ucloud.data.CrmJobContractFindRecordByCustomerIdData.newBuilder()
+                        .setId((int) number(row, "id")).setCustomerId(request.getCustomerId())
+                        .setCustomerContractId((int) number(row, "customerContractId")).setGroupNum((int) number(row, "groupNum"))
+                        .setName(text(row, "contractName")).setContractSeries(text(row, "serials"))
+                        .setCustomerName(customer == null ? "" : text(customer, "customerName"))
+                        .setCustomerCode(customer == null ? "" : text(customer, "customerCode"))
+                        .setState(com.miribex.ucloud.data.CrmCommonDictionary.newBuilder().setValue((int) number(row, "state")).setDesc(text(row, "stateDesc"))));
+            }
+            return reply.build();
+        });
         s.proto("htGetFileDownLoadUrl", HtGetFileDownLoadUrlRequest.parser(), (request, http) -> {
             JsonObject row = store.find("contractAttachments", "id", request.getFileNo());
             if (row == null) {

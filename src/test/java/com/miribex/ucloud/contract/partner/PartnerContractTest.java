@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
 
-/** Issue 9, partner jobs 9, 11 and 12: search, cancel an approval, see and delete attachments. */
+/** Issue 9, partner jobs 9, 11, 12 and 13: search, cancel an approval, see and delete attachments, confirm and records. */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerContractTest {
     private static BackendStandIn backend;
@@ -98,5 +98,35 @@ public class PartnerContractTest {
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertEquals(0, rows(list));
         assertNull(backend.store.find("contractAttachments", "id", "1"));
+    }
+
+    private static Intent confirming(String billingMonth) {
+        return new Intent().putExtra("ContractsListIdKey", 102).putExtra("PointFeeDataKey",
+                com.miribex.ucloud.data.CrmCustomerNodeFeeRuleNewFindByCustomerContractIdData.newBuilder().setNextBillingDate(billingMonth)
+                        .setPayMethod(com.miribex.ucloud.data.CrmCommonDictionaryListData.newBuilder().setValue(1).setDesc("月付"))
+                        .build().toByteArray());
+    }
+
+    @Test
+    public void confirmAContractThenSeeItInTheRecords() throws Exception {
+        // No billing month ("1970-01"): the required check keeps the contract unconfirmed.
+        PartnerContractConfirmActivity none = Robolectric.buildActivity(PartnerContractConfirmActivity.class, confirming("1970-01")).setup().get();
+        none.findViewById(R.id.btn_pcConfirm).performClick();
+        settle();
+        assertEquals(6, backend.store.find("crmContracts", "id", "102").get("state").getAsInt());
+
+        PartnerContractConfirmActivity confirm = Robolectric.buildActivity(PartnerContractConfirmActivity.class, confirming("2027-01")).setup().get();
+        confirm.findViewById(R.id.btn_pcConfirm).performClick();
+        settle();
+        assertEquals("确认合同成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("2027-01-01", backend.store.find("crmContracts", "id", "102").get("nextBillingDate").getAsString());
+
+        UserSession.INSTANCE.setCrmCustomerId(RuntimeEnvironment.getApplication(), 3);
+        PartnerContractRecordActivity records = Robolectric.buildActivity(PartnerContractRecordActivity.class).setup().get();
+        settle();
+        RecyclerView list = records.findViewById(R.id.rv_partnerContractRecord);
+        assertEquals(1, rows(list));
+        ((EditText) records.findViewById(R.id.edt_partnerContractRecord)).setText("华光");
+        assertEquals(0, rows(list));
     }
 }
