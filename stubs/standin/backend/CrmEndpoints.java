@@ -152,6 +152,107 @@ final class CrmEndpoints {
         registerAttachments(s, store);
         registerContractOne(s, store);
         registerContractTwo(s, store);
+        registerPartnerJobs(s, store);
+    }
+
+    /** Partner jobs: create (or renew) a partner contract, the machines of a contract group and those chosen for rectifying. */
+    private static void registerPartnerJobs(BackendStandIn s, Store store) {
+        // A new association becomes a new file (state 0); an existing one of the same account is updated in place.
+        s.proto("crmPartnerCreateContract", com.miribex.ucloud.data.CrmPartnerCreateContractRequest.parser(), (request, http) -> {
+            synchronized (store) {
+                JsonObject row = store.find("partnerContracts", "associationId", String.valueOf(request.getAssociationId()));
+                if (row != null && !text(row, "tpaAccount").equals(request.getTpaAccount())) {
+                    return CrmJobContractEntryPointFeeReply.newBuilder().setCode(403).setMsg("不是您的合同").build();
+                }
+                if (request.getEffective().compareTo(request.getVld()) >= 0) {
+                    return CrmJobContractEntryPointFeeReply.newBuilder().setCode(400).setMsg("合同有效期不正确").build();
+                }
+                if (row == null) {
+                    row = new JsonObject();
+                    row.addProperty("contractId", request.getAssociationId());
+                    row.addProperty("state", 0);
+                    row.addProperty("stateDesc", "新档案");
+                    store.table("partnerContracts").add(row);
+                }
+                copy(request, row);
+            }
+            return CrmJobContractEntryPointFeeReply.newBuilder().setCode(200).setMsg("success").build();
+        });
+        // Changing (status 1) or renewing (status 2) an effective contract (states 6, 7, 9) opens a new association, filled by crmPartnerCreateContract.
+        s.proto("crmJobContractChangeContract", com.miribex.ucloud.data.CrmJobContractChangeContractRequest.parser(), (request, http) -> {
+            synchronized (store) {
+                JsonObject row = store.find("partnerContracts", "associationId", String.valueOf(request.getAssociationId()));
+                if (row == null || !text(row, "tpaAccount").equals(request.getTpaAccount())) {
+                    return com.miribex.ucloud.data.CrmJobContractChangeContractReply.newBuilder().setCode(404).setMsg("合同不存在").build();
+                }
+                long state = number(row, "state");
+                if (state != 6 && state != 7 && state != 9) {
+                    return com.miribex.ucloud.data.CrmJobContractChangeContractReply.newBuilder().setCode(400).setMsg("合同未生效，不能变更或续签").build();
+                }
+                return com.miribex.ucloud.data.CrmJobContractChangeContractReply.newBuilder().setCode(200).setMsg("success")
+                        .setData((int) nextId(store.table("partnerContracts"), "associationId")).build();
+            }
+        });
+        // The machine-type step of a partner contract: business type, landlord customer (with its id), address, sales.
+        s.proto("crmJobContractFindJobMachineInfo", CrmContractPartnerFindRequest.parser(), (request, http) -> {
+            JsonObject row = store.find("partnerContracts", "associationId", String.valueOf(request.getAssociationId()));
+            if (row == null || !text(row, "tpaAccount").equals(request.getTpaAccount())) {
+                return com.miribex.ucloud.data.CrmJobContractFindJobMachineInfoReply.newBuilder().setCode(404).setMsg("合同不存在").build();
+            }
+            JsonObject landlord = store.find("crmCustomers", "customerCode", text(row, "landlordCustomerCode"));
+            return com.miribex.ucloud.data.CrmJobContractFindJobMachineInfoReply.newBuilder().setCode(200).setMsg("success")
+                    .setData(Rows.fill(com.miribex.ucloud.data.CrmJobContractFindJobMachineInfoData.newBuilder(), row)
+                            .setLandlordCustomerId(landlord == null ? 0 : (int) number(landlord, "customerId"))).build();
+        });
+        // The machines placed under a partner contract of the account.
+        s.proto("crmJobContractToggleMachineList", CrmContractPartnerFindRequest.parser(), (request, http) -> {
+            com.miribex.ucloud.data.CrmJobContractToggleMachineListReply.Builder reply =
+                    com.miribex.ucloud.data.CrmJobContractToggleMachineListReply.newBuilder().setCode(200).setMsg("success");
+            JsonObject contract = store.find("partnerContracts", "associationId", String.valueOf(request.getAssociationId()));
+            if (contract == null || !text(contract, "tpaAccount").equals(request.getTpaAccount())) {
+                return reply.setCode(404).setMsg("合同不存在").build();
+            }
+            for (JsonObject row : rows(store, "partnerMachines", "associationId", String.valueOf(request.getAssociationId()))) {
+                reply.addData(Rows.fill(com.miribex.ucloud.data.CrmJobContractToggleMachineListData.newBuilder(), row));
+            }
+            return reply.build();
+        });
+        // The machines of a customer's contract group (and machine info, when given), with their rectify marks.
+        s.proto("crmJobContractFindMachineDetail", com.miribex.ucloud.data.CrmJobContractFindMachineDetailRequest.parser(), (request, http) -> {
+            com.miribex.ucloud.data.CrmJobContractFindMachineDetailReply.Builder reply =
+                    com.miribex.ucloud.data.CrmJobContractFindMachineDetailReply.newBuilder().setCode(200).setMsg("success");
+            for (JsonObject row : rows(store, "partnerMachines", "customerId", String.valueOf(request.getCustomerId()))) {
+                if (number(row, "groupNum") == request.getGroupNum()
+                        && (request.getId() == 0 || number(row, "machineInfoId") == request.getId())) {
+                    reply.addData(Rows.fill(com.miribex.ucloud.data.CrmJobContractFindMachineDetailData.newBuilder(), row)
+                            .setChecked(row.has("remake") && row.get("remake").getAsBoolean()));
+                }
+            }
+            return reply.build();
+        });
+        // Marks exactly the chosen machines of the join for rectifying; false when none or a machine not of the join is chosen.
+        s.proto("crmJobContractMachineInfoChoose", com.miribex.ucloud.data.CrmJobContractMachineInfoChooseRequest.parser(), (request, http) -> {
+            synchronized (store) {
+                java.util.List<JsonObject> machines = new java.util.ArrayList<>();
+                for (JsonObject row : rows(store, "partnerMachines", "customerId", String.valueOf(request.getCustomerId()))) {
+                    if (number(row, "groupNum") == request.getGroupNum() && number(row, "joinId") == request.getJoinId()) {
+                        machines.add(row);
+                    }
+                }
+                java.util.Set<Integer> chosen = new java.util.HashSet<>(request.getRemakeMachinesIdsList());
+                int known = 0;
+                for (JsonObject row : machines) {
+                    if (chosen.contains((int) number(row, "id"))) known++;
+                }
+                boolean valid = !chosen.isEmpty() && known == chosen.size();
+                if (valid) {
+                    for (JsonObject row : machines) {
+                        row.addProperty("remake", chosen.contains((int) number(row, "id")));
+                    }
+                }
+                return com.miribex.ucloud.data.CrmJobContractMachineInfoChooseReply.newBuilder().setCode(200).setMsg("success").setData(valid).build();
+            }
+        });
     }
 
     /** E-signing: the customer's contracts by tab, a contract's files, certification state. */

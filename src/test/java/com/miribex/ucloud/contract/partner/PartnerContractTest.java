@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
 
-/** Issue 9, partner jobs 9, 11, 12 and 13: search, cancel an approval, see and delete attachments, confirm and records. */
+/** Issue 9, partner jobs 9 to 13: search, create (renew), cancel an approval, attachments, confirm, rectify choice and records. */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerContractTest {
     private static BackendStandIn backend;
@@ -128,5 +128,53 @@ public class PartnerContractTest {
         assertEquals(1, rows(list));
         ((EditText) records.findViewById(R.id.edt_partnerContractRecord)).setText("华光");
         assertEquals(0, rows(list));
+    }
+
+    @Test
+    public void renewAPartnerContractAfterAWrongPhone() throws Exception {
+        FragmentActivity renew = Robolectric.buildActivity(PartnerAddContractActivity.class, new Intent()
+                .putExtra("OldAssociationIdKey", 202).putExtra("AssociationIdKey", 203).putExtra("EditTypeKey", 3)).setup().get();
+        settle();
+        com.melsafen.cn.core.widget.view.LeftRightEditText phone = renew.findViewById(R.id.lredt_ogContractText_customerPhone);
+        phone.setEdtText("1390000");
+        renew.findViewById(R.id.btn_ogContractText_next).performClick();
+        settle();
+        assertEquals("请输入合法的客户联系电话", ShadowToast.getTextOfLatestToast());
+        assertNull(backend.store.find("partnerContracts", "associationId", "203"));
+
+        phone.setEdtText("13900000003");
+        renew.findViewById(R.id.btn_ogContractText_next).performClick();
+        settle();
+        // The renewal starts the day after the old end (2027-01-09) and ends a day short of three years.
+        com.google.gson.JsonObject made = backend.store.find("partnerContracts", "associationId", "203");
+        assertEquals("浦东点位合同", made.get("contractName").getAsString());
+        assertEquals("2027-01-10", made.get("effective").getAsString());
+        assertEquals("2030-01-09", made.get("vld").getAsString());
+        assertEquals("新档案", made.get("stateDesc").getAsString());
+    }
+
+    @Test
+    public void seeMachinesThenChooseThoseToRectifyFromASearch() throws Exception {
+        PartnerContractDetailActivity detail = Robolectric.buildActivity(PartnerContractDetailActivity.class,
+                new Intent().putExtra("AssociationIdKey", 202)).setup().get();
+        settle();
+        ((androidx.viewpager.widget.ViewPager) detail.findViewById(R.id.vp_pContractDetail)).setCurrentItem(2);
+        settle();
+        assertEquals(2, rows(detail.findViewById(R.id.rv_pdMachineList)));
+
+        UserSession.INSTANCE.setCrmCustomerId(RuntimeEnvironment.getApplication(), 3);
+        PartnerSelectVmActivity choose = Robolectric.buildActivity(PartnerSelectVmActivity.class,
+                new Intent().putExtra("GroupNumKey", 1).putExtra("MachineInfoIdKey", 41)).setup().get();
+        settle();
+        RecyclerView list = choose.findViewById(R.id.rv_partnerSelectVm);
+        assertEquals(2, rows(list));
+        ((EditText) choose.findViewById(R.id.edt_partnerSelectVm)).setText("二层");
+        assertEquals(1, rows(list));
+        list.getChildAt(0).performClick();
+        choose.findViewById(R.id.btn_partnerSelectVm_confirm).performClick();
+        settle();
+        assertEquals("确认成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(true, backend.store.find("partnerMachines", "id", "302").get("remake").getAsBoolean());
+        assertEquals(false, backend.store.find("partnerMachines", "id", "301").get("remake").getAsBoolean());
     }
 }
