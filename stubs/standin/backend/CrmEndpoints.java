@@ -157,15 +157,60 @@ final class CrmEndpoints {
 
     /** Partner jobs: create (or renew) a partner contract, the machines of a contract group and those chosen for rectifying. */
     private static void registerPartnerJobs(BackendStandIn s, Store store) {
-        // A new association becomes a new file (state 0); an existing one of the same account is updated in place.
+        // Step 1 of a new partner contract (association 0) opens the account's draft, a new file (state 0); later steps fill it.
+        s.proto("crmJobContractSaveMachineInfo", com.miribex.ucloud.data.CrmJobContractSaveMachineInfoRequest.parser(), (request, http) -> {
+            synchronized (store) {
+                JsonObject row = partnerRow(store, request.getAssociationId(), request.getTpaAccount());
+                if (row != null && !text(row, "tpaAccount").equals(request.getTpaAccount())) {
+                    return com.miribex.ucloud.data.CrmJobContractSaveMachineInfoReply.newBuilder().setCode(403).setMsg("不是您的合同").build();
+                }
+                JsonObject landlord = store.find("crmCustomers", "customerCode", request.getLandlordCustomerCode());
+                if (landlord == null) {
+                    return com.miribex.ucloud.data.CrmJobContractSaveMachineInfoReply.newBuilder().setCode(400).setMsg("场地主客户不存在").build();
+                }
+                if (row == null) {
+                    row = new JsonObject();
+                    long id = nextId(store.table("partnerContracts"), "associationId");
+                    row.addProperty("associationId", id);
+                    row.addProperty("contractId", id);
+                    row.addProperty("draft", true);
+                    row.addProperty("state", 0);
+                    row.addProperty("stateDesc", "新档案");
+                    store.table("partnerContracts").add(row);
+                }
+                long id = number(row, "associationId");
+                copy(request, row);
+                row.addProperty("associationId", id);
+                row.addProperty("landlordCustomerName", text(landlord, "customerName"));
+                row.addProperty("businessTypeDesc", desc(store, "businessTypes", String.valueOf(request.getBusinessType())));
+                return com.miribex.ucloud.data.CrmJobContractSaveMachineInfoReply.newBuilder().setCode(200).setMsg("success").setData((int) id).build();
+            }
+        });
+        // Step 3: the settlement (pay type, method, period, invoice type) of the association or the account's draft.
+        s.proto("crmJobContractSaveSettlementMethod", com.miribex.ucloud.data.CrmJobContractSaveSettlementMethodRequest.parser(), (request, http) -> {
+            synchronized (store) {
+                JsonObject row = partnerRow(store, request.getAssociationId(), request.getTpaAccount());
+                if (row == null || !text(row, "tpaAccount").equals(request.getTpaAccount())) {
+                    return CrmJobContractEntryPointFeeReply.newBuilder().setCode(404).setMsg("合同不存在").build();
+                }
+                long id = number(row, "associationId");
+                copy(request, row);
+                row.addProperty("associationId", id);
+            }
+            return CrmJobContractEntryPointFeeReply.newBuilder().setCode(200).setMsg("success").build();
+        });
+        // A new association becomes a new file (state 0); an existing one (or the account's draft) is updated in place.
         s.proto("crmPartnerCreateContract", com.miribex.ucloud.data.CrmPartnerCreateContractRequest.parser(), (request, http) -> {
             synchronized (store) {
-                JsonObject row = store.find("partnerContracts", "associationId", String.valueOf(request.getAssociationId()));
+                JsonObject row = partnerRow(store, request.getAssociationId(), request.getTpaAccount());
                 if (row != null && !text(row, "tpaAccount").equals(request.getTpaAccount())) {
                     return CrmJobContractEntryPointFeeReply.newBuilder().setCode(403).setMsg("不是您的合同").build();
                 }
                 if (request.getEffective().compareTo(request.getVld()) >= 0) {
                     return CrmJobContractEntryPointFeeReply.newBuilder().setCode(400).setMsg("合同有效期不正确").build();
+                }
+                if (row == null && request.getAssociationId() == 0) {
+                    return CrmJobContractEntryPointFeeReply.newBuilder().setCode(400).setMsg("请先录入机型信息").build();
                 }
                 if (row == null) {
                     row = new JsonObject();
@@ -174,7 +219,10 @@ final class CrmEndpoints {
                     row.addProperty("stateDesc", "新档案");
                     store.table("partnerContracts").add(row);
                 }
+                long id = request.getAssociationId() == 0 ? number(row, "associationId") : request.getAssociationId();
                 copy(request, row);
+                row.addProperty("associationId", id);
+                row.remove("draft");
             }
             return CrmJobContractEntryPointFeeReply.newBuilder().setCode(200).setMsg("success").build();
         });
@@ -842,6 +890,17 @@ final class CrmEndpoints {
             reply.add("body", id);
             return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(reply.toString());
         });
+    }
+
+    /** The partner contract of an association, or for association 0 the account's draft (opened by step 1), or null. */
+    private static JsonObject partnerRow(Store store, int associationId, String tpaAccount) {
+        if (associationId != 0) {
+            return store.find("partnerContracts", "associationId", String.valueOf(associationId));
+        }
+        for (JsonObject row : rows(store, "partnerContracts", "tpaAccount", tpaAccount)) {
+            if (row.has("draft")) return row;
+        }
+        return null;
     }
 
     private static CrmContractsListReply contractPage(java.util.List<JsonObject> found, int pageNo, int size) {
