@@ -1,10 +1,10 @@
 package com.miribex.ucloud.contract;
 
+import static com.miribex.ucloud.home.myself.AccountTestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,12 +53,6 @@ public class ContractActivitiesTest {
         backend.close();
     }
 
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
 
     static int rows(RecyclerView list) {
         list.measure(0, 0);

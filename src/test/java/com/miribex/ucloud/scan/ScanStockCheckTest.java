@@ -1,11 +1,11 @@
 package com.miribex.ucloud.scan;
 
+import static com.miribex.ucloud.home.myself.AccountTestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -42,12 +42,6 @@ public class ScanStockCheckTest {
         backend.close();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
 
     @Test
     public void countsAScannedProductThenSubmits() throws Exception {

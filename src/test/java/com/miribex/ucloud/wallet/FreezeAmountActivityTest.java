@@ -1,9 +1,9 @@
 package com.miribex.ucloud.wallet;
 
+import static com.miribex.ucloud.home.myself.AccountTestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.TextView;
 
 import app.util.UserSession;
@@ -35,12 +35,6 @@ public class FreezeAmountActivityTest {
         backend.close();
     }
 
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
 
     @Test
     public void frozenAmountAndReason() throws Exception {

@@ -1,5 +1,6 @@
 package com.miribex.ucloud.home.myself;
 
+import static com.miribex.ucloud.home.myself.AccountTestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -55,12 +55,6 @@ public class AccountScreensTest {
         backend.close();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
 
     private static void logIn(String phone, String password) throws InterruptedException {
         LoginActivityU login = open(LoginActivityU.class, new Intent());

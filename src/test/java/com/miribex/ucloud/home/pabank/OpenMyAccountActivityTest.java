@@ -1,12 +1,12 @@
 package com.miribex.ucloud.home.pabank;
 
+import static com.miribex.ucloud.home.myself.AccountTestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -40,12 +40,6 @@ public class OpenMyAccountActivityTest {
         backend.close();
     }
 
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-    }
 
     private static void type(Activity activity, int id, String text) {
         ((TextView) activity.findViewById(id)).setText(text);
