@@ -5,10 +5,11 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 
 /**
- * Pages of the home ViewPager, one per TabItem in list order; only the visible page is resumed.
+ * Pages of the home ViewPager, one per TabItem in list order; the shown page gets the user-visible
+ * hint that starts BaseLazyFragment.lazyLoad.
  */
 class TabPagerAdapter(fm: FragmentManager, private val items: List<TabItem>) :
-    FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+    FragmentPagerAdapter(fm, BEHAVIOR_SET_USER_VISIBLE_HINT) {
 
     override fun getItem(position: Int): Fragment = items[position].fragment ?: Fragment()
 
