@@ -132,7 +132,7 @@ final class DailyEndpoints {
             }
             return body;
         });
-        // Channel count of each machine asked for (comma separated), with its type.
+        // Channel count of each machine asked for (comma separated), with its board.
         s.json("cli/supply/show_vm_model", (params, http) -> {
             JsonArray body = new JsonArray();
             String[] codes = text(params, "vmCode").split(",");
@@ -140,15 +140,11 @@ final class DailyEndpoints {
                 if (codes[i].isEmpty()) {
                     continue;
                 }
-                JsonObject model = new JsonObject();
+                // The machine's board: its type and layout (idx), as BoardLayouts knows them.
+                JsonObject board = store.find("vmBoards", "vmCode", codes[i]);
+                JsonObject model = board == null ? new JsonObject() : board.deepCopy();
                 model.addProperty("vmCode", codes[i]);
-                model.addProperty("idx", String.valueOf(i + 1));
                 model.addProperty("channels", channelsOf(store, codes[i]).size());
-                for (JsonElement row : store.table("vms")) {
-                    if (text(row.getAsJsonObject(), "vmCode").equals(codes[i])) {
-                        model.addProperty("type", row.getAsJsonObject().get("vtId").getAsInt());
-                    }
-                }
                 body.add(model);
             }
             return body;
@@ -337,11 +333,62 @@ final class DailyEndpoints {
             }
             return body;
         });
+        // Exact capacity of each planned channel ({code, productId}): what the channel holds in theory.
+        s.json("cli/adjust_channel/get_exactly_capacity", (params, http) -> {
+            JsonArray body = new JsonArray();
+            JsonArray channels = channelsOf(store, text(params, "vmCode"));
+            for (JsonElement row : JsonParser.parseString(text(params, "data").isEmpty() ? "[]" : text(params, "data")).getAsJsonArray()) {
+                JsonObject planned = row.getAsJsonObject();
+                for (JsonElement c : channels) {
+                    if (text(c.getAsJsonObject(), "clCode").equals(text(planned, "code"))) {
+                        JsonObject capacity = planned.deepCopy();
+                        capacity.addProperty("capacity", Store.number(c.getAsJsonObject(), "theoreticalCapacity"));
+                        body.add(capacity);
+                    }
+                }
+            }
+            return body;
+        });
+        // A product's cost price (yuan), which a retail price must stay above.
+        s.json("cli/adjust_channel/get_wholesale_price", (params, http) -> {
+            JsonObject cost = store.find("wholesalePrices", "id", text(params, "productId"));
+            if (cost == null) {
+                throw new Refusal("商品无成本价");
+            }
+            JsonArray body = new JsonArray();
+            body.add(cost);
+            return body;
+        });
+        // Imbalance of the machine: how far its products' capacities are from the ideal, over the
+        // channels' total capacity; the products off their ideal are the ones to adjust.
+        s.json("cli/adjust_channel/get_estimate_imbalance", (params, http) -> {
+            java.util.Map<String, Integer> real = new java.util.LinkedHashMap<>();
+            for (JsonElement row : channelsOf(store, text(params, "vmCode"))) {
+                JsonObject channel = row.getAsJsonObject();
+                real.merge(text(channel, "productId"), (int) Store.number(channel, "clCapacity"), Integer::sum);
+            }
+            int off = 0, products = 0, total = 0;
+            for (java.util.Map.Entry<String, Integer> e : real.entrySet()) {
+                JsonObject product = store.find("channelProducts", "productId", e.getKey());
+                int gap = Math.abs(e.getValue() - (product == null ? 0 : (int) Store.number(product, "idealCapacity")));
+                off += gap;
+                products += gap > 0 ? 1 : 0;
+                total += e.getValue();
+            }
+            JsonObject body = new JsonObject();
+            body.addProperty("innerCode", text(params, "vmCode"));
+            body.addProperty("imbalance", total == 0 ? 0 : (double) off / total);
+            body.addProperty("imbalanceInfo", products + "种商品容量偏离理想值");
+            body.addProperty("toAdjustProductNo", products);
+            return body;
+        });
         // A new channel plan: the channels take the committed products and capacities; the former
         // layout is kept so the commit can be revoked. Answers the id of the change.
         s.json("cli/adjust_channel/commit_channel_info", (params, http) -> {
             String vmCode = text(params, "vmCode");
-            JsonArray raw = text(params, "rawData").isEmpty() ? new JsonArray() : JsonParser.parseString(text(params, "rawData")).getAsJsonArray();
+            // rawData: {channels: [{clCode, productId, clCapacity}], products: [{productId, price}], loginName}.
+            JsonObject rawData = text(params, "rawData").isEmpty() ? new JsonObject() : JsonParser.parseString(text(params, "rawData")).getAsJsonObject();
+            JsonArray raw = rawData.has("channels") ? rawData.getAsJsonArray("channels") : new JsonArray();
             if (raw.size() == 0) {
                 throw new Refusal("货道信息不能为空");
             }
@@ -365,6 +412,9 @@ final class DailyEndpoints {
             record.addProperty("status", 100);
             record.addProperty("msg", "已提交");
             record.add("before", before);
+            // The prices (cents) the products are to sell at on the machine, and who committed.
+            record.add("products", rawData.has("products") ? rawData.get("products") : new JsonArray());
+            record.addProperty("loginName", text(rawData, "loginName"));
             store.table("channelAdjustRecords").add(record);
             addProcess(store, configId, 100, "调整已提交");
             JsonObject body = new JsonObject();

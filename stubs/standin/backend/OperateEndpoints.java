@@ -39,6 +39,8 @@ import com.miribex.ucloud.data.ProductCategory;
 import com.miribex.ucloud.data.ProductItem;
 import com.miribex.ucloud.data.ProductListReply;
 import com.miribex.ucloud.data.ProductPrice;
+import com.miribex.ucloud.data.ProductPriceList;
+import com.miribex.ucloud.data.ProductPriceParam;
 import com.miribex.ucloud.data.ProductSearchParam;
 import com.miribex.ucloud.data.Reply;
 import com.miribex.ucloud.data.SecondStageCategory;
@@ -172,6 +174,18 @@ final class OperateEndpoints {
                 entry.addProperty("productStatus", 1);
             }
             return Reply.newBuilder().setIsTrue(true).setDesc("保存成功").build();
+        });
+
+        // The prices the customer set for a product of the library (none for a product not in it).
+        s.proto("getProductPriceList", ProductPriceParam.parser(), (request, http) -> {
+            ProductPriceList.Builder reply = ProductPriceList.newBuilder();
+            synchronized (store) {
+                JsonObject entry = libraryEntry(store, request.getCustomerCode(), request.getProductId());
+                for (JsonElement price : entry != null && entry.has("prices") ? entry.getAsJsonArray("prices") : new JsonArray()) {
+                    reply.addProductPrices(Rows.fill(ProductPrice.newBuilder(), price.getAsJsonObject()).build());
+                }
+            }
+            return reply.build();
         });
 
         s.proto("addProduct", ItemParam.parser(), (request, http) -> {

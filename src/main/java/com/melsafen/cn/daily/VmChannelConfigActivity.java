@@ -28,7 +28,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.google.android.flexbox.FlexboxLayoutManager;
-import com.google.protobuf.InvalidProtocolBufferException;
 import com.melsafen.cn.core.net.RequestBean;
 import com.melsafen.cn.core.ui.BaseActivity;
 import com.melsafen.cn.core.util.DateFormatUtil;
@@ -42,8 +41,6 @@ import com.melsafen.cn.datamodel.goodsoptimize.VmChannelCommitInfo;
 import com.melsafen.cn.datamodel.goodsoptimize.VmChannelInfoRes;
 import com.melsafen.cn.datamodel.goodsoptimize.VmChannelProductInfo;
 import com.melsafen.cn.datamodel.user.VmEmpModel;
-import com.miribex.ucloud.data.ProductItem;
-import com.miribex.ucloud.data.ProductPrice;
 
 import app.base.dialog.AlertDialogFragment;
 import app.base.dialog.ConfirmDialogFragment;
@@ -376,6 +373,7 @@ public class VmChannelConfigActivity extends BaseActivity implements
 
 			// 缓存最新货道信息
 			channelManager.cacheChannels(vmCode);
+			channelManager.requestAdjustRule(vmCode);
 
 		} else if (bean.getUrl().contains("/cli/adjust_channel/get_adjust_rule")) {
 			// 货道调整规则优化
@@ -391,55 +389,21 @@ public class VmChannelConfigActivity extends BaseActivity implements
 		super.onActivityResult(requestCode, resultCode, data);
 		// 从挑选商品返回
 		if (resultCode == RESULT_OK && requestCode == productRequestCode) {
-			byte[] pro_data = data.getByteArrayExtra("product");
-			if (pro_data == null) {
+			VmChannelProductInfo newPro = (VmChannelProductInfo) data.getSerializableExtra("product");
+			if (newPro == null) {
 				return;
 			}
-
-			try {
-				ProductItem productItem = ProductItem.parseFrom(pro_data);
-				if (productItem != null) {
-					boolean exist = false;
-					for (VmChannelProductInfo pro : channelManager.productInfos) {
-						// A product that is already in the list is ignored, so each product id
-						// appears at most once.
-						if (pro.getProductId() == productItem.getProductId()) {
-							exist = true;
-							break;
-						}
-					}
-					if (exist) {
-						return;
-					} else {
-						// 添加商品
-						VmChannelProductInfo newPro = new VmChannelProductInfo();
-						newPro.setProductId((int) productItem.getProductId());
-						newPro.setImageUrl(productItem.getPicUri());
-						String fullName = productItem.getProductName();
-						newPro.setFullName(fullName);
-						String shortName = productItem.getProductShortName();
-						newPro.setProductName(shortName);
-
-						newPro.setPackageSpecId(String.valueOf(productItem.getRule()));
-						List<ProductPrice> list = productItem.getProductPricesList();
-						// Only a price whose name contains "默认" is used. If several match, the
-						// last one wins. With no match, the price is left unset.
-						for (int i = 0; i < list.size(); i++) {
-							if (list.get(i).getPriceName().contains("默认")) {
-								newPro.setPrice(Double.valueOf(list.get(i).getProductPrice()));
-							}
-						}
-
-						// New products go to the front so they show first in the horizontal list.
-						channelManager.productInfos.add(0, newPro);
-						productAdapter.setData(channelManager.productInfos);
-						productAdapter.notifyDataSetChanged();
-					}
+			for (VmChannelProductInfo pro : channelManager.productInfos) {
+				// A product that is already in the list is ignored, so each product id
+				// appears at most once.
+				if (pro.getProductId() == newPro.getProductId()) {
+					return;
 				}
-			} catch (InvalidProtocolBufferException e) {
-				e.printStackTrace();
 			}
-
+			// New products go to the front so they show first in the horizontal list.
+			channelManager.productInfos.add(0, newPro);
+			productAdapter.setData(channelManager.productInfos);
+			productAdapter.notifyDataSetChanged();
 		}
 	}
 

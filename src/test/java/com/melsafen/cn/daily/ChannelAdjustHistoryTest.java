@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,10 +18,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.BackendStandIn;
 
-/** Job 8: a machine's channel-adjust records, and one record's changed goods under the details tab. */
+/** Job 8: a machine's channel-adjust records, one record's changed goods under the details tab, and a failed sync given up. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelAdjustHistoryTest {
     private BackendStandIn backend;
@@ -48,7 +51,7 @@ public class ChannelAdjustHistoryTest {
         ChannelAdjustRecordActivity records = Robolectric.buildActivity(ChannelAdjustRecordActivity.class, intent).setup().get();
         settle();
         RecyclerView list = records.findViewById(R.id.recyclerView);
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 720, 1200);
         list.getChildAt(1).findViewById(R.id.itemView).performClick();
@@ -66,5 +69,25 @@ public class ChannelAdjustHistoryTest {
         }
         RecyclerView goods = detail.getView().findViewById(R.id.recyclerView);
         assertEquals(2, goods.getAdapter().getItemCount());
+    }
+
+    /** A plan whose sync to the machine failed: the operator gives it up and the machine's channels are revoked to before it. */
+    @Test
+    public void failedSyncGivenUpAndRevoked() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VmChannelAdjustConfirmActivity.class)
+                .putExtra("vmCode", "0001001").putExtra("configId", "503");
+        VmChannelAdjustConfirmActivity confirm = Robolectric.buildActivity(VmChannelAdjustConfirmActivity.class, intent).setup().get();
+        confirm.findViewById(R.id.vm_commmit_confir_next).performClick();
+        VmChannelAdjustProcessActivity process = Robolectric.buildActivity(VmChannelAdjustProcessActivity.class,
+                shadowOf(confirm).getNextStartedActivityForResult().intent).setup().get();
+        settle();
+        assertEquals(View.VISIBLE, process.findViewById(R.id.vm_adjust_process_again).getVisibility());
+
+        process.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ensure).performClick();
+        settle();
+        assertEquals(4, backend.store.table("channels").get(4).getAsJsonObject().get("productId").getAsInt());
+        assertEquals(VmChannelConfigActivity.class.getName(), shadowOf(process).getNextStartedActivity().getComponent().getClassName());
     }
 }
