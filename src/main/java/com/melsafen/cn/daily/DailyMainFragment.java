@@ -745,10 +745,12 @@ public class DailyMainFragment extends BaseFragment implements View.OnClickListe
                         }
                     });
                 }
+                // The line's tasks: its machines advised to replenish that have not reported yet.
+                int tasks = 0;
                 for (int p = 0; p < vmList.size(); p++) {
                     VmEmpModel vm = vmList.get(p);
                     if (vm.getAdviceType() != 0 && vm.getUploadNum() == 0) {
-                        vm.getRcSuppyPeriod();
+                        tasks++;
                     }
                 }
                 // The replenishment list is sorted by loss again here. The other status lists keep
@@ -774,6 +776,8 @@ public class DailyMainFragment extends BaseFragment implements View.OnClickListe
                         });
                     }
                 }
+                // The line's group row, its machines after it (the adapter folds them in and out).
+                sortedVms.add(new VmEmpModel(true, Integer.parseInt(key), vmList.get(0).getOrgName(), tasks, vmList));
                 sortedVms.addAll(vmList);
             }
         }
@@ -861,7 +865,11 @@ public class DailyMainFragment extends BaseFragment implements View.OnClickListe
         progressText.setText(getString(R.string.have_done_supply, suppliedVmCount, adviceVmCount));
         //各状态的数量
         List<Integer> list = new ArrayList<>();
-        list.add(replneshimentFiltered.size());
+        int machines = 0;
+        for (VmEmpModel vm : replneshimentFiltered) {
+            machines += vm.isGroup() ? 0 : 1;
+        }
+        list.add(machines);
         list.add(coinWarnCount);
         list.add(netWarnCount);
         list.add(faultWarnCount);

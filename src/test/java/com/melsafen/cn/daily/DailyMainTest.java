@@ -3,41 +3,46 @@ package com.melsafen.cn.daily;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melsafen.cn.core.ui.BaseActivity;
 import com.melsafen.cn.daily.bean.DailyMainStatusBean;
+import com.miribex.ucloud.home.myself.AccountTestSupport;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
 import standin.backend.BackendStandIn;
 
-/** Job 1: the daily tab loads the operator's machines, estimates and alarms and counts them by status. */
+/** Job 1: the daily tab loads the operator's machines, estimates and alarms, counts them by status and lists them under their lines. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyMainTest {
-    private BackendStandIn backend;
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        // Started before the app, whose API client takes the stand-in's address when it is made.
+        backend = BackendStandIn.start();
+    }
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendStandIn.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("UCloud", Context.MODE_PRIVATE).edit()
-                .putInt("eid", 10001).putString("login_name", "13800000001").commit();
+        AccountTestSupport.logIn("13800000001", "ucloud123");
     }
 
-    @After
-    public void tearDown() throws Exception {
+    @AfterClass
+    public static void stopBackend() throws Exception {
         backend.close();
     }
 
@@ -59,5 +64,14 @@ public class DailyMainTest {
         assertEquals(2, beans.get(3).getCount());
         assertEquals("3", ((TextView) fragment.getView().findViewById(R.id.daily_header_operate_vm)).getText().toString());
         assertEquals("2", ((TextView) fragment.getView().findViewById(R.id.daily_header_waiting_vm)).getText().toString());
+        // The replenishment list: each line's row, its machines after it (一号线 advised, 二号线 not).
+        DailyListFragment list = (DailyListFragment) fragment.getChildFragmentManager().findFragmentByTag("status_replenishment");
+        RecyclerView rows = list.getView().findViewById(R.id.daily_content_rv_list);
+        assertEquals(5, rows.getAdapter().getItemCount());
+        rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 720, 2400);
+        View line = rows.findViewHolderForAdapterPosition(3).itemView;
+        assertEquals("二号线", ((TextView) line.findViewById(R.id.daily_group_item_text)).getText().toString());
+        assertEquals("0002001", ((TextView) rows.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.daily_child_item1_vmcode)).getText().toString());
     }
 }

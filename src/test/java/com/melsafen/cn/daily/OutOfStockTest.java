@@ -3,55 +3,71 @@ package com.melsafen.cn.daily;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.melsafen.cn.datamodel.daily.OutOfStockVmInfo;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.dialog.MultiSelectDialog;
+
+import com.melsafen.cn.core.ui.BaseActivity;
 import com.melsafen.cn.datamodel.daily.ProductModel;
+import com.miribex.ucloud.home.myself.AccountTestSupport;
 
-import java.util.ArrayList;
-
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import standin.backend.BackendStandIn;
 
-/** Job 4: a machine's out-of-stock goods, vending machine first, with the sold-out and empty-channel counts. */
+/** Job 4: a machine picked under its line on the daily tab: its out-of-stock goods, vending machine first, with the sold-out and empty-channel counts. */
 @RunWith(RobolectricTestRunner.class)
 public class OutOfStockTest {
-    private BackendStandIn backend;
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        // Started before the app, whose API client takes the stand-in's address when it is made.
+        backend = BackendStandIn.start();
+    }
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendStandIn.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("UCloud", Context.MODE_PRIVATE).edit()
-                .putInt("eid", 10001).commit();
+        AccountTestSupport.logIn("13800000001", "ucloud123");
     }
 
-    @After
-    public void tearDown() throws Exception {
+    @AfterClass
+    public static void stopBackend() throws Exception {
         backend.close();
     }
 
     @Test
     public void outOfStockGoodsOfOneMachine() throws Exception {
-        ArrayList<OutOfStockVmInfo> vms = new ArrayList<>();
-        vms.add(new OutOfStockVmInfo("0001001", new boolean[0]));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OutOfStockActivity2.class)
-                .putParcelableArrayListExtra("vm_info", vms).putExtra("nodeName", "人民广场站");
+        // From the daily tab: the icon of a line's row lists its machines; the one picked is opened.
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        DailyMainFragment daily = new DailyMainFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, daily).commitNow();
+        AccountTestSupport.settle();
+        RecyclerView rows = daily.getChildFragmentManager().findFragmentByTag("status_replenishment").getView().findViewById(R.id.daily_content_rv_list);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 720, 2400);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.group_item_icon).performClick();
+        AccountTestSupport.settle();
+        MultiSelectDialog pick = (MultiSelectDialog) host.getSupportFragmentManager().findFragmentByTag("dialog");
+        pick.getListView().setItemChecked(0, true);
+        ((AlertDialog) pick.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AccountTestSupport.settle();
+        Intent intent = shadowOf(host).getNextStartedActivity();
         OutOfStockActivity2 activity = Robolectric.buildActivity(OutOfStockActivity2.class, intent).setup().get();
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        AccountTestSupport.settle();
         ListView list = activity.findViewById(R.id.product_list);
         assertEquals(4, list.getAdapter().getCount() - list.getHeaderViewsCount());
         ProductModel first = (ProductModel) list.getAdapter().getItem(1);
