@@ -711,11 +711,8 @@ public class NextDayInvoiceActivity extends BaseActivity implements View.OnClick
                 VmPickAdapter source = (VmPickAdapter) vmList.getAdapter();
                 int selectedCount = 0;
                 for (int pos = 0; pos < source.getCount(); pos++) {
-                    // The comma goes before every later position, checked or not, so unchecked
-                    // rows after the first pick add empty entries. Example: A checked, B not, C
-                    // checked gives "A,,C".
-                    if(!hasLast) items.append(",");
                     if (vmList.isItemChecked(pos)) {
+                        if(!hasLast) items.append(",");
                         items.append(source.getItem(pos).getVmCode());
                         selectedCount++;
                         hasLast = false;

@@ -4,49 +4,49 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.melsafen.cn.datamodel.user.VmEmpModel;
+import com.melsafen.cn.core.ui.BaseActivity;
+import com.miribex.ucloud.home.myself.AccountTestSupport;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.Arrays;
-
-import cache.ListCache;
 import standin.backend.BackendStandIn;
 
 /** Job 10: the next-day pick list of the machines picked, boxes from the lack and the spec, sent and kept in the history. */
 @RunWith(RobolectricTestRunner.class)
 public class NextDayInvoiceTest {
-    private BackendStandIn backend;
+    private static BackendStandIn backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        // Started before the app, whose API client takes the stand-in's address when it is made.
+        backend = BackendStandIn.start();
+    }
 
     @Before
     public void setUp() throws Exception {
-        backend = BackendStandIn.start();
-        Context app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("UCloud", Context.MODE_PRIVATE).edit().putInt("eid", 10001).commit();
-        Gson gson = new Gson();
-        new ListCache<VmEmpModel>(app, "vm").save(Arrays.asList(
-                gson.fromJson("{vmCode:'0001001',nodeName:'人民广场站',groupId:11,groupName:'一号线'}", VmEmpModel.class),
-                gson.fromJson("{vmCode:'0001002',nodeName:'陆家嘴站',groupId:11,groupName:'一号线'}", VmEmpModel.class)));
+        AccountTestSupport.logIn("13800000001", "ucloud123");
+        // The daily tab keeps the operator's machines, which the pick list offers.
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DailyMainFragment()).commitNow();
+        settle();
     }
 
-    @After
-    public void tearDown() throws Exception {
+    @AfterClass
+    public static void stopBackend() throws Exception {
         backend.close();
     }
 
