@@ -148,5 +148,6 @@ public class ProductBankTest {
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(again.isFinishing());
+        assertEquals("商品已在商品库中", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }

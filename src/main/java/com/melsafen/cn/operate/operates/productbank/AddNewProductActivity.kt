@@ -54,12 +54,12 @@ class AddNewProductActivity : UBaseActivity() {
             // The same dialog goes to the request and to the observer so it can follow the call.
             ProductRepository.addProduct(param,dialog).subscribe(object : ApiObserver<Reply>(this,dialog) {
                 override fun onSuccess(it: Reply) {
-                    // The toast shows on every reply, but the screen closes only when isTrue is
-                    // set. On a false reply the user stays here and can retry.
-                    showToast("添加成功")
+                    // Only an accepted reply (isTrue) is a success and closes the screen. On a
+                    // refusal its reason is shown and the user stays here.
                     if (it.isTrue) {
+                        showToast("添加成功")
                         finish()
-                    }
+                    } else showToast(it.desc)
                 }
             })
         }
