@@ -75,9 +75,4 @@ public final class PrinterManager {
     public static int getStateByAddress(String deviceAddress) {
         return deviceAddress != null && deviceAddress.equalsIgnoreCase(connectedAddress) ? getConnectStatus() : -1;
     }
-
-    /** The address of the connected printer, null when none is. */
-    public static String getConnectedAddress() {
-        return getConnectStatus() == 0 ? connectedAddress : null;
-    }
 }

@@ -6,8 +6,6 @@ package support
 object LoginState {
     private var loggedIn = false
 
-    fun isLoggedIn(): Boolean = loggedIn
-
     fun setLoggedIn(value: Boolean) {
         loggedIn = value
     }

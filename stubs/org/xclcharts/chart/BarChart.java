@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Bars standing on the category axis, one per series side by side in each category's slot
- * (drawn upright; the direction is kept for callers). Each drawn bar is recorded so a touch can be
+ * (drawn upright). Each drawn bar is recorded so a touch can be
  * matched to its category.
  */
 public class BarChart extends AxesChart {
@@ -27,10 +27,6 @@ public class BarChart extends AxesChart {
 
     public void setChartDirection(XEnum.Direction direction) {
         this.direction = direction;
-    }
-
-    public XEnum.Direction getChartDirection() {
-        return direction;
     }
 
     public void setDataSource(List<BarData> dataSeries) {

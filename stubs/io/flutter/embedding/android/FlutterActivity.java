@@ -17,7 +17,6 @@ import io.flutter.embedding.engine.dart.DartExecutor;
 public class FlutterActivity extends Activity implements FlutterEngineConfigurator {
     static final String EXTRA_INITIAL_ROUTE = "route";
     static final String EXTRA_CACHED_ENGINE_ID = "cached_engine_id";
-    static final String EXTRA_DESTROY_ENGINE_WITH_ACTIVITY = "destroy_engine_with_activity";
     static final String DEFAULT_INITIAL_ROUTE = "/";
 
     private FlutterEngine flutterEngine;
@@ -45,30 +44,22 @@ public class FlutterActivity extends Activity implements FlutterEngineConfigurat
 
         public Intent build(Context context) {
             return new Intent(context, activityClass)
-                    .putExtra(EXTRA_INITIAL_ROUTE, initialRoute)
-                    .putExtra(EXTRA_DESTROY_ENGINE_WITH_ACTIVITY, true);
+                    .putExtra(EXTRA_INITIAL_ROUTE, initialRoute);
         }
     }
 
     public static class CachedEngineIntentBuilder {
         private final Class<? extends FlutterActivity> activityClass;
         private final String cachedEngineId;
-        private boolean destroyEngineWithActivity = false;
 
         public CachedEngineIntentBuilder(Class<? extends FlutterActivity> activityClass, String engineId) {
             this.activityClass = activityClass;
             this.cachedEngineId = engineId;
         }
 
-        public CachedEngineIntentBuilder destroyEngineWithActivity(boolean destroyEngineWithActivity) {
-            this.destroyEngineWithActivity = destroyEngineWithActivity;
-            return this;
-        }
-
         public Intent build(Context context) {
             return new Intent(context, activityClass)
-                    .putExtra(EXTRA_CACHED_ENGINE_ID, cachedEngineId)
-                    .putExtra(EXTRA_DESTROY_ENGINE_WITH_ACTIVITY, destroyEngineWithActivity);
+                    .putExtra(EXTRA_CACHED_ENGINE_ID, cachedEngineId);
         }
     }
 

@@ -28,10 +28,6 @@ public final class MethodCall {
         throw new ClassCastException();
     }
 
-    public boolean hasArgument(String key) {
-        return arguments instanceof Map && ((Map<?, ?>) arguments).containsKey(key);
-    }
-
     @Override
     public String toString() {
         return "MethodCall(" + method + ", " + arguments + ")";

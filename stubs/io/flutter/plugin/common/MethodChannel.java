@@ -1,6 +1,5 @@
 // Stand-in for Flutter's io.flutter.plugin.common.MethodChannel: the Flutter engine is not served.
-// invokeMethod() hands a MethodCall to the messenger (recorded by the stand-in engine); a MethodCall
-// "Dart" delivers on the channel reaches the handler set here, with a Result answering it.
+// A MethodCall "Dart" delivers on the channel reaches the handler set here, with a Result answering it.
 package io.flutter.plugin.common;
 
 public class MethodChannel {
@@ -23,10 +22,6 @@ public class MethodChannel {
     public MethodChannel(BinaryMessenger messenger, String name) {
         this.messenger = messenger;
         this.name = name;
-    }
-
-    public void invokeMethod(String method, Object arguments) {
-        messenger.send(name, new MethodCall(method, arguments), null);
     }
 
     public void setMethodCallHandler(final MethodCallHandler handler) {

@@ -65,8 +65,4 @@ public class Axis {
     public boolean isShowAxisLine() {
         return visible && axisLineVisible;
     }
-
-    public boolean isShowTickMarks() {
-        return visible && tickMarksVisible;
-    }
 }

@@ -27,16 +27,4 @@ public class PlotGrid {
     public boolean isShowHorizontalLines() {
         return horizontalLines;
     }
-
-    public boolean isShowVerticalLines() {
-        return verticalLines;
-    }
-
-    public boolean isShowOddRowBgColor() {
-        return oddRowBg;
-    }
-
-    public boolean isShowEvenRowBgColor() {
-        return evenRowBg;
-    }
 }

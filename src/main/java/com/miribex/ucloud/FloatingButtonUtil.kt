@@ -55,9 +55,6 @@ class FloatingButtonUtil(private val activity: Activity) {
         this.listener = listener
     }
 
-    val isShowing: Boolean
-        get() = button != null
-
     /** Shows the button; without the overlay permission nothing is shown. */
     fun show() {
         if (button != null || !Settings.canDrawOverlays(activity)) {

@@ -64,10 +64,6 @@ public class DartExecutor implements BinaryMessenger {
         return entrypoint;
     }
 
-    public boolean isExecutingDart() {
-        return entrypoint != null;
-    }
-
     public BinaryMessenger getBinaryMessenger() {
         return this;
     }

@@ -26,11 +26,6 @@ public final class PushServiceFactory {
         return service;
     }
 
-    /** The account the device is bound to, or null. */
-    public static String boundAccount() {
-        return service.account;
-    }
-
     static final class PushService implements CloudPushService {
         boolean initialized;
         String deviceId;

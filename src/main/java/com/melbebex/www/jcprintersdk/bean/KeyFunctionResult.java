@@ -12,10 +12,6 @@ public class KeyFunctionResult extends BaseResult {
         super();
     }
 
-    public KeyFunctionResult(int resultCode) {
-        super(resultCode);
-    }
-
     public static class KeyFunction {
         public int keyIndex;
         public int functionValue;

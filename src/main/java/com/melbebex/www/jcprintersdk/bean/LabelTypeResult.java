@@ -9,8 +9,4 @@ public class LabelTypeResult extends BaseResult {
     public LabelTypeResult() {
         super();
     }
-
-    public LabelTypeResult(int resultCode) {
-        super(resultCode);
-    }
 }

@@ -9,8 +9,4 @@ public class LanguageTypeResult extends BaseResult {
     public LanguageTypeResult() {
         super();
     }
-
-    public LanguageTypeResult(int resultCode) {
-        super(resultCode);
-    }
 }

@@ -13,10 +13,6 @@ public class LocalTemplateHistoryResult extends BaseResult {
         super();
     }
 
-    public LocalTemplateHistoryResult(int resultCode) {
-        super(resultCode);
-    }
-
     public static class LocalTemplateHistory {
         public int month;
         public int day;

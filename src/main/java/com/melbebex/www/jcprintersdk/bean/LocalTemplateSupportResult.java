@@ -10,8 +10,4 @@ public class LocalTemplateSupportResult extends BaseResult {
     public LocalTemplateSupportResult() {
         super();
     }
-
-    public LocalTemplateSupportResult(int resultCode) {
-        super(resultCode);
-    }
 }

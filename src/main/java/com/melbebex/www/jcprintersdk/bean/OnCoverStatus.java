@@ -6,9 +6,6 @@ package com.melbebex.www.jcprintersdk.bean;
 public class OnCoverStatus extends OnBaseData {
     public int coverStatus;
 
-    public OnCoverStatus() {
-    }
-
     public OnCoverStatus(int coverStatus) {
         this.coverStatus = coverStatus;
     }

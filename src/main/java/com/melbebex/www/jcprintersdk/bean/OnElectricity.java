@@ -6,9 +6,6 @@ package com.melbebex.www.jcprintersdk.bean;
 public class OnElectricity extends OnBaseData {
     public int powerValue;
 
-    public OnElectricity() {
-    }
-
     public OnElectricity(int powerValue) {
         this.powerValue = powerValue;
     }

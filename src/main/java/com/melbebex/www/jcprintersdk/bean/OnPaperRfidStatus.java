@@ -6,9 +6,6 @@ package com.melbebex.www.jcprintersdk.bean;
 public class OnPaperRfidStatus extends OnBaseData {
     public int paperRfidStatus;
 
-    public OnPaperRfidStatus() {
-    }
-
     public OnPaperRfidStatus(int paperRfidStatus) {
         this.paperRfidStatus = paperRfidStatus;
     }

@@ -6,9 +6,6 @@ package com.melbebex.www.jcprintersdk.bean;
 public class OnPaperStatus extends OnBaseData {
     public int paperStatus;
 
-    public OnPaperStatus() {
-    }
-
     public OnPaperStatus(int paperStatus) {
         this.paperStatus = paperStatus;
     }

@@ -6,9 +6,6 @@ package com.melbebex.www.jcprintersdk.bean;
 public class OnPrintPause extends OnBaseData {
     public boolean paused;
 
-    public OnPrintPause() {
-    }
-
     public OnPrintPause(boolean paused) {
         this.paused = paused;
     }

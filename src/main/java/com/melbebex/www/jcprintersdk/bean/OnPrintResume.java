@@ -6,9 +6,6 @@ package com.melbebex.www.jcprintersdk.bean;
 public class OnPrintResume extends OnBaseData {
     public boolean resumed;
 
-    public OnPrintResume() {
-    }
-
     public OnPrintResume(boolean resumed) {
         this.resumed = resumed;
     }

@@ -6,9 +6,6 @@ package com.melbebex.www.jcprintersdk.bean;
 public class OnRibbonRfidStatus extends OnBaseData {
     public int ribbonRfidStatus;
 
-    public OnRibbonRfidStatus() {
-    }
-
     public OnRibbonRfidStatus(int ribbonRfidStatus) {
         this.ribbonRfidStatus = ribbonRfidStatus;
     }

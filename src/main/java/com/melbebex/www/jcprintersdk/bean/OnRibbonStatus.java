@@ -6,9 +6,6 @@ package com.melbebex.www.jcprintersdk.bean;
 public class OnRibbonStatus extends OnBaseData {
     public int ribbonStatus;
 
-    public OnRibbonStatus() {
-    }
-
     public OnRibbonStatus(int ribbonStatus) {
         this.ribbonStatus = ribbonStatus;
     }

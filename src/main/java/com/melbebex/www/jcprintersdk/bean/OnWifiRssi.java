@@ -6,9 +6,6 @@ package com.melbebex.www.jcprintersdk.bean;
 public class OnWifiRssi extends OnBaseData {
     public int wifiRssi;
 
-    public OnWifiRssi() {
-    }
-
     public OnWifiRssi(int wifiRssi) {
         this.wifiRssi = wifiRssi;
     }

@@ -9,8 +9,4 @@ public class PrintDensityResult extends BaseResult {
     public PrintDensityResult() {
         super();
     }
-
-    public PrintDensityResult(int resultCode) {
-        super(resultCode);
-    }
 }

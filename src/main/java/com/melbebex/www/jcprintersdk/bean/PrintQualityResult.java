@@ -9,8 +9,4 @@ public class PrintQualityResult extends BaseResult {
     public PrintQualityResult() {
         super();
     }
-
-    public PrintQualityResult(int resultCode) {
-        super(resultCode);
-    }
 }

@@ -9,8 +9,4 @@ public class PrintQualitySupportResult extends BaseResult {
     public PrintQualitySupportResult() {
         super();
     }
-
-    public PrintQualitySupportResult(int resultCode) {
-        super(resultCode);
-    }
 }

@@ -9,8 +9,4 @@ public class PrintSpeedResult extends BaseResult {
     public PrintSpeedResult() {
         super();
     }
-
-    public PrintSpeedResult(int resultCode) {
-        super(resultCode);
-    }
 }

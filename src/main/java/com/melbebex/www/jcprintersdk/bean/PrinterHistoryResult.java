@@ -12,10 +12,6 @@ public class PrinterHistoryResult extends BaseResult {
         super();
     }
 
-    public PrinterHistoryResult(int resultCode) {
-        super(resultCode);
-    }
-
     public static class PrinterHistory {
         public String uuid;
         public int limitNumber;

@@ -9,8 +9,4 @@ public class PrinterLogResult extends BaseResult {
     public PrinterLogResult() {
         super();
     }
-
-    public PrinterLogResult(int resultCode) {
-        super(resultCode);
-    }
 }

@@ -15,10 +15,6 @@ public class PrinterPropertyResult extends BaseResult {
         super();
     }
 
-    public PrinterPropertyResult(int resultCode) {
-        super(resultCode);
-    }
-
     public static class KeyProperty {
         public int keyIndex;
         public List<Integer> functionSupport;

@@ -15,10 +15,6 @@ public class PrinterTimeResult extends BaseResult {
         super();
     }
 
-    public PrinterTimeResult(int resultCode) {
-        super(resultCode);
-    }
-
     public PrinterTimeResult(int year, int month, int day, int hour, int minute, int second) {
         super(OK);
         this.year = year;

@@ -12,10 +12,6 @@ public class RfidParameterResult extends BaseResult {
         super();
     }
 
-    public RfidParameterResult(int resultCode) {
-        super(resultCode);
-    }
-
     public static class RfidParameter {
         public int state;
         public String uuid;

@@ -10,8 +10,4 @@ public class RfidSuccessResult extends BaseResult {
     public RfidSuccessResult() {
         super();
     }
-
-    public RfidSuccessResult(int resultCode) {
-        super(resultCode);
-    }
 }

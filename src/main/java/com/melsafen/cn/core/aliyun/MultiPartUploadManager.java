@@ -28,7 +28,6 @@ public class MultiPartUploadManager {
     }
 
     public MultiPartUploadTask upload(String objectKey, String filePath) {
-        UploadRequest request = new UploadRequest(bucket, objectKey, filePath, partSize);
         MultipartUploadRequest<MultipartUploadRequest> put = new MultipartUploadRequest<>(bucket, objectKey, filePath);
         put.setPartSize(partSize);
         put.setProgressCallback((r, currentSize, totalSize) -> {
@@ -36,7 +35,7 @@ public class MultiPartUploadManager {
                 displayer.updateProgress((int) (currentSize * 100 / totalSize));
             }
         });
-        return new MultiPartUploadTask(request, oss.asyncMultipartUpload(put,
+        return new MultiPartUploadTask(oss.asyncMultipartUpload(put,
                 new OSSCompletedCallback<MultipartUploadRequest, CompleteMultipartUploadResult>() {
                     @Override
                     public void onSuccess(MultipartUploadRequest r, CompleteMultipartUploadResult result) {

@@ -6,21 +6,15 @@ import com.alibaba.sdk.android.oss.internal.OSSAsyncTask;
 import com.alibaba.sdk.android.oss.model.CompleteMultipartUploadResult;
 
 /**
- * A running multipart upload of one file: its request, and the SDK task that can be cancelled or
+ * A running multipart upload of one file: the SDK task that can be cancelled or
  * waited for.
  */
 public class MultiPartUploadTask {
 
-    private final UploadRequest request;
     private final OSSAsyncTask<CompleteMultipartUploadResult> task;
 
-    public MultiPartUploadTask(UploadRequest request, OSSAsyncTask<CompleteMultipartUploadResult> task) {
-        this.request = request;
+    public MultiPartUploadTask(OSSAsyncTask<CompleteMultipartUploadResult> task) {
         this.task = task;
-    }
-
-    public UploadRequest getRequest() {
-        return request;
     }
 
     public void cancel() {
