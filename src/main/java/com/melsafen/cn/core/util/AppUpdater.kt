@@ -1,7 +1,6 @@
 package com.melsafen.cn.core.util
 
 import android.app.DownloadManager
-import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -33,11 +32,7 @@ class AppUpdater(private val context: Context, private val title: String, privat
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$appPackage"))
             .setPackage(marketPackage)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        try {
-            context.startActivity(intent)
-        } catch (e: ActivityNotFoundException) {
-            context.startActivity(intent.setPackage(null))
-        }
+        context.startActivity(intent)
     }
 
     /** Queues the download; the system notification shows it and opens the file when done. */
