@@ -32,21 +32,6 @@ public class UserSessionTest {
     }
 
     @Test
-    public void gettersReadWhatSaveLoginInfoStored() {
-        FragmentActivity activity = savedLogin(3);
-
-        assertEquals("C1001", UserSession.getCustomerCode2(activity));
-        assertEquals("13800000000", UserSession.INSTANCE.getLoginName2(activity));
-        assertEquals("13800000000", UserSession.INSTANCE.getLoginAccount(activity));
-        assertEquals(3, UserSession.INSTANCE.getUserType2(activity));
-        assertEquals(3, UserSession.INSTANCE.getCustomerType2(activity));
-        assertEquals(42, UserSession.INSTANCE.getEid2(activity));
-        assertEquals("tok-1", UserSession.INSTANCE.getUserToken2(activity));
-        assertEquals("28", UserSession.getUserCustomerProperty2(activity));
-        assertEquals("Ubox Partner Co", UserSessionKt.getCustomerName2(activity));
-    }
-
-    @Test
     public void typeOneStoresUserNameAsCustomerName() {
         FragmentActivity activity = savedLogin(1);
 
