@@ -1,5 +1,6 @@
 package com.miribex.ucloud.contract.partner;
 
+import static com.miribex.ucloud.home.myself.AccountTestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -48,10 +49,6 @@ public class PartnerContractTest {
     public void logIn() {
         UserSession.INSTANCE.setLoginName(RuntimeEnvironment.getApplication(), "13800000001");
         UserSession.INSTANCE.setCustomerCode(RuntimeEnvironment.getApplication(), "C10001");
-    }
-
-    private static void settle() throws InterruptedException {
-        com.miribex.ucloud.home.myself.AccountTestSupport.settle();
     }
 
     private static int rows(RecyclerView list) {

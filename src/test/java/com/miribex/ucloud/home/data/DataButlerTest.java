@@ -11,14 +11,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.bigkoo.pickerview.lib.WheelView;
-import com.melsafen.cn.core.widget.view.pickers.OrgBeanOfDaily;
-import com.melsafen.cn.datamodel.daily.MachineType;
-import com.melsafen.cn.datamodel.user.VmEmpModel;
 import com.miribex.ucloud.R;
+import com.miribex.ucloud.home.HomeActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -30,15 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.DecimalFormat;
-import java.util.ArrayList;
-import java.util.List;
 
-import cache.ListCache;
 import standin.backend.BackendStandIn;
 
 /**
- * The data butler shows today's turnover of the machines of the first cached machine type, narrowed
- * to a line picked in the line picker; its "more" opens the per-machine real-time table.
+ * The data butler shows today's turnover of the machines of the first machine type the daily tab
+ * cached (all types), narrowed to a line picked in the line picker; its "more" opens the per-machine
+ * real-time table.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataButlerTest {
@@ -58,32 +52,19 @@ public class DataButlerTest {
     public void showsTodaysTurnoverOfTheFirstMachineTypeAndOpensTheTable() throws Exception {
         logIn("13800000001", "ucloud123");
         Application app = RuntimeEnvironment.getApplication();
-        // What the daily tab caches on loading: the machines, their types and the lines.
-        List<VmEmpModel> vms = new ArrayList<>();
-        List<MachineType> types = new ArrayList<>();
-        for (JsonElement row : backend.store.table("vms")) {
-            VmEmpModel vm = new Gson().fromJson(row, VmEmpModel.class);
-            vms.add(vm);
-            if (types.stream().noneMatch(t -> t.getId() == vm.getVtId())) {
-                types.add(new Gson().fromJson(row, MachineType.class));
-            }
-        }
-        new ListCache<VmEmpModel>(app, "vm").save(vms);
-        new ListCache<MachineType>(app, "machine_type_list").save(types);
-        List<OrgBeanOfDaily.Body> lines = new ArrayList<>();
-        for (String line : new String[] {"{zoonOrgId: 11, zoonOrgName: '一号线'}", "{zoonOrgId: 12, zoonOrgName: '二号线'}"}) {
-            lines.add(new Gson().fromJson(line, OrgBeanOfDaily.Body.class));
-        }
-        new ListCache<OrgBeanOfDaily.Body>(app, "lines_by_login_name").save(lines);
+        // Home's daily tab (机器) caches the machines, their types and the lines on loading.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((tab.HomeTabLayout) home.findViewById(R.id.mHomeTabLayout)).getTabAt(1).select();
+        settle();
 
         PartnerDataActivity activity = Robolectric.buildActivity(PartnerDataActivity.class).setup().get();
         settle();
 
-        // Machine type 101 (the first) holds 0001001 and 0002001.
-        assertEquals(today("0001001", "0002001"),
+        // The first cached type is 全部机型: all three machines.
+        assertEquals(today("0001001", "0001002", "0002001"),
                 ((TextView) activity.findViewById(R.id.tv_data_todayTurnover)).getText().toString());
 
-        // Picking line 二号线 (group 12) leaves its one machine of that type.
+        // Picking line 二号线 (group 12) leaves its one machine.
         activity.findViewById(R.id.lin_pdHeadLeft_line).performClick();
         Dialog picker = ShadowDialog.getLatestDialog();
         ((WheelView) picker.findViewById(R.id.wheel_pickerViewDaily_two)).setCurrentItem(2);
