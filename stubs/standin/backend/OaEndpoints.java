@@ -101,7 +101,7 @@ final class OaEndpoints {
 
         // Bank branches whose name holds the searched text.
         s.proto("bankUnionQuery", BankUnionQueryRequest.parser(), (request, http) -> {
-            BankUnionQueryReply.Builder reply = BankUnionQueryReply.newBuilder();
+            BankUnionQueryReply.Builder reply = BankUnionQueryReply.newBuilder().setCode(200);
             for (JsonObject row : rows(store, "bankUnions", r -> text(r, "name").contains(request.getName()))) {
                 reply.addData(Rows.fill(BankUnionQueryData.newBuilder(), row));
             }

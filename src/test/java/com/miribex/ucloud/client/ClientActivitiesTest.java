@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,6 +21,7 @@ import com.melsafen.cn.core.widget.view.LeftRightTextView;
 import com.miribex.ucloud.R;
 import com.miribex.ucloud.data.CrmCustomerListData;
 import com.miribex.ucloud.home.myself.ResultDetailActivity;
+import com.miribex.ucloud.oa.SelectBankUnionActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -93,8 +96,16 @@ public class ClientActivitiesTest {
         activity.findViewById(R.id.btn_cBankAccount_save).performClick();
         assertEquals("请选择收款支行", ShadowToast.getTextOfLatestToast());
 
-        ((LeftRightTextView) activity.findViewById(R.id.lrtv_cBankAccount_bankName)).setRightText("招商银行上海分行");
-        ((LeftRightTextView) activity.findViewById(R.id.lrtv_cBankAccount_cnaps)).setRightText("308290003011");
+        ((LeftRightTextView) activity.findViewById(R.id.lrtv_cBankAccount_bankName)).getRightTextView().performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        SelectBankUnionActivity picker = Robolectric.buildActivity(SelectBankUnionActivity.class, pick).setup().get();
+        EditText search = picker.findViewById(R.id.edt_selectBankUnion);
+        search.setText("招商");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        laidOut(picker.findViewById(R.id.rv_selectBankUnion)).getChildAt(0).performClick();
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        assertEquals("308584000013", ((LeftRightTextView) activity.findViewById(R.id.lrtv_cBankAccount_cnaps)).getRightText().toString());
         activity.findViewById(R.id.btn_cBankAccount_save).performClick();
         settle();
         assertTrue(activity.isFinishing());
