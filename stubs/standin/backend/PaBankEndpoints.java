@@ -175,7 +175,7 @@ final class PaBankEndpoints {
             return reply.build();
         });
         s.proto("pa/querySuperBankNums", KirovSuperBankNumsRequest.parser(), (request, http) -> {
-            JsonObject type = store.find("paBankTypes", "aprCode", request.getAgentBankCode());
+            JsonObject type = store.find("paBankTypes", "superBankNo", request.getAgentBankCode());
             if (type == null) {
                 return KirovSuperBankNumsReply.newBuilder().setCode("E1").setMessage("未找到该银行").build();
             }

@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.UserSession;
 
@@ -45,6 +48,22 @@ public class OpenMyAccountActivityTest {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
+    private static View row(Activity activity, int list, int position) {
+        RecyclerView rows = activity.findViewById(list);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 3000);
+        return rows.getChildAt(position);
+    }
+
+    /** Opens the picker the screen started, taps one of its rows and hands the answer back. */
+    private static void pick(Activity host, Class<? extends Activity> picker, int list, int position) throws Exception {
+        Intent started = shadowOf(host).getNextStartedActivity();
+        Activity opened = Robolectric.buildActivity(picker, started).setup().get();
+        settle();
+        row(opened, list, position).performClick();
+        shadowOf(host).receiveResult(started, Activity.RESULT_OK, shadowOf(opened).getResultIntent());
+    }
+
     @Test
     public void openBindAndVerify() throws Exception {
         UserSession.INSTANCE.setCustomerCode(RuntimeEnvironment.getApplication(), "C10001");
@@ -78,8 +97,20 @@ public class OpenMyAccountActivityTest {
         BindMyBankActivity bind = Robolectric.buildActivity(BindMyBankActivity.class).setup().get();
         settle();
         bind.findViewById(R.id.fl_selBank).performClick();
-        shadowOf(bind).receiveResult(shadowOf(bind).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().putExtra("key1_bankName", "招商银行").putExtra("key6_subBankName", "招商银行深圳分行营业部"));
+        Intent branchPick = shadowOf(bind).getNextStartedActivity();
+        OpeningBankActivity branches = Robolectric.buildActivity(OpeningBankActivity.class, branchPick).setup().get();
+        branches.findViewById(R.id.fl_selectBank).performClick();
+        pick(branches, SelectBankActivity.class, R.id.rl_listBank, 1);
+        branches.findViewById(R.id.fl_selectPro).performClick();
+        pick(branches, SelectProvinceActivity.class, R.id.rl_listProvince, 2);
+        branches.findViewById(R.id.fl_selectCity).performClick();
+        pick(branches, SelectCityActivity.class, R.id.rl_listCity, 1);
+        branches.findViewById(R.id.tv_confirmSelect).performClick();
+        settle();
+        row(branches, R.id.rl_listOpen, 0).performClick();
+        settle();
+        assertEquals("招商银行深圳分行营业部", shadowOf(branches).getResultIntent().getStringExtra("key6_subBankName"));
+        shadowOf(bind).receiveResult(branchPick, Activity.RESULT_OK, shadowOf(branches).getResultIntent());
         type(bind, R.id.edt_legalBankNum, "6225880212345678");
         type(bind, R.id.edt_inputLegalNum, "13800000001");
         bind.findViewById(R.id.tv_sendCode).performClick();
