@@ -49,7 +49,7 @@ public class OpenAccountActivityTest {
 
     @Test
     public void openAsAPerson() throws Exception {
-        AccountTestSupport.logIn("13800000001", "ucloud123");
+        AccountTestSupport.logIn("13800000004", "ucloud123");
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the home the log-in opens
         OpenAccountActivity open = Robolectric.buildActivity(OpenAccountActivity.class).setup().get();
         AccountTestSupport.settle();
@@ -59,7 +59,7 @@ public class OpenAccountActivityTest {
         AccountTestSupport.type(open, R.id.edt_personOpenAccount_name, "张三");
         AccountTestSupport.type(open, R.id.edt_personOpenAccount_IDCard, "110101199001011234");
         AccountTestSupport.type(open, R.id.edt_personOpenAccount_email, "c10001@example.com");
-        AccountTestSupport.type(open, R.id.edt_personOpenAccount_phone, "13800000001");
+        AccountTestSupport.type(open, R.id.edt_personOpenAccount_phone, "13800000004");
         ((DrawableCheckbox) open.findViewById(R.id.cb_personOpenAccount_protocol)).setChecked(true);
         open.findViewById(R.id.tv_personOpenAccount_verifyCode).performClick();
         AccountTestSupport.settle();
@@ -70,8 +70,8 @@ public class OpenAccountActivityTest {
 
         // A submit blocks the next one for two seconds.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        submit(open, "246810");
+        submit(open, "864200");
         assertEquals(ResultDetailActivity.class.getName(), shadowOf(open).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("110101199001011234", backend.store.find("escrowAccounts", "customerCode", "C10001").get("papersCode").getAsString());
+        assertEquals("110101199001011234", backend.store.find("escrowAccounts", "customerCode", "C40001").get("papersCode").getAsString());
     }
 }

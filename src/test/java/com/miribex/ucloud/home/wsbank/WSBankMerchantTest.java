@@ -58,7 +58,7 @@ public class WSBankMerchantTest {
 
     @Test
     public void registerAndTrack() throws Exception {
-        AccountTestSupport.logIn("13800000001", "ucloud123");
+        AccountTestSupport.logIn("13800000008", "ucloud123");
         shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the home the log-in opens
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
