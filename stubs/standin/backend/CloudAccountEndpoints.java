@@ -1,6 +1,6 @@
 // Part of the backend stand-in (stands in for the app's two HTTP servers, see BackendStandIn):
 // the partner's cloud ("云账户", Huaxia) account calls of CloudAccountApi. A person registers
-// (cloudRegisterAccountItem gives a dealerUserId), finishes the opening on the provider's web page
+// (registerAccountItem gives a dealerUserId), finishes the opening on the provider's web page
 // (preAccountItem gives its address; the page here, under /cloudaccount/, opens the account when
 // its form is sent and then tells the app CLOSE_VIEW) and binds a card (hxBindCard); an enterprise
 // opens natively (companyAccountOpening) and binds its corporate account (companyAccountBinding).
@@ -46,7 +46,7 @@ final class CloudAccountEndpoints {
         Store store = s.store;
 
         // An opened person (same ID card) answers 2 with its dealerUserId; an unfinished one is reused.
-        s.proto("cloudRegisterAccountItem", CloudRegisterAccountDTO.parser(), (request, http) -> {
+        s.proto("registerAccountItem", CloudRegisterAccountDTO.parser(), (request, http) -> {
             CloudRegisterAccountResponseDTO.Builder reply = CloudRegisterAccountResponseDTO.newBuilder();
             if (!request.getIdCard().matches("\\d{17}[\\dX]")) {
                 return reply.setRet(ret(1, "身份证号格式不正确")).build();

@@ -2,15 +2,18 @@ package com.miribex.ucloud.home.myself;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.bankcard.CloudAccountWebFragment;
 import app.util.UserSession;
 
 import com.melsafen.cn.core.widget.view.DrawableCheckbox;
@@ -96,5 +99,23 @@ public class PartnerOpenAccountActivityTest {
         list.layout(0, 0, 1000, 2000);
         assertEquals("755912345610001", ((TextView) list.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.tv_card_number)).getText().toString());
+    }
+
+    /** A model-group-1 partner registers as a person and goes on to the provider's opening page. */
+    @Test
+    public void personAccountReachesTheOpeningPage() throws Exception {
+        AccountTestSupport.logIn("13800000007", "ucloud123");
+        PartnerOpenAccountActivity open = start(false);
+        AccountTestSupport.type(open, R.id.edt_pPersonOpenAccount_name, "李雷");
+        AccountTestSupport.type(open, R.id.edt_pPersonOpenAccount_IDCard, "110101199303030033");
+        AccountTestSupport.type(open, R.id.edt_pPersonOpenAccount_email, "lilei@example.com");
+        AccountTestSupport.type(open, R.id.edt_pPersonOpenAccount_phone, "13900000007");
+        ((CheckBox) open.findViewById(R.id.cb_pPersonOpenAccount_protocol)).setChecked(true);
+        open.findViewById(R.id.btn_pPersonOpenAccount_commit).performClick();
+        AccountTestSupport.settle();
+        ((DialogFragment) open.getSupportFragmentManager().findFragmentByTag("alertUboxDialog")).requireView()
+                .findViewById(com.melsafen.cn.core.R.id.dialog_ensure).performClick();
+        AccountTestSupport.settle();
+        assertTrue(open.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof CloudAccountWebFragment);
     }
 }
