@@ -452,7 +452,8 @@ final class CrmEndpoints {
                 customer.addProperty("signDate", request.getSignDate());
                 customer.addProperty("officialSeal", request.getOfficialSeal());
                 customer.addProperty("company", request.getCustomerBranchCompany());
-                customer.addProperty("companyDesc", request.getCustomerBranchCompany());
+                JsonObject branch = store.find("branchCompanies", "org4Id", request.getCustomerBranchCompany());
+                customer.addProperty("companyDesc", branch == null ? "" : text(branch, "orgName"));
                 customer.addProperty("provinceId", parseInt(request.getProvince()));
                 customer.addProperty("cityId", parseInt(request.getCity()));
                 customer.addProperty("province", regionName(store, request.getProvince()));

@@ -127,8 +127,9 @@ public class ClientActivitiesTest {
     @Test
     public void addClientWizardSavesThenShowsResult() throws Exception {
         partnerSession();
-        // Another partner account, whose list starts empty.
+        // Another partner account (a sub-account's customer), whose list starts empty.
         UserSession.INSTANCE.setLoginName(RuntimeEnvironment.getApplication(), "13800000002");
+        UserSession.INSTANCE.setCustomerCode(RuntimeEnvironment.getApplication(), "C20001");
         AddClientActivity a = Robolectric.buildActivity(AddClientActivity.class).setup().get();
         ((android.widget.RadioButton) a.findViewById(R.id.rb_selectType_person)).setChecked(true);
         a.findViewById(R.id.btn_selectType_next).performClick();
@@ -161,6 +162,16 @@ public class ClientActivitiesTest {
         Intent result = shadowOf(a).getNextStartedActivity();
         assertEquals("AddClientActivity", result.getStringExtra("tag"));
         ResultDetailActivity page = Robolectric.buildActivity(ResultDetailActivity.class, result).setup().get();
-        assertTrue(page.findViewById(R.id.btn_clientResult_left).isShown());
+        page.findViewById(R.id.btn_clientResult_left).performClick();
+        ClientDetailActivity detail = Robolectric.buildActivity(ClientDetailActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        settle();
+        RecyclerView info = laidOut(detail.findViewById(R.id.rv_clientBaseInfo));
+        boolean companyNamed = false;
+        for (int i = 0; i < info.getChildCount(); i++) {
+            TextView left = info.getChildAt(i).findViewById(R.id.tv_itemClientDetail_left);
+            companyNamed |= left.getText().toString().equals("所属公司")
+                    && ((TextView) info.getChildAt(i).findViewById(R.id.tv_itemClientDetail_right)).getText().toString().equals("上海分公司");
+        }
+        assertTrue(companyNamed);
     }
 }
