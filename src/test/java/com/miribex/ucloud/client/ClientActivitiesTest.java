@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,6 +21,7 @@ import com.melsafen.cn.core.widget.view.LeftRightTextView;
 import com.miribex.ucloud.R;
 import com.miribex.ucloud.data.CrmCustomerListData;
 import com.miribex.ucloud.home.myself.ResultDetailActivity;
+import com.miribex.ucloud.oa.SelectBankUnionActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -93,8 +96,16 @@ public class ClientActivitiesTest {
         activity.findViewById(R.id.btn_cBankAccount_save).performClick();
         assertEquals("请选择收款支行", ShadowToast.getTextOfLatestToast());
 
-        ((LeftRightTextView) activity.findViewById(R.id.lrtv_cBankAccount_bankName)).setRightText("招商银行上海分行");
-        ((LeftRightTextView) activity.findViewById(R.id.lrtv_cBankAccount_cnaps)).setRightText("308290003011");
+        ((LeftRightTextView) activity.findViewById(R.id.lrtv_cBankAccount_bankName)).getRightTextView().performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        SelectBankUnionActivity picker = Robolectric.buildActivity(SelectBankUnionActivity.class, pick).setup().get();
+        EditText search = picker.findViewById(R.id.edt_selectBankUnion);
+        search.setText("招商");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        settle();
+        laidOut(picker.findViewById(R.id.rv_selectBankUnion)).getChildAt(0).performClick();
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        assertEquals("308584000013", ((LeftRightTextView) activity.findViewById(R.id.lrtv_cBankAccount_cnaps)).getRightText().toString());
         activity.findViewById(R.id.btn_cBankAccount_save).performClick();
         settle();
         assertTrue(activity.isFinishing());
@@ -116,8 +127,9 @@ public class ClientActivitiesTest {
     @Test
     public void addClientWizardSavesThenShowsResult() throws Exception {
         partnerSession();
-        // Another partner account, whose list starts empty.
+        // Another partner account (a sub-account's customer), whose list starts empty.
         UserSession.INSTANCE.setLoginName(RuntimeEnvironment.getApplication(), "13800000002");
+        UserSession.INSTANCE.setCustomerCode(RuntimeEnvironment.getApplication(), "C20001");
         AddClientActivity a = Robolectric.buildActivity(AddClientActivity.class).setup().get();
         ((android.widget.RadioButton) a.findViewById(R.id.rb_selectType_person)).setChecked(true);
         a.findViewById(R.id.btn_selectType_next).performClick();
@@ -150,6 +162,16 @@ public class ClientActivitiesTest {
         Intent result = shadowOf(a).getNextStartedActivity();
         assertEquals("AddClientActivity", result.getStringExtra("tag"));
         ResultDetailActivity page = Robolectric.buildActivity(ResultDetailActivity.class, result).setup().get();
-        assertTrue(page.findViewById(R.id.btn_clientResult_left).isShown());
+        page.findViewById(R.id.btn_clientResult_left).performClick();
+        ClientDetailActivity detail = Robolectric.buildActivity(ClientDetailActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        settle();
+        RecyclerView info = laidOut(detail.findViewById(R.id.rv_clientBaseInfo));
+        boolean companyNamed = false;
+        for (int i = 0; i < info.getChildCount(); i++) {
+            TextView left = info.getChildAt(i).findViewById(R.id.tv_itemClientDetail_left);
+            companyNamed |= left.getText().toString().equals("所属公司")
+                    && ((TextView) info.getChildAt(i).findViewById(R.id.tv_itemClientDetail_right)).getText().toString().equals("上海分公司");
+        }
+        assertTrue(companyNamed);
     }
 }
