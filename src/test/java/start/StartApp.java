@@ -4,22 +4,37 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import app.bridge.ActivityRouter;
+
+import com.google.gson.Gson;
+
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.plugin.common.MethodCall;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -29,10 +44,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import standin.backend.BackendStandIn;
+import standin.ble.ControllerInReach;
+import standin.ble.ControllerPeer;
+import standin.printer.LabelPrinterPeer;
+import standin.printer.ShadowPrinterDevice;
+import standin.printer.ShadowPrinterSocket;
 
 /**
  * The start: runs the backend stand-in, boots the app from its manifest under Robolectric, opens
@@ -46,18 +68,33 @@ import standin.backend.BackendStandIn;
  * <li>{@code -Dstart.activity=<class>}: the activity to open (default: the manifest's launcher).</li>
  * <li>{@code -Dstart.route=<name>}: or a route of the app's ActivityRouter table.</li>
  * <li>{@code -Dstart.extras=k=v,k=v}: string extras for its intent (e.g. tag=userAgreement).</li>
+ * <li>{@code -Dstart.dart=<channel>:<method>:<json>}: then plays that call from the Dart side of the
+ * shown Flutter screen into the handler the app set on the channel.</li>
  * <li>{@code -Dstart.type=id=text,...}: then types text into those views (by id name),</li>
- * <li>{@code -Dstart.click=id,...}: and clicks those views in turn, following what they open.</li>
- * <li>{@code -Dstart.wait=<ms>}: how long replies may take (default 2000).</li>
+ * <li>{@code -Dstart.click=step,...}: and takes those steps in turn, following what they open and
+ * going back when a screen closes: an id name or a shown text clicks that view (a list row, a
+ * dialog's button), a text field's id presses its keyboard action, {@code id=text} types.</li>
+ * <li>{@code -Dstart.printer=<name>@<address>}: Bluetooth on, that label printer bonded and switched
+ * on; the pages it prints are written beside the picture.</li>
+ * <li>{@code -Dstart.controller=<serial>[:<ssid>=<password>]}: Bluetooth on, a machine controller in
+ * reach (with that Wi-Fi network in its reach).</li>
+ * <li>{@code -Dstart.wait=<ms>}: how long replies may take (default 2000); the app's clock moves on
+ * as much.</li>
  * <li>{@code -Dstart.png=<file>}: where the picture goes (default target/start.png).</li>
  * </ul>
+ * The system's permission requests are allowed, as the user would.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h760dp-xhdpi")
+@Config(qualifiers = "w360dp-h760dp-xhdpi", shadows = {ShadowPrinterDevice.class, ShadowPrinterSocket.class})
 public class StartApp {
     private static final int MAX_HOPS = 5;
+    private static final String CONTROLLER_ADDRESS = "00:11:22:33:44:55";
     private static BackendStandIn backend;
+    private static ControllerPeer controller;
+    /** The open activities, the shown one last. */
+    private static final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private static ShadowActivity.PermissionsRequest allowed;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -73,14 +110,38 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // As the app's main process does at its start (LoginActivityU.initSdk).
+        ActivityRouter.registerBridges();
+        String[] printer = System.getProperty("start.printer", "").split("@");
+        String[] reach = System.getProperty("start.controller", "").split("[:=]", 3);
+        LabelPrinterPeer peer = printer.length == 2 ? new LabelPrinterPeer(printer[0], printer[1]) : null;
+        controller = reach[0].isEmpty() ? null : new ControllerPeer(reach[0]);
+        if (peer != null || controller != null) {
+            shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+            shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
+        }
+        if (peer != null) {
+            ShadowPrinterDevice.bond(peer);
+        }
+        if (controller != null && reach.length == 3) {
+            controller.reach(reach[1], reach[2]);
+        }
         String login = System.getProperty("start.login", "");
-        Activity activity = null;
         if (!login.isEmpty()) {
-            activity = logIn(app, login);
+            logIn(app, login);
         }
         if (login.isEmpty() || !System.getProperty("start.activity", "").isEmpty()
                 || !System.getProperty("start.route", "").isEmpty()) {
-            activity = follow(app, firstIntent(app), activity);
+            follow(app, firstIntent(app));
+        }
+        String[] dart = System.getProperty("start.dart", "").split(":", 3);
+        if (dart.length == 3) {
+            System.out.println("start: Dart calls " + dart[1] + " on " + dart[0]);
+            if (!((FlutterActivity) top()).getFlutterEngine().getDartExecutor().deliverFromDart(dart[0],
+                    new MethodCall(dart[1], new Gson().fromJson(dart[2], Object.class)), reply -> { })) {
+                throw new IllegalArgumentException("the app handles nothing on " + dart[0]);
+            }
+            step(app);
         }
         String type = System.getProperty("start.type", "");
         String click = System.getProperty("start.click", "");
@@ -91,25 +152,89 @@ public class StartApp {
             }
         }
         for (String name : click.split(",")) {
-            if (!name.isEmpty()) {
+            int eq = name.indexOf('=');
+            if (eq > 0) {
+                ((TextView) view(app, name.substring(0, eq))).setText(name.substring(eq + 1));
+            } else if (!name.isEmpty()) {
                 System.out.println("start: clicking " + name);
-                view(app, name).performClick();
-                settle();
-                activity = follow(app, nextStarted(app), activity);
+                View view = view(app, name);
+                if (view instanceof EditText) {
+                    ((EditText) view).onEditorAction(((EditText) view).getImeOptions() & EditorInfo.IME_MASK_ACTION);
+                } else {
+                    click(view);
+                }
+                step(app);
             }
         }
         File png = new File(System.getProperty("start.png",
                 new File(System.getProperty("project.basedir", "."), "target/start.png").getPath()));
-        draw(activity, png);
-        System.out.println("start: screen of " + activity.getClass().getName() + " written to " + png);
+        draw(top(), png);
+        System.out.println("start: screen of " + top().getClass().getName() + " written to " + png);
+        for (int i = 0; peer != null && i < peer.printed.size(); i++) {
+            File page = new File(png.getParentFile(), png.getName().replace(".png", "-page" + (i + 1) + ".png"));
+            try (OutputStream out = new FileOutputStream(page)) {
+                peer.printed.get(i).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("start: printed page written to " + page);
+        }
+    }
+
+    /** Lets the app answer, allows what it asked the system for, follows what it opened, goes back from what it closed. */
+    private static void step(Application app) throws Exception {
+        settle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(top()).getLastRequestedPermission();
+        if (asked != null && asked != allowed) {
+            allowed = asked;
+            System.out.println("start: allowing " + String.join(", ", asked.requestedPermissions));
+            shadowOf(app).grantPermissions(asked.requestedPermissions);
+            top().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+            settle();
+        }
+        follow(app, nextStarted(app));
+        Activity done = null;
+        while (stack.size() > 1 && top().isFinishing()) {
+            ActivityController<? extends Activity> closed = stack.remove(stack.size() - 1);
+            (done == null ? closed.pause().stop() : closed).destroy();
+            done = done == null ? closed.get() : done;
+        }
+        if (done != null) {
+            System.out.println("start: back to " + top().getClass().getName());
+            try {
+                shadowOf(top()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            } catch (RuntimeException notStartedForResult) {
+                // started with startActivity: no result to hand back
+            }
+            stack.get(stack.size() - 1).restart().resume();
+            settle();
+        }
+    }
+
+    private static Activity top() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    /** Clicks the view, or the row or button it shows a text of. */
+    private static void click(View view) {
+        for (View v = view; ; v = (View) v.getParent()) {
+            if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (v.hasOnClickListeners() || !(v.getParent() instanceof View)) {
+                v.performClick();
+                return;
+            }
+        }
     }
 
     /** Logs in as the user would on LoginActivityU; returns where the log-in leads. */
-    private static Activity logIn(Application app, String login) throws Exception {
+    private static void logIn(Application app, String login) throws Exception {
         int slash = login.indexOf('/');
-        Activity activity = follow(app, new Intent().setClassName(app, "com.miribex.ucloud.login.LoginActivityU"), null);
+        follow(app, new Intent().setClassName(app, "com.miribex.ucloud.login.LoginActivityU"));
         int agree = app.getResources().getIdentifier("dialog_right", "id", app.getPackageName());
-        for (View root : windowRoots()) {
+        for (View root : windows(top())) {
             if (root.findViewById(agree) != null) {
                 System.out.println("start: accepting the user agreement");
                 root.findViewById(agree).performClick();
@@ -121,21 +246,25 @@ public class StartApp {
         ((CompoundButton) view(app, "check")).setChecked(true);
         System.out.println("start: logging in as " + login.substring(0, slash));
         view(app, "btn_login").performClick();
-        settle();
-        return follow(app, nextStarted(app), activity);
+        step(app);
     }
 
-    /** Opens the intent's activity, then each activity it starts in turn; returns the last one. */
-    private static Activity follow(Application app, Intent intent, Activity current) throws Exception {
-        Activity activity = current;
+    /** Opens the intent's activity over the shown one, then each activity it starts in turn. */
+    private static void follow(Application app, Intent intent) throws Exception {
         for (int hop = 0; intent != null && hop < MAX_HOPS; hop++) {
             System.out.println("start: opening " + intent.getComponent().getClassName());
-            activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-                    .asSubclass(Activity.class), intent).setup().get();
+            ActivityController<? extends Activity> under = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (under != null) {
+                under.pause();
+            }
+            stack.add(Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class), intent).setup());
+            if (under != null) {
+                under.stop();
+            }
             settle();
             intent = nextStarted(app);
         }
-        return activity;
     }
 
     /** The next activity intent the app started (intents without a component, e.g. a browser's, are skipped). */
@@ -147,17 +276,31 @@ public class StartApp {
         return intent;
     }
 
-    /** The view with that id name in the top-most window holding one (a dialog before the activity under it). */
-    private static View view(Application app, String idName) throws Exception {
-        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
-        List<View> roots = windowRoots();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View view = roots.get(i).findViewById(id);
-            if (id != 0 && view != null) {
+    /** The view with that id name, or else showing that text, in the top-most window holding one (a dialog before the activity under it). */
+    private static View view(Application app, String name) throws Exception {
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        List<View> windows = windows(top());
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View view = id != 0 ? windows.get(i).findViewById(id) : null;
+            view = view != null ? view : showing(windows.get(i), name);
+            if (view != null) {
                 return view;
             }
         }
-        throw new IllegalArgumentException("no view " + idName + " on the screen");
+        throw new IllegalArgumentException("no view " + name + " on the screen");
+    }
+
+    private static View showing(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = showing(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static Intent firstIntent(Application app) throws Exception {
@@ -167,9 +310,6 @@ public class StartApp {
         if (!activity.isEmpty()) {
             intent = new Intent().setClassName(app, activity);
         } else if (!route.isEmpty()) {
-            if (ActivityRouter.activityInfos.isEmpty()) {
-                ActivityRouter.registerBridges();
-            }
             String target = ActivityRouter.activityInfos.get(route);
             if (target == null) {
                 throw new IllegalArgumentException("no route " + route + " in " + ActivityRouter.activityInfos.keySet());
@@ -187,14 +327,19 @@ public class StartApp {
         return intent;
     }
 
-    /** Runs the main looper while the network replies come back on their threads. */
+    /** Runs the main looper, its clock moving on with the time, while the replies come back on their threads (and a controller in reach answers). */
     private static void settle() throws InterruptedException {
-        long end = System.currentTimeMillis() + Long.getLong("start.wait", 2000L);
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        } while (System.currentTimeMillis() < end);
+        long wait = Long.getLong("start.wait", 2000L);
+        long start = System.currentTimeMillis();
         shadowOf(Looper.getMainLooper()).idle();
+        for (long moved = 0, now = 0; moved < wait; moved = now) {
+            Thread.sleep(50);
+            if (controller != null) {
+                ControllerInReach.answer(controller, CONTROLLER_ADDRESS);
+            }
+            now = Math.min(wait, System.currentTimeMillis() - start);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - moved));
+        }
     }
 
     /** Draws the activity's window and the windows above it (dialogs), as the screen shows them. */
@@ -205,9 +350,7 @@ public class StartApp {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
-        List<View> roots = windowRoots();
-        // The activity's window and the ones opened over it; windows of activities before it are skipped.
-        for (View root : roots.subList(Math.max(0, roots.indexOf(decor)), roots.size())) {
+        for (View root : windows(activity)) {
             if (root.getVisibility() != View.VISIBLE || root.getWidth() == 0) {
                 continue;
             }
@@ -226,6 +369,22 @@ public class StartApp {
         try (OutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** The activity's window, then the windows of its dialogs and pop-ups, in the order they were added. */
+    private static List<View> windows(Activity activity) throws Exception {
+        List<View> windows = new ArrayList<>();
+        windows.add(activity.getWindow().getDecorView());
+        for (View root : windowRoots()) {
+            Context context = root.getContext();
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context == activity && root != windows.get(0)) {
+                windows.add(root);
+            }
+        }
+        return windows;
     }
 
     @SuppressWarnings("unchecked")

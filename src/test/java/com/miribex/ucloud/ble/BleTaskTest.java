@@ -9,12 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothManager;
-import android.bluetooth.le.ScanCallback;
-import android.bluetooth.le.ScanResult;
-import android.bluetooth.le.ScanSettings;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -29,13 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
 
+import standin.ble.ControllerInReach;
 import standin.ble.ControllerPeer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,20 +48,6 @@ public class BleTaskTest {
         shadowOf(adapter).setEnabled(true);
     }
 
-    /** The controller advertises; once the screen connects, the peer answers on the link. */
-    private void controllerInReach() {
-        BluetoothDevice device = adapter.getRemoteDevice(ADDRESS);
-        shadowOf(device).setName(peer.name);
-        for (ScanCallback cb : new ArrayList<>(shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks())) {
-            cb.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new ScanResult(device, null, -45, 0));
-        }
-        BluetoothGatt gatt = shadowOf(device).getBluetoothGatts().get(0);
-        ShadowBluetoothGatt link = shadowOf(gatt);
-        link.addDiscoverableService(peer.service());
-        link.setGattCallback(peer.attach(gatt, link.getGattCallback()));
-        link.notifyConnection(ADDRESS);
-    }
-
     private static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
     }
@@ -78,7 +58,7 @@ public class BleTaskTest {
         type(a, R.id.edt_wifiNameBle, "shop-wifi");
         type(a, R.id.edt_messBle, password);
         a.findViewById(R.id.bt_sendMsgBle).performClick();
-        controllerInReach();
+        ControllerInReach.answer(peer, ADDRESS);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         return a;
     }
@@ -108,7 +88,7 @@ public class BleTaskTest {
         type(a, R.id.edt_mcc, "460");
         type(a, R.id.edt_mnc, "00");
         a.findViewById(R.id.bt_setApn).performClick();
-        controllerInReach();
+        ControllerInReach.answer(peer, ADDRESS);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("ubox,cmnet,460,00", peer.apn());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -123,7 +103,7 @@ public class BleTaskTest {
         assertEquals("请输入工控序列号", ShadowToast.getTextOfLatestToast());
         type(a, R.id.edt_gkCodeSn, "GK20260001");
         a.findViewById(R.id.bt_noWifi).performClick();
-        controllerInReach();
+        ControllerInReach.answer(peer, ADDRESS);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(peer.wifiSsid());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -24,7 +23,6 @@ import com.google.gson.JsonElement;
 import com.miribex.ucloud.R;
 import com.miribex.ucloud.data.LoginRelay;
 
-import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import label.print.LabelPrinter;
@@ -38,7 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import printer.PrinterManager;
@@ -74,10 +71,7 @@ public class PriceTagPrintTest {
         FragmentExtKtKt.saveLoginInfo(fragment, LoginRelay.newBuilder().setEid(10001).setType(3)
                 .setLoginName("13800000001").setCustomerCode("C10001").setToken("t").build(), true);
         adapter = BluetoothAdapter.getDefaultAdapter();
-        BluetoothDevice device = adapter.getRemoteDevice(peer.address);
-        ((ShadowPrinterDevice) Shadow.extract(device)).setName(peer.name);
-        shadowOf(adapter).setBondedDevices(Collections.singleton(device));
-        LabelPrinterPeer.switchOn(peer);
+        ShadowPrinterDevice.bond(peer);
     }
 
     @After
