@@ -48,6 +48,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
 import standin.ble.ControllerInReach;
@@ -169,7 +170,11 @@ public class StartApp {
         File png = new File(System.getProperty("start.png",
                 new File(System.getProperty("project.basedir", "."), "target/start.png").getPath()));
         draw(top(), png);
-        System.out.println("start: screen of " + top().getClass().getName() + " written to " + png);
+        System.out.println("start: screen of " + top().getClass().getName() + " written to " + png
+                + "; last toast: " + ShadowToast.getTextOfLatestToast());
+        if (controller != null) {
+            System.out.println("start: controller on Wi-Fi " + controller.wifiSsid() + ", APN " + controller.apn());
+        }
         for (int i = 0; peer != null && i < peer.printed.size(); i++) {
             File page = new File(png.getParentFile(), png.getName().replace(".png", "-page" + (i + 1) + ".png"));
             try (OutputStream out = new FileOutputStream(page)) {
@@ -222,7 +227,7 @@ public class StartApp {
                 list.performItemClick(v, position, list.getItemIdAtPosition(position));
                 return;
             }
-            if (v.hasOnClickListeners() || !(v.getParent() instanceof View)) {
+            if (v.isClickable() || !(v.getParent() instanceof View)) {
                 v.performClick();
                 return;
             }
