@@ -196,12 +196,11 @@ public class StartApp {
             settle();
         }
         follow(app, nextStarted(app));
-        Activity done = null;
-        while (stack.size() > 1 && top().isFinishing()) {
-            ActivityController<? extends Activity> closed = stack.remove(stack.size() - 1);
-            (done == null ? closed.pause().stop() : closed).destroy();
-            done = done == null ? closed.get() : done;
+        int shown = stack.size() - 1;
+        while (shown > 0 && stack.get(shown).get().isFinishing()) {
+            shown--;
         }
+        Activity done = closeAbove(shown);
         if (done != null) {
             System.out.println("start: back to " + top().getClass().getName());
             try {
@@ -212,6 +211,17 @@ public class StartApp {
             stack.get(stack.size() - 1).restart().resume();
             settle();
         }
+    }
+
+    /** Closes the activities above the one at index, the shown one first; returns that one (null: none). */
+    private static Activity closeAbove(int index) {
+        Activity shown = null;
+        while (stack.size() > index + 1) {
+            ActivityController<? extends Activity> closed = stack.remove(stack.size() - 1);
+            (shown == null ? closed.pause().stop() : closed).destroy();
+            shown = shown == null ? closed.get() : shown;
+        }
+        return shown;
     }
 
     private static Activity top() {
@@ -234,7 +244,7 @@ public class StartApp {
         }
     }
 
-    /** Logs in as the user would on LoginActivityU; returns where the log-in leads. */
+    /** Logs in as the user would on LoginActivityU, then follows where the log-in leads. */
     private static void logIn(Application app, String login) throws Exception {
         int slash = login.indexOf('/');
         follow(app, new Intent().setClassName(app, "com.miribex.ucloud.login.LoginActivityU"));
@@ -257,6 +267,22 @@ public class StartApp {
     /** Opens the intent's activity over the shown one, then each activity it starts in turn. */
     private static void follow(Application app, Intent intent) throws Exception {
         for (int hop = 0; intent != null && hop < MAX_HOPS; hop++) {
+            int open = -1;
+            for (int i = 0; (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && i < stack.size(); i++) {
+                open = stack.get(i).get().getClass().getName().equals(intent.getComponent().getClassName()) ? i : open;
+            }
+            if (open >= 0) {
+                // FLAG_ACTIVITY_CLEAR_TOP: the open one gets the intent, the ones above it close.
+                System.out.println("start: back to " + intent.getComponent().getClassName());
+                boolean covered = closeAbove(open) != null;
+                stack.get(open).newIntent(intent);
+                if (covered) {
+                    stack.get(open).restart().resume();
+                }
+                settle();
+                intent = nextStarted(app);
+                continue;
+            }
             System.out.println("start: opening " + intent.getComponent().getClassName());
             ActivityController<? extends Activity> under = stack.isEmpty() ? null : stack.get(stack.size() - 1);
             if (under != null) {
@@ -281,13 +307,13 @@ public class StartApp {
         return intent;
     }
 
-    /** The view with that id name, or else showing that text, in the top-most window holding one (a dialog before the activity under it). */
+    /** The view with that id name in the top-most window holding one (a dialog before the activity under it), or else showing that text in the top-most window. */
     private static View view(Application app, String name) throws Exception {
         int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
         List<View> windows = windows(top());
         for (int i = windows.size() - 1; i >= 0; i--) {
             View view = id != 0 ? windows.get(i).findViewById(id) : null;
-            view = view != null ? view : showing(windows.get(i), name);
+            view = view != null || i < windows.size() - 1 ? view : showing(windows.get(i), name);
             if (view != null) {
                 return view;
             }
@@ -347,7 +373,7 @@ public class StartApp {
         }
     }
 
-    /** Draws the activity's window and the windows above it (dialogs), as the screen shows them. */
+    /** Draws the activity's window and its dialogs' windows over it, as the screen shows them. */
     private static void draw(Activity activity, File png) throws Exception {
         View decor = activity.getWindow().getDecorView();
         int width = decor.getWidth();
