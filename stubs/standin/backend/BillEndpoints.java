@@ -1,6 +1,7 @@
 // Part of the backend stand-in (stands in for the app's two HTTP servers, see BackendStandIn):
-// bills. Daily bills and their income/outlay/fee lines, exception orders, the cost bill and its
-// payments, the partner month bill (confirmed once) and its point-fee bills (payment requested per
+// bills. Daily bills and their income/outlay/fee lines, the month bill, exception orders, the cost
+// bill and its payments (wallet or Alipay), the Mine page's bill month, the partner month bill
+// (confirmed once) and its point-fee bills (payment requested per
 // reason), point-fee adjustment orders, bill backups, loans with their repayment bills, vouchers and
 // details, and the fee-detail mail. Rows come from bill-seed.json (tables added to the store) and change with the
 // requests (a confirmed month, a suspended payment, a mail sent).
@@ -43,6 +44,18 @@ import com.miribex.ucloud.data.SuspendPayBillDetailDTO;
 import com.miribex.ucloud.data.CostPaymentRecordDetail;
 import com.miribex.ucloud.data.CostPaymentRecordQueryDTO;
 import com.miribex.ucloud.data.CostPaymentRecordResponseDTO;
+import com.miribex.ucloud.data.AlipaySettementParamDTO;
+import com.miribex.ucloud.data.AlipaySettementResponseDTO;
+import com.miribex.ucloud.data.CostBillDetail;
+import com.miribex.ucloud.data.CostBillDetailResponseDTO;
+import com.miribex.ucloud.data.CostBillSummaryResponseDTO;
+import com.miribex.ucloud.data.CustomerQueryDTO;
+import com.miribex.ucloud.data.CustomerVisibleBillMonthResponseDTO;
+import com.miribex.ucloud.data.MonthlyAllBillResponseDTO;
+import com.miribex.ucloud.data.MonthlyBillDetailResponseDTO;
+import com.miribex.ucloud.data.MonthlyBillQueryDTO;
+import com.miribex.ucloud.data.UCloudPaySettlementParamDTO;
+import com.miribex.ucloud.data.UCloudPaySettlementResponseDTO;
 import com.miribex.ucloud.data.CrmPartnerNodeGetNodeMachineInstallInfoData;
 import com.miribex.ucloud.data.CrmPartnerNodeGetNodeMachineInstallInfoReply;
 import com.miribex.ucloud.data.CrmPartnerNodeGetNodeMachineInstallInfoRequest;
@@ -83,11 +96,13 @@ import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.List;
+import java.util.TreeSet;
 import java.util.function.Predicate;
 
 import static standin.backend.Store.number;
@@ -177,6 +192,108 @@ final class BillEndpoints {
             }
             return reply.build();
         });
+
+        // The cost bill (the partner's alike): the outlay lines not yet paid, by day. Paying names
+        // the days and their sum: from the wallet (its balance lowered, the lines paid, a payment
+        // record) or as an Alipay order.
+        for (String method : new String[]{"costBillSummary", "partnerCostBillSummary"}) {
+            s.proto(method, CustomerQueryDTO.parser(), (request, http) -> {
+                BigDecimal should = sum(rows(store, "outlays", r -> mine(r, request.getCustomerCode())), "money");
+                List<JsonObject> unpaid = unpaid(store, request.getCustomerCode());
+                return CostBillSummaryResponseDTO.newBuilder().setShouldMoney(should.toPlainString())
+                        .setAlreadyMoney(should.subtract(sum(unpaid, "money")).toPlainString())
+                        .setPendingMoney(sum(unpaid, "money").toPlainString()).addAllDtList(days(unpaid)).build();
+            });
+        }
+        for (String method : new String[]{"costBillDetail", "partnerCostBillDetail"}) {
+            s.proto(method, CustomerQueryDTO.parser(), (request, http) -> {
+                List<JsonObject> unpaid = unpaid(store, request.getCustomerCode());
+                CostBillDetailResponseDTO.Builder reply = CostBillDetailResponseDTO.newBuilder();
+                for (String day : days(unpaid)) {
+                    List<JsonObject> lines = rows(store, "outlays", r -> unpaid.contains(r) && day(r, day));
+                    reply.addIncomes(CostBillDetail.newBuilder().setDay(day).setSummaryMoney(sum(lines, "money").toPlainString())
+                            .addAllOutlayDetail(summary(lines, "reason", "reasonName").getIncomesList()));
+                }
+                return reply.setIncludeWholesale(unpaid.stream().anyMatch(r -> text(r, "reasonName").contains("批发"))).build();
+            });
+        }
+        s.proto("uCloudPaySettlement", UCloudPaySettlementParamDTO.parser(), (request, http) -> {
+            synchronized (store) {
+                List<JsonObject> lines = settling(store, request.getCustomerCode(), request.getDatesList(), request.getMoney());
+                JsonObject wallet = store.find("wallets", "customerCode", request.getCustomerCode());
+                if (wallet == null) {
+                    throw new Refusal("未开通存管账户");
+                }
+                // The recharge balance pays first, the settlement balance the rest.
+                BigDecimal money = sum(lines, "money");
+                BigDecimal recharge = new BigDecimal(text(wallet, "rechargeBalance")).subtract(new BigDecimal(text(wallet, "rechargeFreeze")));
+                BigDecimal settlement = new BigDecimal(text(wallet, "settlementBalance")).subtract(new BigDecimal(text(wallet, "settlementFreeze")));
+                if (money.compareTo(recharge.add(settlement)) > 0) {
+                    throw new Refusal("余额不足");
+                }
+                BigDecimal fromRecharge = money.min(recharge.max(BigDecimal.ZERO));
+                wallet.addProperty("rechargeBalance", new BigDecimal(text(wallet, "rechargeBalance")).subtract(fromRecharge).toPlainString());
+                wallet.addProperty("settlementBalance", new BigDecimal(text(wallet, "settlementBalance")).subtract(money.subtract(fromRecharge)).toPlainString());
+                lines.forEach(line -> line.addProperty("paid", true));
+                JsonObject payment = new JsonObject();
+                payment.addProperty("customerCode", request.getCustomerCode());
+                payment.addProperty("day", now());
+                payment.addProperty("channel", "WALLET");
+                payment.addProperty("channelName", "云钱包");
+                payment.addProperty("money", money.toPlainString());
+                store.table("costPayments").add(payment);
+                return UCloudPaySettlementResponseDTO.newBuilder().setOutTradeNo("CB" + (100000 + store.table("costPayments").size())).build();
+            }
+        });
+        for (String method : new String[]{"alipaySettement", "partnershipAlipaySettlement"}) {
+            s.proto(method, AlipaySettementParamDTO.parser(), (request, http) -> {
+                BigDecimal money = sum(settling(store, request.getCustomerCode(), request.getDatesList(), request.getMoney()), "money");
+                return AlipaySettementResponseDTO.newBuilder().setOrderDetailInfo("out_trade_no=CB" + request.getCustomerCode()
+                        + String.join("", request.getDatesList()).replace("-", "") + "&total_amount=" + money.toPlainString()
+                        + "&subject=对账单缴费").build();
+            });
+        }
+
+        // The month bill: the month's sales (income) less its outlay lines (fee), in all, by day,
+        // by pay type and by reason.
+        s.proto("monthlyAllBill", MonthlyBillQueryDTO.parser(), (request, http) -> {
+            BigDecimal income = sum(inMonth(store, "sales", request), "money");
+            BigDecimal fee = sum(inMonth(store, "outlays", request), "money");
+            return MonthlyAllBillResponseDTO.newBuilder().setMonth(request.getMonth()).setIncomeMoney(income.toPlainString())
+                    .setFeeMoney(fee.toPlainString()).setMoney(income.subtract(fee).toPlainString()).build();
+        });
+        s.proto("monthlyBillDetail", MonthlyBillQueryDTO.parser(), (request, http) -> {
+            TreeSet<String> days = new TreeSet<>(days(inMonth(store, "sales", request)));
+            days.addAll(days(inMonth(store, "outlays", request)));
+            MonthlyBillDetailResponseDTO.Builder reply = MonthlyBillDetailResponseDTO.newBuilder();
+            for (String day : days.descendingSet()) {
+                BigDecimal income = sum(rows(store, "sales", r -> mine(r, request.getCustomerCode()) && day(r, day)), "money");
+                BigDecimal fee = sum(rows(store, "outlays", r -> mine(r, request.getCustomerCode()) && day(r, day)), "money");
+                reply.addIncomes(DailyBillResponseDTO.newBuilder().setDay(day).setIncomeMoney(income.toPlainString())
+                        .setFeeMoney(fee.toPlainString()).setMoney(income.subtract(fee).toPlainString()));
+            }
+            return reply.build();
+        });
+        s.proto("monthlyBillIncome", MonthlyBillQueryDTO.parser(), (request, http) ->
+                summary(inMonth(store, "sales", request), "payType", "payTypeName"));
+        s.proto("monthlyBillOutlay", MonthlyBillQueryDTO.parser(), (request, http) ->
+                summary(inMonth(store, "outlays", request), "reason", "reasonName"));
+
+        // The Mine page's bill month: the newest month of the partner's month bill (last month while
+        // there is none), then that month's totals.
+        s.proto("customerVisibleBillMonth", DailyBillQueryDTO.parser(), (request, http) -> {
+            String month = "";
+            for (JsonObject line : rows(store, "partnerMonthLines", r -> mine(r, request.getCustomerCode()))) {
+                month = text(line, "month").compareTo(month) > 0 ? text(line, "month") : month;
+            }
+            return CustomerVisibleBillMonthResponseDTO.newBuilder()
+                    .setMonth(month.isEmpty() ? YearMonth.now().minusMonths(1).toString() : month).build();
+        });
+        s.proto("incomeAndSpendMonthlyAllBill", MonthlyPartnerRequestDTO.parser(), (request, http) ->
+                MonthlyAllBillResponseDTO.newBuilder().setMonth(request.getMonth())
+                        .setIncomeMoney(sum(monthLines(store, request, "income"), "money").toPlainString())
+                        .setFeeMoney(sum(monthLines(store, request, "spend"), "money").toPlainString())
+                        .setMoney(monthBalance(store, request).toPlainString()).build());
 
         // Point-fee lines of one site customer's month bill for one reason.
         s.proto("getPointFeeDetailList", PointFeeDetailRequestDTO.parser(), (request, http) -> {
@@ -457,6 +574,34 @@ final class BillEndpoints {
                 return RepaymentVoucherUploadReply.newBuilder().setCode(200).build();
             }
         });
+    }
+
+    /** The customer's outlay lines not yet paid. */
+    private static List<JsonObject> unpaid(Store store, String customerCode) {
+        return rows(store, "outlays", r -> mine(r, customerCode) && !r.has("paid"));
+    }
+
+    /** The unpaid lines of the days a payment names; refused unless there are some and the amount is their sum. */
+    private static List<JsonObject> settling(Store store, String customerCode, List<String> days, String money) {
+        List<JsonObject> lines = rows(store, "outlays", r -> mine(r, customerCode) && !r.has("paid") && days.contains(text(r, "time").substring(0, 10)));
+        if (lines.isEmpty()) {
+            throw new Refusal("没有待结算的账单");
+        }
+        if (!money.matches("\\d+(\\.\\d+)?") || new BigDecimal(money).compareTo(sum(lines, "money")) != 0) {
+            throw new Refusal("结算金额与账单不符");
+        }
+        return lines;
+    }
+
+    /** The distinct days ("yyyy-MM-dd") of the rows' times, in order. */
+    private static List<String> days(List<JsonObject> rows) {
+        LinkedHashSet<String> days = new LinkedHashSet<>();
+        rows.forEach(r -> days.add(text(r, "time").substring(0, 10)));
+        return new ArrayList<>(days);
+    }
+
+    private static List<JsonObject> inMonth(Store store, String table, MonthlyBillQueryDTO request) {
+        return rows(store, table, r -> mine(r, request.getCustomerCode()) && day(r, request.getMonth() + "-"));
     }
 
     private static List<JsonObject> monthLines(Store store, MonthlyPartnerRequestDTO request, String kind) {
