@@ -109,7 +109,7 @@ final class CloudAccountEndpoints {
                     .setRealName(text(account, "realName")).setIdCard(text(account, "idCard")).setPhoneNo(text(account, "phoneNo"))
                     .setEmail(text(account, "email")).setOpenStatus(1).setOpenStatusDesc("已开户").setOpenedAt(text(account, "openedAt"))
                     .setRegistStatus(1).setRegistStatusDesc("已注册").setRegistedAt(text(account, "registedAt"))
-                    .setSignStatus(1).setSignedAt(text(account, "openedAt")).build();
+                    .setSignStatus(text(account, "bankNo").isEmpty() ? 3 : 2).setSignedAt(text(account, "openedAt")).build();
         });
 
         s.proto("allRegistedAccountList", CloudAccountItem.parser(), (request, http) -> {

@@ -150,7 +150,7 @@ final class WalletEndpoints {
                         && text(flow, "day").startsWith(month(request.getDate())) && text(flow, "reason").contains("收款")) {
                     reply.addCapitalFlowItem(CapitalFlowItem.newBuilder().setReason(text(flow, "reason"))
                             .setMoney(text(flow, "money")).setBalance(text(flow, "balance")).setFreeze(text(flow, "freeze"))
-                            .setCreateAt(text(flow, "day")));
+                            .setCreateAt(text(flow, "day").replace(' ', 'T')));
                     receipt = receipt.add(money(flow, "money"));
                 }
             }

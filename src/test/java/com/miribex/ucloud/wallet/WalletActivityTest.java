@@ -1,18 +1,23 @@
 package com.miribex.ucloud.wallet;
 
+import static com.miribex.ucloud.home.myself.AccountTestSupport.logIn;
 import static com.miribex.ucloud.home.myself.AccountTestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.util.UserSession;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.melsafen.cn.core.MainApplication;
 import com.miribex.ucloud.R;
+import com.miribex.ucloud.home.HomeActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
 
-/** Jobs 34 and 36: the wallet balance, the partner's withdrawal check, and the amount checks of the withdrawal form. */
+/** Jobs 34 to 36: the wallet balance, the partner's withdrawal check, the amount checks of the withdrawal form, the balance details. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletActivityTest {
     private static BackendStandIn backend;
@@ -41,14 +46,31 @@ public class WalletActivityTest {
     }
 
 
+    /** From the Mine tab of a partner whose cloud account has a bound card. */
     @Test
     public void balanceThenWithdrawalForm() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        UserSession.INSTANCE.setCustomerCode(app, "C10001");
-        UserSession.INSTANCE.setUserType(app, 3);
-        UserSession.INSTANCE.setUserCustomerProperty(app, "1");
-        WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class,
-                new Intent().putExtra("Open_Status", true).putExtra("Bankcard_Status", 2)).setup().get();
+        JsonObject account = new JsonObject();
+        account.addProperty("customerCode", "C10001");
+        account.addProperty("dealerUserId", "D500001");
+        account.addProperty("subAccount", "HX7700001");
+        account.addProperty("openStatus", 1);
+        account.addProperty("bankNo", "6225880212345678");
+        backend.store.table("cloudAccounts").add(account);
+        MainApplication.Companion.getInstance().initAfterAgreement();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        logIn("13800000001", "ucloud123");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        settle();
+        ((tab.HomeTabLayout) home.findViewById(R.id.mHomeTabLayout)).getTabAt(4).select();
+        settle();
+        home.findViewById(R.id.lin_my_wallet).performClick();
+        Intent next;
+        do {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next.getComponent() == null || !WalletActivity.class.getName().equals(next.getComponent().getClassName()));
+        assertEquals(2, next.getIntExtra("Bankcard_Status", 0));
+        WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class, next).setup().get();
         settle();
         assertEquals("￥1280.50", ((TextView) wallet.findViewById(R.id.tv_wallet_balance)).getText().toString());
         assertEquals("冻结金额：200.00元", ((TextView) wallet.findViewById(R.id.tv_wallet_freeze)).getText().toString());
@@ -69,5 +91,23 @@ public class WalletActivityTest {
         withdraw.findViewById(R.id.btn_walletWithdraw_withdraw).performClick();
         assertEquals("您输入的金额超过您的余额", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(withdraw).getNextStartedActivity());
+    }
+
+    /** Job 35: the tabs of the balance details have room, and the partner's receipts list with their dates. */
+    @Test
+    public void balanceDetailsListReceipts() throws Exception {
+        logIn("13800000001", "ucloud123");
+        BalanceDetailActivity details = Robolectric.buildActivity(BalanceDetailActivity.class).setup().get();
+        settle();
+        View tab = details.findViewById(R.id.rl_wallet_recharge);
+        assertTrue(tab.getHeight() > 0);
+        assertTrue(details.findViewById(R.id.v_line1).getHeight() < tab.getHeight());
+        tab.performClick();
+        settle();
+        assertEquals("收款￥320.00", ((TextView) details.findViewById(R.id.tv_with_cash)).getText().toString());
+        RecyclerView list = details.findViewById(R.id.rv_balance_detail);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(1, list.getChildCount());
     }
 }

@@ -50,6 +50,7 @@ public class DownloadFeeDetailsActivityTest {
         settle();
         assertEquals("请输入合法的邮箱", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
+        assertTrue(email.getHeight() > 0); // the field has room below the check boxes
 
         email.setEdtText("c10001@example.com");
         activity.findViewById(R.id.btn_submit_download).performClick();
