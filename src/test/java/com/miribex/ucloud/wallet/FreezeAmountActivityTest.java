@@ -1,12 +1,12 @@
 package com.miribex.ucloud.wallet;
 
+import static com.miribex.ucloud.home.myself.AccountTestSupport.logIn;
 import static com.miribex.ucloud.home.myself.AccountTestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
-import app.util.UserSession;
 
 import com.miribex.ucloud.R;
 
@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import standin.backend.BackendStandIn;
 
@@ -38,7 +37,7 @@ public class FreezeAmountActivityTest {
 
     @Test
     public void frozenAmountAndReason() throws Exception {
-        UserSession.INSTANCE.setCustomerCode(RuntimeEnvironment.getApplication(), "C10001");
+        logIn("13800000001", "ucloud123");
         FreezeAmountActivity activity = Robolectric.buildActivity(FreezeAmountActivity.class).setup().get();
         settle();
         assertEquals("点位费未开票冻结", ((TextView) activity.findViewById(R.id.tv_freezeAmount_monthlyOrderReason)).getText().toString());

@@ -1,5 +1,6 @@
 package com.miribex.ucloud.wallet;
 
+import static com.miribex.ucloud.home.myself.AccountTestSupport.logIn;
 import static com.miribex.ucloud.home.myself.AccountTestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,7 +13,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.UserSession;
 
 import com.miribex.ucloud.R;
 
@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
@@ -45,7 +44,7 @@ public class PartnerFreezeAmountActivityTest {
 
     @Test
     public void frozenBillToUnfreezeApplication() throws Exception {
-        UserSession.INSTANCE.setCustomerCode(RuntimeEnvironment.getApplication(), "C10001");
+        logIn("13800000001", "ucloud123");
         PartnerFreezeAmountActivity freeze = Robolectric.buildActivity(PartnerFreezeAmountActivity.class).setup().get();
         settle();
         RecyclerView list = freeze.findViewById(R.id.rv_pFreezeAmount);

@@ -21,7 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.melsafen.cn.core.widget.view.LeftRightEditText;
 import com.melsafen.cn.core.widget.view.LeftRightTextView;
+import com.melsafen.cn.core.MainApplication;
 import com.miribex.ucloud.R;
+import com.miribex.ucloud.home.HomeActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -69,8 +71,16 @@ public class PartnerBillsTest {
 
     @Test
     public void monthBillIsConfirmedOnce() throws Exception {
+        MainApplication.Companion.getInstance().initAfterAgreement();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         logIn("13800000001", "ucloud123");
-        ConfigHolder.INSTANCE.setFirstText("2026-11"); // the bill month the Mine page shows
+        // The Mine tab shows the bill month, which the month bill opens on.
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        settle();
+        ((tab.HomeTabLayout) home.findViewById(R.id.mHomeTabLayout)).getTabAt(4).select();
+        settle();
+        assertEquals("2026-11", ((TextView) home.findViewById(R.id.tv_my_day)).getText().toString());
         TheMonthBillActivity activity = Robolectric.buildActivity(TheMonthBillActivity.class).setup().get();
         settle();
         // 8300.00 income - 583.00 outlay + 100.00 subsidy, frozen until confirmed
@@ -104,6 +114,17 @@ public class PartnerBillsTest {
         bill.findViewById(R.id.tvSubmit).performClick();
         confirm(bill);
         assertEquals("账单已申请付款", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 32: a site owner's point-fee bill backups of a month. */
+    @Test
+    public void billBackupsAreListed() throws Exception {
+        logIn("13800000001", "ucloud123");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FeeDetailsBackupsActivity.class)
+                .putExtra("spaceCustomerCode", "S30001").putExtra("spaceMonth", "2026-11");
+        FeeDetailsBackupsActivity activity = Robolectric.buildActivity(FeeDetailsBackupsActivity.class, intent).setup().get();
+        settle();
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.rv_feeBackups)).getAdapter().getItemCount());
     }
 
     @Test
