@@ -77,11 +77,14 @@ public class BillScreensTest {
     }
 
     @Test
-    public void monthBillShowsLastMonthByDay() throws Exception {
+    public void monthBillShowsAMonthByDay() throws Exception {
         logIn("13800000001", "ucloud123");
         MonthBillActivity activity = Robolectric.buildActivity(MonthBillActivity.class).setup().get();
+        // The screen opens on the month before today; the user steps back to the seeded November.
+        while (!"2026-11".equals(text(activity, R.id.tv_monthBill_month))) {
+            activity.findViewById(R.id.img_monthBill_lastMonth).performClick();
+        }
         settle();
-        assertEquals("2026-11", text(activity, R.id.tv_monthBill_month));
         assertEquals("5.50", text(activity, R.id.tv_monthBill_incomeMoney));
         assertEquals("0.55", text(activity, R.id.tv_monthBill_feeMoney));
         assertEquals("4.95", text(activity, R.id.tv_monthBill_money));
