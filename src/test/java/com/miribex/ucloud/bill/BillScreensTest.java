@@ -82,6 +82,7 @@ public class BillScreensTest {
         MonthBillActivity activity = Robolectric.buildActivity(MonthBillActivity.class).setup().get();
         // The screen opens on the month before today; the user steps back to the seeded November.
         while (!"2026-11".equals(text(activity, R.id.tv_monthBill_month))) {
+            settle();
             activity.findViewById(R.id.img_monthBill_lastMonth).performClick();
         }
         settle();
