@@ -91,7 +91,9 @@ final class StartEndpoints {
                 throw new Refusal("子账号不存在");
             }
             store.openSession(sub);
-            return loginRelay(sub, false);
+            // A group's sub-account keeps the group's flag, so the app offers switching later.
+            JsonObject main = store.find("users", "tpaAccount", request.getMainTpaAccount());
+            return loginRelay(sub, main != null && main.has("needSelectSubacc") && main.get("needSelectSubacc").getAsBoolean());
         };
         s.proto("selectSubAccount", SelectSubAccountRequest.parser(), selectSubAccount);
         s.proto("adminSelectSubAccount", SelectSubAccountRequest.parser(), selectSubAccount);
