@@ -2,6 +2,8 @@
 // (a Map for named arguments).
 package io.flutter.plugin.common;
 
+import androidx.annotation.Nullable;
+
 import java.util.Map;
 
 public final class MethodCall {
@@ -13,11 +15,13 @@ public final class MethodCall {
         this.arguments = arguments;
     }
 
+    @Nullable
     @SuppressWarnings("unchecked")
     public <T> T arguments() {
         return (T) arguments;
     }
 
+    @Nullable
     @SuppressWarnings("unchecked")
     public <T> T argument(String key) {
         if (arguments == null) {
