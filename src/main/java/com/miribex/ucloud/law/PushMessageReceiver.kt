@@ -62,9 +62,9 @@ class PushMessageReceiver : MessageReceiver() {
                 intent.putExtra("contractName", map["contractName"])
             }
         }
-        // Request code 10 and FLAG_UPDATE_CURRENT are reused for every notification, so all of
-        // them share one PendingIntent whose extras match the newest message.
-        val pendingIntent = PendingIntent.getService(context, 10, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        // The notification's id is its PendingIntent's request code, so each keeps its own extras.
+        val id = Date().time.toInt()
+        val pendingIntent = PendingIntent.getService(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT)
         val builder = NotificationCompat.Builder(context,"law")
             .setContentTitle(message.title)
             .setContentText(map["body"])
@@ -75,7 +75,7 @@ class PushMessageReceiver : MessageReceiver() {
             .setContentIntent(pendingIntent)
         // The id comes from the current time in milliseconds cut to an Int, so notifications
         // normally do not replace one another; two in the same millisecond would.
-        notificationManager.notify(Date().time.toInt(), builder.build())
+        notificationManager.notify(id, builder.build())
     }
 
     override fun onMessage(context: Context, cPushMessage: CPushMessage) {
