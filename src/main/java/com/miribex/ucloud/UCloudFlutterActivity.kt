@@ -1,6 +1,9 @@
 package com.miribex.ucloud
 
+import android.app.Activity
+import android.app.Application
 import android.content.Context
+import androidx.lifecycle.c_2
 import android.content.Intent
 import com.melsafen.cn.core.MainApplication
 import com.miribex.ucloud.home.tool.BaseUcloudFlutterActivity
@@ -12,7 +15,7 @@ import io.flutter.plugin.common.BasicMessageChannel
 import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugin.common.StringCodec
 import io.flutter.plugins.GeneratedPluginRegistrant
-import app.util.UserSession
+import com.miribex.ucloud.home.flutterStartData
 import json.JsonUtil
 import log.Logger
 
@@ -22,20 +25,16 @@ import log.Logger
  * on the next opening; with false a new engine opens the route and ends with the screen.
  * Start data goes to Flutter on "ucloud.flutter.base.data.receive"; Flutter calls native code on
  * "ucloud.flutter.base.data.send" (next Flutter page, or a native page whose answer comes back
- * through sendResult).
+ * through sendResult, or null when it finishes without one).
  */
 class UCloudFlutterActivity : BaseUcloudFlutterActivity() {
 
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         GeneratedPluginRegistrant.registerWith(flutterEngine)
         registerPlugins(flutterEngine)
-        val mapData = HashMap<String, Any>()
+        val mapData = flutterStartData()
         mapData["route"] = intent.getStringExtra(EXTRA_ROUTE) ?: ""
         intent.getStringExtra(EXTRA_PARAMS)?.let { mapData["params"] = it }
-        mapData["eid"] = UserSession.getEid2(this).toString()
-        mapData["type"] = UserSession.getCustomerType2(this).toString()
-        mapData["customerCode"] = UserSession.getCustomerCode2(this).toString()
-        mapData["token"] = UserSession.getUserToken2(this).toString()
         BasicMessageChannel(flutterEngine.dartExecutor.binaryMessenger, RECEIVE_CHANNEL, StringCodec.INSTANCE)
             .send(JsonUtil.object2Gson(mapData))
     }
@@ -119,7 +118,7 @@ class UCloudFlutterActivity : BaseUcloudFlutterActivity() {
          * Handles the calls a Flutter page makes to native code: "native_push_next" opens the Flutter
          * page "route" with "params"; "native_open_page" opens the native page named by "page"
          * (class name under com.miribex.ucloud) with the other arguments as extras and waits for it
-         * to answer through sendResult.
+         * to answer through sendResult (null when it finishes without an answer).
          */
         @JvmStatic
         fun registerPlugins(flutterEngine: FlutterEngine) {
@@ -143,6 +142,7 @@ class UCloudFlutterActivity : BaseUcloudFlutterActivity() {
                         }
                         actionType = args["actionType"]?.toString() ?: ""
                         pendingResult = result
+                        answerWhenClosed(context, intent.component!!.className, result)
                         context.startActivity(intent)
                     }
                     else -> result.notImplemented()
@@ -150,9 +150,21 @@ class UCloudFlutterActivity : BaseUcloudFlutterActivity() {
             }
         }
 
+        /** Answers null to the call still waiting when the page it opened finishes without an answer. */
+        private fun answerWhenClosed(app: Application, page: String, result: MethodChannel.Result) {
+            app.registerActivityLifecycleCallbacks(object : c_2() {
+                override fun onActivityDestroyed(activity: Activity) {
+                    if (activity.javaClass.name == page && activity.isFinishing) {
+                        app.unregisterActivityLifecycleCallbacks(this)
+                        if (pendingResult === result) sendResult(null)
+                    }
+                }
+            })
+        }
+
         /** Answers the Flutter page waiting for the native page just finished. */
         @JvmStatic
-        fun sendResult(result: String) {
+        fun sendResult(result: String?) {
             val waiting = pendingResult
             pendingResult = null
             if (waiting == null) {

@@ -884,44 +884,7 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
         // silently stops the user info from arriving.
         val channel = BasicMessageChannel<String>(flutterEngine.dartExecutor.binaryMessenger,
             "ucloud.flutter.base.data.receive", StringCodec.INSTANCE)
-        // 用户信息
-        val mapParams = HashMap<String, Any>()
-        mapParams["eid"] = UserSession.getEid2(this).toString()
-        mapParams["loginName"] = UserSession.getLoginName2(this).toString()
-        mapParams["type"] = UserSession.getCustomerType2(this).toString()
-        mapParams["userName"] = UserSession.getUserName2(this).toString()
-        mapParams["customerCode"] = UserSession.getCustomerCode2(this).toString()
-        mapParams["customerName"] = UserSession.getCustomerName2(this).toString()
-        mapParams["email"] = UserSession.getUserEmail2(this).toString()
-        mapParams["token"] = UserSession.getUserToken2(this).toString()
-        mapParams["uin"] = UserSession.getUserUin2(this).toString()
-        mapParams["customerProperty"] = UserSession.getUserCustomerProperty2(this).toString()
-        val jsonMapParams = JsonUtil.object2Gson(mapParams)
-        // 使用 Uri.encode 对 JSON 字符串进行编码
-        val encodedJsonMapParams = Uri.encode(jsonMapParams)
-        val mapData = HashMap<String, Any>()
-        mapData["userInfo"] = encodedJsonMapParams
-
-        // Maps AppConfig.environment to the value the Flutter side expects: 0 -> 1, 1 -> 3, 2 ->
-        // 2, and any other value falls back to 1.
-        val dataEnvironment = when (AppConfig.environment) {
-            0 -> {
-                1
-            }
-            1 -> {
-                3
-            }
-            2 -> {
-                2
-            }
-            else -> {
-                1
-            }
-        }
-        mapData["environment"] = dataEnvironment
-        mapData["version"] = "2.2.8"
-        val dataChannel = AppConfig.channel
-        mapData["channel"] = dataChannel.toString()
+        val mapData = flutterStartData()
 
         val jsonMapData = JsonUtil.object2Gson(mapData)
         // Sent once, each time this engine is configured. Session values that change later are not
@@ -1171,4 +1134,47 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
     }
 
     data class AccessData(val account: String, val ts: Long) : Serializable
+}
+
+/** The start data a Flutter page gets on "ucloud.flutter.base.data.receive": userInfo, environment, version, channel. */
+fun Context.flutterStartData(): HashMap<String, Any> {
+    // 用户信息
+    val mapParams = HashMap<String, Any>()
+    mapParams["eid"] = UserSession.getEid2(this).toString()
+    mapParams["loginName"] = UserSession.getLoginName2(this).toString()
+    mapParams["type"] = UserSession.getCustomerType2(this).toString()
+    mapParams["userName"] = UserSession.getUserName2(this).toString()
+    mapParams["customerCode"] = UserSession.getCustomerCode2(this).toString()
+    mapParams["customerName"] = UserSession.getCustomerName2(this).toString()
+    mapParams["email"] = UserSession.getUserEmail2(this).toString()
+    mapParams["token"] = UserSession.getUserToken2(this).toString()
+    mapParams["uin"] = UserSession.getUserUin2(this).toString()
+    mapParams["customerProperty"] = UserSession.getUserCustomerProperty2(this).toString()
+    val jsonMapParams = JsonUtil.object2Gson(mapParams)
+    // 使用 Uri.encode 对 JSON 字符串进行编码
+    val encodedJsonMapParams = Uri.encode(jsonMapParams)
+    val mapData = HashMap<String, Any>()
+    mapData["userInfo"] = encodedJsonMapParams
+
+    // Maps AppConfig.environment to the value the Flutter side expects: 0 -> 1, 1 -> 3, 2 ->
+    // 2, and any other value falls back to 1.
+    val dataEnvironment = when (AppConfig.environment) {
+        0 -> {
+            1
+        }
+        1 -> {
+            3
+        }
+        2 -> {
+            2
+        }
+        else -> {
+            1
+        }
+    }
+    mapData["environment"] = dataEnvironment
+    mapData["version"] = "2.2.8"
+    val dataChannel = AppConfig.channel
+    mapData["channel"] = dataChannel.toString()
+    return mapData
 }
