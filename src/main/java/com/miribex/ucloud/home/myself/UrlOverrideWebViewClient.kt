@@ -8,7 +8,7 @@ import log.Logger
 /**
  * 在WebViewClient子类的shouldOverrideUrlLoading（）这个方法中,捕获到点击事件
  */
-class UrlOverrideWebViewClient : WebViewClient() {
+open class UrlOverrideWebViewClient : WebViewClient() {
     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
         Logger.log("shouldOverrideUrlLoading=" + request.url)
         //在本 WebView 中进行加载

@@ -44,6 +44,7 @@ import com.melsafen.cn.core.widget.view.UBarView
 import com.miribex.ucloud.R
 import com.miribex.ucloud.data.GetHtmlTokenReply
 import com.miribex.ucloud.data.GetHtmlTokenRequest
+import com.miribex.ucloud.home.MessageWebFragment
 import com.miribex.ucloud.home.tool.partner.Data10023
 import com.miribex.ucloud.home.tool.partner.PartnerCityJsData
 import com.miribex.ucloud.home.tool.partner.WebData
@@ -90,7 +91,10 @@ class WebViewActivity : UBaseActivity() {
     }
 
     private fun loadWithToken() {
-        if (isTokenExpired()) {
+        if (UserSession.getLoginName2(this).isEmpty()) {
+            // Nobody logged in (the agreement and privacy pages of the log-in screen): no token to ask for.
+            findViewById<WebView>(R.id.web_view).loadUrl(tagUrl(this, tag, intent.extras, ""))
+        } else if (isTokenExpired()) {
             requestToken {
                 findViewById<WebView>(R.id.web_view).loadUrl(tagUrl(this, tag, intent.extras, accessToken))
             }
@@ -136,7 +140,13 @@ class WebViewActivity : UBaseActivity() {
             defaultTextEncodingName = "utf-8"
             cacheMode = WebSettings.LOAD_DEFAULT
         }
-        webView.webViewClient = UrlOverrideWebViewClient()
+        webView.webViewClient = object : UrlOverrideWebViewClient() {
+            // The page asks for its token through window.uboxClient, which the bridge answers (90000, 90001).
+            override fun onPageFinished(view: WebView, url: String?) {
+                super.onPageFinished(view, url)
+                view.loadUrl(MessageWebFragment().getJsBridgeScript())
+            }
+        }
         webView.webChromeClient = object : WebChromeClient() {
             override fun onGeolocationPermissionsShowPrompt(origin: String, callback: GeolocationPermissions.Callback) {
                 callback.invoke(origin, true, false)
