@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** A Flutter page opened by route, and calls from its Dart side into native code. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +35,9 @@ public class UCloudFlutterActivityTest {
         DartExecutor.SentMessage start = dart.sentMessages.get(0);
         assertEquals("ucloud.flutter.base.data.receive", start.channel);
         assertTrue(start.message.toString(), start.message.toString().contains("\"params\":\"{\\\"id\\\":7}\""));
+        // The start data is the home page's (userInfo, environment, version, channel) with the route beside it.
+        assertTrue(start.message.toString(), start.message.toString().contains("\"userInfo\":"));
+        assertTrue(start.message.toString(), start.message.toString().contains("\"route\":\"hirePurchaseList\""));
 
         // Dart asks for the next Flutter page: not cached, so a new engine opens it by route
         Map<String, Object> next = new HashMap<>();
@@ -56,5 +60,18 @@ public class UCloudFlutterActivityTest {
         assertEquals("wifi", UCloudFlutterActivity.getActionType());
         UCloudFlutterActivity.sendResult("{\"Provincial\":\"浙江杭州\"}");
         assertEquals("{\"Provincial\":\"浙江杭州\"}", answer[0]);
+
+        // A page that finishes without an answer answers null, so the call does not wait on.
+        final boolean[] answered = new boolean[1];
+        dart.deliverFromDart("ucloud.flutter.base.data.send", new MethodCall("native_open_page", open), r -> answered[0] = r == null);
+        ActivityController<FlutterToNativeActivityToHome> opened =
+                Robolectric.buildActivity(FlutterToNativeActivityToHome.class, shadowOf(app).getNextStartedActivity()).setup();
+        opened.get().finish();
+        opened.pause().stop().destroy();
+        assertTrue(answered[0]);
+
+        // A call without arguments reads "null" instead of throwing.
+        dart.deliverFromDart("ucloud.flutter.base.data.send", new MethodCall("native_push_next", null), null);
+        assertEquals("null", shadowOf(app).getNextStartedActivity().getStringExtra("ucloud_route"));
     }
 }

@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebView;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -129,6 +130,8 @@ public class HomeActivityTest {
         sign.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AccountTestSupport.settle();
         assertEquals(ContractManageActivity.class.getName(), next().getComponent().getClassName());
+        // The shown "我的" tab loaded the real-name status.
+        assertEquals("已实名", ((TextView) home.findViewById(R.id.tv_my_alreadyRealName)).getText().toString());
 
         // The message centre loads its remote page with the "ucloud" bridge; an item opens its details.
         selectTab(home, 2);
@@ -154,14 +157,21 @@ public class HomeActivityTest {
         Dialog update = shownWith(R.id.tv_dialog_forceUpdate_content);
         assertNotNull(update);
         assertEquals("修复若干问题", ((TextView) update.findViewById(R.id.tv_dialog_forceUpdate_content)).getText().toString());
+        assertEquals("立即更新", ((TextView) update.findViewById(R.id.btn_dialog_forceUpdate)).getText().toString());
 
         Dialog mismatch = shownWith(R.id.tv_fdd_phone);
         assertEquals("您登录手机号13800000005", ((TextView) mismatch.findViewById(R.id.tv_tpa_phone)).getText().toString());
+        // The checked choice is the one flag 0 (ChangeDataActivity's change of log-in phone) stands for; log-out is the way out.
+        int checked = ((RadioGroup) mismatch.findViewById(R.id.rg_identity)).getCheckedRadioButtonId();
+        assertEquals("修改登录手机号", ((TextView) mismatch.findViewById(checked)).getText().toString());
+        assertEquals("退出登录", ((TextView) mismatch.findViewById(R.id.tv_exit_login)).getText().toString());
         mismatch.findViewById(R.id.tv_click_option).performClick();
         Intent change = next();
         assertEquals(ChangeDataActivity.class.getName(), change.getComponent().getClassName());
         assertEquals(0, change.getIntExtra("loginFlag", -1));
         assertEquals("13900000005", change.getStringExtra("faddPhone"));
+        selectTab(home, 2);
+        assertEquals("退出登录", ((TextView) home.findViewById(R.id.btn_myOne_logout)).getText().toString());
     }
 
     /** Type 2 of property "30": the tools tab prompts for a pending installment and opens its Flutter list. */

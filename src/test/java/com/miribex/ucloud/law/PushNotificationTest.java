@@ -9,6 +9,9 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
 
 import com.alibaba.sdk.android.push.MessageReceiver;
 import com.google.gson.JsonObject;
@@ -53,8 +56,16 @@ public class PushNotificationTest {
                 .putExtra("content", "{\"push\":\"SignReceiveContract\",\"body\":\"请签署点位合作协议\","
                         + "\"contractId\":\"HT2026001\",\"contractName\":\"点位合作协议\"}");
         new PushMessageReceiver().onReceive(app, push);
+        // A later push gets its own notification and leaves the first one's target as it was.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        new PushMessageReceiver().onReceive(app, new Intent(MessageReceiver.ACTION_MESSAGE).putExtra("title", "公告")
+                .putExtra("messageId", "m2").putExtra("content", "{\"push\":\"OpenUrl\",\"body\":\"新公告\",\"url\":\"https://h5.example/n\"}"));
+        assertEquals(2, shadowOf(manager).getAllNotifications().size());
 
-        Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        Notification shown = null;
+        for (Notification each : shadowOf(manager).getAllNotifications()) {
+            shown = "合同待签署".equals(each.extras.getString(Notification.EXTRA_TITLE)) ? each : shown;
+        }
         assertEquals("合同待签署", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("请签署点位合作协议", shown.extras.getString(Notification.EXTRA_TEXT));
 

@@ -5,7 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -16,6 +21,8 @@ import app.util.UserSession;
 
 import com.miribex.ucloud.R;
 import com.miribex.ucloud.home.UserAgreementDialog;
+import com.miribex.ucloud.home.myself.PersonInfoActivity;
+import com.miribex.ucloud.home.myself.WebViewActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -23,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.backend.BackendStandIn;
 
@@ -54,6 +62,8 @@ public class LoginActivityUTest {
         LoginActivityU first = Robolectric.buildActivity(LoginActivityU.class).setup().get();
         DialogFragment dialog = (DialogFragment) first.getSupportFragmentManager().findFragmentByTag("userDialog");
         assertTrue(dialog instanceof UserAgreementDialog);
+        // Dark text on the dialog's white panel.
+        assertTrue(Color.luminance(((TextView) dialog.getDialog().findViewById(R.id.tvContent)).getCurrentTextColor()) < 0.5f);
         dialog.getDialog().findViewById(R.id.dialog_right).performClick();
         settle();
         assertEquals("1", UserSession.INSTANCE.isShowAgreeUserProtocol2(first));
@@ -112,5 +122,45 @@ public class LoginActivityUTest {
         settle();
         assertEquals(chosen, UserSession.INSTANCE.getCustomerCode2(activity));
         assertTrue(activity.isFinishing());
+        // Person info offers switching to another sub-account later.
+        PersonInfoActivity info = Robolectric.buildActivity(PersonInfoActivity.class).setup().get();
+        assertEquals(View.VISIBLE, info.findViewById(R.id.fl_switchGuestService).getVisibility());
+    }
+
+    /** Before log-in the agreement link opens its page, without a token. */
+    @Test
+    public void agreementPageOpensBeforeLogIn() throws Exception {
+        UserSession.INSTANCE.setLoginName(RuntimeEnvironment.getApplication(), "");
+        LoginActivityU activity = Robolectric.buildActivity(LoginActivityU.class).setup().get();
+        activity.findViewById(R.id.userProtocol).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, next).setup().get();
+        settle();
+        String url = shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(backend.url() + "/market/userAgreement?token=&"));
+    }
+
+    /** The forgot-password form covers the log-in form; a code and a new password reset it, which then logs in. */
+    @Test
+    public void forgottenPasswordIsReset() throws Exception {
+        LoginActivityU activity = Robolectric.buildActivity(LoginActivityU.class).setup().get();
+        ((TextView) activity.findViewById(R.id.edt_login_phoneNumber)).setText("13800000006");
+        activity.findViewById(R.id.tv_login_forgetPassword).performClick();
+        settle();
+        View form = (View) activity.findViewById(R.id.btn_forgetPassword_confirmChange).getParent();
+        assertEquals(0xFF, ((ColorDrawable) form.getBackground()).getAlpha());
+        activity.findViewById(R.id.tv_forgetPassword_verificationCode).performClick();
+        settle();
+        ((TextView) activity.findViewById(R.id.edt_forgetPassword_verificationCode)).setText("642086");
+        ((TextView) activity.findViewById(R.id.edt_forgetPassword_password)).setText("ucloud456");
+        activity.findViewById(R.id.btn_forgetPassword_confirmChange).performClick();
+        settle();
+        assertNull(activity.findViewById(R.id.btn_forgetPassword_confirmChange));
+
+        ((TextView) activity.findViewById(R.id.edt_login_password)).setText("ucloud456");
+        ((CheckBox) activity.findViewById(R.id.check)).setChecked(true);
+        activity.findViewById(R.id.btn_login).performClick();
+        settle();
+        assertEquals("13800000006", UserSession.INSTANCE.getLoginName2(activity));
     }
 }

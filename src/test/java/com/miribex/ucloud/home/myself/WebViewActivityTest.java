@@ -91,6 +91,23 @@ public class WebViewActivityTest {
         assertEquals("https://h5.example/notice", loaded(open("tag", "openUrl", "openUrlData", "https://h5.example/notice")));
     }
 
+    /** A loaded page gets window.uboxClient; its token request is answered through handelGetToken. */
+    @Test
+    public void loadedPageGetsTheTokenClientAndItsAnswer() throws Exception {
+        WebViewActivity activity = open("tag", "openUrl", "openUrlData", "https://h5.example/a");
+        WebView webView = activity.findViewById(R.id.web_view);
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, "https://h5.example/a");
+        assertTrue(shadowOf(webView).getLastLoadedUrl().startsWith("javascript:window.uboxClient={"));
+
+        ((WebViewActivity.JsBridge) shadowOf(webView).getJavascriptInterface("ucloud"))
+                .postMessage("{\"code\":90000,\"msg\":\"获取token\",\"data\":{\"uuid\":\"u1\"}}");
+        AccountTestSupport.settle();
+        String token = UserSession.INSTANCE.getTokenCustomerManager(app);
+        assertFalse(token.isEmpty());
+        assertTrue(shadowOf(webView).getLastEvaluatedJavascript(),
+                shadowOf(webView).getLastEvaluatedJavascript().startsWith("javascript:window.uboxClient.handelGetToken('u1','" + token + "','"));
+    }
+
     /** The page's bridge opens a native screen by class name, and closes the page. */
     @Test
     public void bridgeOpensNativeScreenAndCloses() throws Exception {
