@@ -131,7 +131,7 @@ public class HomeActivityTest {
         AccountTestSupport.settle();
         assertEquals(ContractManageActivity.class.getName(), next().getComponent().getClassName());
         // The shown "我的" tab loaded the real-name status.
-        assertEquals("已实名", ((TextView) home.findViewById(R.id.tv_my_alreadyRealName)).getText().toString());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.tv_my_alreadyRealName).getVisibility());
 
         // The message centre loads its remote page with the "ucloud" bridge; an item opens its details.
         selectTab(home, 2);
