@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -137,7 +138,8 @@ public class LoginActivityUTest {
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, next).setup().get();
         settle();
         String url = shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl();
-        assertTrue(url, url.startsWith(backend.url() + "/market/userAgreement?token=&"));
+        assertTrue(url, url.startsWith(backend.url() + "/market/userAgreement?"));
+        assertEquals("", Uri.parse(url).getQueryParameter("token"));
     }
 
     /** The forgot-password form covers the log-in form; a code and a new password reset it, which then logs in. */
