@@ -49,10 +49,9 @@ public class SellGoodsLogActivityTest {
         RecyclerView list = activity.findViewById(R.id.product_rv);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("人民广场站", ((TextView) activity.findViewById(R.id.tv_location_point)).getText().toString());
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder second = adapter.createViewHolder(list, adapter.getItemViewType(1));
-        adapter.bindViewHolder(second, 1);
-        TextView price = second.itemView.findViewById(R.id.tv_money_num);
+        // Both sales show in the laid-out screen.
+        assertEquals(2, list.getChildCount());
+        TextView price = list.getChildAt(1).findViewById(R.id.tv_money_num);
         assertEquals("￥3.50", price.getText().toString());
     }
 }
