@@ -66,6 +66,22 @@ public class PartnerToolEntranceActivityTest {
         assertEquals(View.GONE, entry("applySeal", 1).findViewById(R.id.tv_count).getVisibility());
     }
 
+    /** Job 71: a tool's detail row shows and opens the tool's detail page. */
+    @Test
+    public void detailRowOpensToolDetail() throws Exception {
+        logIn("13800000001", "ucloud123");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PartnerToolEntranceActivity.class).putExtra("Tag", "applyInstall");
+        PartnerToolEntranceActivity activity = Robolectric.buildActivity(PartnerToolEntranceActivity.class, intent).setup().get();
+        settle();
+        View detail = activity.findViewById(R.id.lin_pToolEntrance_detail);
+        assertTrue(detail.getHeight() > 0);
+        detail.performClick();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("partnerToolDetail", page.getStringExtra("tag"));
+        assertEquals("21", page.getStringExtra("partnerToolData"));
+    }
+
     /** Job 6: 扫码补货 opens the scanner; a machine's replenishment code it reads opens as a page. */
     @Test
     public void replenishmentScanOpensScannedPage() throws Exception {
