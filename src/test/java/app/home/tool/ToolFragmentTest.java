@@ -1,14 +1,21 @@
 package app.home.tool;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melsafen.cn.core.MainApplication;
@@ -16,6 +23,7 @@ import com.miribex.ucloud.R;
 import com.miribex.ucloud.home.HomeActivity;
 import com.miribex.ucloud.home.myself.AccountTestSupport;
 import com.miribex.ucloud.home.myself.WebViewActivity;
+import com.miribex.ucloud.login.LoginActivityU;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -24,6 +32,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import standin.backend.BackendStandIn;
 
@@ -71,7 +82,7 @@ public class ToolFragmentTest {
         return null;
     }
 
-    /** Job 3: 销售数据 (property 30 only) opens the Quick BI address the escort API gives for the customer. */
+    /** Job 3: 销售数据 (property 30 only) opens the Quick BI address the escort API gives for the customer; a refusal opens none. */
     @Test
     public void salesDataOpensCustomersQuickBiAddress() throws Exception {
         MainApplication.Companion.getInstance().initAfterAgreement();
@@ -84,5 +95,47 @@ public class ToolFragmentTest {
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("salesData", page.getStringExtra("tag"));
         assertEquals(backend.url() + "/market/quickbi/convenience_store_gross_profit?customerCode=C40001", page.getStringExtra("url"));
+
+        // Without a customer code the address is refused: the failure path takes the refusal's
+        // message, the loading dialog closes and no page opens.
+        backend.store.user("13800000004").addProperty("customerCode", "");
+        ((View) titled(tools("13800000004"), "销售数据").getParent()).performClick();
+        AccountTestSupport.settle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("客户编码不能为空")));
+    }
+
+    /** Job 70 for type 4: the partner tools tab draws all its groups, and its search opens the tool query. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void partnerToolsDrawEveryGroupAndSearch() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        LoginActivityU login = Robolectric.buildActivity(LoginActivityU.class).setup().get();
+        ((TextView) login.findViewById(R.id.edt_login_phoneNumber)).setText("13800000002");
+        ((TextView) login.findViewById(R.id.edt_login_password)).setText("ucloud123");
+        ((CheckBox) login.findViewById(R.id.check)).setChecked(true);
+        login.findViewById(R.id.btn_login).performClick();
+        AccountTestSupport.settle();
+        DialogFragment chooser = (DialogFragment) login.getSupportFragmentManager().findFragmentByTag("dialog");
+        ((ListView) chooser.requireView().findViewById(R.id.lv_guestStaff)).performItemClick(null, 0, 0);
+        chooser.requireView().findViewById(R.id.tv_guestStaff_confirm).performClick();
+        AccountTestSupport.settle();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        AccountTestSupport.settle();
+        View tab = null;
+        for (androidx.fragment.app.Fragment fragment : home.getSupportFragmentManager().getFragments()) {
+            tab = fragment instanceof PartnerToolFragment ? fragment.requireView() : tab;
+        }
+        tab.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2560, View.MeasureSpec.EXACTLY));
+        tab.layout(0, 0, 720, 2560);
+        RecyclerView list = tab.findViewById(R.id.rv_home_tool);
+        list.draw(new Canvas(Bitmap.createBitmap(720, 2560, Bitmap.Config.ARGB_8888)));
+        assertEquals(list.getAdapter().getItemCount(), list.getChildCount());
+
+        View search = tab.findViewById(R.id.lin_partnerTool_search);
+        assertTrue(search.getHeight() > 0);
+        search.performClick();
+        assertEquals("toolQuery", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("tag"));
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 
 import com.melsafen.cn.core.net.RequestBean;
+import com.melsafen.cn.datamodel.HeadModel;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -22,8 +23,9 @@ import okhttp3.Response;
 /**
  * Client of the escort JSON API. A RequestBean is posted as JSON to its URL on the io scheduler and
  * the reply is delivered on the main thread, either as the raw body or decoded with Gson into the
- * given class. A failed HTTP status or an empty body is delivered as an error. With showLoading a
- * progress dialog on the activity covers the call until it ends.
+ * given class. A failed HTTP status, an empty body or a refusal (a head code other than 200/20000,
+ * with the head's desc as message) is delivered as an error. With showLoading a progress dialog on
+ * the activity covers the call until it ends.
  */
 public class HttpClient {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
@@ -95,6 +97,10 @@ public class HttpClient {
             }
             if (result.isEmpty()) {
                 throw new IOException("empty reply " + bean.getUrl());
+            }
+            HeadModel head = JsonUtil.parseField(result, "head", HeadModel.class);
+            if (head != null && head.getCode() != 200 && head.getCode() != 20000) {
+                throw new IOException(head.getDesc());
             }
             return result;
         }
