@@ -41,8 +41,15 @@ public class DeployTest {
     public void serialNamesTheMachineWhosePointIsChanged() throws Exception {
         app.util.UserSession.INSTANCE.setLoginName(org.robolectric.RuntimeEnvironment.getApplication(), "13800000001");
         app.util.UserSession.INSTANCE.setCustomerName(org.robolectric.RuntimeEnvironment.getApplication(), "张三");
-        InputSerialNumActivity serial = Robolectric.buildActivity(InputSerialNumActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<InputSerialNumActivity> screen = Robolectric.buildActivity(InputSerialNumActivity.class).setup();
+        InputSerialNumActivity serial = screen.get();
+        // The scan's result comes before the screen resumes; the scanned serial is the one queried.
+        serial.findViewById(R.id.sweep_qr).performClick();
+        screen.pause();
+        shadowOf(serial).receiveResult(shadowOf(serial).getNextStartedActivity(), Activity.RESULT_OK, new Intent().putExtra("qr_code", "HUOGUI0000000022"));
+        screen.resume();
         AccountTestSupport.settle();
+        assertEquals("HUOGUI0000000022", ((TextView) serial.findViewById(R.id.serial_edit)).getText().toString());
         assertEquals("序列号有效！请点击下一步继续操作", ((TextView) serial.findViewById(R.id.tip_tv)).getText().toString());
         // A scanned serial the server does not know is refused; the machine found before stays chosen.
         serial.findViewById(R.id.sweep_qr).performClick();
@@ -51,12 +58,12 @@ public class DeployTest {
         assertEquals("序列号无效", ShadowToast.getTextOfLatestToast());
         serial.findViewById(R.id.serial_next).performClick();
         Intent vmNum = shadowOf(serial).getNextStartedActivity();
-        assertEquals("87654321", vmNum.getStringExtra("vmCode"));
+        assertEquals("87654322", vmNum.getStringExtra("vmCode"));
         Robolectric.buildActivity(InputVmNumActivity.class, vmNum).setup();
 
         NodeDetailsActivity node = Robolectric.buildActivity(NodeDetailsActivity.class, vmNum).setup().get();
         AccountTestSupport.settle();
-        assertEquals("人民广场站", ((TextView) node.findViewById(R.id.node_name)).getText().toString());
+        assertEquals("世纪公园站", ((TextView) node.findViewById(R.id.node_name)).getText().toString());
         ((android.view.View) node.findViewById(R.id.node_name).getParent()).performClick();
         Intent edit = shadowOf(node).getNextStartedActivity();
         assertEquals(1, edit.getIntExtra("from", 0));
@@ -64,7 +71,7 @@ public class DeployTest {
         node.findViewById(R.id.node_update).performClick();
         AccountTestSupport.settle();
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
-        assertEquals("世纪大道站", backend.store.find("deployVms", "innerCode", "87654321").get("nodeName").getAsString());
-        assertEquals("张三", backend.store.find("deployVms", "innerCode", "87654321").get("changedBy").getAsString());
+        assertEquals("世纪大道站", backend.store.find("deployVms", "innerCode", "87654322").get("nodeName").getAsString());
+        assertEquals("张三", backend.store.find("deployVms", "innerCode", "87654322").get("changedBy").getAsString());
     }
 }

@@ -29,13 +29,6 @@ class InputSerialNumActivity : UBaseActivity() {
         this@InputSerialNumActivity.title = "布机"
     }
 
-    // Queries a fixed serial number every time the screen resumes
-    override fun onResume() {
-        super.onResume()
-        queryInnerCode("SHOUHUIJIGUIZI12")
-    }
-
-
     override fun initView() {
         sweep_qr.setOnClickListener(::startScan)
 
