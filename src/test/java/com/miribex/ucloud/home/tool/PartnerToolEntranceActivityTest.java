@@ -51,6 +51,8 @@ public class PartnerToolEntranceActivityTest {
         RecyclerView list = activity.findViewById(R.id.rv_partnerToolEntrance);
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 1280);
+        // The entry shows whole in the list.
+        assertTrue(list.getChildAt(position).getBottom() <= list.getHeight());
         return list.getChildAt(position);
     }
 

@@ -1,6 +1,7 @@
 package com.miribex.ucloud.home.tool.partner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import standin.backend.BackendStandIn;
 
@@ -38,6 +40,7 @@ public class SellGoodsLogActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void machineNumberShowsItsSales() throws Exception {
         SellGoodsLogActivity activity = Robolectric.buildActivity(SellGoodsLogActivity.class).setup().get();
         UserSession.INSTANCE.setLoginName(activity, "13800000001");
@@ -49,8 +52,8 @@ public class SellGoodsLogActivityTest {
         RecyclerView list = activity.findViewById(R.id.product_rv);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("人民广场站", ((TextView) activity.findViewById(R.id.tv_location_point)).getText().toString());
-        // Both sales show in the laid-out screen.
-        assertEquals(2, list.getChildCount());
+        // Both sales show whole in the laid-out screen of a phone.
+        assertTrue(list.getChildAt(1).getBottom() <= list.getHeight());
         TextView price = list.getChildAt(1).findViewById(R.id.tv_money_num);
         assertEquals("￥3.50", price.getText().toString());
     }
