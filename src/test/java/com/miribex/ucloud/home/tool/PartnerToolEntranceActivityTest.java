@@ -51,8 +51,8 @@ public class PartnerToolEntranceActivityTest {
         RecyclerView list = activity.findViewById(R.id.rv_partnerToolEntrance);
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 1280);
-        // The entry shows whole in the list.
-        assertTrue(list.getChildAt(position).getBottom() <= list.getHeight());
+        // An entry takes its own height, not the whole list's.
+        assertTrue(list.getChildAt(position).getHeight() < list.getHeight());
         return list.getChildAt(position);
     }
 
