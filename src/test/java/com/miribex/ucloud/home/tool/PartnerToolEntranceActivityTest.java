@@ -51,6 +51,8 @@ public class PartnerToolEntranceActivityTest {
         RecyclerView list = activity.findViewById(R.id.rv_partnerToolEntrance);
         list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 720, 1280);
+        // An entry takes its own height, not the whole list's.
+        assertTrue(list.getChildAt(position).getHeight() < list.getHeight());
         return list.getChildAt(position);
     }
 
@@ -64,6 +66,22 @@ public class PartnerToolEntranceActivityTest {
 
         assertEquals("1", ((TextView) entry("applySeal", 0).findViewById(R.id.tv_count)).getText().toString());
         assertEquals(View.GONE, entry("applySeal", 1).findViewById(R.id.tv_count).getVisibility());
+    }
+
+    /** Job 71: a tool's detail row shows and opens the tool's detail page. */
+    @Test
+    public void detailRowOpensToolDetail() throws Exception {
+        logIn("13800000001", "ucloud123");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PartnerToolEntranceActivity.class).putExtra("Tag", "applyInstall");
+        PartnerToolEntranceActivity activity = Robolectric.buildActivity(PartnerToolEntranceActivity.class, intent).setup().get();
+        settle();
+        View detail = activity.findViewById(R.id.lin_pToolEntrance_detail);
+        assertTrue(detail.getHeight() > 0);
+        detail.performClick();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("partnerToolDetail", page.getStringExtra("tag"));
+        assertEquals("21", page.getStringExtra("partnerToolData"));
     }
 
     /** Job 6: 扫码补货 opens the scanner; a machine's replenishment code it reads opens as a page. */
