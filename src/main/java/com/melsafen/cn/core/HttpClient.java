@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 
 import com.melsafen.cn.core.net.RequestBean;
 import com.melsafen.cn.datamodel.HeadModel;
+import com.melsafen.cn.datamodel.HeadOnlyModel;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -23,8 +24,9 @@ import okhttp3.Response;
 /**
  * Client of the escort JSON API. A RequestBean is posted as JSON to its URL on the io scheduler and
  * the reply is delivered on the main thread, either as the raw body or decoded with Gson into the
- * given class. A failed HTTP status, an empty body or a refusal (a head code other than 200/20000,
- * with the head's desc as message) is delivered as an error. With showLoading a progress dialog on
+ * given class. A failed HTTP status or an empty body is delivered as an error, and so is a refusal
+ * (a head code other than 200/20000, with the head's desc as message) decoded into any class but
+ * HeadOnlyModel. With showLoading a progress dialog on
  * the activity covers the call until it ends.
  */
 public class HttpClient {
@@ -59,7 +61,15 @@ public class HttpClient {
     }
 
     public <T> Observable<T> request(Activity activity, RequestBean bean, Class<T> clazz, boolean showLoading) {
-        return request(activity, bean, showLoading).map(json -> JsonUtil.fromJson(json, clazz));
+        return request(activity, bean, showLoading).map(json -> {
+            // A head-only reply goes to its caller, which reads the head's code itself; any other
+            // type needs the body, so a refusal takes the failure path with the head's message.
+            HeadModel head = JsonUtil.parseField(json, "head", HeadModel.class);
+            if (clazz != HeadOnlyModel.class && head != null && head.getCode() != 200 && head.getCode() != 20000) {
+                throw new IOException(head.getDesc());
+            }
+            return JsonUtil.fromJson(json, clazz);
+        });
     }
 
     public Observable<String> request(Activity activity, RequestBean bean, boolean showLoading) {
@@ -97,10 +107,6 @@ public class HttpClient {
             }
             if (result.isEmpty()) {
                 throw new IOException("empty reply " + bean.getUrl());
-            }
-            HeadModel head = JsonUtil.parseField(result, "head", HeadModel.class);
-            if (head != null && head.getCode() != 200 && head.getCode() != 20000) {
-                throw new IOException(head.getDesc());
             }
             return result;
         }
