@@ -186,6 +186,50 @@ final class CrmEndpoints {
                 return com.miribex.ucloud.data.CrmJobContractSaveMachineInfoReply.newBuilder().setCode(200).setMsg("success").setData((int) id).build();
             }
         });
+        // Step 2: the point fee (charged or not, split rule and its rules, electricity and other fees) of the association or the account's draft.
+        s.proto("crmJobContractEntryPointFee", com.miribex.ucloud.data.CrmJobContractEntryPointFeeRequest.parser(), (request, http) -> {
+            synchronized (store) {
+                JsonObject row = partnerRow(store, request.getAssociationId(), request.getTpaAccount());
+                if (row == null || !text(row, "tpaAccount").equals(request.getTpaAccount())) {
+                    return CrmJobContractEntryPointFeeReply.newBuilder().setCode(404).setMsg("合同不存在").build();
+                }
+                copy(request.getLandlordNodeFeeParam(), row);
+                JsonArray rules = new JsonArray();
+                for (com.miribex.ucloud.data.SettlementRules rule : request.getSettlementRuleList()) {
+                    JsonObject saved = new JsonObject();
+                    copy(rule, saved);
+                    rules.add(saved);
+                }
+                row.add("settlementRules", rules);
+            }
+            return CrmJobContractEntryPointFeeReply.newBuilder().setCode(200).setMsg("success").build();
+        });
+        // What steps 2 and 3 saved on an association, for editing, changing or renewing it: its choices as value and name.
+        s.proto("crmJobContractFindJobPointFee", CrmContractPartnerFindRequest.parser(), (request, http) -> {
+            JsonObject row = store.find("partnerContracts", "associationId", String.valueOf(request.getAssociationId()));
+            if (row == null || !text(row, "tpaAccount").equals(request.getTpaAccount())) {
+                return com.miribex.ucloud.data.CrmCustomerNodeFeeRuleNewFindByCustomerContractIdReply.newBuilder().setCode(404).setMsg("合同不存在").build();
+            }
+            com.miribex.ucloud.data.CrmCustomerNodeFeeRuleNewFindByCustomerContractIdData.Builder data =
+                    Rows.fill(com.miribex.ucloud.data.CrmCustomerNodeFeeRuleNewFindByCustomerContractIdData.newBuilder(), row)
+                            .setIsNodeFee(choice(row, "isNodeFee", ""))
+                            .setSettlementRuleType(choice(row, "settlementRuleType", "固定金额,固定营业额分成,阶梯式营业额分成,两者取其高,保底+分成,非标准分成".split(",")[Math.max((int) number(row, "settlementRuleType"), 1) - 1]))
+                            .setElectricityFeeType(choice(row, "electricityFeeType", desc(store, "electricityFeeTypes", text(row, "electricityFeeType"))))
+                            .setMarketFeeType(choice(row, "marketFeeType", desc(store, "marketFeeTypes", text(row, "marketFeeType"))))
+                            .setMarketFeeMode(choice(row, "marketFeeMode", "")).setPayType(choice(row, "payType", ""))
+                            .setPayPeriod(choice(row, "payPeriod", "")).setPayMethod(choice(row, "payMethod", desc(store, "payMethods", text(row, "payMethod"))))
+                            .setInvoiceType(choice(row, "invoiceType", desc(store, "invoiceTypes", text(row, "invoiceType"))))
+                            .setIsOfficialSeal(choice(row, "isOfficialSeal", ""));
+            for (String scope : text(row, "scope").split(",")) {
+                if (!scope.isEmpty()) data.addScope(CrmCommonDictionaryListData.newBuilder().setValue(Integer.parseInt(scope)));
+            }
+            if (row.has("settlementRules")) {
+                for (JsonElement rule : row.getAsJsonArray("settlementRules")) {
+                    data.addSettlementRules(Rows.fill(com.miribex.ucloud.data.SettlementRules.newBuilder(), rule.getAsJsonObject()));
+                }
+            }
+            return com.miribex.ucloud.data.CrmCustomerNodeFeeRuleNewFindByCustomerContractIdReply.newBuilder().setCode(200).setMsg("success").setData(data).build();
+        });
         // Step 3: the settlement (pay type, method, period, invoice type) of the association or the account's draft.
         s.proto("crmJobContractSaveSettlementMethod", com.miribex.ucloud.data.CrmJobContractSaveSettlementMethodRequest.parser(), (request, http) -> {
             synchronized (store) {
@@ -587,12 +631,13 @@ final class CrmEndpoints {
             }
             return CrmApisGetWorkFlowJobReply.newBuilder().setCode(200).setMsg("success").setResult(job).build();
         });
-        // Partner contracts of the account: state 0 (the list) or -1 (the search) is every state, size -1 every row; the search text matches name, serial or site owner.
+        // Partner contracts of the account (or its one association): state 0 (the list) or -1 (the search) is every state, size -1 every row; the search text matches name, serial or site owner.
         s.proto("crmPartnerTogglePagePartnerContractList", CrmPartnerTogglePagePartnerContractListRequest.parser(), (request, http) -> {
             java.util.List<JsonObject> found = new java.util.ArrayList<>();
             for (JsonObject row : rows(store, "partnerContracts", "tpaAccount", request.getTpaAccount())) {
                 String search = request.getSearchText();
                 if ((request.getContractState() <= 0 || number(row, "state") == request.getContractState())
+                        && (request.getAssociationId() == 0 || number(row, "associationId") == request.getAssociationId())
                         && (text(row, "contractName").contains(search) || text(row, "serials").contains(search)
                         || text(row, "landlordCustomerName").contains(search))) {
                     found.add(row);
@@ -677,6 +722,9 @@ final class CrmEndpoints {
                 copy(request, contract);
                 long id = nextId(store.table("crmContracts"), "id");
                 contract.addProperty("id", id);
+                // The detail reads orgId as a number; a contract made without an org picked has none (0).
+                contract.addProperty("orgId", request.getOrgId().isEmpty() ? 0 : Integer.parseInt(request.getOrgId()));
+                contract.addProperty("createTime", java.time.LocalDate.now().toString());
                 contract.addProperty("contractGrade", 1);
                 contract.addProperty("customerId", number(association, "customerId"));
                 contract.addProperty("customerContractId", request.getAssociationId());
@@ -757,6 +805,7 @@ final class CrmEndpoints {
                 copy(request, contract);
                 long id = nextId(store.table("crmContracts"), "id");
                 contract.addProperty("id", id);
+                contract.addProperty("createTime", java.time.LocalDate.now().toString());
                 contract.addProperty("contractGrade", 2);
                 contract.addProperty("customerContractId", number(group, "id"));
                 contract.addProperty("serials", "CRM" + (2026_0000 + id));
@@ -821,6 +870,22 @@ final class CrmEndpoints {
             }
             return CrmJobContractEntryPointFeeReply.newBuilder().setCode(200).setMsg("success").build();
         });
+        // Submitting a new file (state 0) with its attachments and remark puts it under review (state 1).
+        s.proto("htSubmitForApp", com.miribex.ucloud.data.HtSubmitForAppRequest.parser(), (request, http) -> {
+            synchronized (store) {
+                JsonObject row = store.find("partnerContracts", "contractId", String.valueOf(request.getContractId()));
+                if (row == null) {
+                    return CrmJobContractEntryPointFeeReply.newBuilder().setCode(404).setMsg("合同不存在").build();
+                }
+                if (number(row, "state") != 0) {
+                    return CrmJobContractEntryPointFeeReply.newBuilder().setCode(400).setMsg("合同已提交审批").build();
+                }
+                row.addProperty("remark", request.getRemark());
+                row.addProperty("state", 1);
+                row.addProperty("stateDesc", "审批中");
+            }
+            return CrmJobContractEntryPointFeeReply.newBuilder().setCode(200).setMsg("success").build();
+        });
         // A partner confirms a contract (pay method, next billing date): it becomes confirmed and shows in the records.
         s.proto("crmJobContractContractConfirm", com.miribex.ucloud.data.CrmJobContractContractConfirmRequest.parser(), (request, http) -> {
             synchronized (store) {
@@ -841,10 +906,12 @@ final class CrmEndpoints {
                     com.miribex.ucloud.data.CrmJobContractFindRecordByCustomerIdReply.newBuilder().setCode(200).setMsg("success");
             JsonObject customer = store.find("crmCustomers", "customerId", String.valueOf(request.getCustomerId()));
             for (JsonObject row : rows(store, "crmContracts", "customerId", String.valueOf(request.getCustomerId()))) {
+                // The stored day (createTime) in seconds, the form the app shows.
+                int time = (int) java.time.LocalDate.parse(text(row, "createTime")).atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
                 reply.addData(com.miribex.ucloud.data.CrmJobContractFindRecordByCustomerIdData.newBuilder()
                         .setId((int) number(row, "id")).setCustomerId(request.getCustomerId())
                         .setCustomerContractId((int) number(row, "customerContractId")).setGroupNum((int) number(row, "groupNum"))
-                        .setName(text(row, "contractName")).setContractSeries(text(row, "serials"))
+                        .setName(text(row, "contractName")).setContractSeries(text(row, "serials")).setCreation(time).setUpdated(time)
                         .setCustomerName(customer == null ? "" : text(customer, "customerName"))
                         .setCustomerCode(customer == null ? "" : text(customer, "customerCode"))
                         .setState(com.miribex.ucloud.data.CrmCommonDictionary.newBuilder().setValue((int) number(row, "state")).setDesc(text(row, "stateDesc"))));
@@ -982,6 +1049,11 @@ final class CrmEndpoints {
             max = Math.max(max, number(row.getAsJsonObject(), field));
         }
         return max + 1;
+    }
+
+    /** A stored choice of a partner contract as the value and name the app shows. */
+    private static CrmCommonDictionaryListData choice(JsonObject row, String field, String desc) {
+        return CrmCommonDictionaryListData.newBuilder().setValue((int) number(row, field)).setDesc(desc).build();
     }
 
     /** The desc of a value in a dictionary table of the seed ({value, desc} rows), or "". */

@@ -103,15 +103,13 @@ class ContractListFragment : BaseLazyFragment() {
     }
 
     override fun lazyLoad() {
-        // Clearing the search box first means the pager's later page requests also use an empty
-        // keyword, matching this page 1 load.
+        // Clearing the search box loads page 1 with an empty keyword (the search's onClear), so the
+        // pager's later page requests use the same keyword.
         edt_contractList.setText(null)
-        loadPage(page = 1,keyword = "")
     }
 
     override fun onResumeRefresh() {
         edt_contractList.setText(null)
-        loadPage(page = 1,keyword = "")
     }
 
     private fun showAddDialog() {
@@ -155,7 +153,7 @@ class ContractListFragment : BaseLazyFragment() {
                 // Page 1 replaces the list rather than appending, and ends the pull-to-refresh
                 // spinner.
                 if (page == 1) {
-                    adapter.data.clear()
+                    adapter.setNewData(null)
                     refresh_contractList.isRefreshing=false
                 }
                 val dataList = it.data.contractsListList

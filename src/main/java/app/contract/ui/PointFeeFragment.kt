@@ -290,9 +290,8 @@ class PointFeeFragment : BaseLazyFragment() {
      */
     private fun onNodeFeeChanged(group: RadioGroup, checkedId: Int) {
         when (checkedId) {
-            // This compares against an id from the deposit-fee layout; any other checked id counts
-            // as "fee charged" (2).
-            R.id.rb_pedkDepositFee_haveNot -> {
+            // Any other checked id counts as "fee charged" (2).
+            R.id.rb_pePointFee_haveNot -> {
                 nodeFeeParamBuilder.isNodeFee = 1
                 lin_pePointFee_have.visibility = View.GONE
             }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
 
-/** Jobs 51, 54, 55: the 1.0/2.0 contract lists, a contract with its approval trail, partner contracts. */
+/** Jobs 51 to 56: the 1.0/2.0 contract lists, the wizards, a contract with its approval trail, partner contracts. */
 @RunWith(RobolectricTestRunner.class)
 public class ContractActivitiesTest {
     private static BackendStandIn backend;
@@ -65,7 +66,16 @@ public class ContractActivitiesTest {
         ContractListActivity activity = Robolectric.buildActivity(ContractListActivity.class).setup().get();
         settle();
         // The 1.0 page loads when created; it holds the one 1.0 contract of the seed.
-        assertEquals(1, rows(activity.findViewById(R.id.rv_contractList)));
+        RecyclerView one = activity.findViewById(R.id.rv_contractList);
+        assertEquals(1, rows(one));
+        // A search and the 2.0 tab replace a list already laid out.
+        ((android.widget.EditText) activity.findViewById(R.id.edt_contractList)).setText("不存在");
+        settle();
+        assertEquals(0, rows(one));
+        ((androidx.viewpager.widget.ViewPager) activity.findViewById(R.id.vp_contractList)).setCurrentItem(1);
+        settle();
+        View two = activity.getSupportFragmentManager().getFragments().get(1).requireView();
+        assertEquals(1, rows(two.findViewById(R.id.rv_contractList)));
     }
 
     @Test
@@ -86,7 +96,7 @@ public class ContractActivitiesTest {
     public void partnerContractsByState() throws Exception {
         PartnerContractListActivity activity = Robolectric.buildActivity(PartnerContractListActivity.class).setup().get();
         settle();
-        assertEquals(2, rows(activity.findViewById(R.id.rv_partnerContractList)));
+        assertEquals(3, rows(activity.findViewById(R.id.rv_partnerContractList)));
     }
 
     /** Opens a picker row and confirms its first option. */
@@ -145,7 +155,45 @@ public class ContractActivitiesTest {
         assertEquals("AddContract", result.getStringExtra("tag"));
         ContractListActivity list = Robolectric.buildActivity(ContractListActivity.class).setup().get();
         settle();
-        assertEquals(1, rows(list.findViewById(R.id.rv_contractList)));
+        RecyclerView rows = list.findViewById(R.id.rv_contractList);
+        assertEquals(1, rows(rows));
+        // The new contract opens.
+        rows.getChildAt(0).performClick();
+        ContractDetailOneActivity detail = Robolectric.buildActivity(ContractDetailOneActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        settle();
+        assertEquals("绿源超市点位合同", ((TextView) detail.findViewById(R.id.tv_contractDetailOne_name)).getText().toString());
+    }
+
+    @Test
+    public void partnerWizardMakesAContractWithoutPointFee() throws Exception {
+        // Another account, whose partner contracts the list test does not count.
+        UserSession.INSTANCE.setLoginName(RuntimeEnvironment.getApplication(), "13800000002");
+        android.app.Activity a = Robolectric.buildActivity(com.miribex.ucloud.contract.partner.PartnerAddContractActivity.class, clientExtras()).setup().get();
+        settle();
+        pickFirst(a, R.id.lrtv_vtp_businessType);
+        type(a, R.id.lredt_vtp_address, "徐汇区漕溪北路1号");
+        a.findViewById(R.id.btn_vtp_next).performClick();
+        settle();
+        // The point-fee step reads its rows' labels.
+        assertEquals(false, ShadowToast.showedToast("起始位置错误"));
+        ((android.widget.RadioButton) a.findViewById(R.id.rb_pePointFee_haveNot)).setChecked(true);
+        a.findViewById(R.id.btn_pePointFee_next).performClick();
+        settle();
+        // No point fee skips the settlement step.
+        a.findViewById(R.id.tv_ogContractText_startTime).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit).performClick();
+        type(a, R.id.lredt_ogContractText_customerPartyName, "绿源超市");
+        type(a, R.id.lredt_ogContractText_customnerContactName, "王五");
+        type(a, R.id.lredt_ogContractText_customerPhone, "13900000003");
+        type(a, R.id.lredt_ogContractText_uboxPartyName, "星禾科技");
+        type(a, R.id.lredt_ogContractText_uboxContactName, "张三");
+        a.findViewById(R.id.btn_ogContractText_next).performClick();
+        settle();
+        JsonObject made = backend.store.find("partnerContracts", "deliveryAddress", "徐汇区漕溪北路1号");
+        assertEquals(1, made.get("isNodeFee").getAsInt());
+        assertEquals("绿源超市", made.get("contractName").getAsString());
+        assertEquals("新档案", made.get("stateDesc").getAsString());
+        assertEquals("PartnerContract", shadowOf(a).getNextStartedActivity().getStringExtra("tag"));
     }
 
     @Test

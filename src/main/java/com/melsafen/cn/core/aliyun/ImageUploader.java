@@ -208,9 +208,12 @@ public class ImageUploader {
 
                             // Only successes count down; after any failure onAllUploaded never
                             // fires for this batch.
-                            pendingCount--;
+                            // Counted down and tested in one step, so only the last callback sees 0.
+                            boolean uploadFinish;
+                            synchronized (ImageUploader.this) {
+                                uploadFinish = --pendingCount == 0;
+                            }
                             Logger.debug(tag, "第 " + pendingCount + " 上传完成");
-                            boolean uploadFinish = pendingCount == 0;
 
                             String fileUrl = ossService.getOss().presignPublicObjectURL(
                                     request.getBucketName(), request.getObjectKey());

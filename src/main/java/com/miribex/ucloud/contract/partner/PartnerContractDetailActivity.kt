@@ -100,12 +100,11 @@ class PartnerContractDetailActivity : UBaseActivity(), ContractGradeProvider {
     }
 
     /**
-     * The two requests run in parallel and may finish in either order. Each one ends by
-     * recomputing the buttons, or by wiring them, from whichever data has already arrived.
+     * The list request runs first: the detail reply recomputes the buttons from the contract id
+     * (grade) that the list reply stored.
      */
     private fun reloadAll() {
         loadContractList()
-        loadContractDetail()
     }
 
     /**
@@ -143,6 +142,7 @@ class PartnerContractDetailActivity : UBaseActivity(), ContractGradeProvider {
                     grade = contract.contractId
 
                     val isRecord = grade == 0
+                    loadContractDetail()
 
                     if (isRecord) {
                         resetHeader()

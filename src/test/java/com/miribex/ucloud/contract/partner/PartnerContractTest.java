@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
 
-/** Issue 9, partner jobs 9 to 13: search, create (renew), cancel an approval, attachments, confirm, rectify choice and records. */
+/** Issue 9, partner jobs 9 to 13: search, create (renew), change, cancel an approval, attachments, confirm, rectify choice and records. */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerContractTest {
     private static BackendStandIn backend;
@@ -91,13 +91,18 @@ public class PartnerContractTest {
                 .putExtra("AssociationIdKey", 201).putExtra("ContractIdKey", 201).putExtra("IsAddKey", true)).setup().get();
         settle();
         RecyclerView list = files.findViewById(R.id.rv_pUploadFile);
-        assertEquals(1, rows(list));
+        assertEquals(2, rows(list));
         list.getChildAt(0).findViewById(R.id.iv_remove).performClick();
         settle();
         confirm(files);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, rows(list));
+        assertEquals(1, rows(list));
         assertNull(backend.store.find("contractAttachments", "id", "1"));
+        // The remaining attachment goes for approval again.
+        files.findViewById(R.id.btn_pUploadFile).performClick();
+        settle();
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("审批中", backend.store.find("partnerContracts", "associationId", "201").get("stateDesc").getAsString());
     }
 
     private static Intent confirming(String billingMonth) {
@@ -126,6 +131,7 @@ public class PartnerContractTest {
         settle();
         RecyclerView list = records.findViewById(R.id.rv_partnerContractRecord);
         assertEquals(1, rows(list));
+        assertEquals("2026-01-15 00:00:00", ((TextView) list.getChildAt(0).findViewById(R.id.contract_time)).getText().toString());
         ((EditText) records.findViewById(R.id.edt_partnerContractRecord)).setText("华光");
         assertEquals(0, rows(list));
     }
@@ -154,10 +160,38 @@ public class PartnerContractTest {
     }
 
     @Test
+    public void anExpiredContractIsChanged() throws Exception {
+        PartnerContractDetailActivity detail = Robolectric.buildActivity(PartnerContractDetailActivity.class,
+                new Intent().putExtra("AssociationIdKey", 204)).setup().get();
+        settle();
+        assertEquals("徐汇点位合同", ((TextView) detail.findViewById(R.id.tv_pContractDetail_name)).getText().toString());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.btn_clientBaseInfo_partnerRenew).getVisibility());
+        detail.findViewById(R.id.btn_clientBaseInfo_partnerChange).performClick();
+        settle();
+        Intent change = org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity();
+        assertEquals(204, change.getIntExtra("OldAssociationIdKey", 0));
+
+        // The wizard starts from the old contract: its machines, its point fee (none), its text.
+        FragmentActivity wizard = Robolectric.buildActivity(PartnerAddContractActivity.class, change).setup().get();
+        settle();
+        ((com.melsafen.cn.core.widget.view.LeftRightEditText) wizard.findViewById(R.id.lredt_vtp_address)).setEdtText("徐汇区漕溪北路1号");
+        wizard.findViewById(R.id.btn_vtp_next).performClick();
+        settle();
+        wizard.findViewById(R.id.btn_pePointFee_next).performClick();
+        settle();
+        wizard.findViewById(R.id.btn_ogContractText_next).performClick();
+        settle();
+        com.google.gson.JsonObject made = backend.store.find("partnerContracts", "associationId", String.valueOf(change.getIntExtra("AssociationIdKey", 0)));
+        assertEquals("徐汇点位合同", made.get("contractName").getAsString());
+        assertEquals(1, made.get("isNodeFee").getAsInt());
+    }
+
+    @Test
     public void seeMachinesThenChooseThoseToRectifyFromASearch() throws Exception {
         PartnerContractDetailActivity detail = Robolectric.buildActivity(PartnerContractDetailActivity.class,
                 new Intent().putExtra("AssociationIdKey", 202)).setup().get();
         settle();
+        assertEquals("浦东点位合同", ((TextView) detail.findViewById(R.id.tv_pContractDetail_name)).getText().toString());
         ((androidx.viewpager.widget.ViewPager) detail.findViewById(R.id.vp_pContractDetail)).setCurrentItem(2);
         settle();
         assertEquals(2, rows(detail.findViewById(R.id.rv_pdMachineList)));
