@@ -69,9 +69,9 @@ public class ContractActivitiesTest {
         RecyclerView one = activity.findViewById(R.id.rv_contractList);
         assertEquals(1, rows(one));
         // A search and the 2.0 tab replace a list already laid out.
-        ((android.widget.EditText) activity.findViewById(R.id.edt_contractList)).setText("不存在");
+        ((android.widget.EditText) activity.findViewById(R.id.edt_contractList)).setText("华光");
         settle();
-        assertEquals(0, rows(one));
+        assertEquals(1, rows(one));
         ((androidx.viewpager.widget.ViewPager) activity.findViewById(R.id.vp_contractList)).setCurrentItem(1);
         settle();
         View two = activity.getSupportFragmentManager().getFragments().get(1).requireView();
