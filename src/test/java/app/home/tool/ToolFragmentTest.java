@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
 
@@ -103,7 +103,7 @@ public class ToolFragmentTest {
         AccountTestSupport.settle();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("客户编码不能为空")));
+        assertEquals("客户编码不能为空", ShadowToast.getTextOfLatestToast());
     }
 
     /** Job 70 for type 4: the partner tools tab draws all its groups, and its search opens the tool query. */

@@ -2,6 +2,7 @@ package com.melsafen.cn.core;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.widget.Toast;
 
 import com.melsafen.cn.core.net.RequestBean;
 import com.melsafen.cn.datamodel.HeadModel;
@@ -26,7 +27,7 @@ import okhttp3.Response;
  * the reply is delivered on the main thread, either as the raw body or decoded with Gson into the
  * given class. A failed HTTP status or an empty body is delivered as an error, and so is a refusal
  * (a head code other than 200/20000, with the head's desc as message) decoded into any class but
- * HeadOnlyModel. With showLoading a progress dialog on
+ * HeadOnlyModel; the activity shows the error's message. With showLoading a progress dialog on
  * the activity covers the call until it ends.
  */
 public class HttpClient {
@@ -69,6 +70,10 @@ public class HttpClient {
                 throw new IOException(head.getDesc());
             }
             return JsonUtil.fromJson(json, clazz);
+        }).doOnError(e -> {
+            if (activity != null) {
+                Toast.makeText(activity, e.getMessage(), Toast.LENGTH_SHORT).show();
+            }
         });
     }
 
