@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import app.escort.api.BoxApi;
 import cache.CacheStore;
@@ -22,6 +23,9 @@ import standin.backend.BackendStandIn;
 
 /** Job 3: a stock report that can't be sent stays queued; one that reaches the server leaves the queue. */
 @RunWith(RobolectricTestRunner.class)
+// A sandbox of its own: the upload's event goes out on a static bus, and daily tabs that earlier
+// tests left open in the shared sandbox (their activities are never destroyed) would take it.
+@Config(instrumentedPackages = "com.melsafen.cn.daily.serve")
 public class UploadInventoryTest {
 
     private static NetCacheModel report(Application app, String key) {
