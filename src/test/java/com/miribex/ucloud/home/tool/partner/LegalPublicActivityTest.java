@@ -3,6 +3,7 @@ package com.miribex.ucloud.home.tool.partner;
 import static com.miribex.ucloud.home.myself.AccountTestSupport.logIn;
 import static com.miribex.ucloud.home.myself.AccountTestSupport.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,8 +48,10 @@ public class LegalPublicActivityTest {
                 .map(f -> (RecyclerView) f.requireView()).findFirst().get();
         assertEquals(1, waiting.getAdapter().getItemCount());
 
-        waiting.measure(0, 0);
-        waiting.layout(0, 0, 1080, 1920);
+        View screen = activity.getWindow().getDecorView();
+        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        screen.layout(0, 0, 1080, 1920);
+        assertTrue("the list has room on the screen", waiting.getHeight() > 0);
         View row = waiting.getLayoutManager().findViewByPosition(0);
         row.findViewById(R.id.tvApply).performClick();
         button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
