@@ -127,6 +127,12 @@ final class DailyEndpoints {
                 estimate.addProperty("outStockNum", lacking);
                 estimate.addProperty("outStockMoney", money);
                 estimate.addProperty("vmLoss", lacking);
+                int held = 0;
+                for (JsonElement channel : channelsOf(store, vmCode)) {
+                    held += (int) Store.number(channel.getAsJsonObject(), "clCapacity");
+                }
+                estimate.addProperty("vmNum", held);
+                estimate.addProperty("vmRate", held + lacking == 0 ? 0 : (float) held / (held + lacking));
                 estimate.addProperty("uploadNum", uploads);
                 body.add(estimate);
             }
@@ -491,7 +497,7 @@ final class DailyEndpoints {
                 item.addProperty("num", e.getValue());
                 item.addProperty("price", product == null ? 0 : Store.number(product, "price"));
                 data.add(item);
-                moving += e.getValue() > 0 ? 1 : 0;
+                moving += e.getValue();
             }
             JsonObject sync = store.find("channelSyncs", "vmCode", vmCode);
             JsonObject body = new JsonObject();
