@@ -132,6 +132,8 @@ public class ToolFragmentTest {
         RecyclerView list = tab.findViewById(R.id.rv_home_tool);
         list.draw(new Canvas(Bitmap.createBitmap(720, 2560, Bitmap.Config.ARGB_8888)));
         assertEquals(list.getAdapter().getItemCount(), list.getChildCount());
+        // Every entry of a group is laid out in its grid, the last row's too.
+        assertTrue(titled(list, "咖啡机销售").getHeight() > 0);
 
         View search = tab.findViewById(R.id.lin_partnerTool_search);
         assertTrue(search.getHeight() > 0);
