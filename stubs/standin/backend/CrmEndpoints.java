@@ -381,6 +381,8 @@ final class CrmEndpoints {
         });
         s.proto("getCustomerTallageNumber", CustomerTallageNumberRequest.parser(), (request, http) -> {
             JsonObject cert = store.find("certifications", "customerCode", request.getCustomerCode());
+            // A customer not yet certified answers with its own record (no identity, no tax number).
+            cert = cert != null ? cert : store.find("users", "customerCode", request.getCustomerCode());
             if (cert == null) {
                 return GetCustomerTallageNumberReply.newBuilder().setCode(404).setMsg("客户不存在").build();
             }
