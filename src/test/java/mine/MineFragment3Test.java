@@ -40,5 +40,7 @@ public class MineFragment3Test {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(PersonInfoActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(0, next.getIntExtra("RealNameStatus", -1));
+        // The way to the settings reads as such.
+        assertEquals("设置", ((TextView) mine.requireView().findViewById(R.id.tv_head_right)).getText().toString());
     }
 }
