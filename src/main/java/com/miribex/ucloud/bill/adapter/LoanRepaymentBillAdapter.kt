@@ -28,6 +28,8 @@ class LoanRepaymentBillAdapter(layout: Int) :
     private fun onPassedClick(v: View) {}
 
     override fun convert(helper: BaseViewHolder, item: RepaymentBillQueryData) {
+        // The row layout is shared with the repayment records, whose button this bill does not use.
+        helper.setGone(R.id.btn_bill, false)
         helper.getView<TextView>(R.id.tv_item_loanRepaymentBill_docNo).run {
             // Types other than 2, 3 and 4 leave the text unset, so a recycled row may still show
             // the previous item's document number.
