@@ -74,6 +74,7 @@ public class WalletActivityTest {
         settle();
         assertEquals("￥1280.50", ((TextView) wallet.findViewById(R.id.tv_wallet_balance)).getText().toString());
         assertEquals("冻结金额：200.00元", ((TextView) wallet.findViewById(R.id.tv_wallet_freeze)).getText().toString());
+        assertTrue(wallet.findViewById(R.id.lin_wallet_freeze).getHeight() > 0);
 
         wallet.findViewById(R.id.btn_wallet_withdraw).performClick();
         settle();
