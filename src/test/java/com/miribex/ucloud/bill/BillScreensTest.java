@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melsafen.cn.core.MainApplication;
 import com.miribex.ucloud.R;
 import com.miribex.ucloud.home.HomeActivity;
+import com.miribex.ucloud.home.myself.AccountTestSupport;
 import com.miribex.ucloud.home.myself.ResultDetailActivity;
 
 import app.base.dialog.PayPasswordDialog;
@@ -127,11 +128,7 @@ public class BillScreensTest {
         }
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_guestStaff_confirm).performClick();
         settle();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        settle();
-        ((tab.HomeTabLayout) home.findViewById(R.id.mHomeTabLayout)).getTabAt(4).select();
-        settle();
+        HomeActivity home = AccountTestSupport.homeTab(4);
         home.findViewById(R.id.lin_my_costBill).performClick();
         CostBillActivity bill = Robolectric.buildActivity(CostBillActivity.class, started(CostBillActivity.class)).setup().get();
         settle();

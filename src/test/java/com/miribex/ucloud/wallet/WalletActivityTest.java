@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.melsafen.cn.core.MainApplication;
 import com.miribex.ucloud.R;
 import com.miribex.ucloud.home.HomeActivity;
+import com.miribex.ucloud.home.myself.AccountTestSupport;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -59,11 +60,7 @@ public class WalletActivityTest {
         MainApplication.Companion.getInstance().initAfterAgreement();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         logIn("13800000001", "ucloud123");
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        settle();
-        ((tab.HomeTabLayout) home.findViewById(R.id.mHomeTabLayout)).getTabAt(4).select();
-        settle();
+        HomeActivity home = AccountTestSupport.homeTab(4);
         home.findViewById(R.id.lin_my_wallet).performClick();
         Intent next;
         do {

@@ -24,6 +24,7 @@ import com.melsafen.cn.core.widget.view.LeftRightTextView;
 import com.melsafen.cn.core.MainApplication;
 import com.miribex.ucloud.R;
 import com.miribex.ucloud.home.HomeActivity;
+import com.miribex.ucloud.home.myself.AccountTestSupport;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -75,11 +76,7 @@ public class PartnerBillsTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         logIn("13800000001", "ucloud123");
         // The Mine tab shows the bill month, which the month bill opens on.
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        settle();
-        ((tab.HomeTabLayout) home.findViewById(R.id.mHomeTabLayout)).getTabAt(4).select();
-        settle();
+        HomeActivity home = AccountTestSupport.homeTab(4);
         assertEquals("2026-11", ((TextView) home.findViewById(R.id.tv_my_day)).getText().toString());
         TheMonthBillActivity activity = Robolectric.buildActivity(TheMonthBillActivity.class).setup().get();
         settle();
