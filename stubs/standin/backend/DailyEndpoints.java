@@ -11,6 +11,9 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import okhttp3.mockwebserver.MockResponse;
+import okio.Buffer;
+
 import static standin.backend.Store.text;
 
 /**
@@ -284,7 +287,7 @@ final class DailyEndpoints {
                 String id = text(row.getAsJsonObject(), "productId");
                 JsonObject product = store.find("channelProducts", "productId", id);
                 if (product != null && seen.add(id)) {
-                    products.add(product);
+                    products.add(withPicture(s, product));
                 }
             }
             JsonObject body = new JsonObject();
@@ -320,7 +323,7 @@ final class DailyEndpoints {
             JsonArray body = new JsonArray();
             for (JsonElement row : store.table("channelProducts")) {
                 if (body.size() < limit && text(row.getAsJsonObject(), "productName").contains(q)) {
-                    body.add(row);
+                    body.add(withPicture(s, row.getAsJsonObject()));
                 }
             }
             return body;
@@ -420,6 +423,17 @@ final class DailyEndpoints {
             record.add("before", before);
             // The prices (cents) the products are to sell at on the machine, and who committed.
             record.add("products", rawData.has("products") ? rawData.get("products") : new JsonArray());
+            // They are kept per machine as well: its goods list answers them.
+            for (JsonElement p : record.getAsJsonArray("products")) {
+                String key = vmCode + "/" + text(p.getAsJsonObject(), "productId");
+                JsonObject price = store.find("machinePrices", "key", key);
+                if (price == null) {
+                    price = new JsonObject();
+                    price.addProperty("key", key);
+                    store.table("machinePrices").add(price);
+                }
+                price.add("price", p.getAsJsonObject().get("price"));
+            }
             record.addProperty("loginName", text(rawData, "loginName"));
             store.table("channelAdjustRecords").add(record);
             addProcess(store, configId, 100, "调整已提交");
@@ -495,7 +509,8 @@ final class DailyEndpoints {
                 item.addProperty("productId", Integer.parseInt(e.getKey()));
                 item.addProperty("productName", product == null ? "" : text(product, "productName"));
                 item.addProperty("num", e.getValue());
-                item.addProperty("price", product == null ? 0 : Store.number(product, "price"));
+                JsonObject committed = store.find("machinePrices", "key", vmCode + "/" + e.getKey());
+                item.addProperty("price", committed != null ? Store.number(committed, "price") : product == null ? 0 : Store.number(product, "price"));
                 data.add(item);
                 moving += e.getValue();
             }
@@ -508,6 +523,24 @@ final class DailyEndpoints {
             body.addProperty("productAdviceNumber", moving);
             body.add("data", data);
             return body;
+        });
+
+        // Each product's picture: a plain square in a colour of its own (product-pictures/<id>.png).
+        s.raw("product-pictures", http -> {
+            String name = http.getRequestUrl().pathSegments().get(1);
+            int id = Integer.parseInt(name.replace(".png", ""));
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D g = image.createGraphics();
+            g.setColor(java.awt.Color.getHSBColor(id * 0.618f % 1, 0.6f, 0.85f));
+            g.fillRect(0, 0, 48, 48);
+            g.dispose();
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            try {
+                javax.imageio.ImageIO.write(image, "png", png);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(png.toByteArray()));
         });
 
         // A stock report of a machine (what was loaded), kept with the operator and the time it came.
@@ -639,6 +672,13 @@ final class DailyEndpoints {
         step.addProperty("createTime", now());
         step.addProperty("sequence", store.table("channelAdjustProcess").size() + 1);
         store.table("channelAdjustProcess").add(step);
+    }
+
+    /** A copy of the catalogue row whose imageUrl is its picture on the stand-in. */
+    private static JsonObject withPicture(BackendStandIn s, JsonObject product) {
+        JsonObject copy = product.deepCopy();
+        copy.addProperty("imageUrl", s.url() + "/product-pictures/" + text(product, "productId") + ".png");
+        return copy;
     }
 
     private static String now() {

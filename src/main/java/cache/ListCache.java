@@ -15,7 +15,7 @@ import log.Logger;
 
 /**
  * A list kept on disk under a name (a file in the app's cache folder, written with Java
- * serialization): save replaces it, load returns it, or null when nothing was saved.
+ * serialization): save replaces it, load returns it, or an empty list when nothing was saved.
  */
 public class ListCache<T> {
     private final File file;
@@ -35,7 +35,8 @@ public class ListCache<T> {
     }
 
     public List<T> load() {
-        return (List<T>) read(file);
+        List<T> list = (List<T>) read(file);
+        return list == null ? new ArrayList<>() : list;
     }
 
     public List<T> getList() {

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
+import app.escort.api.AdjustChannelApi;
+
 import com.melsafen.cn.core.ui.BaseFragment;
 
 /*配货进度*/
@@ -17,5 +19,6 @@ public class ChannelAdjustProgressPresenter {
     }
 
     public void requestProgress(String channelConfigId) {
+        fragment.sendHttpRequest(0, new AdjustChannelApi(activity).getRecordProcessList(channelConfigId));
     }
 }

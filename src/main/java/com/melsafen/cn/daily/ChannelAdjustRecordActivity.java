@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -41,6 +42,7 @@ public class ChannelAdjustRecordActivity extends BaseActivity {
         // An empty or null result only shows the no-data text; a list that was shown before stays
         // on screen.
         if (adjustRecordsList == null || adjustRecordsList.size() <= 0) {
+            ((TextView) findViewById(R.id.txt_noData)).setText(R.string.channel_adjust_no_record);
             findViewById(R.id.txt_noData).setVisibility(View.VISIBLE);
             return;
         }

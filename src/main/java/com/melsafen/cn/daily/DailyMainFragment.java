@@ -518,7 +518,7 @@ public class DailyMainFragment extends BaseFragment implements View.OnClickListe
         }
         List<VmEmpModel> vmList = vmCache.load();
         // A missing cache resets the estimate time to 0.
-        if (vmList == null) {
+        if (vmList.isEmpty()) {
             appPrefs.setEstimateTime(0);
         }
         return vmList;

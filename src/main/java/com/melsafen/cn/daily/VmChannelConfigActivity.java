@@ -145,7 +145,7 @@ public class VmChannelConfigActivity extends BaseActivity implements
 			vmStore = new ListCache<VmEmpModel>(this, "vm");
 		}
 		vmlist = vmStore.getList();
-		if (null == vmlist) {
+		if (vmlist.isEmpty()) {
 			// An empty cache resets the stored update time to 0, so the machine list is seen as
 			// out of date.
 			ldPreferences.setVmUpdateTime(0L);

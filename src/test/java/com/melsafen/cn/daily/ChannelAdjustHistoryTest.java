@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.BackendStandIn;
 
-/** Job 8: a machine's channel-adjust records, one record's changed goods under the details tab, and a failed sync given up. */
+/** Jobs 8 and 99: a machine's channel-adjust records, one record's changed goods and steps under the details tabs, and a failed sync given up. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelAdjustHistoryTest {
     private BackendStandIn backend;
@@ -55,13 +55,20 @@ public class ChannelAdjustHistoryTest {
         settle();
         Fragment tabs = details.getSupportFragmentManager().getFragments().get(0);
         ChannelAdjustDetailsFragment detail = null;
+        ChannelAdjustProgressFragment progress = null;
         for (Fragment child : tabs.getChildFragmentManager().getFragments()) {
             if (child instanceof ChannelAdjustDetailsFragment) {
                 detail = (ChannelAdjustDetailsFragment) child;
             }
+            if (child instanceof ChannelAdjustProgressFragment) {
+                progress = (ChannelAdjustProgressFragment) child;
+            }
         }
         RecyclerView goods = detail.getView().findViewById(R.id.recyclerView);
         assertEquals(2, goods.getAdapter().getItemCount());
+        // The 调整进度 tab lists the record's steps.
+        RecyclerView steps = progress.getView().findViewById(R.id.recyclerView);
+        assertEquals(1, steps.getAdapter().getItemCount());
     }
 
     /** A plan whose sync to the machine failed: the operator gives it up and the machine's channels are revoked to before it. */

@@ -565,10 +565,7 @@ class PartnerToolEntranceActivity : UBaseActivity() {
         }
     }
 
-    /**
-     * Reads the lines cached under "lines_by_login_name". The return type is non-null, so the null
-     * check at the call site never takes effect and only the size check decides.
-     */
+    /** Reads the lines cached under "lines_by_login_name" (empty when none are cached). */
     private fun loadLoginLines(): MutableList<OrgBeanOfDaily.Body> {
         val cacheBody = ListCache<OrgBeanOfDaily.Body>(this, "lines_by_login_name").getList()
         return cacheBody

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -82,6 +83,18 @@ public class PartnerToolEntranceActivityTest {
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("partnerToolDetail", page.getStringExtra("tag"));
         assertEquals("21", page.getStringExtra("partnerToolData"));
+    }
+
+    /** Job 77: 商品上新 with no lines cached asks for the user's machines and, as there are some, opens the new goods page. */
+    @Test
+    public void newGoodsWithNoCachedLinesOpensThePage() throws Exception {
+        logIn("13800000004", "ucloud123");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        entry("manageGoods", 1).performClick();
+        settle();
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("goodsUpdate", page.getStringExtra("tag"));
     }
 
     /** Job 6: 扫码补货 opens the scanner; a machine's replenishment code it reads opens as a page. */
