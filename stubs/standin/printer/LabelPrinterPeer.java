@@ -214,11 +214,13 @@ public final class LabelPrinterPeer {
             case 0x13: // page size: rows (2 bytes), columns (2 bytes)
                 pageHeight = frame.length > 2 ? (frame[1] << 8 | frame[2]) : 0;
                 pageWidth = frame.length > 4 ? (frame[3] << 8 | frame[4]) : 0;
+                // Rows are as wide as the page, so blank rows that come before any image row fill it too.
+                if (pageWidth > 0) rowBytes = (pageWidth + 7) / 8;
                 return frame(0x14, 1);
             case 0x15: // copies
                 return frame(0x16, 1);
             case 0x85: // one image row: row number (2 bytes), unused count (3 bytes), repeat, dots
-            case 0x83:
+            case 0x83: // the same header, then each black dot's position (2 bytes)
                 imageRow(frame);
                 return null;
             case 0x84: // blank rows: row number (2 bytes), count
@@ -261,14 +263,22 @@ public final class LabelPrinterPeer {
     }
 
     private void imageRow(int[] frame) {
-        // Data after the 6 header bytes are the row's dots, most significant bit first.
+        // Data after the 6 header bytes are the row's dots, most significant bit first (0x85),
+        // or the positions of its few black dots, high byte first (0x83).
         int headerBytes = Math.min(6, frame.length - 1);
         int repeat = frame.length > 6 ? Math.max(1, frame[6]) : 1;
-        int dots = frame.length - 1 - headerBytes;
-        rowBytes = Math.max(rowBytes, dots);
+        int[] dots = java.util.Arrays.copyOfRange(frame, 1 + headerBytes, frame.length);
+        if (frame[0] == 0x83) {
+            dots = new int[rowBytes];
+            for (int i = 1 + headerBytes; i + 1 < frame.length; i += 2) {
+                int x = frame[i] << 8 | frame[i + 1];
+                if (x / 8 < rowBytes) dots[x / 8] |= 0x80 >> (x % 8);
+            }
+        }
+        rowBytes = Math.max(rowBytes, dots.length);
         for (int r = 0; r < repeat; r++) {
             for (int i = 0; i < rowBytes; i++) {
-                rows.write(i < dots ? frame[1 + headerBytes + i] : 0);
+                rows.write(i < dots.length ? dots[i] : 0);
             }
             pageRows++;
         }

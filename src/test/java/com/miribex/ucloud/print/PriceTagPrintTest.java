@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -87,6 +89,13 @@ public class PriceTagPrintTest {
             Thread.sleep(20);
         }
         assertTrue("timed out; last toast: " + ShadowToast.getTextOfLatestToast(), done.getAsBoolean());
+    }
+
+    private static int lastInkRow(Bitmap page) {
+        for (int y = page.getHeight() - 1; y >= 0; y--) {
+            for (int x = 0; x < page.getWidth(); x++) if (page.getPixel(x, y) == Color.BLACK) return y;
+        }
+        return -1;
     }
 
     private static View row(Activity activity, int listId, int position) {
@@ -180,6 +189,8 @@ public class PriceTagPrintTest {
         waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals(2, peer.printed.size());
+        // The first page is placed as the second: both end on the same 合格 line.
+        assertEquals(lastInkRow(peer.printed.get(1)), lastInkRow(peer.printed.get(0)));
         int printed = 0;
         for (JsonElement job : backend.store.table("printJobs")) {
             if (job.getAsJsonObject().get("status").getAsInt() == 3) printed++;
