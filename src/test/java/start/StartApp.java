@@ -9,6 +9,9 @@ import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -20,9 +23,11 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import app.bridge.ActivityRouter;
+import app.bridge.AppConfig;
 
 import com.google.gson.Gson;
 
@@ -71,10 +76,13 @@ import standin.printer.ShadowPrinterSocket;
  * <li>{@code -Dstart.extras=k=v,k=v}: string extras for its intent (e.g. tag=userAgreement).</li>
  * <li>{@code -Dstart.dart=<channel>:<method>:<json>}: then plays that call from the Dart side of the
  * shown Flutter screen into the handler the app set on the channel.</li>
- * <li>{@code -Dstart.type=id=text,...}: then types text into those views (by id name),</li>
+ * <li>{@code -Dstart.debug=true}: a debug build (AppConfig.testEnvEnabled, AppConfig.showWebToken).</li>
+ * <li>{@code -Dstart.type=id=text,...}: then types text into those views (by id name; into the text
+ * field inside a view of that id that is none),</li>
  * <li>{@code -Dstart.click=step,...}: and takes those steps in turn, following what they open and
  * going back when a screen closes: an id name or a shown text clicks that view (a list row, a
- * dialog's button), a text field's id presses its keyboard action, {@code id=text} types.</li>
+ * dialog's button; all digits are a text, a key), a text field's id presses its keyboard action,
+ * an item of a spinner's list picks it, {@code id=text} types.</li>
  * <li>{@code -Dstart.printer=<name>@<address>}: Bluetooth on, that label printer bonded and switched
  * on; the pages it prints are written beside the picture.</li>
  * <li>{@code -Dstart.controller=<serial>[:<ssid>=<password>]}: Bluetooth on, a machine controller in
@@ -113,6 +121,11 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         // As the app's main process does at its start (LoginActivityU.initSdk).
         ActivityRouter.registerBridges();
+        if (Boolean.getBoolean("start.debug")) {
+            // What a debug build sets: the developer switch on the log-in screen, the web-token row in settings.
+            AppConfig.testEnvEnabled = true;
+            AppConfig.showWebToken = true;
+        }
         String[] printer = System.getProperty("start.printer", "").split("@");
         String[] reach = System.getProperty("start.controller", "").split("[:=]", 3);
         LabelPrinterPeer peer = printer.length == 2 ? new LabelPrinterPeer(printer[0], printer[1]) : null;
@@ -149,17 +162,20 @@ public class StartApp {
         for (String pair : type.split(",")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
-                ((TextView) view(app, pair.substring(0, eq))).setText(pair.substring(eq + 1));
+                field(view(app, pair.substring(0, eq))).setText(pair.substring(eq + 1));
             }
         }
         for (String name : click.split(",")) {
             int eq = name.indexOf('=');
             if (eq > 0) {
-                ((TextView) view(app, name.substring(0, eq))).setText(name.substring(eq + 1));
+                field(view(app, name.substring(0, eq))).setText(name.substring(eq + 1));
             } else if (!name.isEmpty()) {
                 System.out.println("start: clicking " + name);
                 View view = view(app, name);
-                if (view instanceof EditText) {
+                if (view instanceof Spinner && item((Spinner) view, name) >= 0) {
+                    // As a tap on the item in its drop-down list.
+                    ((Spinner) view).setSelection(item((Spinner) view, name));
+                } else if (view instanceof EditText) {
                     ((EditText) view).onEditorAction(((EditText) view).getImeOptions() & EditorInfo.IME_MASK_ACTION);
                 } else {
                     click(view);
@@ -268,13 +284,24 @@ public class StartApp {
     private static void follow(Application app, Intent intent) throws Exception {
         for (int hop = 0; intent != null && hop < MAX_HOPS; hop++) {
             int open = -1;
+            ActivityController<? extends Activity> replaced = null;
+            boolean covered = false;
             for (int i = 0; (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && i < stack.size(); i++) {
                 open = stack.get(i).get().getClass().getName().equals(intent.getComponent().getClassName()) ? i : open;
             }
             if (open >= 0) {
+                covered = closeAbove(open) != null;
+            }
+            if (open >= 0 && (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) == 0
+                    && app.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode == ActivityInfo.LAUNCH_MULTIPLE) {
+                // FLAG_ACTIVITY_CLEAR_TOP to a standard activity: the open one finishes, a new one is created.
+                replaced = stack.remove(open);
+                if (!covered) {
+                    replaced.pause();
+                }
+            } else if (open >= 0) {
                 // FLAG_ACTIVITY_CLEAR_TOP: the open one gets the intent, the ones above it close.
                 System.out.println("start: back to " + intent.getComponent().getClassName());
-                boolean covered = closeAbove(open) != null;
                 stack.get(open).newIntent(intent);
                 if (covered) {
                     stack.get(open).restart().resume();
@@ -284,7 +311,7 @@ public class StartApp {
                 continue;
             }
             System.out.println("start: opening " + intent.getComponent().getClassName());
-            ActivityController<? extends Activity> under = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            ActivityController<? extends Activity> under = stack.isEmpty() || replaced != null ? null : stack.get(stack.size() - 1);
             if (under != null) {
                 under.pause();
             }
@@ -293,32 +320,76 @@ public class StartApp {
             if (under != null) {
                 under.stop();
             }
+            if (replaced != null) {
+                (covered ? replaced : replaced.stop()).destroy();
+            }
             settle();
             intent = nextStarted(app);
         }
     }
 
-    /** The next activity intent the app started (intents without a component, e.g. a browser's, are skipped). */
+    /** The next activity intent the app started (one without a component goes to the activity the package manager resolves it to; none, e.g. a browser's, is skipped). */
     private static Intent nextStarted(Application app) {
         Intent intent = shadowOf(app).getNextStartedActivity();
         while (intent != null && intent.getComponent() == null) {
+            ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+            if (resolved != null) {
+                return intent.setClassName(resolved.activityInfo.packageName, resolved.activityInfo.name);
+            }
             intent = shadowOf(app).getNextStartedActivity();
         }
         return intent;
     }
 
-    /** The view with that id name in the top-most window holding one (a dialog before the activity under it), or else showing that text in the top-most window. */
+    /** The view with that id name (not all digits) in the top-most window holding one (a dialog before the activity under it), or else showing that text in the top-most window showing it, or else a spinner listing it. */
     private static View view(Application app, String name) throws Exception {
-        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        int id = name.matches("[0-9]+") ? 0 : app.getResources().getIdentifier(name, "id", app.getPackageName());
         List<View> windows = windows(top());
-        for (int i = windows.size() - 1; i >= 0; i--) {
-            View view = id != 0 ? windows.get(i).findViewById(id) : null;
-            view = view != null || i < windows.size() - 1 ? view : showing(windows.get(i), name);
-            if (view != null) {
-                return view;
+        for (int pass = 0; pass < 3; pass++) {
+            for (int i = windows.size() - 1; i >= 0; i--) {
+                View view = pass == 0 ? (id != 0 ? windows.get(i).findViewById(id) : null)
+                        : pass == 1 ? showing(windows.get(i), name) : listing(windows.get(i), name);
+                if (view != null) {
+                    return view;
+                }
             }
         }
         throw new IllegalArgumentException("no view " + name + " on the screen");
+    }
+
+    /** The text view to type into: the view itself, or else the text field inside it (a LeftRightEditText row's); null: none. */
+    private static TextView field(View view) {
+        for (int i = 0; !(view instanceof TextView) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView inside = field(((ViewGroup) view).getChildAt(i));
+            if (inside instanceof EditText) {
+                return inside;
+            }
+        }
+        return view instanceof TextView ? (TextView) view : null;
+    }
+
+    /** A shown spinner with that item in its list. */
+    private static Spinner listing(View view, String item) {
+        if (view instanceof Spinner && view.isShown() && view.isEnabled() && item((Spinner) view, item) >= 0) {
+            return (Spinner) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Spinner found = listing(((ViewGroup) view).getChildAt(i), item);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The position of that item in the spinner's list (-1: none). */
+    private static int item(Spinner spinner, String item) {
+        for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) {
+            if (item.equals(String.valueOf(spinner.getAdapter().getItem(i)))) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     private static View showing(View view, String text) {

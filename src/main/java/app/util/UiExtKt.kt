@@ -233,8 +233,10 @@ fun UBaseActivity.checkPermissions(permissions: Array<String>, callback: Permiss
 }
 
 fun UBaseActivity.callPhoneWithPermission(phoneNumber: String) {
-    // Once the flag is set, no dialog, no request and no call happen at all.
-    if (!phoneDialogShown) {
+    // Once the reason was shown, the permission request (which calls) follows at once.
+    if (phoneDialogShown) {
+        requestPermissions(Manifest.permission.CALL_PHONE, call = CallPhonePermissionCallback(this, phoneNumber))
+    } else {
         createAlertDialog(this, "提示", "电话权限使用说明：联系客服", "取消", "好的",
             object : ConfirmDialogFragment.ButtonClickListener2 {
                 override fun onDlgBtnClick(v: View, dialogFragment: DialogFragment) {

@@ -652,10 +652,10 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
     }
 
     private fun hasNewVersion(): Boolean {
-        // Plain String.compareTo, which compares character by character, not as version numbers.
-        // Example: a stored "2.3.1" against a versionName of "2.3.0" gives a positive result,
-        // which counts as an update.
-        return UserSession.getSpVersionName(this).compareTo(versionName) > 0
+        // The dot-separated parts compared as numbers: a stored "2.10.0" is newer than "2.2.8".
+        val stored = UserSession.getSpVersionName(this).split(".").map { it.toIntOrNull() ?: 0 }
+        val own = versionName.split(".").map { it.toIntOrNull() ?: 0 }
+        return (0 until maxOf(stored.size, own.size)).map { stored.getOrElse(it) { 0 }.compareTo(own.getOrElse(it) { 0 }) }.firstOrNull { it != 0 } == 1
     }
 
     /**

@@ -148,7 +148,8 @@ public class HomeActivityTest {
     /** Type 1 whose log-in phone differs from the real-name phone, with a forced update waiting. */
     @Test
     public void b_type1PhoneMismatchAndForcedUpdate() throws Exception {
-        backend.store.settings("version").addProperty("version", "2.3.0");
+        // 2.10.0 is newer than the app's 2.2.8 (the parts compared as numbers).
+        backend.store.settings("version").addProperty("version", "2.10.0");
         backend.store.settings("version").addProperty("update", true);
         backend.store.settings("version").addProperty("content", "修复若干问题");
         HomeActivity home = home("13800000005");

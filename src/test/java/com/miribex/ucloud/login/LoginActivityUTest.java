@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.backend.BackendStandIn;
 
@@ -52,13 +53,20 @@ public class LoginActivityUTest {
 
     /** One flow, as the session is kept process-wide: first start, agreement, then log-in. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the text laid out as drawn, so the dialog's height is real
     public void agreementIsRememberedWrongPasswordShownRightOneLogsIn() throws Exception {
         LoginActivityU first = Robolectric.buildActivity(LoginActivityU.class).setup().get();
         DialogFragment dialog = (DialogFragment) first.getSupportFragmentManager().findFragmentByTag("userDialog");
         assertTrue(dialog instanceof UserAgreementDialog);
         // Dark text on the dialog's white panel.
         assertTrue(Color.luminance(((TextView) dialog.getDialog().findViewById(R.id.tvContent)).getCurrentTextColor()) < 0.5f);
-        dialog.getDialog().findViewById(R.id.dialog_right).performClick();
+        // 同意并继续 is shown inside the dialog's window.
+        View agree = dialog.getDialog().findViewById(R.id.dialog_right);
+        int[] at = new int[2];
+        agree.getLocationInWindow(at);
+        View window = dialog.getDialog().getWindow().getDecorView();
+        assertTrue(agree.getWidth() > 0 && at[0] + agree.getWidth() <= window.getWidth() && at[1] + agree.getHeight() <= window.getHeight());
+        agree.performClick();
         settle();
         assertEquals("1", UserSession.INSTANCE.isShowAgreeUserProtocol2(first));
 
