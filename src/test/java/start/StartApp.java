@@ -295,6 +295,7 @@ public class StartApp {
             if (open >= 0 && (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) == 0
                     && app.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode == ActivityInfo.LAUNCH_MULTIPLE) {
                 // FLAG_ACTIVITY_CLEAR_TOP to a standard activity: the open one finishes, a new one is created.
+                System.out.println("start: " + intent.getComponent().getClassName() + " finishes, a new one opens");
                 replaced = stack.remove(open);
                 if (!covered) {
                     replaced.pause();
@@ -336,6 +337,7 @@ public class StartApp {
             if (resolved != null) {
                 return intent.setClassName(resolved.activityInfo.packageName, resolved.activityInfo.name);
             }
+            System.out.println("start: no activity here answers " + intent);
             intent = shadowOf(app).getNextStartedActivity();
         }
         return intent;
