@@ -205,7 +205,7 @@ final class CrmEndpoints {
             return CrmJobContractEntryPointFeeReply.newBuilder().setCode(200).setMsg("success").build();
         });
         // What steps 2 and 3 saved on an association, for editing, changing or renewing it: its choices as value and name.
-        s.proto("crmJobContractFindJobPointFee", CrmContractPartnerFindRequest.parser(), (request, http) -> {
+        BackendStandIn.ProtoHandler<CrmContractPartnerFindRequest> pointFee = (request, http) -> {
             JsonObject row = store.find("partnerContracts", "associationId", String.valueOf(request.getAssociationId()));
             if (row == null || !text(row, "tpaAccount").equals(request.getTpaAccount())) {
                 return com.miribex.ucloud.data.CrmCustomerNodeFeeRuleNewFindByCustomerContractIdReply.newBuilder().setCode(404).setMsg("合同不存在").build();
@@ -229,7 +229,8 @@ final class CrmEndpoints {
                 }
             }
             return com.miribex.ucloud.data.CrmCustomerNodeFeeRuleNewFindByCustomerContractIdReply.newBuilder().setCode(200).setMsg("success").setData(data).build();
-        });
+        };
+        s.proto("crmJobContractFindJobPointFee", CrmContractPartnerFindRequest.parser(), pointFee);
         // Step 3: the settlement (pay type, method, period, invoice type) of the association or the account's draft.
         s.proto("crmJobContractSaveSettlementMethod", com.miribex.ucloud.data.CrmJobContractSaveSettlementMethodRequest.parser(), (request, http) -> {
             synchronized (store) {
@@ -286,7 +287,7 @@ final class CrmEndpoints {
             }
         });
         // The machine-type step of a partner contract: business type, landlord customer (with its id), address, sales.
-        s.proto("crmJobContractFindJobMachineInfo", CrmContractPartnerFindRequest.parser(), (request, http) -> {
+        BackendStandIn.ProtoHandler<CrmContractPartnerFindRequest> machineInfo = (request, http) -> {
             JsonObject row = store.find("partnerContracts", "associationId", String.valueOf(request.getAssociationId()));
             if (row == null || !text(row, "tpaAccount").equals(request.getTpaAccount())) {
                 return com.miribex.ucloud.data.CrmJobContractFindJobMachineInfoReply.newBuilder().setCode(404).setMsg("合同不存在").build();
@@ -295,7 +296,14 @@ final class CrmEndpoints {
             return com.miribex.ucloud.data.CrmJobContractFindJobMachineInfoReply.newBuilder().setCode(200).setMsg("success")
                     .setData(Rows.fill(com.miribex.ucloud.data.CrmJobContractFindJobMachineInfoData.newBuilder(), row)
                             .setLandlordCustomerId(landlord == null ? 0 : (int) number(landlord, "customerId"))).build();
-        });
+        };
+        s.proto("crmJobContractFindJobMachineInfo", CrmContractPartnerFindRequest.parser(), machineInfo);
+        // The partner detail's contract tab: the machine-type step and the point fee of the association, each with its own code.
+        s.proto("getPartnerContractInfo", CrmContractPartnerFindRequest.parser(), (request, http) ->
+                com.miribex.ucloud.data.PartnerContractInfoReply.newBuilder()
+                        .setMachineInfoReply((com.miribex.ucloud.data.CrmJobContractFindJobMachineInfoReply) machineInfo.answer(request, http))
+                        .setNodeFeeReply((com.miribex.ucloud.data.CrmCustomerNodeFeeRuleNewFindByCustomerContractIdReply) pointFee.answer(request, http))
+                        .build());
         // The machines placed under a partner contract of the account.
         s.proto("crmJobContractToggleMachineList", CrmContractPartnerFindRequest.parser(), (request, http) -> {
             com.miribex.ucloud.data.CrmJobContractToggleMachineListReply.Builder reply =
@@ -431,14 +439,17 @@ final class CrmEndpoints {
                 customerList(store, "tpaAccount", request.getTpaAccount(), ""));
         s.proto("crmCustomerList", CrmCustomerListRequest.parser(), (request, http) ->
                 customerList(store, "tpaAccount", request.getUin(), request.getCustomerName()));
-        s.proto("crmCustomerDetail", CrmCustomerDetailRequest.parser(), (request, http) -> {
-            JsonObject customer = store.find("crmCustomers", "customerId", String.valueOf(request.getCustomerId()));
-            if (customer == null) {
-                return CrmCustomerDetailReply.newBuilder().setCode(404).setMsg("客户不存在").build();
-            }
-            return CrmCustomerDetailReply.newBuilder().setCode(200).setMsg("success")
-                    .setData(Rows.fill(CrmCustomerDetailData.newBuilder(), customer)).build();
-        });
+        // The partner wizard asks for the same row as crmOldCustomerDetail.
+        for (String method : new String[] {"crmCustomerDetail", "crmOldCustomerDetail"}) {
+            s.proto(method, CrmCustomerDetailRequest.parser(), (request, http) -> {
+                JsonObject customer = store.find("crmCustomers", "customerId", String.valueOf(request.getCustomerId()));
+                if (customer == null) {
+                    return CrmCustomerDetailReply.newBuilder().setCode(404).setMsg("客户不存在").build();
+                }
+                return CrmCustomerDetailReply.newBuilder().setCode(200).setMsg("success")
+                        .setData(Rows.fill(CrmCustomerDetailData.newBuilder(), customer)).build();
+            });
+        }
         s.proto("crmCustomerGetCustomerBasic", CrmCustomerGetCustomerBasicRequest.parser(), (request, http) -> {
             JsonObject customer = store.find("crmCustomers", "customerId", String.valueOf(request.getId()));
             if (customer == null) {
@@ -619,8 +630,10 @@ final class CrmEndpoints {
             if (row == null) {
                 return CrmGetContractDetailReply.newBuilder().setCode(404).setMsg("合同不存在").build();
             }
+            // The app reads the customer's phone as customnerContactPhone.
             return CrmGetContractDetailReply.newBuilder().setCode(200).setMsg("success")
-                    .setResult(Rows.fill(CrmGetContractDetailData.newBuilder(), row)).build();
+                    .setResult(Rows.fill(CrmGetContractDetailData.newBuilder(), row)
+                            .setCustomnerContactPhone(text(row, "customerContactPhone"))).build();
         });
         s.proto("crmApisGetWorkFlowJob", CrmApisGetWorkFlowJobRequest.parser(), (request, http) -> {
             JsonObject row = store.find("crmContracts", "id", request.getContractId());
@@ -765,12 +778,30 @@ final class CrmEndpoints {
                 group.addProperty("joinType", info.getJoinType());
                 group.addProperty("uboxSupply", info.getUboxSupply());
                 group.addProperty("opAgentFeeType", request.getOpAgentInfo().getOpAgentFeeType());
+                group.addProperty("opAgentPercent", request.getOpAgentInfo().getOpAgentPercent());
+                group.addProperty("customerShare", request.getOpAgentInfo().getCustomerShare());
+                group.addProperty("productWholesale", request.getOpAgentInfo().getProductWholesale());
                 group.addProperty("uin", request.getUin());
                 CrmContractSaveJoinTypeRequest.Builder data = request.toBuilder();
                 data.setJoinTypeInfo(info.toBuilder().setId((int) number(group, "id")).setGroupNum((int) number(group, "groupNum")));
                 data.setOpAgentInfo(request.getOpAgentInfo().toBuilder().setId((int) number(group, "id")));
                 return CrmContractSaveJoinTypeReply.newBuilder().setCode(200).setMsg("success").setData(data).build();
             }
+        });
+        // The join type of a client's group (for editing), empty when the client has no such group.
+        s.proto("crmContractFindJoinTypeByCustomerIdNGroupNum", com.miribex.ucloud.data.CrmContractTwoFindRequest.parser(), (request, http) -> {
+            com.miribex.ucloud.data.CrmContractFindJoinTypeReplyData.Builder data = com.miribex.ucloud.data.CrmContractFindJoinTypeReplyData.newBuilder();
+            JsonObject group = joinGroup(store, request.getCustomerId(), request.getGroupNum());
+            JsonObject customer = store.find("crmCustomers", "customerId", String.valueOf(request.getCustomerId()));
+            if (group != null && customer != null) {
+                data.setCustomerId(request.getCustomerId()).setCustomerName(text(customer, "customerName"))
+                        .setJoinTypeInfoRequest(Rows.fill(com.miribex.ucloud.data.CrmContractFindJoinTypeJoinTypeInfo.newBuilder(), group)
+                                .setJoinType(dictionary(number(group, "joinType"), desc(store, "joinTypes", text(group, "joinType"))))
+                                .setUboxSupply(dictionary(number(group, "uboxSupply"), "")))
+                        .setOpAgentInfoRequest(Rows.fill(com.miribex.ucloud.data.CrmContractFindJoinTypeOpAgentInfo.newBuilder(), group)
+                                .setOpAgentFeeType(dictionary(number(group, "opAgentFeeType"), desc(store, "opAgentFeeTypes", text(group, "opAgentFeeType")))));
+            }
+            return com.miribex.ucloud.data.CrmContractFindJoinTypeReply.newBuilder().setCode(200).setMsg("success").setData(data).build();
         });
         s.proto("crmContractSaveFeeSettlements", CrmContractSaveFeeSettlementsRequest.parser(), (request, http) -> {
             if (joinGroup(store, request.getCustomerId(), request.getGroupNum()) == null) {
@@ -1057,6 +1088,10 @@ final class CrmEndpoints {
     /** A stored choice of a partner contract as the value and name the app shows. */
     private static CrmCommonDictionaryListData choice(JsonObject row, String field, String desc) {
         return CrmCommonDictionaryListData.newBuilder().setValue((int) number(row, field)).setDesc(desc).build();
+    }
+
+    private static com.miribex.ucloud.data.CrmCommonDictionary dictionary(long value, String desc) {
+        return com.miribex.ucloud.data.CrmCommonDictionary.newBuilder().setValue((int) value).setDesc(desc).build();
     }
 
     /** The desc of a value in a dictionary table of the seed ({value, desc} rows), or "". */

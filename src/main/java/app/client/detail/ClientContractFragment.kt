@@ -108,10 +108,10 @@ class ClientContractFragment : BaseLazyFragment() {
                     }
 
                     override fun onSuccess(it: CrmContractsListReply) {
-                        // Page 1 clears the adapter's data before adding, so a pull-to-refresh
-                        // replaces rows instead of appending.
+                        // Page 1 replaces the adapter's data, so a pull-to-refresh replaces rows
+                        // instead of appending.
                         if (page == 1) {
-                            adapter.data.clear()
+                            adapter.setNewData(null)
                             requireView().findViewById<SwipeRefreshLayout>(R.id.refresh_clientContractList).isRefreshing = false
                         }
                         val customerViews = it.data.contractsListList

@@ -127,7 +127,7 @@ public class ClientActivitiesTest {
     @Test
     public void addClientWizardSavesThenShowsResult() throws Exception {
         partnerSession();
-        // Another partner account (a sub-account's customer), whose list starts empty.
+        // Another partner account (a sub-account's customer), whose list holds its two seeded clients.
         UserSession.INSTANCE.setLoginName(RuntimeEnvironment.getApplication(), "13800000002");
         UserSession.INSTANCE.setCustomerCode(RuntimeEnvironment.getApplication(), "C20001");
         AddClientActivity a = Robolectric.buildActivity(AddClientActivity.class).setup().get();
@@ -158,7 +158,7 @@ public class ClientActivitiesTest {
         assertEquals("北京市", saved.get("province").getAsString());
         ClientListActivity list = Robolectric.buildActivity(ClientListActivity.class).setup().get();
         settle();
-        assertEquals(1, laidOut(list.findViewById(R.id.rv_clientList)).getAdapter().getItemCount());
+        assertEquals(3, laidOut(list.findViewById(R.id.rv_clientList)).getAdapter().getItemCount());
         Intent result = shadowOf(a).getNextStartedActivity();
         assertEquals("AddClientActivity", result.getStringExtra("tag"));
         ResultDetailActivity page = Robolectric.buildActivity(ResultDetailActivity.class, result).setup().get();

@@ -97,12 +97,22 @@ public class ContractActivitiesTest {
         PartnerContractListActivity activity = Robolectric.buildActivity(PartnerContractListActivity.class).setup().get();
         settle();
         assertEquals(3, rows(activity.findViewById(R.id.rv_partnerContractList)));
+        // A state pick (全部) reloads the list already laid out.
+        activity.findViewById(R.id.lin_partnerContractList_state).performClick();
+        settle();
+        submitShownPicker();
+        assertEquals(3, rows(activity.findViewById(R.id.rv_partnerContractList)));
     }
 
     /** Opens a picker row and confirms its first option. */
     static void pickFirst(android.app.Activity a, int row) throws Exception {
         ((LeftRightTextView) a.findViewById(row)).getRightTextView().performClick();
         settle();
+        submitShownPicker();
+    }
+
+    /** Confirms the top-most picker shown. */
+    static void submitShownPicker() throws Exception {
         java.util.List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
             if (shown.get(i).isShowing() && shown.get(i).findViewById(R.id.btnSubmit) != null) {

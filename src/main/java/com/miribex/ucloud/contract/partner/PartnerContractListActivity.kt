@@ -103,7 +103,7 @@ class PartnerContractListActivity : UBaseActivity() {
                 // page 1, re-enables paging and ends the pull-to-refresh spinner, so a refresh or
                 // state change never appends to stale data.
                 if (page == 1) {
-                    adapter.data.clear()
+                    adapter.setNewData(null)
                     listener.page = 1
                     listener.hasMore = true
                     findViewById<SwipeRefreshLayout>(R.id.refresh_partnerContractList).isRefreshing = false

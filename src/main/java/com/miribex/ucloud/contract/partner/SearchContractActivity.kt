@@ -16,7 +16,7 @@ import kotlinx.android.synthetic.main.act_search_contract.*
 
 /** 搜索合作商业务签约页 */
 class SearchContractActivity : UBaseActivity() {
-    private val adapter by lazy { PartnerContractListAdapter(R.layout.item_contract) }
+    private val adapter by lazy { PartnerContractListAdapter(R.layout.item_partner_contract_list) }
 
     override fun initView() {
         rv_searchContract.layoutManager = LinearLayoutManager(this)
