@@ -109,7 +109,7 @@ final class OaEndpoints {
         });
         // The customer's contracts with one site customer.
         s.proto("crmSelectContractsList", CrmSelectContractsListRequest.parser(), (request, http) -> {
-            CrmSelectContractsListReply.Builder reply = CrmSelectContractsListReply.newBuilder();
+            CrmSelectContractsListReply.Builder reply = CrmSelectContractsListReply.newBuilder().setCode(200).setMsg("success");
             for (JsonObject row : rows(store, "oaContracts", r -> mine(r, request.getCustomerCode())
                     && text(r, "associatedCustomerCode").equals(request.getAssociatedCustomerCode()))) {
                 reply.addData(Rows.fill(CrmSelectContractsListData.newBuilder(), row));

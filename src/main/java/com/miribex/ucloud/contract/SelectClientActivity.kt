@@ -134,7 +134,9 @@ class SelectClientActivity : UBaseActivity() {
         rv_selectClient.layoutManager = LinearLayoutManager(this)
         rv_selectClient.adapter = adapter
         //加载数据
-        if (UserSession.getUserType2(this) == 3) {
+        // A partner screen (TYPE_PARTNER_NAME) lists the account's own customers for any user type;
+        // the staff list below keeps none for it.
+        if (UserSession.getUserType2(this) == 3 || typeExtra == TYPE_PARTNER_NAME) {
             loadPartnerCustomers()
         } else {
             loadCustomers()
