@@ -15,6 +15,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +26,8 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.core.content.FileProvider;
 
 import app.bridge.ActivityRouter;
 import app.bridge.AppConfig;
@@ -82,7 +85,9 @@ import standin.printer.ShadowPrinterSocket;
  * <li>{@code -Dstart.click=step,...}: and takes those steps in turn, following what they open and
  * going back when a screen closes: an id name or a shown text clicks that view (a list row, a
  * dialog's button; all digits are a text, a key), a text field's id presses its keyboard action,
- * an item of a spinner's list picks it, {@code id=text} types.</li>
+ * an item of a spinner's list picks it, {@code id=text} types; a view that takes no clicks has the
+ * one inside it clicked (a LeftRightTextView row's right text).</li>
+ * <li>{@code -Dstart.file=<path>}: a document picker the app opens is answered with that file.</li>
  * <li>{@code -Dstart.printer=<name>@<address>}: Bluetooth on, that label printer bonded and switched
  * on; the pages it prints are written beside the picture.</li>
  * <li>{@code -Dstart.controller=<serial>[:<ssid>=<password>]}: Bluetooth on, a machine controller in
@@ -244,8 +249,13 @@ public class StartApp {
         return stack.get(stack.size() - 1).get();
     }
 
-    /** Clicks the view, or the row or button it shows a text of. */
+    /** Clicks the view, the one inside it that takes clicks (a LeftRightTextView row's right text), or the row or button it shows a text of. */
     private static void click(View view) {
+        View inside = view.isClickable() ? null : clickable(view);
+        if (inside != null) {
+            inside.performClick();
+            return;
+        }
         for (View v = view; ; v = (View) v.getParent()) {
             if (v.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) v.getParent();
@@ -330,17 +340,33 @@ public class StartApp {
     }
 
     /** The next activity intent the app started (one without a component goes to the activity the package manager resolves it to; none, e.g. a browser's, is skipped). */
-    private static Intent nextStarted(Application app) {
+    private static Intent nextStarted(Application app) throws Exception {
         Intent intent = shadowOf(app).getNextStartedActivity();
         while (intent != null && intent.getComponent() == null) {
             ResolveInfo resolved = app.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
             if (resolved != null) {
                 return intent.setClassName(resolved.activityInfo.packageName, resolved.activityInfo.name);
             }
-            System.out.println("start: no activity here answers " + intent);
+            String file = System.getProperty("start.file", "");
+            if (Intent.ACTION_GET_CONTENT.equals(intent.getAction()) && !file.isEmpty()) {
+                pick(app, intent, new File(file));
+            } else {
+                System.out.println("start: no activity here answers " + intent);
+            }
             intent = shadowOf(app).getNextStartedActivity();
         }
         return intent;
+    }
+
+    /** Answers a document picker with that file, as a content Uri of the app's FileProvider (copied under its cache path). */
+    private static void pick(Application app, Intent picker, File file) throws Exception {
+        File copy = new File(app.getCacheDir(), "photos/" + file.getName());
+        copy.getParentFile().mkdirs();
+        java.nio.file.Files.copy(file.toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Uri uri = FileProvider.getUriForFile(app, app.getPackageName() + ".fileprovider", copy);
+        System.out.println("start: picking " + uri);
+        shadowOf(top()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        settle();
     }
 
     /** The view with that id name (not all digits) in the top-most window holding one (a dialog before the activity under it), or else showing that text in the top-most window showing it, or else a spinner listing it. */
@@ -357,6 +383,18 @@ public class StartApp {
             }
         }
         throw new IllegalArgumentException("no view " + name + " on the screen");
+    }
+
+    /** A shown view inside this group that takes clicks (null: none). */
+    private static View clickable(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            View found = child.isClickable() && child.isShown() ? child : clickable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The text view to type into: the view itself, or else the text field inside it (a LeftRightEditText row's); null: none. */
