@@ -134,7 +134,7 @@ class HBillDetailActivity : UBaseActivity(),
     }
 
     fun addSummaryHeader(adapter: BillDetailAdapter) {
-        summaryHeaderView = LayoutInflater.from(this).inflate(R.layout.layout_summary_head, null)
+        summaryHeaderView = LayoutInflater.from(this).inflate(R.layout.layout_summary_head, findViewById(R.id.rv_bill_detail), false)
         adapter.addHeaderView(1, summaryHeaderView!!)
 
         summaryHeaderView?.findViewById<LinearLayout>(R.id.ll_income_pay)?.visibility = View.VISIBLE
@@ -171,7 +171,7 @@ class HBillDetailActivity : UBaseActivity(),
     }
 
     fun addDetailHeader(adapter: BillDetailAdapter) {
-        detailHeaderView = LayoutInflater.from(this).inflate(R.layout.layout_detail_head, null)
+        detailHeaderView = LayoutInflater.from(this).inflate(R.layout.layout_detail_head, findViewById(R.id.rv_bill_detail), false)
         adapter.addHeaderView(2, detailHeaderView!!)
 
         detailHeaderView?.findViewById<RelativeLayout>(R.id.rl_choice)

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -102,6 +103,8 @@ public class BillScreensTest {
         RecyclerView list = activity.findViewById(R.id.rv_bill_detail);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
+        // The day's totals, arrows and tabs span the list.
+        assertEquals(list.getWidth(), ((View) activity.findViewById(R.id.ll_income_pay).getParent()).getWidth());
         int sales = 0;
         for (int i = 0; i < list.getChildCount(); i++) {
             ImageView icon = list.getChildAt(i).findViewById(R.id.iv_pay_type_item);
