@@ -112,7 +112,7 @@ final class EscrowEndpoints {
             if (!request.getSettleAccount().matches("\\d{12,19}")) {
                 return ret(400, "银行卡号格式不正确");
             }
-            String holder = number(account, "customerType") == 0 ? text(account, "businessName") : text(account, "operatorName");
+            String holder = text(account, "operatorName");
             if (!holder.isEmpty() && !holder.equals(request.getSettleAccountName())) {
                 return ret(400, "户名与开户名称不一致");
             }
@@ -202,7 +202,7 @@ final class EscrowEndpoints {
         return AccountResponseDTO.newBuilder().setSubAccount(text(account, "subAccount"))
                 .setCustomerType((int) number(account, "customerType")).setAccountOpenStatus(2).setSignStatus(bound ? 2 : 0)
                 .setBankNo(text(account, "settleAccount")).setBankName(text(account, "bankName"))
-                .setCardOwner(number(account, "customerType") == 0 ? text(account, "businessName") : text(account, "operatorName"))
+                .setCardOwner(text(account, "operatorName"))
                 .setLevel(account.has("level") ? (int) number(account, "level") : 1);
     }
 

@@ -77,6 +77,18 @@ public class EscrowBankCardTest {
     }
 
     @Test
+    public void bindTheEnterpriseCardInTheCompanyName() throws Exception {
+        OpenAccountActivity open = open(new Intent().putExtra("Open_Status", true).putExtra("tag", "Switch"));
+        assertEquals("示例集团华东", text(open, R.id.tv_enterpriseBindBankcard_bankAccountName));
+        AccountTestSupport.type(open, R.id.tv_enterpriseBindBankcard_bankName, "招商银行");
+        AccountTestSupport.type(open, R.id.edt_enterpriseBindBankcard_bankCardNumber, "755912345610002");
+        open.findViewById(R.id.btn_enterpriseBindBankcard_commit).performClick();
+        AccountTestSupport.settle();
+        assertEquals("OpenAccountActivityBindBankcard", shadowOf(open).getNextStartedActivity().getStringExtra("tag"));
+        assertEquals("示例集团华东", backend.store.find("bankCards", "bankNo", "755912345610002").get("realName").getAsString());
+    }
+
+    @Test
     public void switchSettlementAccountThenEditDetails() throws Exception {
         OpenAccountActivity open = open(new Intent().putExtra("Open_Status", true));
         open.findViewById(com.melsafen.cn.core.R.id.tv_head_right).performClick();
