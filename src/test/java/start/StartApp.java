@@ -44,6 +44,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -251,7 +252,8 @@ public class StartApp {
 
     /** Clicks the view, the one inside it that takes clicks (a LeftRightTextView row's right text), or the row or button it shows a text of. */
     private static void click(View view) {
-        View inside = view.isClickable() ? null : clickable(view);
+        // A view that takes no clicks: the shown one inside it that does.
+        View inside = view.isClickable() ? null : first(view, v -> v.isClickable() && v.isShown());
         if (inside != null) {
             inside.performClick();
             return;
@@ -376,7 +378,8 @@ public class StartApp {
         for (int pass = 0; pass < 3; pass++) {
             for (int i = windows.size() - 1; i >= 0; i--) {
                 View view = pass == 0 ? (id != 0 ? windows.get(i).findViewById(id) : null)
-                        : pass == 1 ? showing(windows.get(i), name) : listing(windows.get(i), name);
+                        : pass == 1 ? first(windows.get(i), v -> v instanceof TextView && v.isShown() && name.contentEquals(((TextView) v).getText()))
+                        : first(windows.get(i), v -> v instanceof Spinner && v.isShown() && v.isEnabled() && item((Spinner) v, name) >= 0);
                 if (view != null) {
                     return view;
                 }
@@ -385,11 +388,13 @@ public class StartApp {
         throw new IllegalArgumentException("no view " + name + " on the screen");
     }
 
-    /** A shown view inside this group that takes clicks (null: none). */
-    private static View clickable(View view) {
+    /** The first view of this tree, depth first, that passes the test (null: none). */
+    private static View first(View view, Predicate<View> test) {
+        if (test.test(view)) {
+            return view;
+        }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View child = ((ViewGroup) view).getChildAt(i);
-            View found = child.isClickable() && child.isShown() ? child : clickable(child);
+            View found = first(((ViewGroup) view).getChildAt(i), test);
             if (found != null) {
                 return found;
             }
@@ -399,27 +404,7 @@ public class StartApp {
 
     /** The text view to type into: the view itself, or else the text field inside it (a LeftRightEditText row's); null: none. */
     private static TextView field(View view) {
-        for (int i = 0; !(view instanceof TextView) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView inside = field(((ViewGroup) view).getChildAt(i));
-            if (inside instanceof EditText) {
-                return inside;
-            }
-        }
-        return view instanceof TextView ? (TextView) view : null;
-    }
-
-    /** A shown spinner with that item in its list. */
-    private static Spinner listing(View view, String item) {
-        if (view instanceof Spinner && view.isShown() && view.isEnabled() && item((Spinner) view, item) >= 0) {
-            return (Spinner) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            Spinner found = listing(((ViewGroup) view).getChildAt(i), item);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return view instanceof TextView ? (TextView) view : (TextView) first(view, v -> v instanceof EditText);
     }
 
     /** The position of that item in the spinner's list (-1: none). */
@@ -430,19 +415,6 @@ public class StartApp {
             }
         }
         return -1;
-    }
-
-    private static View showing(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = showing(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static Intent firstIntent(Application app) throws Exception {
