@@ -647,12 +647,12 @@ final class CrmEndpoints {
             }
             return CrmApisGetWorkFlowJobReply.newBuilder().setCode(200).setMsg("success").setResult(job).build();
         });
-        // Partner contracts of the account (or its one association): state 0 (the list) or -1 (the search) is every state, size -1 every row; the search text matches name, serial or site owner.
+        // Partner contracts of the account (or its one association): a negative state (-1: the list's 全部, the search, the detail) is every state, 0 the new archives, size -1 every row; the search text matches name, serial or site owner.
         s.proto("crmPartnerTogglePagePartnerContractList", CrmPartnerTogglePagePartnerContractListRequest.parser(), (request, http) -> {
             java.util.List<JsonObject> found = new java.util.ArrayList<>();
             for (JsonObject row : rows(store, "partnerContracts", "tpaAccount", request.getTpaAccount())) {
                 String search = request.getSearchText();
-                if ((request.getContractState() <= 0 || number(row, "state") == request.getContractState())
+                if ((request.getContractState() < 0 || number(row, "state") == request.getContractState())
                         && (request.getAssociationId() == 0 || number(row, "associationId") == request.getAssociationId())
                         && (text(row, "contractName").contains(search) || text(row, "serials").contains(search)
                         || text(row, "landlordCustomerName").contains(search))) {

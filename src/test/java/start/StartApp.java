@@ -172,6 +172,9 @@ public class StartApp {
             }
         }
         for (String name : click.split(",")) {
+            if (stack.isEmpty()) {
+                break;
+            }
             int eq = name.indexOf('=');
             if (eq > 0) {
                 field(view(app, name.substring(0, eq))).setText(name.substring(eq + 1));
@@ -191,9 +194,14 @@ public class StartApp {
         }
         File png = new File(System.getProperty("start.png",
                 new File(System.getProperty("project.basedir", "."), "target/start.png").getPath()));
-        draw(top(), png);
-        System.out.println("start: screen of " + top().getClass().getName() + " written to " + png
-                + "; last toast: " + ShadowToast.getTextOfLatestToast());
+        if (stack.isEmpty()) {
+            System.out.println("start: the app closed, so no screen is drawn (no " + png + ")");
+            png.delete();
+        } else {
+            draw(top(), png);
+            System.out.println("start: screen of " + top().getClass().getName() + " written to " + png
+                    + "; last toast: " + ShadowToast.getTextOfLatestToast());
+        }
         if (controller != null) {
             System.out.println("start: controller on Wi-Fi " + controller.wifiSsid() + ", APN " + controller.apn());
         }
@@ -221,6 +229,12 @@ public class StartApp {
         int shown = stack.size() - 1;
         while (shown > 0 && stack.get(shown).get().isFinishing()) {
             shown--;
+        }
+        if (stack.get(shown).get().isFinishing()) {
+            // The bottom one finishes too: every activity has, and on a phone the app closes.
+            closeAbove(-1);
+            System.out.println("start: every activity finished: the app closed");
+            return;
         }
         Activity done = closeAbove(shown);
         if (done != null) {

@@ -391,7 +391,7 @@ class InVoiceActivity : UBaseActivity() {
 
     // The same editable flag controls both the clickable and the enabled state of each row. The
     // tax rate is shown as the formatted number followed by "%". The billing company name fills
-    // both the picker row and the company-name edit field.
+    // the picker row; the company name typed fills the company-name edit field.
     fun fillForm(data: FindPreInvoicingApplicationReply, editable: Boolean) {
         tvApplicationDate.setRightText(
             data.applyDate.toString(), editable, editable
@@ -423,7 +423,7 @@ class InVoiceActivity : UBaseActivity() {
         tvEditReason.setEdtText(
             data.reason, editable
         )
-        tvEditCompanyName.setEdtText(data.openCompanyName, editable)
+        tvEditCompanyName.setEdtText(data.companyName, editable)
 
         tvEditTaxContent.setEdtText(data.content, editable)
         tvEditTaxNumber.setEdtText(data.raxNumber, editable)

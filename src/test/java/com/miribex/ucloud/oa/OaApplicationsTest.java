@@ -100,6 +100,7 @@ public class OaApplicationsTest {
         assertEquals("审核中", ((LeftRightTextView) detail.findViewById(R.id.lrtv_inVoice_status)).getRightText().toString());
         assertEquals("1234.56", ((LeftRightEditText) detail.findViewById(R.id.editInVoiceMoney)).getEdtText().toString());
         assertEquals("6%", ((LeftRightTextView) detail.findViewById(R.id.tvTaxRate)).getRightText().toString());
+        assertEquals("物业", ((LeftRightEditText) detail.findViewById(R.id.tvEditCompanyName)).getEdtText().toString());
     }
 
     @Test
