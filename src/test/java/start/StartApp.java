@@ -17,6 +17,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -32,6 +34,9 @@ import androidx.core.content.FileProvider;
 import app.bridge.ActivityRouter;
 import app.bridge.AppConfig;
 
+import com.bigkoo.pickerview.adapter.WheelAdapter;
+import com.bigkoo.pickerview.lib.WheelView;
+import com.bigkoo.pickerview.model.IPickerViewData;
 import com.google.gson.Gson;
 
 import io.flutter.embedding.android.FlutterActivity;
@@ -75,9 +80,12 @@ import standin.printer.ShadowPrinterSocket;
  * <li>{@code -Dstart.login=<phone>/<password>}: first logs in through LoginActivityU (accepting the
  * user agreement if it is shown) and follows where the log-in goes (HomeActivity); an activity or
  * route asked for is then opened with that session.</li>
+ * <li>{@code -Dstart.before=step,...}: steps (as start.click's) taken after the log-in, before
+ * the activity or route is opened (e.g. picking a sub-account on the home screen).</li>
  * <li>{@code -Dstart.activity=<class>}: the activity to open (default: the manifest's launcher).</li>
  * <li>{@code -Dstart.route=<name>}: or a route of the app's ActivityRouter table.</li>
- * <li>{@code -Dstart.extras=k=v,k=v}: string extras for its intent (e.g. tag=userAgreement).</li>
+ * <li>{@code -Dstart.extras=k=v,k=v}: string extras for its intent (e.g. tag=userAgreement); a key
+ * ending in {@code :int} puts a number (e.g. MarkId:int=1).</li>
  * <li>{@code -Dstart.dart=<channel>:<method>:<json>}: then plays that call from the Dart side of the
  * shown Flutter screen into the handler the app set on the channel.</li>
  * <li>{@code -Dstart.debug=true}: a debug build (AppConfig.testEnvEnabled, AppConfig.showWebToken).</li>
@@ -86,7 +94,7 @@ import standin.printer.ShadowPrinterSocket;
  * <li>{@code -Dstart.click=step,...}: and takes those steps in turn, following what they open and
  * going back when a screen closes: an id name or a shown text clicks that view (a list row, a
  * dialog's button; all digits are a text, a key), a text field's id presses its keyboard action,
- * an item of a spinner's list picks it, {@code id=text} types; a view that takes no clicks has the
+ * an item of a spinner's list or of a picker's wheel picks it, {@code id=text} types; a view that takes no clicks has the
  * one inside it clicked (a LeftRightTextView row's right text).</li>
  * <li>{@code -Dstart.file=<path>}: a document picker the app opens is answered with that file.</li>
  * <li>{@code -Dstart.printer=<name>@<address>}: Bluetooth on, that label printer bonded and switched
@@ -149,6 +157,7 @@ public class StartApp {
         String login = System.getProperty("start.login", "");
         if (!login.isEmpty()) {
             logIn(app, login);
+            steps(app, System.getProperty("start.before", ""));
         }
         if (login.isEmpty() || !System.getProperty("start.activity", "").isEmpty()
                 || !System.getProperty("start.route", "").isEmpty()) {
@@ -164,34 +173,13 @@ public class StartApp {
             step(app);
         }
         String type = System.getProperty("start.type", "");
-        String click = System.getProperty("start.click", "");
         for (String pair : type.split(",")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
                 field(view(app, pair.substring(0, eq))).setText(pair.substring(eq + 1));
             }
         }
-        for (String name : click.split(",")) {
-            if (stack.isEmpty()) {
-                break;
-            }
-            int eq = name.indexOf('=');
-            if (eq > 0) {
-                field(view(app, name.substring(0, eq))).setText(name.substring(eq + 1));
-            } else if (!name.isEmpty()) {
-                System.out.println("start: clicking " + name);
-                View view = view(app, name);
-                if (view instanceof Spinner && item((Spinner) view, name) >= 0) {
-                    // As a tap on the item in its drop-down list.
-                    ((Spinner) view).setSelection(item((Spinner) view, name));
-                } else if (view instanceof EditText) {
-                    ((EditText) view).onEditorAction(((EditText) view).getImeOptions() & EditorInfo.IME_MASK_ACTION);
-                } else {
-                    click(view);
-                }
-                step(app);
-            }
-        }
+        steps(app, System.getProperty("start.click", ""));
         File png = new File(System.getProperty("start.png",
                 new File(System.getProperty("project.basedir", "."), "target/start.png").getPath()));
         if (stack.isEmpty()) {
@@ -282,6 +270,33 @@ public class StartApp {
             if (v.isClickable() || !(v.getParent() instanceof View)) {
                 v.performClick();
                 return;
+            }
+        }
+    }
+
+    /** Takes the steps of start.click (or start.before) in turn: a click, a pick or id=text. */
+    private static void steps(Application app, String steps) throws Exception {
+        for (String name : steps.split(",")) {
+            if (stack.isEmpty()) {
+                break;
+            }
+            int eq = name.indexOf('=');
+            if (eq > 0) {
+                field(view(app, name.substring(0, eq))).setText(name.substring(eq + 1));
+            } else if (!name.isEmpty()) {
+                System.out.println("start: clicking " + name);
+                View view = view(app, name);
+                if (view instanceof Spinner && item((Spinner) view, name) >= 0) {
+                    // As a tap on the item in its drop-down list.
+                    ((Spinner) view).setSelection(item((Spinner) view, name));
+                } else if (view instanceof WheelView) {
+                    pick((WheelView) view, item((WheelView) view, name));
+                } else if (view instanceof EditText) {
+                    ((EditText) view).onEditorAction(((EditText) view).getImeOptions() & EditorInfo.IME_MASK_ACTION);
+                } else {
+                    click(view);
+                }
+                step(app);
             }
         }
     }
@@ -393,7 +408,8 @@ public class StartApp {
             for (int i = windows.size() - 1; i >= 0; i--) {
                 View view = pass == 0 ? (id != 0 ? windows.get(i).findViewById(id) : null)
                         : pass == 1 ? first(windows.get(i), v -> v instanceof TextView && v.isShown() && name.contentEquals(((TextView) v).getText()))
-                        : first(windows.get(i), v -> v instanceof Spinner && v.isShown() && v.isEnabled() && item((Spinner) v, name) >= 0);
+                        : first(windows.get(i), v -> v instanceof Spinner && v.isShown() && v.isEnabled() && item((Spinner) v, name) >= 0
+                                || v instanceof WheelView && v.isShown() && item((WheelView) v, name) >= 0);
                 if (view != null) {
                     return view;
                 }
@@ -431,6 +447,40 @@ public class StartApp {
         return -1;
     }
 
+    /** The position of that entry on a picker's wheel (-1: none); the wheel keeps its adapter to itself. */
+    private static int item(WheelView wheel, String item) {
+        try {
+            Field field = WheelView.class.getDeclaredField("adapter");
+            field.setAccessible(true);
+            WheelAdapter<?> adapter = (WheelAdapter<?>) field.get(wheel);
+            for (int i = 0; adapter != null && i < adapter.getItemsCount(); i++) {
+                Object entry = adapter.getItem(i);
+                if (item.equals(entry instanceof IPickerViewData ? ((IPickerViewData) entry).getPickerViewText() : String.valueOf(entry))) {
+                    return i;
+                }
+            }
+            return -1;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Taps the entry next to the middle band, as a user does, until that entry is in the middle; the wheel tells its listener when it comes to rest. */
+    private static void pick(WheelView wheel, int index) {
+        float inner = wheel.getHeight() - wheel.getPaddingTop() - wheel.getPaddingBottom();
+        for (int taps = 0; wheel.getCurrentItem() != index && taps < 100; taps++) {
+            float x = wheel.getWidth() / 2f;
+            float y = wheel.getPaddingTop() + inner / 2 + Integer.signum(index - wheel.getCurrentItem()) * inner / 7;
+            long now = SystemClock.uptimeMillis();
+            wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+            for (int frame = 0; frame < 3; frame++) {
+                wheel.computeScroll(); // the frames that would draw it
+            }
+        }
+    }
+
     private static Intent firstIntent(Application app) throws Exception {
         Intent intent;
         String activity = System.getProperty("start.activity", "");
@@ -448,7 +498,9 @@ public class StartApp {
         }
         for (String pair : System.getProperty("start.extras", "").split(",")) {
             int eq = pair.indexOf('=');
-            if (eq > 0) {
+            if (eq > 0 && pair.substring(0, eq).endsWith(":int")) {
+                intent.putExtra(pair.substring(0, eq - 4), Integer.parseInt(pair.substring(eq + 1)));
+            } else if (eq > 0) {
                 intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
             }
         }
