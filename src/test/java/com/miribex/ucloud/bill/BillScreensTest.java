@@ -94,6 +94,15 @@ public class BillScreensTest {
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rv_monthBill)).getAdapter().getItemCount());
     }
 
+    /** Issue 38: a title bar's back button is the left arrow, not the keypad's hide key. */
+    @Test
+    public void titleBarBackIsTheLeftArrow() throws Exception {
+        logIn("13800000001", "ucloud123");
+        MonthBillActivity activity = Robolectric.buildActivity(MonthBillActivity.class).setup().get();
+        ImageView back = activity.findViewById(R.id.img_head_return);
+        assertEquals(R.drawable.ic_arrow_left, shadowOf(back.getDrawable()).getCreatedFromResId());
+    }
+
     @Test
     public void dayBillDrawsItsSalesWithPayTypeIcons() throws Exception {
         logIn("13800000001", "ucloud123");
