@@ -3,6 +3,7 @@ package com.miribex.ucloud.contract.partner;
 import static com.miribex.ucloud.home.myself.AccountTestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -89,7 +90,10 @@ public class PartnerContractTest {
         settle();
         RecyclerView list = files.findViewById(R.id.rv_pUploadFile);
         assertEquals(2, rows(list));
-        list.getChildAt(0).findViewById(R.id.iv_remove).performClick();
+        // The row's only delete is a control with room to tap.
+        View remove = list.getChildAt(0).findViewById(R.id.iv_remove);
+        assertTrue(remove.getWidth() > 0 && remove.getHeight() > 0);
+        remove.performClick();
         settle();
         confirm(files);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
