@@ -311,7 +311,7 @@ final class BillEndpoints {
             if (node == null) {
                 throw new Refusal("点位不存在");
             }
-            return CrmPartnerNodeGetNodeMachineInstallInfoReply.newBuilder()
+            return CrmPartnerNodeGetNodeMachineInstallInfoReply.newBuilder().setCode(200)
                     .setData(Rows.fill(CrmPartnerNodeGetNodeMachineInstallInfoData.newBuilder(), node)).build();
         });
 

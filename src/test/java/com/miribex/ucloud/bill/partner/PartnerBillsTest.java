@@ -125,6 +125,21 @@ public class PartnerBillsTest {
     }
 
     @Test
+    public void pointFeeRowUnfoldsWithItsInstallInfo() throws Exception {
+        logIn("13800000001", "ucloud123");
+        ConfigHolder.INSTANCE.setSecondText("S30001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PointFeeDetailsActivity.class)
+                .putExtra("Reason", 35).putExtra("Money", "500.00").putExtra("SpaceMonth", "2026-11");
+        PointFeeDetailsActivity activity = Robolectric.buildActivity(PointFeeDetailsActivity.class, intent).setup().visible().get();
+        settle();
+        RecyclerView rows = activity.findViewById(R.id.rl_listPointDetail);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_more).performClick();
+        settle();
+        TextView business = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_business);
+        assertEquals("业务类型：智能货柜业务", business.getText().toString());
+    }
+
+    @Test
     public void adjustmentIsSavedWithAPhoto() throws Exception {
         logIn("13800000001", "ucloud123");
         ConfigHolder.INSTANCE.setSecondText("S30001");
