@@ -286,11 +286,11 @@ public class StartApp {
             } else if (!name.isEmpty()) {
                 System.out.println("start: clicking " + name);
                 View view = view(app, name);
-                if (view instanceof Spinner && item((Spinner) view, name) >= 0) {
+                if (view instanceof Spinner && item(view, name) >= 0) {
                     // As a tap on the item in its drop-down list.
-                    ((Spinner) view).setSelection(item((Spinner) view, name));
+                    ((Spinner) view).setSelection(item(view, name));
                 } else if (view instanceof WheelView) {
-                    pick((WheelView) view, item((WheelView) view, name));
+                    pick((WheelView) view, item(view, name));
                 } else if (view instanceof EditText) {
                     ((EditText) view).onEditorAction(((EditText) view).getImeOptions() & EditorInfo.IME_MASK_ACTION);
                 } else {
@@ -408,8 +408,7 @@ public class StartApp {
             for (int i = windows.size() - 1; i >= 0; i--) {
                 View view = pass == 0 ? (id != 0 ? windows.get(i).findViewById(id) : null)
                         : pass == 1 ? first(windows.get(i), v -> v instanceof TextView && v.isShown() && name.contentEquals(((TextView) v).getText()))
-                        : first(windows.get(i), v -> v instanceof Spinner && v.isShown() && v.isEnabled() && item((Spinner) v, name) >= 0
-                                || v instanceof WheelView && v.isShown() && item((WheelView) v, name) >= 0);
+                        : first(windows.get(i), v -> v.isShown() && v.isEnabled() && item(v, name) >= 0);
                 if (view != null) {
                     return view;
                 }
@@ -437,24 +436,16 @@ public class StartApp {
         return view instanceof TextView ? (TextView) view : (TextView) first(view, v -> v instanceof EditText);
     }
 
-    /** The position of that item in the spinner's list (-1: none). */
-    private static int item(Spinner spinner, String item) {
-        for (int i = 0; spinner.getAdapter() != null && i < spinner.getAdapter().getCount(); i++) {
-            if (item.equals(String.valueOf(spinner.getAdapter().getItem(i)))) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    /** The position of that entry on a picker's wheel (-1: none); the wheel keeps its adapter to itself. */
-    private static int item(WheelView wheel, String item) {
+    /** The position of that item in a spinner's list or on a picker's wheel (-1: none; the wheel keeps its adapter to itself). */
+    private static int item(View view, String item) {
         try {
             Field field = WheelView.class.getDeclaredField("adapter");
             field.setAccessible(true);
-            WheelAdapter<?> adapter = (WheelAdapter<?>) field.get(wheel);
-            for (int i = 0; adapter != null && i < adapter.getItemsCount(); i++) {
-                Object entry = adapter.getItem(i);
+            WheelAdapter<?> wheel = view instanceof WheelView ? (WheelAdapter<?>) field.get(view) : null;
+            AdapterView<?> list = view instanceof Spinner ? (Spinner) view : null;
+            int count = wheel != null ? wheel.getItemsCount() : list != null && list.getAdapter() != null ? list.getAdapter().getCount() : 0;
+            for (int i = 0; i < count; i++) {
+                Object entry = wheel != null ? wheel.getItem(i) : list.getAdapter().getItem(i);
                 if (item.equals(entry instanceof IPickerViewData ? ((IPickerViewData) entry).getPickerViewText() : String.valueOf(entry))) {
                     return i;
                 }
