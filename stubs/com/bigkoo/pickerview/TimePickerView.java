@@ -59,12 +59,17 @@ public class TimePickerView {
         buttons.addView(submit);
         root.addView(buttons);
 
+        // Opens on the current moment, as the library does, read from this code's own clock.
+        Calendar now = Calendar.getInstance();
         final DatePicker datePicker = new DatePicker(context);
+        datePicker.updateDate(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
         root.addView(datePicker);
         final boolean withTime = builder.type.length > 4 && (builder.type[3] || builder.type[4]);
         final TimePicker timePicker = withTime ? new TimePicker(context) : null;
         if (timePicker != null) {
             timePicker.setIs24HourView(true);
+            timePicker.setHour(now.get(Calendar.HOUR_OF_DAY));
+            timePicker.setMinute(now.get(Calendar.MINUTE));
             root.addView(timePicker);
         }
         dialog.setContentView(root);

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.melsafen.cn.core.util.DateFormatUtil;
 import com.melsafen.cn.core.widget.view.LeftRightEditText;
 import com.melsafen.cn.core.widget.view.LeftRightTextView;
 import com.miribex.ucloud.R;
@@ -101,6 +102,10 @@ public class OaApplicationsTest {
         assertEquals("1234.56", ((LeftRightEditText) detail.findViewById(R.id.editInVoiceMoney)).getEdtText().toString());
         assertEquals("6%", ((LeftRightTextView) detail.findViewById(R.id.tvTaxRate)).getRightText().toString());
         assertEquals("物业", ((LeftRightEditText) detail.findViewById(R.id.tvEditCompanyName)).getEdtText().toString());
+        // The date dialogs open on today, so the dates confirmed as they opened are today's.
+        String today = DateFormatUtil.format(System.currentTimeMillis());
+        assertEquals(today, ((LeftRightTextView) detail.findViewById(R.id.tvBillingTime)).getRightText().toString());
+        assertEquals(today, ((LeftRightTextView) detail.findViewById(R.id.tvReturnMoneyTime)).getRightText().toString());
     }
 
     @Test
