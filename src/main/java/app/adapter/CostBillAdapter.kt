@@ -49,11 +49,13 @@ class CostBillAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             holder.getView<TextView>(R.id.tvCostBillMoney).text = itemData.costBillDetail().summaryMoney
             val detailInfo = itemData.costBillDetail().outlayDetailList
             if (detailInfo.isEmpty()) {
-                // With no details there is nothing to expand, so the arrow is hidden and no click
-                // listener is set.
+                // With no details there is nothing to expand, so the arrow is hidden and the click
+                // listener is removed.
                 holder.getView<ImageView>(R.id.ivCollapseExpand).visibility = View.INVISIBLE
+                holder.itemView.setOnClickListener(null)
 
             }else {
+                holder.getView<ImageView>(R.id.ivCollapseExpand).visibility = View.VISIBLE
                 if (itemData.isExpanded()) {
                     holder.getView<ImageView>(R.id.ivCollapseExpand).setBackgroundResource(R.drawable.arrow_expand)
                 }else {
