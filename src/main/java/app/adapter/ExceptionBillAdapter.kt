@@ -16,12 +16,12 @@ class ExceptionBillAdapter(context: Context) :
     private val items: ArrayList<ExceptionBillDetailOrBuilder> = arrayListOf()
     private var context2: Context? =null
     override fun bindDataViewHolder(viewHolder: ViewHolder, position: Int) {
-        // The time must contain a space-separated second field; arr[1] below throws if fewer than
-        // two fields remain.
+        // The time is split on spaces into a date and a time field; a missing field shows as
+        // empty text.
         val stringList: List<String> = items[position].getTime().split(" ".toRegex()).dropLastWhile { it.isEmpty() }
         val arr = stringList.toTypedArray()
-        viewHolder.itemView.findViewById<TextView>(R.id.tv_time_month_exception)?.setText(arr[0])
-        viewHolder.itemView.findViewById<TextView>(R.id.tv_time_second_exception)?.setText(arr[1])
+        viewHolder.itemView.findViewById<TextView>(R.id.tv_time_month_exception)?.setText(arr.getOrElse(0) { "" })
+        viewHolder.itemView.findViewById<TextView>(R.id.tv_time_second_exception)?.setText(arr.getOrElse(1) { "" })
         viewHolder.itemView.findViewById<TextView>(R.id.tv_goods_exception)
             ?.setText(items[position].getProduct())
         viewHolder.itemView.findViewById<TextView>(R.id.tv_order_number_exception)
