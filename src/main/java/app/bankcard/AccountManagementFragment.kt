@@ -92,7 +92,7 @@ class AccountManagementFragment : BaseLazyFragment() {
                         // The capital account label shows the subAccount of the first entry in the
                         // list.
                         requireView().findViewById<TextView>(R.id.tv_capital_acount).text = it.listList
-                            .first().subAccount
+                            .firstOrNull()?.subAccount ?: ""
 
                         adapter.setNewData(it.listList)
                     }
