@@ -173,7 +173,7 @@ class CloudAccountWebFragment : BaseLazyFragment() {
         requireView().findViewById<WebView>(R.id.web_pCloudAccount).apply {
             settings.apply {
                 mixedContentMode =
-                    WebSettings.MIXED_CONTENT_ALWAYS_ALLOW         //设置 https 和 http 混合
+                    WebSettings.MIXED_CONTENT_NEVER_ALLOW          //不允许 https 和 http 混合
                 javaScriptEnabled = true                        //支持JavaScript
                 useWideViewPort = true                          //将图片调整到适合WebView的大小
                 loadWithOverviewMode = true                     //缩放到屏幕的大小
@@ -268,7 +268,7 @@ class CloudAccountWebFragment : BaseLazyFragment() {
         val jb = Gson().fromJson(message, JsonObject::class.java)
         when (jb.get("type").asString) {
             "CLOSE_VIEW" -> {
-                queryAndNavigate()
+                activity?.runOnUiThread { queryAndNavigate() }
             }
             else -> {
             }
