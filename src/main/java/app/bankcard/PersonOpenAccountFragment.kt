@@ -124,10 +124,10 @@ class PersonOpenAccountFragment: BaseLazyFragment() {
                             // 走下一步预开户
                             requestPreAccount()
                         }
-                        // This branch does not read dealerUserId from the response. It forwards
-                        // whatever the host activity already holds, which stays unset unless an
-                        // earlier code-0 reply stored one.
+                        // This branch stores dealerUserId from the response on the host activity,
+                        // then forwards it to the result screen.
                         2 -> {
+                            pPartnerActivity.dealerUserId = response.dealerUserId
                             // finish() is called before startActivity on the same activity. The
                             // intent is still built and sent from that activity, so the result
                             // screen opens while this host closes.
