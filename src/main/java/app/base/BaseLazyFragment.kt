@@ -77,6 +77,7 @@ abstract class BaseLazyFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        isViewCreated = false
         clearViewCache()
     }
 
