@@ -50,7 +50,7 @@ object ServerConfig {
         get() = localServer?.let { it + "push" } ?: if (AppConfig.env == 1) {
             "http://coconut-weixin.dev.vendor.example/push"
         } else {
-            "http://coconut-weixin.vendor.example/push"
+            "https://coconut-weixin.vendor.example/push"
         }
 
     val crmUrl: String
