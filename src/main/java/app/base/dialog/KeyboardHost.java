@@ -72,6 +72,12 @@ public abstract class KeyboardHost {
 
     /** Shows the view at the bottom of the activity's window. */
     public void inflateToParent() {
+        if (parent.getChildCount() == 0) {
+            View view = createView();
+            if (view != null && view != parent && view.getParent() == null) {
+                parent.addView(view);
+            }
+        }
         View anchor = ((Activity) context).getWindow().getDecorView();
         popup.showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
     }
