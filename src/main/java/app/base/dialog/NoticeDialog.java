@@ -178,9 +178,9 @@ public class NoticeDialog extends Dialog implements View.OnClickListener {
 
         // If imageUrl is null or the load fails, Glide shows the blue banner drawable in its
         // place.
-        Glide.with(context).
-                setDefaultRequestOptions(requestOptions.clone().error(R.drawable.ic_notice_banner_blue).dontAnimate())
+        Glide.with(context)
                 .load(this.imageUrl)
+                .apply(requestOptions.clone().error(R.drawable.ic_notice_banner_blue).dontAnimate())
                 .apply(requestOptions)
                 .into(ivNoticeBanner);
 
