@@ -78,8 +78,8 @@ class ContractListFragment : BaseLazyFragment() {
             onSearch = { query ->  loadPage(1, query) }
         )
 
-        // Must be assigned before any loadPage response arrives, because onSuccess calls
-        // listener.setHasMore on later pages.
+        // Must be assigned before any loadPage response arrives, because onSuccess sets
+        // listener.hasMore.
         listener =ContractListPager(refresh_contractList, rv_contractList)
         // Grade 1 lists load right away; other grades wait for lazyLoad.
         if (contractGrade == 1) {
@@ -168,11 +168,11 @@ class ContractListFragment : BaseLazyFragment() {
                     return
                 }
 
-                // Reaching the last page turns off further loading, e.g. page 3 of pageQuantity 3.
-                // A single-page result skips this check because page is 1.
-                if (page != 1 && page == it.data.pageQuantity) {
+                // Reaching the last page turns off further loading, e.g. page 3 of pageQuantity 3,
+                // or page 1 of a single-page result, which shows no message.
+                listener.hasMore = page < it.data.pageQuantity
+                if (page != 1 && !listener.hasMore) {
                     showShortToast("没有更多数据")
-                    listener.hasMore = false
                 }
 
                 adapter.addData(it.data.contractsListList)

@@ -116,16 +116,19 @@ class ClientContractFragment : BaseLazyFragment() {
                         }
                         val customerViews = it.data.contractsListList
                         // An empty page after page 1 adds nothing and shows no message, and
-                        // has-more stays set.
+                        // clears has-more.
                         if (customerViews.isNullOrEmpty()) {
                             if (page == 1) {
                                 showShortToast("暂无数据")
                             }
+                            listener.hasMore = false
                         } else {
-                            // Page 1 never sets has-more to false, even when it is the only page;
-                            // the end is only detected on later pages.
-                            if (page != 1 && page == it.data.pageQuantity) { // 已到最后一页
-                                showShortToast("没有更多数据")
+                            // The last page clears has-more, including page 1 when it is the only
+                            // page; the message is only shown on later pages.
+                            if (page >= it.data.pageQuantity) { // 已到最后一页
+                                if (page != 1) {
+                                    showShortToast("没有更多数据")
+                                }
                                 listener.hasMore = false
                             }
                             adapter.addData(it.data.contractsListList)
