@@ -28,6 +28,7 @@ import com.miribex.ucloud.data.CrmContractBuildContractRequest
 import com.miribex.ucloud.data.CrmContractsList
 import com.miribex.ucloud.home.myself.ResultDetailActivity
 import kotlinx.android.synthetic.main.fragment_contract.*
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
@@ -160,10 +161,12 @@ class AddContractFragment : BaseLazyFragment() {
             timeView.endTime.setOnClickListener {
                 // Parses the end field, not the start field, so the picker opens on the current
                 // end date. This runs before any start date is picked if the end view is tapped
-                // first, and parse then fails on an empty or non "yyyy-MM-dd" text.
-                val startDate = dateFormat.parse(timeView.endTime.text.toString())
+                // first, and on an empty or non "yyyy-MM-dd" text the picker opens on today.
+                val startDate = dateFormat.parse(timeView.endTime.text.toString(), ParsePosition(0))
                 val startCalendar = Calendar.getInstance()
-                startCalendar.time = startDate
+                if (startDate != null) {
+                    startCalendar.time = startDate
+                }
                 showDatePicker(startCalendar) { _, endTime ->
                     timeView.endTime.text = endTime
                 }
@@ -206,7 +209,7 @@ class AddContractFragment : BaseLazyFragment() {
             return false
         }
         // The upper limits are in characters: 40 for contract name, customer party and company
-        // contact, and 10 for customer contact and company party.
+        // party, and 10 for customer contact and company contact.
         if (lredt_gContractText_contractName.edtText.length > 40) {
             showShortToast("请输入合法的合同名称")
             return false
@@ -268,7 +271,7 @@ class AddContractFragment : BaseLazyFragment() {
             showShortToast("请输入星联负责人")
             return false
         }
-        if (lredt_gContractText_uboxContactName.edtText.length > 40) {
+        if (lredt_gContractText_uboxContactName.edtText.length > 10) {
             showShortToast("请输入合法的星联负责人 ")
             return false
         }
@@ -277,7 +280,7 @@ class AddContractFragment : BaseLazyFragment() {
             showShortToast("请输入星联签约方")
             return false
         }
-        if (lredt_gContractText_uboxPartyName.edtText.length > 10) {
+        if (lredt_gContractText_uboxPartyName.edtText.length > 40) {
             showShortToast("请输入合法的星联签约方")
             return false
         }

@@ -247,4 +247,16 @@ public class ContractActivitiesTest {
         assertEquals(3, backend.store.find("crmGroupMachines", "groupNum", made.get("groupNum").getAsString()).get("machineQuantity").getAsInt());
         assertEquals(2, shadowOf(a).getNextStartedActivity().getIntExtra("ContractGradeKey", 0));
     }
+
+    @Test
+    public void contractTwoEndDateCanBePickedFirst() throws Exception {
+        com.miribex.ucloud.contract.two.AddContractActivity a = Robolectric.buildActivity(com.miribex.ucloud.contract.two.AddContractActivity.class, clientExtras()).setup().get();
+        a.setPayMode("1");
+        a.showStepFragment(4);
+        settle();
+        a.findViewById(R.id.tv_gContractText_platformEndTime).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnSubmit).performClick();
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()),
+                ((TextView) a.findViewById(R.id.tv_gContractText_platformEndTime)).getText().toString());
+    }
 }
