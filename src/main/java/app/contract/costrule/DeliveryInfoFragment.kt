@@ -31,6 +31,7 @@ class DeliveryInfoFragment : BaseLazyFragment() {
             // Defaults match the initially selected options, so submitting without touching the
             // radio groups still sends valid values.
             installStyle = 1
+            installFeeType = 1
             machineDeliveryMethod = 1 // 无需派送
         }
 
