@@ -238,6 +238,7 @@ class JoinTypeFragment : BaseLazyFragment() {
             }
             4 -> {
                 lredt_joinType_cost.editRight.setText(data.opAgentInfoRequest.productWholesale.divideToString())
+                serviceFeeRules.addAll(data.opAgentInfoRequest.jobFeeRulesList)
                 // Type 4 keeps its fees as a rule list rather than a number, so the row only
                 // reports that the rules are filled in.
                 lrtv_joinType_serviceFeeStatus.setRightText("填写完成，点击查看或编辑")
@@ -267,6 +268,7 @@ class JoinTypeFragment : BaseLazyFragment() {
         lrtv_joinType_serviceFeeStatus.apply {
             visibility = View.GONE
             setRightHint("请点击前往填写")
+            setRightText("")
         }
 
         serviceFeeRules.clear()
