@@ -275,8 +275,8 @@ class AddContractFragment : BaseLazyFragment() {
      */
     private fun validateInput(): Boolean {
         // Validation stops at the first failing field and shows one toast. The length limits are
-        // 40 for contract name, customer party and Ubox contact name, and 10 for customer contact
-        // name and Ubox party name.
+        // 40 for contract name, customer party and Ubox party name, and 10 for customer contact
+        // name and Ubox contact name.
         with(lredt_ogContractText_contractName) {
             if (edtText.isNullOrEmpty()) {
                 showShortToast("请输入合同名称")
@@ -333,7 +333,7 @@ class AddContractFragment : BaseLazyFragment() {
                 showShortToast("请输入星禾负责人")
                 return false
             }
-            if (edtText.length > 40) {
+            if (edtText.length > 10) {
                 showShortToast("请输入合法的星禾负责人 ")
                 return false
             }
@@ -343,7 +343,7 @@ class AddContractFragment : BaseLazyFragment() {
                 showShortToast("请输入星禾签约方")
                 return false
             }
-            if (edtText.length > 10) {
+            if (edtText.length > 40) {
                 showShortToast("请输入合法的星禾签约方")
                 return false
             }
