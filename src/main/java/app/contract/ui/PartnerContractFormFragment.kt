@@ -195,7 +195,7 @@ internal class PartnerContractFormFragment : BaseLazyFragment() {
         }
         CrmApi.getCustomerDetail(request.build(), dialog).subscribe(object : ApiObserver2<CrmCustomerDetailReply>(this, dialog) {
             override fun onSuccess(it: CrmCustomerDetailReply) {
-                lredt_ogContractText_uboxPartyName.setEdtText(it.data.companyName)
+                lredt_ogContractText_customerPartyName.setEdtText(it.data.companyName)
                 lredt_ogContractText_customnerContactName.setEdtText(it.data.contractName)
                 lredt_ogContractText_customerPhone.setEdtText(it.data.phone)
             }
