@@ -272,10 +272,9 @@ class PointFeeFragment : BaseLazyFragment() {
         var str = ""
         for (i in 0 until lin_pePointFee_scope.childCount) {
             if ((lin_pePointFee_scope.getChildAt(i) as CheckBox).isChecked) {
-                // Only index 0 is written without a leading comma, so if the first box is
-                // unchecked the result starts with a comma, e.g. only boxes 2 and 3 checked gives
-                // ",2,3".
-                str = if (i == 0) {
+                // Only the first checked box is written without a leading comma, e.g. only boxes
+                // 2 and 3 checked gives "2,3".
+                str = if (str.isEmpty()) {
                     "$str${i + 1}"
                 } else {
                     "$str,${i + 1}"
