@@ -204,22 +204,20 @@ class SettlementMethodFragment : BaseLazyFragment() {
         when (contractActivity.editType) {
             1 -> loadSettlementData(contractActivity.associationId)
             2 -> loadSettlementData(contractActivity.oldAssociationId)
-            else -> {
-                applyPayTypeDefaults()
-                // Only partnerId 1 may pick an invoice type. Every other partner is fixed to type
-                // 3.
-                if (contractActivity.partnerId == 1) {
-                    val picker = OptionPicker(context, "")
-                    picker.setOnSelectListener { id, name -> onInvoiceTypeSelected(id, name) }
-                    lrtv_pSettlementMethod_invoiceType.setRightListener {
-                        onInvoiceTypeClick(picker, it)
-                    }
-                } else {
-                    settlementRequestBuilder.invoiceType = 3
-                    lrtv_pSettlementMethod_invoiceType.setRightText("增值税专用发票")
-                    lrtv_pSettlementMethod_invoiceType.rightTextView.isClickable = false
-                }
+            else -> applyPayTypeDefaults()
+        }
+        // Only partnerId 1 may pick an invoice type. Every other partner is fixed to type
+        // 3.
+        if (contractActivity.partnerId == 1) {
+            val picker = OptionPicker(context, "")
+            picker.setOnSelectListener { id, name -> onInvoiceTypeSelected(id, name) }
+            lrtv_pSettlementMethod_invoiceType.setRightListener {
+                onInvoiceTypeClick(picker, it)
             }
+        } else {
+            settlementRequestBuilder.invoiceType = 3
+            lrtv_pSettlementMethod_invoiceType.setRightText("增值税专用发票")
+            lrtv_pSettlementMethod_invoiceType.rightTextView.isClickable = false
         }
         // Async loads check radios after these listeners are set. The listeners then write back
         // the same value applySettlementData just stored.
