@@ -14,7 +14,7 @@ import java.util.Map;
 public class BaseApi {
     public static boolean useCustomerCode = true;
     public static String escortBaseUrl = "https://api.vendsvc.example/escort";
-    public static String inspectionBaseUrl = "http://inspection.vendsvc.example";
+    public static String inspectionBaseUrl = "https://inspection.vendsvc.example";
     public static String boxmsBaseUrl = "https://boxms.vendsvc.example/api";
     private Context context;
 
@@ -23,7 +23,7 @@ public class BaseApi {
         switch (AppConfig.env) {
             case 0:
                 escortBaseUrl = "https://api.vendsvc.example/escort";
-                inspectionBaseUrl = "http://inspection.vendsvc.example";
+                inspectionBaseUrl = "https://inspection.vendsvc.example";
                 boxmsBaseUrl = "https://boxms.vendsvc.example/api";
                 break;
             case 1:
