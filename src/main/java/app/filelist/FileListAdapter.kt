@@ -62,7 +62,9 @@ class FileListAdapter(private val layoutResId: Int) : RecyclerView.Adapter<BaseV
     private fun handleItemClick(holder: BaseViewHolder, it: View?) {
         // The position is read when the click happens, not captured at bind time, so it still
         // matches the item after the list shifts.
-        onItemClick(items[holder.adapterPosition])
+        val position = holder.adapterPosition
+        if (position == RecyclerView.NO_POSITION) return
+        onItemClick(items[position])
     }
 
 
