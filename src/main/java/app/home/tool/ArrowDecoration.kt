@@ -13,7 +13,7 @@ class ArrowDecoration(private val context: Context) : RecyclerView.ItemDecoratio
     override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         c.save()
         // 在相邻子项之间绘制箭头，垂直居中于第一个子项的首个子View
-        val child = parent.getChildAt(0)
+        val child = parent.getChildAt(0) ?: run { c.restore(); return }
         val bitmap = BitmapFactory.decodeResource(
             context.resources, R.drawable.arrow_gray_right
         )
