@@ -37,10 +37,14 @@ class PartnerToolAdapter(private var mDataList: List<PartnerToolData>) :
             // Only the first section gets the arrow decoration, inserted at index 0 so removal
             // below can target it.
             if (holder.bindingAdapterPosition == 0) {
-                recyclerView.addItemDecoration(
-                    ArrowDecoration(context),
-                    0
-                )
+                if (recyclerView.itemDecorationCount == 0 ||
+                    recyclerView.getItemDecorationAt(0) !is ArrowDecoration
+                ) {
+                    recyclerView.addItemDecoration(
+                        ArrowDecoration(context),
+                        0
+                    )
+                }
             } else {
                 // Recycled holders may still carry an arrow from a first-row binding; drop it so
                 // other sections show none.
