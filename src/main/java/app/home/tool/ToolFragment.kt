@@ -498,8 +498,6 @@ class ToolFragment : BaseLazyFragment() {
             operateTools.add(ToolItem(101, "调商品售价", R.drawable.ic_tool_gaodimaopli))
         }
 
-        // requireActivity throws if the fragment is detached while the cloud reply is still being
-        // processed.
         if (requireActivity().isModelGroup3()) {
             operateTools.add(ToolItem(14, "批发销售单", R.drawable.commodity_analysis))
             operateTools.add(ToolItem(22, "批发价查询", R.drawable.commodity_analysis))
@@ -567,11 +565,11 @@ class ToolFragment : BaseLazyFragment() {
     @SuppressLint("NotifyDataSetChanged")
     fun loadCloudFuncs() {
         (activity as UBaseActivity).requestCloudFuncs { data ->
-            val rvHomeTool = requireView().findViewById<RecyclerView>(R.id.rv_home_tool)
+            val rvHomeTool = view?.findViewById<RecyclerView>(R.id.rv_home_tool) ?: return@requestCloudFuncs
             (rvHomeTool.adapter as? ToolAdapter)?.apply {
-                // buildToolGroups is called inside the callback. This means requireView,
-                // requireContext and requireActivity all run when the reply arrives, and they
-                // throw if the view or fragment is gone by then.
+                // buildToolGroups is called inside the callback. This means requireContext and
+                // requireActivity run when the reply arrives, so the reply is dropped above when
+                // the view is already gone.
                 setData(buildToolGroups(data))
             }
             // Notified after setData so the whole list redraws. The NotifyDataSetChanged lint is

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -104,6 +105,29 @@ public class ToolFragmentTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("客户编码不能为空", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Leaving home before the tools reply arrives: the reply is dropped, the app does not crash. */
+    @Test
+    public void leavingHomeBeforeTheToolsReplyDropsIt() throws Exception {
+        MainApplication.Companion.getInstance().initAfterAgreement();
+        AccountTestSupport.logIn("13800000001", "ucloud123");
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        AccountTestSupport.settle();
+        for (androidx.fragment.app.Fragment tab : home.get().getSupportFragmentManager().getFragments()) {
+            if (tab instanceof ToolFragment) {
+                ((ToolFragment) tab).loadCloudFuncs();
+            }
+        }
+        // A throw in the reply's callback is a crash: it reaches the main thread's uncaught handler.
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Throwable[] crash = new Throwable[1];
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        home.pause().stop().destroy();
+        AccountTestSupport.settle();
+        Thread.currentThread().setUncaughtExceptionHandler(before);
+        assertNull(crash[0]);
     }
 
     /** Job 70 for type 4: the partner tools tab draws all its groups, and its search opens the tool query. */
