@@ -164,7 +164,7 @@ class ToolHomeFragment : BaseLazyFragment() {
     @SuppressLint("NotifyDataSetChanged")
     fun refreshToolList() {
         (activity as UBaseActivity).requestCloudFuncs {
-            requireView().findViewById<RecyclerView>(R.id.rv_home_tool28).run {
+            view?.findViewById<RecyclerView>(R.id.rv_home_tool28)?.run {
                 (this.adapter as? ToolAdapter)?.setData(buildToolGroups(it))
                 // Notifying the whole set is used because the grouped data is replaced wholesale,
                 // not item by item.
