@@ -56,7 +56,8 @@ object PermissionRequester {
      * when all are already granted, otherwise through the activity's result handler.
      */
     inline fun <reified T> request(context: T, vararg permissions: String, callback: PermissionHelper.PermissionCallback?) {
-        ensurePermissions(context as Context, arrayOf(*permissions), callback)
+        val ctx: Context = if (context is Fragment) context.requireContext() else context as Context
+        ensurePermissions(ctx, arrayOf(*permissions), callback)
     }
 
     fun ensurePermissions(
