@@ -115,7 +115,9 @@ public class CategoryPickerDialog {
                 selectedSecond = (PickerItem) selectedFirst.getChildren().get(0);
                 selectedThird = (PickerItem) selectedSecond.getChildren().get(0);
                 wheelTwo.setAdapter(new ArrayWheelAdapter(selectedFirst.getChildren()));
+                wheelTwo.setCurrentItem(0);
                 wheelThree.setAdapter(new ArrayWheelAdapter(selectedSecond.getChildren()));
+                wheelThree.setCurrentItem(0);
             }
         });
 
@@ -125,6 +127,7 @@ public class CategoryPickerDialog {
                 selectedSecond = (PickerItem) selectedFirst.getChildren().get(index);
                 selectedThird = (PickerItem) selectedSecond.getChildren().get(0);
                 wheelThree.setAdapter(new ArrayWheelAdapter(selectedSecond.getChildren()));
+                wheelThree.setCurrentItem(0);
             }
         });
 
