@@ -21,7 +21,7 @@ fun getSortedProductPrices(item: ProductItem): List<ProductPrice> {
         }
 
         // The price named as default is moved to the front
-        lateinit var defaultPrice: ProductPrice
+        var defaultPrice: ProductPrice? = null
         val iterator = priceList.iterator()
         while (iterator.hasNext()) {
             val price = iterator.next()
@@ -32,7 +32,7 @@ fun getSortedProductPrices(item: ProductItem): List<ProductPrice> {
             }
         }
 
-        priceList.add(0, defaultPrice)
+        defaultPrice?.let { priceList.add(0, it) }
     }
 
     return priceList
