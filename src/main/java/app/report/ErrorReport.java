@@ -55,10 +55,6 @@ public class ErrorReport {
         ErrorReport.phoneModel = android.os.Build.MODEL;
         ErrorReport.osVersion = android.os.Build.VERSION.SDK_INT + " " + android.os.Build.VERSION.RELEASE;
         DeviceHelper.init();
-        // 类初始化到此总是以 NullPointerException 结束
-        if (true) {
-            throw null;
-        }
     }
 
     /**
