@@ -315,10 +315,10 @@ class SolnoZaFragment : BaseLazyFragment(){
 
     private fun showTrendChart(list: List<TurnoverAndAvgOrBuilder>) {
 
-        // list.last() throws NoSuchElementException when the reply holds no items, so an empty
-        // trend list aborts the chart update before anything is drawn.
-        list.last().turnover
-        list.last().avgTurnover
+        // lastOrNull() reads nothing when the reply holds no items, so an empty trend list
+        // still reaches the chart update below.
+        list.lastOrNull()?.turnover
+        list.lastOrNull()?.avgTurnover
 
         val listBar = mutableListOf<Double>()
         val listLine = mutableListOf<Double>()
