@@ -1,23 +1,29 @@
 package app.util
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import java.util.WeakHashMap
 
-// Number of loads still running; the indicator is hidden only when it drops to zero.
-private var loadingCount = 0
+// Number of loads still running per layout; the indicator is hidden only when it drops to zero.
+private val loadingCounts = WeakHashMap<SwipeRefreshLayout, Int>()
 
 /**
- * The count is shared by every SwipeRefreshLayout; an unmatched call drives it below zero and the
- * indicator then stays on.
+ * The count is kept per SwipeRefreshLayout and never drops below zero; an unmatched call hides the
+ * indicator.
  */
 fun SwipeRefreshLayout.hideLoading() {
-    if(--loadingCount == 0) {
+    val count = (loadingCounts[this] ?: 0) - 1
+    if(count <= 0) {
+        loadingCounts.remove(this)
         isRefreshing = false
+    } else {
+        loadingCounts[this] = count
     }
 }
 
 /**
- * Only counts; isRefreshing is never set to true here.
+ * Counts the load and turns the indicator on.
  */
 fun SwipeRefreshLayout.showLoading() {
-    loadingCount++
+    loadingCounts[this] = (loadingCounts[this] ?: 0) + 1
+    isRefreshing = true
 }
