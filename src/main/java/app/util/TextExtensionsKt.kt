@@ -92,6 +92,7 @@ fun EditText.setTwoDecimalPercent(afterTextChanged: (Editable?) -> Unit) {
                 // shortened text before any further trimming.
                 this@setTwoDecimalPercent.setText(editable.toString().substring(0, editable.toString().length - 1))
                 this@setTwoDecimalPercent.setSelection(this@setTwoDecimalPercent.text.length)
+                return
             }
             if (tooManyIntegerDigits) {
                 this@setTwoDecimalPercent.setText(if (editable.contains(".")) {
@@ -103,15 +104,17 @@ fun EditText.setTwoDecimalPercent(afterTextChanged: (Editable?) -> Unit) {
                     editable.toString().substring(0, editable.toString().length - 1)
                 })
                 this@setTwoDecimalPercent.setSelection(this@setTwoDecimalPercent.text.length)
+                return
             }
             // A leading dot gets a zero in front, e.g. ".5" becomes "0.5", so the value always
             // starts with an integer part.
             if (editable.toString().startsWith(".")) {
                 this@setTwoDecimalPercent.setText("0$editable")
                 this@setTwoDecimalPercent.setSelection(this@setTwoDecimalPercent.text.length)
+                return
             }
-            // The callback receives the Editable passed in, not the text set by the corrections
-            // above.
+            // Reached only when no correction was made; each correction above returns, since the
+            // nested call has already reported the corrected text.
             afterTextChanged.invoke(editable)
         }
     })
@@ -158,6 +161,7 @@ fun EditText.setTwoDecimalPlaces(afterTextChanged: (Editable?) -> Unit = {}) {
             if (overThreeDecimals) {
                 this@setTwoDecimalPlaces.setText(editable.toString().substring(0, editable.toString().length - 1))
                 this@setTwoDecimalPlaces.setSelection(this@setTwoDecimalPlaces.text.length)
+                return
             }
             if (tooManyIntegerDigits) {
                 if (editable.contains(".")) {
@@ -166,10 +170,12 @@ fun EditText.setTwoDecimalPlaces(afterTextChanged: (Editable?) -> Unit = {}) {
                     this@setTwoDecimalPlaces.setText(editable.toString().substring(0, editable.toString().length - 1))
                 }
                 this@setTwoDecimalPlaces.setSelection(this@setTwoDecimalPlaces.text.length)
+                return
             }
             if (editable.toString().startsWith(".")) {
                 this@setTwoDecimalPlaces.setText("0$editable")
                 this@setTwoDecimalPlaces.setSelection(this@setTwoDecimalPlaces.text.length)
+                return
             }
             afterTextChanged.invoke(editable)
         }
@@ -412,9 +418,8 @@ fun TextView.highlightText(
         return
     }
     val end: Int = if (endString.isNotEmpty()) text.indexOf(endString) else endIndex
-    // A negative index shows a toast and applies nothing. An end before the start is not checked
-    // here.
-    if (end <0) {
+    // A negative index, or an end before the start, shows a toast and applies nothing.
+    if (end < start) {
         context.showShortToast("结束位置错误")
         return
     }
