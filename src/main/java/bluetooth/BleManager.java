@@ -105,6 +105,8 @@ public class BleManager {
             if (status == BluetoothGatt.GATT_SUCCESS) {
                 callback.onConnected();
                 callback.onServicesDiscovered(g.getServices());
+            } else {
+                g.disconnect();
             }
         }
 
