@@ -1,5 +1,6 @@
 package c7
 
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -10,7 +11,7 @@ object DateUtils {
     fun formatDate(millis: Long): String = SimpleDateFormat(DAY, Locale.CHINA).format(millis)
 
     /** The start of that day in milliseconds; text that is not a day gives 0. */
-    fun parseDate(day: String): Long = SimpleDateFormat(DAY, Locale.CHINA).parse(day)?.time ?: 0L
+    fun parseDate(day: String): Long = SimpleDateFormat(DAY, Locale.CHINA).parse(day, ParsePosition(0))?.time ?: 0L
 
     fun dayMillis(): Long = 24L * 60 * 60 * 1000
 }
