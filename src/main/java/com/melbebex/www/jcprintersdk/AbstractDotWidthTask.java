@@ -146,7 +146,9 @@ public abstract class AbstractDotWidthTask extends AbstractPrintTask {
             handleException(e);
         } finally {
             try {
-                lock.wait(10L);
+                synchronized (lock) {
+                    lock.wait(10L);
+                }
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -190,7 +192,7 @@ public abstract class AbstractDotWidthTask extends AbstractPrintTask {
                             if (report[statusIndex] == 0x55 &&
                                     report[statusIndex + 1] == 0x55 &&
                                     report[statusIndex + 2] == (byte) 0xB3) {
-                                if (report.length >= 6) {
+                                if (report.length >= statusIndex + 6) {
                                     // High byte shifted plus the unsigned low byte. For example,
                                     // 0x01 and 0x02 give page 258.
                                     int page = (report[statusIndex + 4] << 8)
@@ -238,7 +240,7 @@ public abstract class AbstractDotWidthTask extends AbstractPrintTask {
                     }
                     // Pause only after a non-empty report that brought no progress.
                     try {
-                        Thread.sleep(100L);
+                        lock.wait(100L);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
