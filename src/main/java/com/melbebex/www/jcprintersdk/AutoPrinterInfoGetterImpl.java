@@ -469,7 +469,7 @@ public class AutoPrinterInfoGetterImpl implements AutoPrinterInfoGetter {
                 int nameLength = data[pos + 3];
                 wifiResult.code = 0;
                 // wifi 的名字
-                wifiResult.wifiName = new String(data, pos + 4, pos + nameLength);
+                wifiResult.wifiName = new String(data, pos + 4, nameLength);
                 return wifiResult;
             }
             // 当前打印机配置的 wifi 是不满足条件的
