@@ -85,9 +85,9 @@ public class B32V3PrintTask extends ProtocolV3PrinterTask {
                 sendPageSize(quantity);
 
                 //写入RFID值
-                if (!TextUtils.isEmpty(pagePrintTask.statusText)) {
-                    // The RFID write is limited to printer types 2050 and 2052. The gate tests
-                    // pagePrintTask.statusText, but the value written is quantity.statusText.
+                if (!TextUtils.isEmpty(quantity.statusText)) {
+                    // The RFID write is limited to printer types 2050 and 2052. The gate and the
+                    // value written both use quantity.statusText.
                     if (2050 == OldPrinter.sPrinterType || 2052 == OldPrinter.sPrinterType) {
                         writeRfid(quantity.statusText);
                     }
@@ -141,7 +141,7 @@ public class B32V3PrintTask extends ProtocolV3PrinterTask {
                     //获取long data的长度
                     byte longDataLength = readBytes[byteIndex + 3];
                     //判断是否是一个完整的包传回来的
-                    if (readBytes[longDataLength + 5] == (byte) 0xAA && readBytes[longDataLength + 6] == (byte) 0xAA) {
+                    if (readBytes[byteIndex + longDataLength + 5] == (byte) 0xAA && readBytes[byteIndex + longDataLength + 6] == (byte) 0xAA) {
                         if (page != lastPage) {
                             PrintSdkDebugLogger.logInfo("B32V3PrintTask", "pauseWaitPage", "page:" + page + "   lastPage:" + lastPage + " byte：" + ByteUtil.toHexLog(readBytes));
                             // Several pages can complete between polls. For example, lastPage 3
@@ -237,8 +237,8 @@ public class B32V3PrintTask extends ProtocolV3PrinterTask {
                         //获取long data的长度
                         byte longDataLength = readBytes[byteIndex + 3];
                         //判断是否是一个完整的包传回来的
-                        if (readBytes[longDataLength + 5] == (byte) 0xAA
-                                && readBytes[longDataLength + 6] == (byte) 0xAA) {
+                        if (readBytes[byteIndex + longDataLength + 5] == (byte) 0xAA
+                                && readBytes[byteIndex + longDataLength + 6] == (byte) 0xAA) {
                             //解析long data 中的备用数据
                             if (readBytes.length >= byteIndex + 8) {
                                 // Spare-packet count at +8/+9, big-endian unsigned. The guard
