@@ -331,7 +331,7 @@ public class B3sPrinterInfoSetter implements PrinterInfoSetter {
         int fileLength = firmwareBytes.length;
         try {
             // The print flag set false in upgradeWithVersionCheck is restored on every return from
-            // here, except after a cancel (state 2).
+            // here, including after a cancel (state 2).
             DataSend.clearStream(inputStream, buff);
             boolean isSuccess = false;
             for (int time = 0; time < 100; time++) {
@@ -405,10 +405,10 @@ public class B3sPrinterInfoSetter implements PrinterInfoSetter {
                     for (int i = 0; i < buff.length; i++) {
                         if (buff[i] == 0x55) {
                             try {
-                                ByteBuffer tmpBuffer = ByteBuffer.allocate(buff.length - i);
+                                ByteBuffer tmpBuffer = ByteBuffer.allocate(buff.length);
                                 tmpBuffer.put(buff, i, buff.length - i);
-                                // buff now points to a new, shorter array, and later reads fill
-                                // only this shorter length.
+                                // buff now points to a new array of the same length, holding the
+                                // frame from its start byte onward.
                                 buff = tmpBuffer.array();
                                 PrintSdkDebugLogger.i("B3sPrinterInfoSetter", "sendUpdateDeviceSoftWareDateWithCyclicRedundancyCheck",
                                         "\u6821\u9a8c\u7ed3\u679c\uff1a" + i + "    bytes:" + ByteUtil.toHexLog(buff));
@@ -516,6 +516,8 @@ public class B3sPrinterInfoSetter implements PrinterInfoSetter {
                 } else if (state != 2) {
                     OnFirmwareUpgrade o = new OnFirmwareUpgrade(6);
                     global.sdkCallback(o);
+                    PrintEnableFlag.getInstance().setEnabled(true);
+                } else {
                     PrintEnableFlag.getInstance().setEnabled(true);
                 }
             } else {
