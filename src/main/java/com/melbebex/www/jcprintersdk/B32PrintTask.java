@@ -197,7 +197,7 @@ public class B32PrintTask extends AbstractDotWidthTask {
                         if (progress[index] == 85
                                 && progress[index + 1] == 85
                                 && progress[index + 2] == (byte) 0xB3
-                                && progress.length >= 6) {
+                                && progress.length >= index + 6) {
                             // The page count is big-endian: the high byte is sign-extended and the
                             // low one is read unsigned, so 0x01,0x2C gives 300.
                             int page = (progress[index + 4] << 8) + ByteUtil.byte2int(progress[index + 5]);
@@ -235,7 +235,7 @@ public class B32PrintTask extends AbstractDotWidthTask {
                     }
                 }
                 try {
-                    Thread.sleep(100L);
+                    lock.wait(100L);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }

@@ -127,7 +127,7 @@ public class BaseLabelPrinter extends AbstractDotWidthTask {
 
     @Override
     public boolean waitProgress() {
-        // Up to 300 polls; only non-idle replies without a page change sleep 100 ms. A null reply,
+        // Up to 300 polls; only non-idle replies without a page change wait 100 ms. A null reply,
         // or five all-zero replies in a row, fails with 5644.
         idleCount = 0;
         for (int i = 0; i < 300; i++) {
@@ -164,7 +164,7 @@ public class BaseLabelPrinter extends AbstractDotWidthTask {
                 } else {
                     int commandPayloadOffset = indexOf(reply, PrinterCommands.commandPayloadBigL1);
                     if (commandPayloadOffset != -1) {
-                        if (reply[commandPayloadOffset] == 0x55 && reply[commandPayloadOffset + 1] == 0x55 && reply[commandPayloadOffset + 2] == (byte) 0xB3 && reply.length >= 6) {
+                        if (reply[commandPayloadOffset] == 0x55 && reply[commandPayloadOffset + 1] == 0x55 && reply[commandPayloadOffset + 2] == (byte) 0xB3 && reply.length >= commandPayloadOffset + 6) {
                             // Big-endian page count: bytes 0x01, 0x2C give 256 + 44 = 300.
                             final int page = (reply[commandPayloadOffset + 4] << 8) + ByteUtil.byte2int(reply[commandPayloadOffset + 5]);
 
@@ -200,7 +200,7 @@ public class BaseLabelPrinter extends AbstractDotWidthTask {
                 }
 
                 try {
-                    Thread.sleep(100);
+                    lock.wait(100);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
