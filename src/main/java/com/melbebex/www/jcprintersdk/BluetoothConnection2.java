@@ -99,6 +99,8 @@ public class BluetoothConnection2 extends PrinterConnection {
      */
     public boolean connect2() {
         long connectBegin = System.currentTimeMillis();
+        outputStream = null;
+        inputStream = null;
         try {
             PrintSdkLogger.logInfo("BluetoothDeviceAttribut", "createSocket", "开始连接mac：" + device.getName() + "   mac：" + device.getAddress() + "   线程Id：" + "" + Thread.currentThread().getId() + "开始连接时间戳：" + connectBegin);
             socket = device.createInsecureRfcommSocketToServiceRecord(getSppUuid());
