@@ -84,7 +84,7 @@ public class BplCommandPrinter {
 				for (int i = width; i < word; i++) {
 					// Padding dots past the image width are masked in every row so the padding to
 					// the 32-bit boundary does not come out printed.
-					bitmaps[j * (word / 8) + i / 8] &= value[i % 8];
+					bitmaps[j * (word / 8) + i / 8] &= ~value[i % 8];
 				}
 			}
 
@@ -92,10 +92,10 @@ public class BplCommandPrinter {
 			for (int i = 0; i < height / 2; i++) {
 				byte[] buffer = new byte[word / 8];
 				int length = word / 8;
-				System.arraycopy(bitmaps, (height - i - 2) * length, buffer,
+				System.arraycopy(bitmaps, (height - i - 1) * length, buffer,
 						0, length);
 				System.arraycopy(bitmaps, (i) * length, bitmaps,
-						(height - i - 2) * length, length);
+						(height - i - 1) * length, length);
 				System.arraycopy(buffer, 0, bitmaps, (i) * length, length);
 			}
 			// Waits 50 ms before the header is sent.
