@@ -275,7 +275,7 @@ public class BplTCommandBuilder {
 
                 for (j = widthBit; j < widthByteAlign * 8; j++) {
 
-                    bitmapData[i * widthByteAlign + j / 8] |= mask[j & 0x07];
+                    bitmapData[i * widthByteAlign + j / 8] |= ~mask[j & 0x07];
                 }
             }
 
@@ -284,8 +284,8 @@ public class BplTCommandBuilder {
 
                 tmp = new byte[widthByteAlign];
 
-                System.arraycopy(bitmapData, (heightBit - i - 2) * widthByteAlign, tmp, 0, widthByteAlign);
-                System.arraycopy(bitmapData, i * widthByteAlign, bitmapData, (heightBit - i - 2) * widthByteAlign, widthByteAlign);
+                System.arraycopy(bitmapData, (heightBit - i - 1) * widthByteAlign, tmp, 0, widthByteAlign);
+                System.arraycopy(bitmapData, i * widthByteAlign, bitmapData, (heightBit - i - 1) * widthByteAlign, widthByteAlign);
                 System.arraycopy(tmp, 0, bitmapData, i * widthByteAlign, widthByteAlign);
             }
 
@@ -302,11 +302,11 @@ public class BplTCommandBuilder {
                     connection.writeBytes(bitmapData);
 
                 } catch (Exception e) {
-                    // A write failure is only logged, and the loop carries on with the remaining
-                    // copies.
+                    // A write failure is logged and passed to the caller, and no further copies
+                    // are sent.
                     bitmapData = null;
                     e.printStackTrace();
-
+                    throw new IOException(e);
                 }
             }
         }
