@@ -223,8 +223,8 @@ public class BplZCommandBuilder {
 			{
 				tmp = new byte[widthByteAlign];
 
-				System.arraycopy(bitmapData, (heightBit - i - 2) * widthByteAlign, tmp, 0, widthByteAlign);
-				System.arraycopy(bitmapData, i * widthByteAlign, bitmapData, (heightBit - i - 2) * widthByteAlign,
+				System.arraycopy(bitmapData, (heightBit - i - 1) * widthByteAlign, tmp, 0, widthByteAlign);
+				System.arraycopy(bitmapData, i * widthByteAlign, bitmapData, (heightBit - i - 1) * widthByteAlign,
 						widthByteAlign);
 				System.arraycopy(tmp, 0, bitmapData, i * widthByteAlign, widthByteAlign);
 			}
