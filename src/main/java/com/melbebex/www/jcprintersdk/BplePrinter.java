@@ -192,9 +192,9 @@ public class BplePrinter {
 			if (encoder.bitmapToBytes(bitmap, array) < 0) {
 				throw new IllegalArgumentException();
 			}
-			// Each mask clears one bit from MSB to LSB. The OR sets every other bit, so it fills
+			// Each mask holds one bit from MSB to LSB. The OR sets only that bit, so it fills
 			// the row padding past the bitmap width.
-			byte[] array2 = { Byte.MAX_VALUE, -65, -33, -17, -9, -5, -3, -2 };
+			byte[] array2 = { -128, 64, 32, 16, 8, 4, 2, 1 };
 			for (int nHeight = 0; nHeight < height; nHeight++) {
 				for (int i = width; i < nWidthByte * 8; i++) {
 					int index = nHeight * nWidthByte + i / 8;
@@ -222,7 +222,7 @@ public class BplePrinter {
 				try {
 					getConnection(BplePrinter.this).writeBytes(array);
 				} catch (Exception ex) {
-					ex.printStackTrace();
+					throw new IOException(ex);
 				}
 				getConnection(BplePrinter.this).writeText(new String("\r\n"));
 			}
