@@ -291,7 +291,7 @@ public class DefaultInfoSetter implements PrinterInfoSetter {
                             // backData keeps this length for the rest of the transfer, so every
                             // later reply is read into a buffer sized by this one.
                             // parseProgressFrame needs at least 13 bytes.
-                            backData = new byte[len];
+                            backData = new byte[Math.max(len, 13)];
                         }
                         len = is.read(backData);
                         String hexLog1 = ByteUtil.toHexLog(backData);
