@@ -162,7 +162,9 @@ public class DetongPrinterFactory extends PrinterProfile {
             @Override
             public void onStateChange(IDzPrinter.PrinterAddress address, IDzPrinter.PrinterState state) {
                 PrintSdkDebugLogger.logInfo("DetongFactory","onStateChange","连接状态：" + state + "  address:" + address.macAddress);
-                printerState = state;
+                if (state != IDzPrinter.PrinterState.Disconnected || macAddress.equals(address.macAddress)) {
+                    printerState = state;
+                }
                 try {
                     switch (state) {
                         case Connected:
