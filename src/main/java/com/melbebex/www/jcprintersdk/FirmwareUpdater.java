@@ -549,8 +549,10 @@ public class FirmwareUpdater implements AutoPrinterInfoSetter {
     public final int parseUpdateProgress(byte[] buf, int firmwareLen, GlobalCallback updateCallback) {
         // Validates a printer progress frame: bytes 2..6 are run through the CRC generator and
         // must match bytes 7..10, with 0x55 0x55 at the start, 0x9A as the command byte and 0xAA
-        // 0xAA at 11..12. A buffer shorter than 13 bytes throws ArrayIndexOutOfBoundsException
-        // here, and the caller does not catch it.
+        // 0xAA at 11..12. A buffer shorter than 13 bytes is not a valid progress frame.
+        if (buf.length < 13) {
+            return -1;
+        }
         byte[] checkBytes = DataGenerator.generateCyclicRedundancyCheckInstruction(new byte[]{buf[2], buf[3], buf[4], buf[5], buf[6]});
         if (buf[0] == 85 && buf[1] == 85 && buf[2] == -102 && buf[11] == -86 && buf[12] == -86 && buf[7] == checkBytes[0] && buf[8] == checkBytes[1] && buf[9] == checkBytes[2] && buf[10] == checkBytes[3]) {
             // Bytes 3..4 form the big-endian index of the package the printer has reached, e.g.
