@@ -141,8 +141,10 @@ public class FirmwareUpgradePrinterInfoSetter implements PrinterInfoSetter {
             sendFirmwareData(printerDeviceId, outputStream, inputStream, callback, fileData, response);
         } else if (DataCheck.isContainData(response, DataGenerator.generateUpdateFirmwareInstructionCheck(1, isForceUpdate))) {
             callback.sdkCallback(new OnFirmwareUpgrade(5));
+            PrintEnableFlag.getInstance().setEnabled(true);
         } else {
             callback.sdkCallback(new OnFirmwareUpgrade(6));
+            PrintEnableFlag.getInstance().setEnabled(true);
         }
     }
 
@@ -175,7 +177,7 @@ public class FirmwareUpgradePrinterInfoSetter implements PrinterInfoSetter {
                 inputStream.read(receivedData);
                 PrintSdkDebugLogger.logInfo("P1PrinterInfoSetter", "sendUpdateDeviceSoftWareDateWithCyclicRedundancyCheck", "SDK-P1固件升级—接收数据:" + ByteUtil.toHexLog(receivedData));
                 // Only this handshake reply moves on to sending the device id; any other reply
-                // reports status 4 without re-enabling printing.
+                // reports status 4 and re-enables printing.
                 if (DataCheck.isContainData(receivedData, DataGenerator.generateCyclicRedundancyCheck(PrinterCommands.commandPayloadK1))) {
                     DataSend.clearStream(inputStream, receivedData);
                     byte[] tempGenerateCyclicRedundancyCheckSendInstruction = DataGenerator.generateCyclicRedundancyCheckSendInstruction(printerDeviceId);
@@ -332,8 +334,9 @@ public class FirmwareUpgradePrinterInfoSetter implements PrinterInfoSetter {
                         PrintEnableFlag.getInstance().setEnabled(true);
                     }
                 } else {
-                    // This path reports status 4 but does not re-enable printing.
+                    // This path reports status 4 and re-enables printing.
                     callback.sdkCallback(new OnFirmwareUpgrade(4));
+                    PrintEnableFlag.getInstance().setEnabled(true);
                 }
             } else {
                 callback.sdkCallback(new OnFirmwareUpgrade(6));
