@@ -103,13 +103,16 @@ public class HeartbeatThread extends Thread {
                 }
                 boolean read = false;
                 for (int i = 0; i < srcBytes.length; i++) {
-                    if (i + 3 > srcBytes.length) {
+                    if (i + 3 >= srcBytes.length) {
                         break;
                     }
                     // The frame length byte sits at i + 3. The frame runs 3 more bytes past the
                     // payload to its trailer, so this keeps the trailer index inside the array.
-                    if (i + 3 + srcBytes[i + 3] + 3 > srcBytes.length) {
+                    if (i + 3 + srcBytes[i + 3] + 3 >= srcBytes.length) {
                         break;
+                    }
+                    if (i + 3 + srcBytes[i + 3] + 3 - 1 < 0) {
+                        continue;
                     }
 
                     // A frame matches when its first two bytes and its last two trailer bytes
