@@ -151,13 +151,14 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
 
                                 times++;
                             } catch (IOException e) {
-                                e.printStackTrace();
+                                throw e;
                             }
                         }
                     }
                 }
             }
         } catch (IOException ignore) {
+            handleException(new JCPrinter.PrinterException(5632));
         }
     }
 
@@ -245,15 +246,15 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
                     // Only offsets up to start + 5 are checked here. A read further out throws and
                     // is caught below, so that status is dropped.
                     if (status.length < start + 6) return;
-                    // Trailer bytes at deviceCode + 5 and + 6 must both be 0xAA, or the status is
+                    // Trailer bytes at start + deviceCode + 5 and + 6 must both be 0xAA, or the status is
                     // ignored.
                     byte deviceCode = status[start + 3];
                     // 当前打印页
                     final int page = (status[start + 7] << 8) + ByteUtil.byte2int(status[start + 8]);
                     // 校验包尾
-                    if (status[deviceCode + 5] != (byte) 0xAA)
+                    if (status[start + deviceCode + 5] != (byte) 0xAA)
                         return;
-                    if (status[deviceCode + 6] != (byte) 0xAA)
+                    if (status[start + deviceCode + 6] != (byte) 0xAA)
                         return;
                     if (page != lastPage) {
 
@@ -269,12 +270,12 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
                             OnPrintProgress progress = new OnPrintProgress();
                             // RFID
                             if (isSuperRfidEnabled() && deviceCode > 11) {
-                                // The RFID length sits at start + 12 and the text follows it. The
+                                // The RFID length sits at start + 15 and the text starts at start + 17. The
                                 // text is used only if the whole text fits inside status.
-                                int rfidLength = status[start + 12];
+                                int rfidLength = status[start + 15];
                                 if (rfidLength > 0) {
-                                    if (status.length > start + 12 + 1 + rfidLength) {
-                                        String content = ByteUtil.convertRFIDBytesToString(Arrays.copyOfRange(status, start + 12 + 1, start + 12 + 1 + rfidLength));
+                                    if (status.length > start + 17 + rfidLength) {
+                                        String content = ByteUtil.convertRFIDBytesToString(Arrays.copyOfRange(status, start + 17, start + 17 + rfidLength));
                                         PrintSdkDebugLogger.info("ProtocolV6PrinterTask", "waitProgress", "   rfids:" + content);
 
                                         if (!TextUtils.isEmpty(content)) {
