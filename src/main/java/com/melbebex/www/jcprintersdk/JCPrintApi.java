@@ -403,7 +403,7 @@ public final class JCPrintApi {
      * @see NBCanvasImageApi#nPrintDrawMargin(int, String, float, float, boolean, float[], float[], int[])
      */
     public static NBCanvasImage generatePrintPreviewImage(String data, float scaleX, float scaleY, int printOrientation) {
-        return NBCanvasImageApi.nPrintDrawMargin(0, data, scaleX, scaleY, true,
+        return NBCanvasImageApi.nPrintDrawMargin(printOrientation, data, scaleX, scaleY, true,
                 new float[]{0, 0, 0, 0}, new float[]{0, 0, 0, 0}, new int[]{0xFF, 0, 0, 0});
     }
 
