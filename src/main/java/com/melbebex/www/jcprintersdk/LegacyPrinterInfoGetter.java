@@ -115,7 +115,7 @@ public class LegacyPrinterInfoGetter implements PrinterInfoGetter {
 
     @Override
     public int getAreaCode(final OutputStream os, final InputStream is, Callback callback) {
-        if (model == 0) return 0;
+        if (model == 0) return -3;
         byte[] cmd = PrinterCommands.areaCodeQueryCommand;
         byte[] readBuffer = DataSend.printerAreaGetterInstructionSend(os, is, cmd, 9);
         return DataCheck.checkAreaCode(DataCheck.parseContainHeadData(readBuffer, cmd));

@@ -38,10 +38,10 @@ public class LegacyPrinterInfoGetter2 implements PrinterInfoGetter {
     public int getAreaCode(OutputStream printer, InputStream constream, Callback callback) {
         int areaCode;
         byte[] sendLabelData;
-        // With supportCode 0 the area code is 0 and nothing is sent, so callers cannot tell it
-        // apart from a printer that reports area 0.
+        // With supportCode 0 the area code query is not supported: -3 is returned and nothing is
+        // sent.
         if (supportCode == 0) {
-            return 0;
+            return -3;
         }
         sendLabelData = PrinterCommands.areaCodeQueryCommand;
         // The trailing 9 is passed to the send helper with the command; the hardware and software

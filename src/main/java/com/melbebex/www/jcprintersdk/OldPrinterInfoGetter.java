@@ -190,10 +190,9 @@ public class OldPrinterInfoGetter implements PrinterInfoGetter {
      */
     @Override
     public int getAreaCode(OutputStream outPut, InputStream inPut, Callback callback) {
-        // Returns 0 rather than -3 when unsupported, so 0 is ambiguous between "no area code" and
-        // "not supported".
+        // Returns -3 when unsupported, as the other queries do.
         if (supportFlag == 0) {
-            return 0;
+            return -3;
         }
         byte[] areaCode = DataSend.printerAreaGetterInstructionSend(outPut, inPut, PrinterCommands.areaCodeQueryCommand, 9);
         // Strips the reply down to the part that follows this command's header before decoding.

@@ -58,10 +58,10 @@ public class PrinterInfoQuery implements PrinterInfoGetter, PrinterSupportrWrite
 
     @Override
     public int getAreaCode(OutputStream outputStream, InputStream inputStream, Callback callback) {
-        // Returns 0, not -3, for type 0, so callers cannot tell this case apart from a real area
+        // Returns -3 (not supported) for type 0, so callers can tell it apart from a real area
         // code of 0.
         if (type == 0) {
-            return  0;
+            return  -3;
         }
         
         // The trailing number is the expected reply length passed to DataSend; this query uses 9

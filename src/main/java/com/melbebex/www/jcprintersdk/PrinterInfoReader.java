@@ -329,9 +329,9 @@ public class PrinterInfoReader implements PrinterInfoGetter {
 
     @Override
     public int getAreaCode(OutputStream out, InputStream in, Callback callback) {
-        // Type 0 returns 0 without a query. A missing header passes null to checkAreaCode.
+        // Type 0 returns -3 without a query. A missing header passes null to checkAreaCode.
         if (printerType == 0) {
-            return 0;
+            return -3;
         }
         byte[] cmd = PrinterCommands.commandPayloadQ0;
         byte[] result = DataSend.printerAreaGetterInstructionSend(out, in, cmd, 9);

@@ -100,10 +100,10 @@ public class VersionedPrinterInfoGetter implements PrinterInfoGetter {
 
         int areaCode;
 
-        // Version 0 reports area code 0 without querying. Otherwise a null reply is passed
+        // Version 0 reports -3 (not supported) without querying. Otherwise a null reply is passed
         // straight to checkAreaCode, so that call decides what a missing reply returns.
         if (version == 0) {
-            areaCode = 0;
+            areaCode = -3;
         } else {
             byte[] answerHead = PrinterCommands.areaCodeQueryCommand;
             byte[] machineStateArray = DataCheck.parseContainHeadData(DataSend.printerAreaGetterInstructionSend(outputStream,
