@@ -397,9 +397,12 @@ public class P1PrintTask extends AbstractDotWidthTask {
                 }
             }
             try {
-                Thread.sleep(100);
+                lock.wait(100);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+            }
+            if (state.get() != 1) {
+                return false;
             }
             num++;
         }
