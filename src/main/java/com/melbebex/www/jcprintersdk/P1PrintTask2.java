@@ -72,62 +72,36 @@ public class P1PrintTask2 extends SppPrinter {
     @Override
     public void pause(InputStream inputStream, OutputStream outputStream) {
         PrintSdkDebugLogger.logDebug("P1PrintTask", "pause", "finishedPrintCount:" + finishedCount);
-        if (taskQueue.isEmpty()) {
-            PrintSdkDebugLogger.logDebug(P1PrintTask2.class.getSimpleName(), "pause", "isEmpty true");
-            // Empty queue in error state: the printer is no longer printing, so the job is ended
-            // without sending a cancel.
-            if (state.get() == 4) {
-                sendEndJob();
-                PrintEnableFlag.getInstance().setEnabled(true);
-                saveFinishedCount();
-                taskQueue.clear();
-                state.set(2);
-
-                if (null != callback) {
-                    PrintSdkDebugLogger.logDebug(P1PrintTask2.class.getSimpleName(), "pause", "success");
-                    PrintEnableFlag.getInstance().setEnabled(true);
-                    callback.sdkCallback(new OnPrintPause(true));
-                }
-            } else {
-                synchronized (lock2) {
-                    state.set(2);
-                    try {
-                        DataSend.cancelPrintInstructionSend(outputStream, inputStream);
-                    } catch (Exception exception) {
-                        // Only error 0x0500 from the cancel command aborts the pause; other
-                        // failures still end the job and report success.
-                        if (exception instanceof JCPrinter.PrinterException && ((JCPrinter.PrinterException) exception).errorCode == 0x0500) {
-                            handleException((JCPrinter.PrinterException) exception);
-                            return;
-                        }
-                    }
-                    if (state.get() != 4) {
-                        try {
-                            waitProgressResponse(false); //检测暂停之前返回的页数
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
-                    }
+        synchronized (queueLock) {
+            if (noOtherPrintLoop() && taskQueue.isEmpty()) {
+                PrintSdkDebugLogger.logDebug(P1PrintTask2.class.getSimpleName(), "pause", "isEmpty true");
+                // Empty queue in error state: the printer is no longer printing, so the job is ended
+                // without sending a cancel.
+                if (state.get() == 4) {
                     sendEndJob();
                     PrintEnableFlag.getInstance().setEnabled(true);
-
                     saveFinishedCount();
                     taskQueue.clear();
+                    state.set(2);
 
                     if (null != callback) {
                         PrintSdkDebugLogger.logDebug(P1PrintTask2.class.getSimpleName(), "pause", "success");
+                        PrintEnableFlag.getInstance().setEnabled(true);
                         callback.sdkCallback(new OnPrintPause(true));
                     }
-                }
-            }
-        } else {
-            PrintSdkDebugLogger.logDebug(P1PrintTask2.class.getSimpleName(), "pause", "isEmpty false");
-            // While tasks are queued, the pause is appended so it runs after the current step on
-            // the printing thread rather than writing to the stream concurrently.
-            taskQueue.add(new PrintTask2("print_pause") {
-                @Override
-                public void run() {
-                    if (cancelPrint()) {
+                } else {
+                    synchronized (lock2) {
+                        state.set(2);
+                        try {
+                            DataSend.cancelPrintInstructionSend(outputStream, inputStream);
+                        } catch (Exception exception) {
+                            // Only error 0x0500 from the cancel command aborts the pause; other
+                            // failures still end the job and report success.
+                            if (exception instanceof JCPrinter.PrinterException && ((JCPrinter.PrinterException) exception).errorCode == 0x0500) {
+                                handleException((JCPrinter.PrinterException) exception);
+                                return;
+                            }
+                        }
                         if (state.get() != 4) {
                             try {
                                 waitProgressResponse(false); //检测暂停之前返回的页数
@@ -135,25 +109,53 @@ public class P1PrintTask2 extends SppPrinter {
                                 e.printStackTrace();
                             }
                         }
-                        synchronized (lock2) {
-                            state.set(2);
-                            sendEndJob();
-                            PrintEnableFlag.getInstance().setEnabled(true);
+                        sendEndJob();
+                        PrintEnableFlag.getInstance().setEnabled(true);
 
-                            saveFinishedCount();
-                            taskQueue.clear();
+                        saveFinishedCount();
+                        taskQueue.clear();
 
-                            if (null != callback) {
-                                PrintSdkDebugLogger.logDebug(P1PrintTask2.class.getSimpleName(), "pause", "success");
-                                callback.sdkCallback(new OnPrintPause(true));
-                            }
+                        if (null != callback) {
+                            PrintSdkDebugLogger.logDebug(P1PrintTask2.class.getSimpleName(), "pause", "success");
+                            callback.sdkCallback(new OnPrintPause(true));
                         }
-                    } else {
-                        callback.sdkCallback(new OnPrintPause(false));
-                        PrintSdkDebugLogger.logDebug(P1PrintTask2.class.getSimpleName(), "pause", "fail");
                     }
                 }
-            });
+            } else {
+                PrintSdkDebugLogger.logDebug(P1PrintTask2.class.getSimpleName(), "pause", "isEmpty false");
+                // While tasks are queued or the print loop runs, the pause is appended so it runs after
+                // the current step on the printing thread rather than writing to the stream concurrently.
+                taskQueue.add(new PrintTask2("print_pause") {
+                    @Override
+                    public void run() {
+                        if (cancelPrint()) {
+                            if (state.get() != 4) {
+                                try {
+                                    waitProgressResponse(false); //检测暂停之前返回的页数
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
+                            }
+                            synchronized (lock2) {
+                                state.set(2);
+                                sendEndJob();
+                                PrintEnableFlag.getInstance().setEnabled(true);
+
+                                saveFinishedCount();
+                                taskQueue.clear();
+
+                                if (null != callback) {
+                                    PrintSdkDebugLogger.logDebug(P1PrintTask2.class.getSimpleName(), "pause", "success");
+                                    callback.sdkCallback(new OnPrintPause(true));
+                                }
+                            }
+                        } else {
+                            callback.sdkCallback(new OnPrintPause(false));
+                            PrintSdkDebugLogger.logDebug(P1PrintTask2.class.getSimpleName(), "pause", "fail");
+                        }
+                    }
+                });
+            }
         }
 
         PrintSdkDebugLogger.logDebug("P1PrintTask", "pause", "finishedPrintCount:" + finishedCount);
@@ -175,6 +177,13 @@ public class P1PrintTask2 extends SppPrinter {
     public int marginBottom;
     public int progressCount;
     public int totalQuantity;
+
+    private final Object queueLock = new Object();
+    private Thread printLoopThread;
+
+    private boolean noOtherPrintLoop() {
+        return printLoopThread == null || printLoopThread == Thread.currentThread();
+    }
 
     @Override
     public boolean cancelPrint() {
@@ -248,6 +257,9 @@ public class P1PrintTask2 extends SppPrinter {
                 return;
             }
 
+            synchronized (queueLock) {
+                printLoopThread = Thread.currentThread();
+            }
             taskQueue.add(new PrintTask2("print_start") {
                 @Override
                 public void run() {
@@ -288,7 +300,13 @@ public class P1PrintTask2 extends SppPrinter {
 
             // Tasks run in insertion order on this thread; wait_progress may append more tasks,
             // and pause or cancel may add theirs between them.
-            while (!taskQueue.isEmpty()) {
+            while (true) {
+                synchronized (queueLock) {
+                    if (taskQueue.isEmpty()) {
+                        printLoopThread = null;
+                        break;
+                    }
+                }
                 PrintSdkDebugLogger.logDebug(P1PrintTask2.class.getSimpleName(), "printPage", "printState :" + state);
                 taskQueue.poll().run();
             }
@@ -297,7 +315,14 @@ public class P1PrintTask2 extends SppPrinter {
             // take the error path and only end the job.
             state.set(4);
             taskQueue.clear();
+            synchronized (queueLock) {
+                printLoopThread = null;
+            }
             handleException(e);
+        } finally {
+            synchronized (queueLock) {
+                printLoopThread = null;
+            }
         }
     }
 
@@ -365,12 +390,17 @@ public class P1PrintTask2 extends SppPrinter {
                 }
             });
 
-            // If only the cancel task is queued, no print loop is draining the queue, so it runs
-            // here; otherwise the printing thread runs it and this call waits up to 5 seconds,
-            // returning false on timeout.
-            if (taskQueue.size() == 1) {
-                taskQueue.poll().run();    // 马上执行
-            } else {
+            // If only the cancel task is queued and no print loop on another thread is draining the
+            // queue, it runs here; otherwise the printing thread runs it and this call waits up to
+            // 5 seconds, returning false on timeout.
+            boolean runHere;
+            synchronized (queueLock) {
+                runHere = noOtherPrintLoop() && taskQueue.size() == 1;
+                if (runHere) {
+                    taskQueue.poll().run();    // 马上执行
+                }
+            }
+            if (!runHere) {
                 try {
                     latch.await(5, TimeUnit.SECONDS);
                 } catch (InterruptedException e) {
