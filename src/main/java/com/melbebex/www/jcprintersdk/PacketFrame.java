@@ -32,9 +32,9 @@ public class PacketFrame {
                     // The length byte is signed, so values above 127 come out negative and fail
                     // the len > 0 check.
                     int len = datas[i + 3];
-                    // A length that runs past the buffer throws. The catch then discards every
-                    // frame already found.
-                    if (len > 0 && datas[i + 5 + len] == -86 && datas[i + 6 + len] == -86) {
+                    // A length that runs past the buffer is skipped, keeping every frame
+                    // already found.
+                    if (len > 0 && i + 6 + len < datas.length && datas[i + 5 + len] == -86 && datas[i + 6 + len] == -86) {
                         byte type = datas[i + 2];
                         // The checksum is an XOR over the length, the type and every payload byte.
                         byte crc = 0;
