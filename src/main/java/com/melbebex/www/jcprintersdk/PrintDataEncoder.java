@@ -653,7 +653,7 @@ public class PrintDataEncoder {
 
             // Every outputLineCount changed rows, the pending run is flushed and a block is
             // closed, so no run spans two blocks.
-            if (totalRowCount != 0 && totalRowCount % outputLineCount == 0) {
+            if (count != 0 && totalRowCount % outputLineCount == 0) {
                 if (lastLine != null) {
                     PageData.BlockRow lineData = (printMode == 0 || printMode == 2)
                             ? encodeSingleLine(currentImage.data, currentImage.height, lastLine.offset, compressCount, labelDirection, true)
