@@ -181,6 +181,7 @@ public class PrintJobQueue {
         //开启打印线程
         printState = 1;
         printExecutor = ThreadUtil.getSingleThreadPool("PrintQueue-" + UUID.randomUUID());
+        final ExecutorService jobExecutor = printExecutor;
         printExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -188,8 +189,8 @@ public class PrintJobQueue {
                     while (!Thread.currentThread().isInterrupted()) {
                         // While paused the loop parks here until notified. The state is checked
                         // again after waking.
-                        if (printState == 2) {
-                            synchronized (queueLock) {
+                        synchronized (queueLock) {
+                            if (printState == 2) {
                                 queueLock.wait();
                             }
                         }
@@ -229,7 +230,9 @@ public class PrintJobQueue {
                 } catch (Exception e) {
                     // Any exception ends the loop, including the interrupt raised by shutdownNow
                     // during wait or poll.
-                    printExecutor = null;
+                    if (printExecutor == jobExecutor) {
+                        printExecutor = null;
+                    }
                 }
                 PrintSdkDebugLogger.logDebug(PrintJobQueue.class.getSimpleName(), "waitDataCommit#run", "exit print loop");
             }
@@ -266,6 +269,8 @@ public class PrintJobQueue {
 
         printExecutor = ThreadUtil.getSingleThreadPool("PrintQueue-" + UUID.randomUUID());
         dataExecutor = ThreadUtil.getSingleThreadPool("AppData-" + UUID.randomUUID());
+        final ExecutorService jobExecutor = printExecutor;
+        final ExecutorService jobDataExecutor = dataExecutor;
         final ProtocolV3PrinterTask protocolTask;
         try {
             // Callback mode needs a ProtocolV3PrinterTask. For any other task type the method
@@ -357,7 +362,9 @@ public class PrintJobQueue {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
-                            dataExecutor = null;
+                            if (dataExecutor == jobDataExecutor) {
+                                dataExecutor = null;
+                            }
                         }
                     }
                 });
@@ -392,7 +399,9 @@ public class PrintJobQueue {
                     protocolTask.printPage();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    printExecutor = null;
+                    if (printExecutor == jobExecutor) {
+                        printExecutor = null;
+                    }
                     PrintSdkDebugLogger.logDebug(TAG, "waitDataCommitNew#run", "Exception:" + e.getMessage());
                 }
 
@@ -421,10 +430,12 @@ public class PrintJobQueue {
         //生成待打印的数据
 
         try {
-            // A page with no images or a zero size is dropped. dataRequested is still cleared
-            // below, so another request follows.
-            if (null == pageQuantity.images || pageQuantity.width == 0 || pageQuantity.height == 0)
+            // A page with no images or a zero size is dropped. dataRequested is still cleared,
+            // so another request follows.
+            if (null == pageQuantity.images || pageQuantity.width == 0 || pageQuantity.height == 0) {
+                dataRequested = false;
                 return;
+            }
 
             Object printData = printerProvider.createPrintTask().generatePageData(density, pageQuantity.images,
                     pageQuantity.width,
