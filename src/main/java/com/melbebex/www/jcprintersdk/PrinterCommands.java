@@ -63,7 +63,7 @@ public class PrinterCommands {
     public static final byte[] command68Data010200 = {85, 85, 104, 3, 1, 2, 0, 104, -86, -86};
     public static final byte[] command68Header = {85, 85, 104};
     public static final byte[] command68Data010101 = {85, 85, 104, 3, 1, 1, 1, 106, -86, -86};
-    public static final byte[] command68Data010100 = {85, 85, 104, 3, 1, 1, 0, 106, -86, -86};
+    public static final byte[] command68Data010100 = {85, 85, 104, 3, 1, 1, 0, 107, -86, -86};
     /**
      * Holds the same bytes as command68Header. The two arrays are separate objects, so an identity
      * comparison between them never matches.
@@ -86,9 +86,9 @@ public class PrinterCommands {
     public static final byte[] command0EData020201 = {85, 85, 14, 3, 2, 2, 1, 12, -86, -86};
     public static final byte[] command0EData020200 = {85, 85, 14, 3, 2, 2, 0, 13, -86, -86};
     public static final byte[] command6CData0101 = {85, 85, 108, 2, 1, 1, 110, -86, -86};
-    public static final byte[] command6CData0100 = {85, 85, 108, 2, 1, 0, 13, -86, -86};
+    public static final byte[] command6CData0100 = {85, 85, 108, 2, 1, 0, 111, -86, -86};
     public static final byte[] command0FData020101 = {85, 85, 15, 3, 2, 1, 1, 14, -86, -86};
-    public static final byte[] command0FData020100 = {85, 85, 15, 3, 2, 1, 0, 14, -86, -86};
+    public static final byte[] command0FData020100 = {85, 85, 15, 3, 2, 1, 0, 15, -86, -86};
     public static final byte[] command0FHeader = {85, 85, 15};
     public static final byte[] command37Data01 = {85, 85, 55, 1, 1, 55, -86, -86};
     public static final byte[] command37Data00 = {85, 85, 55, 1, 0, 54, -86, -86};
