@@ -445,6 +445,11 @@ public class PrintJobQueue {
                     0,
                     0,
                     pageQuantity.quantity);
+            // A page whose data could not be made (the error is already reported) is dropped.
+            if (printData == null) {
+                dataRequested = false;
+                return;
+            }
             // getAndAdd gives pages consecutive indices in commit order, starting at 1.
             PageQuantity pagePrintTask = new PageQuantity(pageIndexCounter.getAndAdd(1),
                     printData,

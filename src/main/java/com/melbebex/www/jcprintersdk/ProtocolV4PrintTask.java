@@ -57,14 +57,15 @@ public abstract class ProtocolV4PrintTask extends ProtocolV3PrinterTask {
             throw new JCPrinter.PrinterException(5376);
         }
 
-        for (int i = 0; i < width; i++) {
-            for (int j = 0; j < byteCount; j++) {
+        for (int i = pixelStartY; i < pixelEndY; i++) {
+            for (int j = pixelStartX; j < pixelEndX; j++) {
                 // 跳过不属于要打印的点，指的是 过滤 纸边
                 if (j < pixelStartX || j >= pixelEndX || i < pixelStartY || i >= pixelEndY) {
                     continue;
                 }
                 // Dots inside the trimmed area but outside the margins stay white (0xff).
-                boolean isJumpPoint = !(pixelStartX + offsetX <= j && j <= pixelEndX - marginTop && pixelStartY + height <= i && i < pixelEndY - offsetY);
+                boolean isJumpPoint = j < 0 || j >= byteCount || i < 0 || i >= width
+                        || !(pixelStartX + offsetX <= j && j <= pixelEndX - marginTop && pixelStartY + height <= i && i < pixelEndY - offsetY);
                 byte b;
                 if (isJumpPoint) {
                     b = (byte) 0xff;
@@ -141,6 +142,9 @@ public abstract class ProtocolV4PrintTask extends ProtocolV3PrinterTask {
     public Object generatePageData(int mode, byte[] pixelMap, int byteCount, int width, int height, int offsetX, int offsetY, int targetWidth, int targetHeight) {
         final ImageParam imageParam = buildImageParam(mode, pixelMap, byteCount, width, height, offsetX, offsetY, targetWidth, targetHeight);
         PageData encoder = createPageData(imageParam.data, imageParam.width, imageParam.height, false, true);
+        if (encoder == null) {
+            return null;
+        }
         // Scales are in millimetres; for example 384 px at 8 dots per mm is 48 mm.
         encoder.xScale = byteCount / getDotsPerMm();
         encoder.yScale = width / getDotsPerMm();
