@@ -363,12 +363,15 @@ public abstract class ProtocolV3PrinterTask extends AbstractPrintTask {
                         }
                         reportProgress(onPrintProgress);
                         // Once every copy of the current page is printed, progress moves on to the
-                        // next queued page. If nothing is queued, pagePrintTask stays on the
-                        // finished task.
+                        // next queued page. If nothing is queued, pagePrintTask is cleared, so the
+                        // next page added becomes the current one.
                         if (pagePrintTask.isFinished()) {
                             pageTasks.remove(pagePrintTask);
                             if (pageTasks.size() > 0) {
                                 pagePrintTask = pageTasks.get(0);
+                            } else {
+                                pagePrintTask = null;
+                                break;
                             }
                         }
                     }
@@ -465,7 +468,10 @@ public abstract class ProtocolV3PrinterTask extends AbstractPrintTask {
                 return true;
             } else {
                 logDebug("ProtocolV3PrinterTask", "waitProgress", "开始发送数据a3：" + state.get());
-                byte[] result = DataSend.printWaitPageNumber(outputStream, inputStream);
+                byte[] result;
+                synchronized (DataSend.sendDataLock) {
+                    result = DataSend.printWaitPageNumber(outputStream, inputStream);
+                }
                 if (result == null) {
                     handleException(new JCPrinter.PrinterException(5632));
                     return false;

@@ -194,6 +194,13 @@ public class ProtocolV4PrinterTask extends ProtocolV4PrintTask {
                         if (pageTasks.size() > 0) {
                             // 任务列表中仍然有未打印的任务
                             pagePrintTask = pageTasks.get(0);
+                        } else {
+                            pagePrintTask = null;
+                            if (pageTasks.size() > 0) {
+                                pagePrintTask = pageTasks.get(0);
+                            } else {
+                                break;
+                            }
                         }
                     }
                 }
@@ -223,7 +230,10 @@ public class ProtocolV4PrinterTask extends ProtocolV4PrintTask {
             return true;
         }
         PrintSdkDebugLogger.logDebug("ProtocolV4PrinterTask", "waitProgress", "开始发送数据a3");
-        byte[] statusData = DataSend.printWaitPageNumber(outputStream, inputStream);
+        byte[] statusData;
+        synchronized (DataSend.sendDataLock) {
+            statusData = DataSend.printWaitPageNumber(outputStream, inputStream);
+        }
         if (statusData == null) {
             handleException(new JCPrinter.PrinterException(5632));
         } else {
