@@ -40,8 +40,9 @@ public class SdkPrintTask extends AbstractPrintTask {
     }
 
     public final void printPages() {
-        Bitmap bitmap = (Bitmap) pageTask.owner;
-        while (pageTask != null && !pageTask.isFinished() && state.get() == 1) {
+        PageQuantity task = pageTask;
+        Bitmap bitmap = (Bitmap) task.owner;
+        while (task != null && !task.isFinished() && state.get() == 1) {
             synchronized (stateLock) {
                 try {
                     commandSet.getReceiver().writeBitmap(0, 0, bitmap);
@@ -52,8 +53,8 @@ public class SdkPrintTask extends AbstractPrintTask {
                     return;
                 }
             }
-            pageTask.decrementRemain();
-            OnPrintProgress progress = new OnPrintProgress(pageTask.getPageIndex(), pageTask.getPrintedCount());
+            task.decrementRemain();
+            OnPrintProgress progress = new OnPrintProgress(task.getPageIndex(), task.getPrintedCount());
             reportProgress(progress);
         }
     }
