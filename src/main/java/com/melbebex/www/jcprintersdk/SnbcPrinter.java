@@ -54,17 +54,19 @@ public class SnbcPrinter extends PrinterProfile {
     public com.melbebex.www.jcprintersdk.callback.GlobalCallback callback;
 
     /**
-     * The callback is cleared before closing, so no OnDisconnect reaches the caller for a
-     * disconnect it asked for.
+     * The callback is cleared while closing and restored afterwards, so no OnDisconnect reaches
+     * the caller for a disconnect it asked for.
      */
     public void disconnect() {
         if (bluetoothConnection != null) {
+            GlobalCallback savedCallback = callback;
             try {
                 callback = null;
                 bluetoothConnection.disconnect();
                 unregisterDisconnectReceiver();
             } catch (Exception ignored) {
             }
+            callback = savedCallback;
         }
         // Cleared even when no connection exists or closing throws, so isConnected reports false
         // afterwards.

@@ -55,7 +55,6 @@ public class ZicoxPrinter extends PrinterProfile {
         if (getPrinterState() == 3) {
             printer.close();
         }
-        callback = null;
     }
 
 
