@@ -111,9 +111,11 @@ public class SocketPrinterConnection extends PrinterConnection {
                 outputStream = socket.getOutputStream();
             } catch (IOException e) {
                 e.printStackTrace();
+                inputStream = null;
+                outputStream = null;
             }
-            // On an IOException the old streams may still be non-null, so true here is only as
-            // reliable as those stale references.
+            // On an IOException the streams are cleared, so true here means both came from the new
+            // socket.
             if (outputStream != null && inputStream != null) {
                 isConnected = true;
             }
