@@ -111,6 +111,7 @@ public class SppPrinter extends B21PrintTask {
 
     public void waitProgressResponse(boolean keepPolling) {
         PrintSdkDebugLogger.logDebug(SppPrinter.class.getSimpleName(), "waitProgressResponse", "begin isContinue:" + keepPolling);
+        do {
         if (pagePrintTask == null) return;
 
         // A page that is already complete only needs its count banked and the state moved to 5 so
@@ -153,11 +154,9 @@ public class SppPrinter extends B21PrintTask {
             reportProgress(progress);
             break;
         }
-        // While still printing in polling mode this recurses until the task finishes or the state
-        // changes; each call makes a new frame, so a long job deepens the stack.
-        if (keepPolling && state.get() == 1) {
-            waitProgressResponse(true);
-        }
+        // While still printing in polling mode this repeats until the task finishes or the state
+        // changes.
+        } while (keepPolling && state.get() == 1);
     }
 
     @Override
