@@ -518,6 +518,10 @@ public class TypeInfoSetter implements PrinterInfoSetter
      */
     public final int parseProgressFrame(byte[] response, int frameworkFileSize, GlobalCallback callback)
     {
+        if (response.length < 13)
+        {
+            return -1;
+        }
         // The CRC covers byte 2 through byte 6, so it protects the type byte and the count.
         byte[] crcHex = DataGenerator.generateCyclicRedundancyCheckInstruction(new byte[]{response[2], response[3], response[4],response[5],response[6]});
         if (response[0] == (byte) 0x55
