@@ -53,7 +53,8 @@ public class ZpBluetoothPrintTask extends AbstractPrintTask {
         // This reads pageTask before the null check in the loop, so it fails at once if commitData
         // was given null.
         Bitmap contentBitmap = (Bitmap) pageTask.owner;
-        while (pageTask != null && !pageTask.isFinished() && state.get() == 1) {
+        PageQuantity task = pageTask;
+        while (task != null && !task.isFinished() && state.get() == 1) {
             PrintSdkDebugLogger.logDebug(ZpBluetoothPrintTask.class.getSimpleName(), "printPage", "drawBitmap begin");
             synchronized (stateLock) {
                 PrintSdkDebugLogger.logDebug(ZpBluetoothPrintTask.class.getSimpleName(), "printPage",
@@ -64,7 +65,7 @@ public class ZpBluetoothPrintTask extends AbstractPrintTask {
                         contentBitmap.getWidth(), contentBitmap.getHeight(),
                         0, labelType);
                 // 等待打印机处理当前页
-                SystemClock.sleep((int) pageTask.progress * 32);
+                SystemClock.sleep((int) task.progress * 32);
                 try {
                     stateLock.wait(10);
                 } catch (InterruptedException ignored) {
@@ -72,18 +73,20 @@ public class ZpBluetoothPrintTask extends AbstractPrintTask {
                 }
             }
             PrintSdkDebugLogger.logDebug(ZpBluetoothPrintTask.class.getSimpleName(), "printPage", "drawBitmap end");
-            pageTask.decrementRemain();
-            // The progress callback runs later on the main thread. It reads pageTask at that
-            // point, which cancelJob may already have set to null.
+            task.decrementRemain();
+            // The progress callback runs later on the main thread. It reads the page task
+            // captured for this iteration.
+            final PageQuantity printedTask = task;
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
                     OnPrintProgress onPrintProgress = new OnPrintProgress();
-                    onPrintProgress.pageIndex = pageTask.getPageIndex();
-                    onPrintProgress.quantityIndex = pageTask.getPrintedCount();
+                    onPrintProgress.pageIndex = printedTask.getPageIndex();
+                    onPrintProgress.quantityIndex = printedTask.getPrintedCount();
                     callback.sdkCallback(onPrintProgress);
                 }
             });
+            task = pageTask;
         }
     }
 
