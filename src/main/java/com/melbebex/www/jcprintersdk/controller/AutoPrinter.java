@@ -1322,6 +1322,7 @@ public final class AutoPrinter implements Printer {
 
                 ret = DataSend.sendPageSize(sendPageSizeBean, outputStream, inputStream, null);
                 if (ret != 0) {
+                    DataCheck.checkEndJob(10, outputStream, inputStream);
                     return new BaseResult(-1);
                 }
                 int count = 1;
@@ -1566,7 +1567,7 @@ public final class AutoPrinter implements Printer {
                     String hardwareVersion = sPrinterInfo.getPrinterHardwareVersion();
                     String softWareVersion = sPrinterInfo.getPrinterSoftwareVersion();
                     // The battery is checked only when the config reports a readable level.
-                    if (configBean.electric[0] > 0) {
+                    if (configBean.electric != null && configBean.electric[0] > 0) {
                         int level = getElectricity().level;
                         if (level == -1) {
                             globalCallback.sdkCallback(new OnFirmwareUpgrade(6));
