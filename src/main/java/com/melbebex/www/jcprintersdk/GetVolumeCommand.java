@@ -23,7 +23,7 @@ public class GetVolumeCommand extends LegacyPrinterInfoReader {
         // Only the payload after the expected header is used; any reply whose payload is not
         // exactly one byte is reported as -1.
         byte[] data = DataCheck.parseContainHeadData(printerVolume.data, PrinterCommands.commandPayloadBigH);
-        if (data.length != 1) {
+        if (data == null || data.length != 1) {
             return -1;
         }
         // The byte is returned signed, so a value above 127 comes back negative.

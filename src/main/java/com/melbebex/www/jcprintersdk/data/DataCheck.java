@@ -202,7 +202,7 @@ public class DataCheck {
                             return false;
                         } else {
                             ArrayList<Byte> list = new ArrayList<>();
-                            for (int j = 0; j < endIndex - 4; j++) {
+                            for (int j = 0; j < endIndex - i - 4; j++) {
                                 if ((j + i + 2) >= source.length) {
                                     break;
                                 }
@@ -658,9 +658,8 @@ public class DataCheck {
     /**
      * Finds the first valid frame whose command byte equals objBytes[2] and returns its payload. A
      * frame is 55 55, then the command, a length byte L, L payload bytes, an XOR check byte and AA
-     * AA, so L + 7 bytes in all. With L = 4 the frame is 11 bytes. Null is returned only when a
-     * matching header carries L = 0. If no frame validates, the result is a zero-filled array: 40
-     * bytes, or L bytes when a header was sized but failed the check.
+     * AA, so L + 7 bytes in all. With L = 4 the frame is 11 bytes. Null is returned when a
+     * matching header carries L = 0, or when no frame validates.
      */
     public static byte[] parseContainHeadData(byte[] bytesSrc, byte[] objBytes) {
         int length = bytesSrc.length;
@@ -706,7 +705,7 @@ public class DataCheck {
                 }
             }
         }
-        return modifyBytesData;
+        return null;
     }
 
     /**
@@ -1164,7 +1163,7 @@ public class DataCheck {
                 continue;
             }
         }
-        if (checkSum == usageHistoryBytesSrc[length - 3]) {
+        if ((byte) checkSum == usageHistoryBytesSrc[length - 3]) {
             arrayList.addAll(arrayListTemp);
         }
     }
@@ -1371,7 +1370,7 @@ public class DataCheck {
         }
         int headPositionIndex = 0;
         boolean isChecked = false;
-        if (length != 0) {
+        if (length != 0 && maxCount != 0) {
             if (fOC0Index < length) {
                 for (int i = 0; i < length; i++) {
                     // The search starts at fOC0Index, and the frame must fit completely within the
