@@ -335,9 +335,8 @@ public class NiimbotSppPacket extends AbstractPacket {
 
             int temp;
             while ((temp = packet.read(read, offset)) > 0) {
-                // read returns an absolute end index, yet it is added to offset. This works only
-                // while each frame is at offset 0, or the scan moves past the next frame.
-                offset += temp;
+                // read returns an absolute end index, so it becomes the next offset directly.
+                offset = temp;
                 list.add(packet);
                 packet = new NiimbotSppPacket();
             }
