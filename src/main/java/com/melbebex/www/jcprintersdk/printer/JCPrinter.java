@@ -544,6 +544,9 @@ public class JCPrinter {
      * @param commitJobParameter 打印参数,包括图片,标签宽高,打印数量,是否分切
      */
     public void commitData(CommitJobParameter commitJobParameter) {
+        if (!hasPrinter()) {
+            return;
+        }
         printer.commitData(commitJobParameter);
     }
 
