@@ -114,9 +114,15 @@ public class PrintDataEncoder {
             boolean endFlag = (line % shortGroupRowNum == shortGroupRowNum - 1) || (line == (rowCount - 1));
             System.arraycopy(tempData, line * hexLineInputLength, curLine, 0, hexLineInputLength);
             // Line 0 is only remembered as the previous line here; it is encoded later as the
-            // start of the first run.
+            // start of the first run, or at once when it also closes the group.
             if (line == 0) {
                 lastLine = curLine;
+                if (endFlag) {
+                    List<List<Pixel>> pixelData = classifyPixels(tempData, hexLineInputLength, line, hexLineOutputLength);
+                    lineDataPacketList.add(buildLinePacket(line, 1, pixelData, pixelData.get(0), hexLineOutputLength, deviceId));
+                    imageDataList.add(lineDataPacketList);
+                    lineDataPacketList = new ArrayList<>();
+                }
                 continue;
             }
             // The first line of every group after the first starts a new run, so a run of

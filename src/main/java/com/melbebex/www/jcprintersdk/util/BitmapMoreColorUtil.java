@@ -291,6 +291,13 @@ public class BitmapMoreColorUtil {
             System.arraycopy(grayData, height * i, linePatten, 0, linePatten.length);
             if (i == 0) {
                 preLinePatten = linePatten;
+                if (isLastColumn) {
+                    List<List<PrintDataEncoder.Pixel>> grayPointLine = getGrayPointLine(grayData, height, i, rowCount);
+                    rowList.add(dealRowBtPostData(i, 1, grayPointLine, rowCount));
+                    blocksRows.add(rowList);
+                    rowList = new ArrayList<>();
+                    duplicateCount = 0;
+                }
             } else {
                 // This is the first row of a new block. The previous block was already flushed, so
                 // this row starts a fresh run of 1. If it is also the final image row, it has to

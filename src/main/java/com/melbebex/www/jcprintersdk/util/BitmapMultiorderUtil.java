@@ -160,9 +160,16 @@ public class BitmapMultiorderUtil {
             // the open run and closes the current packet.
             boolean isLastLine = index % CHECK_FOR_200 == sendPacketSize - 1 || index == printHeight - 1;
             System.arraycopy(mBitmapData, index * printWidth, currentDataRow, 0, printWidth);
-            // Row 0 only seeds the run (length = 1); it is emitted together with later rows.
+            // Row 0 only seeds the run (length = 1); it is emitted together with later rows, or
+            // alone when it also closes the packet.
             if (index == 0) {
                 //这种情况不会出现第一条数据
+                if (isLastLine) {
+                    dataArray.add(dealRowBtPostData(index, 1, getGrayPointLine(mBitmapData, printWidth, index), maxSingleColorCacheSize));
+                    resultData.add(dataArray);
+                    dataArray = new ArrayList<>();
+                    length = 0;
+                }
             } else if (index % CHECK_FOR_200 == 0) {
                 //200处；打印200+Length行
                 if (index != printHeight - 1) {
