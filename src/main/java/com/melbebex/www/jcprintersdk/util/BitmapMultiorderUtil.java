@@ -131,13 +131,13 @@ public class BitmapMultiorderUtil {
             int topBlankLine = PrintDataEncoder.countLeadingWhiteRows(mBitmapData, printWidth);
             if (topBlankLine > 0) {
                 newData = new byte[mBitmapData.length - printWidth * topBlankLine];
-                System.arraycopy(mBitmapData, 0, newData, 0, newData.length);
+                System.arraycopy(mBitmapData, printWidth * topBlankLine, newData, 0, newData.length);
                 mBitmapData = newData;
             }
             int bottomBlankLine = PrintDataEncoder.countTrailingWhiteRows(mBitmapData, printWidth);
             if (bottomBlankLine > 0) {
                 newData = new byte[mBitmapData.length - bottomBlankLine * printWidth];
-                System.arraycopy(mBitmapData, bottomBlankLine * printWidth, newData, 0, newData.length);
+                System.arraycopy(mBitmapData, 0, newData, 0, newData.length);
                 mBitmapData = newData;
             }
             printHeight = printHeight - bottomBlankLine - topBlankLine;
