@@ -159,11 +159,13 @@ public class BluetoothUtil {
             // 判断设备支不支持蓝牙功能
             BluetoothAdapter btAdapter = BluetoothAdapter.getDefaultAdapter();
             if (btAdapter == null) {
+                ((SearchCallback) scanCallback).onFinish();
                 return;
             }
 
             // 判断设备的蓝牙功能有没有打开
             if (!btAdapter.isEnabled()) {
+                ((SearchCallback) scanCallback).onFinish();
                 return;
             }
 
