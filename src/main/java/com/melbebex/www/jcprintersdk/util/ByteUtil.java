@@ -114,7 +114,7 @@ public class ByteUtil {
         for (int i = 0; i < Math.min(4, b.length); i++) {
             int j = b.length - 1 - i;
             int shift = i * 8;
-            value +=(b[j] << shift);
+            value +=((b[j] & 0xFF) << shift);
         }
         return value;
     }
