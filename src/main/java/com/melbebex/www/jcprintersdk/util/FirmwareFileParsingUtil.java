@@ -1,5 +1,6 @@
 package com.melbebex.www.jcprintersdk.util;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -16,10 +17,7 @@ public class FirmwareFileParsingUtil {
             File file = new File(path);
             if (file.exists()) {
                 FileInputStream fin = new FileInputStream(file);
-                int length = 0;
-                while (length == 0) {
-                    length = fin.available();
-                }
+                int length = fin.available();
                 buffer = new byte[length];
                 fin.read(buffer);
                 return buffer;
@@ -39,11 +37,12 @@ public class FirmwareFileParsingUtil {
         byte[] buffer = null;
         try {
             int length = 0;
-            while (length == 0) {
-                length = is.available();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] chunk = new byte[4096];
+            while ((length = is.read(chunk)) != -1) {
+                out.write(chunk, 0, length);
             }
-            buffer = new byte[length];
-            is.read(buffer);
+            buffer = out.toByteArray();
             return buffer;
         } catch (IOException e) {
             e.printStackTrace();
