@@ -49,31 +49,32 @@ public class UdpUtil {
             public void run() {
                 try {
 
-                    sendDs =  new DatagramSocket(null);
-                    sendDs.setReuseAddress(true);
+                    final DatagramSocket ds = new DatagramSocket(null);
+                    sendDs = ds;
+                    ds.setReuseAddress(true);
                     // Listens on port 9999 with address reuse, so a new search can bind while an
                     // old socket is closing.
-                    sendDs.bind(new InetSocketAddress(9999));
+                    ds.bind(new InetSocketAddress(9999));
                     byte[] data = new byte[80];
                     //用于接收目标设备的返回值
                     DatagramPacket dp = new DatagramPacket(data, data.length);
                     //接收超时时间
-                    sendDs.setSoTimeout(2000);
+                    ds.setSoTimeout(2000);
                     int broadNum=0 ;
-                    while (sendDs != null) {
+                    while (sendDs == ds && !ds.isClosed()) {
                         try {
                             // Stops after searchCount + 1 receive attempts, because the count is
                             // checked before it is incremented.
                             if(broadNum>searchCount){
                                 // 超过接收次数，结束搜索
-                                sendDs.disconnect();
-                                if(sendDs!=null){
-                                    sendDs.close();
+                                ds.disconnect();
+                                if(ds!=null){
+                                    ds.close();
                                 }
                                 break;
                             }
                             broadNum=broadNum+1;
-                            sendDs.receive(dp);
+                            ds.receive(dp);
                             SocketAddress socketAddress = dp.getSocketAddress();
                             if (socketAddress instanceof InetSocketAddress) {
                                 String ip = ((InetSocketAddress) dp.getSocketAddress()).getHostString();
