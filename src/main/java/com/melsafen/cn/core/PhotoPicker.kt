@@ -1,6 +1,7 @@
 package com.melsafen.cn.core
 
 import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
@@ -15,7 +16,7 @@ import java.io.File
 class PhotoPicker(private val activity: Activity) {
 
     private val dir: File = File(activity.cacheDir, "photos").apply { mkdirs() }
-    private var cameraFile = File(dir, "camera.jpg")
+    private var cameraFile = dir.listFiles { f -> f.name.startsWith("camera_") }?.maxByOrNull { it.lastModified() } ?: File(dir, "camera.jpg")
     private var cropFile = File(dir, "crop.jpg")
 
     private fun uriOf(file: File): Uri =
@@ -43,6 +44,7 @@ class PhotoPicker(private val activity: Activity) {
             .putExtra(MediaStore.EXTRA_OUTPUT, uriOf(cropFile))
             .putExtra("outputFormat", "JPEG")
             .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            .apply { clipData = ClipData.newRawUri("", uriOf(cropFile)) }
         activity.startActivityForResult(intent, requestCode)
     }
 
