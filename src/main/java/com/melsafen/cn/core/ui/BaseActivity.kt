@@ -95,6 +95,7 @@ open class BaseActivity : AppCompatActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode != PermissionConfig.permissionRequestCode) return
         val callback = callBack ?: return
+        if (permissions.isEmpty() || grantResults.isEmpty()) return
         val denied = permissions.indices.firstOrNull { grantResults.getOrNull(it) != PackageManager.PERMISSION_GRANTED }
         if (denied == null) callback.onGranted(permissions.firstOrNull()) else callback.onDenied(permissions[denied])
     }
