@@ -35,7 +35,11 @@ public abstract class ATabsFragment extends BaseFragment {
         }
     }
 
+    private static final String KEY_PAGER_ID = "ATabsFragment.pagerId";
+
     private ArrayList<StripTabItem> tabItems;
+
+    private int pagerId = View.NO_ID;
 
     protected abstract ArrayList<StripTabItem> createTabItems();
 
@@ -47,7 +51,13 @@ public abstract class ATabsFragment extends BaseFragment {
         root.setOrientation(LinearLayout.VERTICAL);
         TabLayout tabLayout = new TabLayout(inflater.getContext());
         ViewPager pager = new ViewPager(inflater.getContext());
-        pager.setId(View.generateViewId());
+        if (pagerId == View.NO_ID && savedInstanceState != null) {
+            pagerId = savedInstanceState.getInt(KEY_PAGER_ID, View.NO_ID);
+        }
+        if (pagerId == View.NO_ID) {
+            pagerId = View.generateViewId();
+        }
+        pager.setId(pagerId);
         root.addView(tabLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         root.addView(pager, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         tabItems = createTabItems();
@@ -70,5 +80,11 @@ public abstract class ATabsFragment extends BaseFragment {
         });
         tabLayout.setupWithViewPager(pager);
         return root;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_PAGER_ID, pagerId);
     }
 }
