@@ -1,7 +1,9 @@
 package com.melsafen.cn.core.widget.view;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.graphics.drawable.ShapeDrawable;
+import android.util.AttributeSet;
 import android.view.animation.Animation;
 import android.widget.ImageView;
 
@@ -62,6 +64,14 @@ public class CircleImageView extends ImageView {
 
     protected CircleImageView() {
         super(null);
+    }
+
+    public CircleImageView(Context context) {
+        super(context);
+    }
+
+    public CircleImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
 }
