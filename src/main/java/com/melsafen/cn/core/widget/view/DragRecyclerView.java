@@ -234,12 +234,12 @@ public class DragRecyclerView extends RecyclerView {
     }
 
     /**
-     * Sets the translation to the view's original left and top offsets.
+     * Moves the view back to its original left and top offsets.
      */
     private void restoreView(int[] capturedPosition, View capturedView) {
         //复原 如果投放到不能够投放的位置上 直接恢复原样
-        ViewCompat.offsetLeftAndRight(capturedView, capturedPosition[0]);
-        ViewCompat.offsetTopAndBottom(capturedView, capturedPosition[1]);
+        ViewCompat.offsetLeftAndRight(capturedView, capturedPosition[0] - capturedView.getLeft());
+        ViewCompat.offsetTopAndBottom(capturedView, capturedPosition[1] - capturedView.getTop());
     }
 
     /**
