@@ -42,8 +42,8 @@ public class DrawableCheckbox extends AppCompatCheckBox {
     }
 
     public DrawableCheckbox(Context context, AttributeSet attrs) {
-        // Uses the radio button style as the default.
-        this(context, attrs, R.attr.radioButtonStyle);
+        // Uses the checkbox style as the default.
+        this(context, attrs, R.attr.checkboxStyle);
     }
 
     public DrawableCheckbox(Context context, AttributeSet attrs, int defStyle) {
