@@ -53,7 +53,7 @@ public class DrawableRadioButton extends AppCompatRadioButton {
         }
 
         a.recycle();
-        setCompoundDrawablesWithIntrinsicBounds(start, top, bottom, end);
+        setCompoundDrawablesWithIntrinsicBounds(start, top, end, bottom);
     }
 
 
