@@ -29,11 +29,11 @@ public class LeftRightEditText extends LinearLayout {
     private int rightHintColor = Color.GRAY;
 
     /**
-     * Only the constructors with attributes inflate the layout. Built this way, the child views
-     * stay null and the getters and setEdtText throw.
+     * Built this way, the layout is inflated with no attributes applied.
      */
     public LeftRightEditText(Context context) {
         super(context);
+        initView(null);
     }
 
     public LeftRightEditText(Context context, @Nullable AttributeSet attrs) {

@@ -27,11 +27,11 @@ public class LeftRightTextView extends LinearLayout {
     private int textColor = Color.BLACK;
 
     /**
-     * Only the constructors with attributes inflate the layout, so the views stay null here and
-     * every accessor throws.
+     * Built this way, the layout is inflated with no attributes applied.
      */
     public LeftRightTextView(Context context) {
         super(context);
+        initView(null);
     }
 
     public LeftRightTextView(Context context, @Nullable AttributeSet attrs) {
