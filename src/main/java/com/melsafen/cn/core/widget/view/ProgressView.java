@@ -101,9 +101,9 @@ public class ProgressView extends View {
 
         // 绘制背景，角度为负
         float startDegree = 0;
-        // Progress is expected in 0..1; for 0.25 the background sweeps -90 degrees and the
+        // Progress is expected in 0..1; for 0.25 the background sweeps -270 degrees and the
         // foreground +90, starting at 3 o'clock.
-        float arcDegree = -(360 * progress);
+        float arcDegree = -(360 * (1 - progress));
         canvas.drawArc(bounds, startDegree, arcDegree, false, backgroundPaint);
 
         // 绘制前景，正角度
