@@ -47,9 +47,9 @@ public class PwdEditText extends AppCompatEditText {
         //获取自定义属性
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.PwdEditText);
         isPwd = typedArray.getBoolean(R.styleable.PwdEditText_password, false);
-        // Defaults to 0 when the attribute is absent, which makes the box width division in onDraw
-        // divide by zero.
-        maxLength = typedArray.getInteger(R.styleable.PwdEditText_length, 0);
+        // Keeps the field default when the attribute is absent, so the box width division in onDraw
+        // never divides by zero.
+        maxLength = typedArray.getInteger(R.styleable.PwdEditText_length, maxLength);
 
         //初始化画笔
         int colorBlack = ContextCompat.getColor(context, R.color.color_000000);
@@ -114,9 +114,9 @@ public class PwdEditText extends AppCompatEditText {
             int cy = (viewHeight / 2);
             if (!isPwd) {
                 String[] array = text.split("");
-                // array[i + 1] assumes split("") yields a leading empty element; on runtimes where
-                // it does not, the index is shifted by one.
-                canvas.drawText(array[i + 1], cx, cy, textPaint);
+                // The offset skips the leading empty element that split("") yields on some runtimes
+                // and is zero where it does not.
+                canvas.drawText(array[i + array.length - inputLength], cx, cy, textPaint);
             } else {
                 canvas.drawCircle(cx, cy, dotRadius, dotPaint);//绘制点
             }
