@@ -70,6 +70,7 @@ public class UBarView extends FrameLayout {
         // size attributes.
         int uSize = dpToPx(defaultSize);
         int defSize = uSize;
+        imgLeftWidth = imgLeftHeight = imgRightWidth = imgRightHeight = defSize;
         Drawable imgLeftScr, imgRightScr;
         imgLeftScr = null;//左边图片资源
         imgRightScr = null;//右边图片资源
@@ -91,7 +92,7 @@ public class UBarView extends FrameLayout {
             leftText = a.getString(R.styleable.UBarView_leftText);
             rightText = a.getString(R.styleable.UBarView_rightText);
             // Without attributes this block is skipped and returnVisible stays false. A bar built
-            // in code therefore starts with the return icon hidden and all icon sizes at 0.
+            // in code therefore starts with the return icon hidden.
             returnVisible = a.getBoolean(R.styleable.UBarView_returnVisible, true);
             imgLeftScr = a.getDrawable(R.styleable.UBarView_imgLeftBackground);
             imgRightScr = a.getDrawable(R.styleable.UBarView_imgRightBackground);
@@ -360,8 +361,8 @@ public class UBarView extends FrameLayout {
         linLeft.setVisibility(View.VISIBLE);
         imgLeft.setVisibility(View.VISIBLE);
         ViewGroup.LayoutParams imgLeftParams = imgLeft.getLayoutParams();
-        // A 0 in either dimension falls back to both attribute sizes. Those are 0 when the bar was
-        // built without attributes, which gives the icon 0 by 0 px.
+        // A 0 in either dimension falls back to both attribute sizes, the default size when the bar
+        // was built without attributes.
         if (width == 0 || height == 0) {
             imgLeftParams.width = (int) imgLeftWidth;
             imgLeftParams.height = (int) imgLeftHeight;
