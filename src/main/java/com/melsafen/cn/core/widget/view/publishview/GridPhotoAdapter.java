@@ -3,6 +3,7 @@ package com.melsafen.cn.core.widget.view.publishview;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
@@ -31,6 +32,8 @@ public class GridPhotoAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                 .error(R.drawable.__picker_ic_broken_image_black_48dp)//错误图
                 .diskCacheStrategy(DiskCacheStrategy.DATA);
         // Shows a thumbnail at half size while the full image loads.
+        if (glideManager == null)
+            glideManager = Glide.with(img);
         glideManager.load(s)
                 .thumbnail(0.5f)
                 .apply(requestoptions).into(img);
@@ -53,7 +56,7 @@ public class GridPhotoAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public int getItemCount() {//添加图标为最后一个
         // One extra cell is added for the add button, which is always last. Example: 3 photos with
         // the button shown gives 4 cells.
-        return photos.size() + (getShowAddButton() ? 1 : 0);
+        return getData().size() + (getShowAddButton() ? 1 : 0);
     }
 
 
