@@ -610,24 +610,24 @@ public class BoardLayouts {
         cell.add(new Cell(56, 0));
         cell.add(new Cell(4, 1));
         cell.add(new Cell(17, 1));
-        cell.add(new Cell(26, 0));
-        cell.add(new Cell(36, 0));
-        cell.add(new Cell(46, 0));
-        cell.add(new Cell(56, 0));
+        cell.add(new Cell(27, 0));
+        cell.add(new Cell(37, 0));
+        cell.add(new Cell(47, 0));
+        cell.add(new Cell(57, 0));
         cell.add(new Cell(28, 0));
         cell.add(new Cell(38, 0));
         cell.add(new Cell(48, 0));
         cell.add(new Cell(58, 0));
         cell.add(new Cell(5, 1));
-        cell.add(new Cell(27,  0));
-        cell.add(new Cell(37, 0));
-        cell.add(new Cell(36, 0));
-        cell.add(new Cell(46, 0));
-        cell.add(new Cell(56, 0));
-        cell.add(new Cell(28, 0));
-        cell.add(new Cell(38, 0));
-        cell.add(new Cell(48, 0));
-        cell.add(new Cell(58, 0));
+        cell.add(new Cell(19, 1));
+        cell.add(new Cell(29,  0));
+        cell.add(new Cell(39, 0));
+        cell.add(new Cell(49, 0));
+        cell.add(new Cell(59, 0));
+        cell.add(new Cell(30, 0));
+        cell.add(new Cell(40, 0));
+        cell.add(new Cell(50, 0));
+        cell.add(new Cell(60, 0));
 
         return cell;
     }
