@@ -17,7 +17,7 @@ public class ChannelAdjustDetailsActivity extends BaseActivity {
         }
         getSupportFragmentManager()
                 .beginTransaction()
-                .add(R.id.content_frame, targetFragment)
+                .replace(R.id.content_frame, targetFragment)
                 .commit();
     }
 
