@@ -61,6 +61,11 @@ public class ChannelAdjustDetailsAdapter extends HeaderFooterAdapter<ChannelAdju
 
             //添加变更布局
             if (position == 0 && product.getChangeStatus() != 0) {
+                if (product.getChangeStatus() == 1) {
+                    holder.typeText.setText(context.getString(R.string.addNew));
+                } else if (product.getChangeStatus() == 2) {
+                    holder.typeText.setText(context.getString(R.string.modified));
+                }
                 showChangeLayout(holder);
             } else if (product.getChangeStatus() == 1) {
                 holder.typeText.setText(context.getString(R.string.addNew));
@@ -68,6 +73,8 @@ public class ChannelAdjustDetailsAdapter extends HeaderFooterAdapter<ChannelAdju
             } else if (product.getChangeStatus() == 2) {
                 holder.typeText.setText(context.getString(R.string.modified));
                 updateChangeVisibility(product, holder, position);
+            } else {
+                hideChangeLayout(holder);
             }
             // The key has to be the id turned into a string, matching how the map was built.
             channels = channelsByProduct.get(String.valueOf(product.getProductId()));
