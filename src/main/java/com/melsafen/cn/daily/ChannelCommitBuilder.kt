@@ -181,9 +181,9 @@ open class ChannelCommitBuilder(ctx: Context) {
             }
         }
 
-        // These counts are written back to the input channels, not to the commit rows already
-        // built. The rows keep the layerUnitNum that was copied before.
-        for (ItemChannelInfo in allChannels) {
+        // These counts are written to the commit rows already built, replacing the
+        // layerUnitNum that was copied before.
+        for (ItemChannelInfo in channelCommitInfoList) {
             if (sMap.containsKey(ItemChannelInfo.vmClayers)) {
                 ItemChannelInfo.layerUnitNum = sMap[ItemChannelInfo.vmClayers]!!
             }
