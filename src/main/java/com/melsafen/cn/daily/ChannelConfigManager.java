@@ -293,10 +293,8 @@ public class ChannelConfigManager {
     }
 
     /**
-     * The comparator is not consistent. It returns -1 whenever o1 is new, even if both are new, so
-     * the resulting order depends on the sort algorithm, and a sort that checks contract
-     * violations may throw. Intended priority: new, unsalable, understocked by more than 6, then
-     * overstocked by more than 6.
+     * Orders by priority: new, unsalable, understocked by more than 6, then overstocked by more
+     * than 6. When both products share a rule, the next rule decides.
      */
     public void sortProducts() {
         Collections.sort(productInfos, new Comparator<VmChannelProductInfo>() {
@@ -304,35 +302,39 @@ public class ChannelConfigManager {
             @Override
             public int compare(VmChannelProductInfo o1, VmChannelProductInfo o2) {
 
-                if (o1.isNew()) {
+                if (o1.isNew() && !o2.isNew()) {
                     return -1;
                 }
 
-                if (o2.isNew()) {
+                if (o2.isNew() && !o1.isNew()) {
                     return 1;
                 }
 
-                if (o1.getIsUnsalable() != 0) {
+                if (o1.getIsUnsalable() != 0 && o2.getIsUnsalable() == 0) {
                     return -1;
                 }
 
-                if (o2.getIsUnsalable() != 0) {
+                if (o2.getIsUnsalable() != 0 && o1.getIsUnsalable() == 0) {
                     return 1;
                 }
 
-                if (o1.getIdealCapacity() - 6 - o1.getRealCapacity() > 0) {
+                boolean under1 = o1.getIdealCapacity() - 6 - o1.getRealCapacity() > 0;
+                boolean under2 = o2.getIdealCapacity() - 6 - o2.getRealCapacity() > 0;
+                if (under1 && !under2) {
                     return -1;
                 }
 
-                if (o2.getIdealCapacity() - 6 - o2.getRealCapacity() > 0) {
+                if (under2 && !under1) {
                     return 1;
                 }
 
-                if (o1.getRealCapacity() - 6 - o1.getIdealCapacity() > 0) {
+                boolean over1 = o1.getRealCapacity() - 6 - o1.getIdealCapacity() > 0;
+                boolean over2 = o2.getRealCapacity() - 6 - o2.getIdealCapacity() > 0;
+                if (over1 && !over2) {
                     return -1;
                 }
 
-                if (o2.getRealCapacity() - 6 - o2.getIdealCapacity() > 0) {
+                if (over2 && !over1) {
                     return 1;
                 }
                 return 0;
@@ -387,7 +389,7 @@ public class ChannelConfigManager {
         String tmpSpecId = fromCommit.getProductSpecId();
         //临时暂存货道商品数据 结束
 
-        if (fromSpecId != null && toSpecId != null && activity.isSpecialType()) {
+        if (fromSpecId != null && toSpecId != null && !activity.isSpecialType()) {
             if ((fromSpecId.equals("31001") && !toSpecId.equals("31001"))
                     || (toSpecId.equals("31001") && !fromSpecId.equals("31001"))) {
                 return false;
