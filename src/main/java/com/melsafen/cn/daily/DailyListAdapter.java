@@ -924,12 +924,11 @@ public class DailyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     List<VmEmpModel> vmEmpModelList = new ArrayList<>();
-                    // Checked positions are mapped into the unfiltered subList. After a search
-                    // narrows the list, the checked index i refers to the filtered view, so the
-                    // machine picked from subList can be a different one.
+                    // Checked positions are read from the adapter's current items, so after a
+                    // search narrows the list the index i maps to the machine that was shown.
                     for (int i = 0; i < selectDialog.getAdapter().getCount(); i++) {
                         if (selectDialog.getListView().isItemChecked(i)) {
-                            vmEmpModelList.add(subList.get(i));
+                            vmEmpModelList.add(childListAdapter.getItem(i));
                         }
                     }
                     if (vmEmpModelList.size() > 0) {

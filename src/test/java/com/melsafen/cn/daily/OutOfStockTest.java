@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.dialog.MultiSelectDialog;
 
 import com.melsafen.cn.core.ui.BaseActivity;
+import com.melsafen.cn.datamodel.daily.OutOfStockVmInfo;
 import com.melsafen.cn.datamodel.daily.ProductModel;
 import com.miribex.ucloud.home.myself.AccountTestSupport;
 
@@ -25,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
 
 import standin.backend.BackendStandIn;
 
@@ -81,5 +84,26 @@ public class OutOfStockTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsOptimizeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("0001001", next.getStringExtra("vmCode"));
+    }
+
+    /** A search narrows the line's machines: the one checked in the narrowed list is the one opened. */
+    @Test
+    public void searchedMachineIsTheOneOpened() throws Exception {
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        DailyMainFragment daily = new DailyMainFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, daily).commitNow();
+        AccountTestSupport.settle();
+        RecyclerView rows = daily.getChildFragmentManager().findFragmentByTag("status_replenishment").getView().findViewById(R.id.daily_content_rv_list);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 720, 2400);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.group_item_icon).performClick();
+        AccountTestSupport.settle();
+        MultiSelectDialog pick = (MultiSelectDialog) host.getSupportFragmentManager().findFragmentByTag("dialog");
+        pick.getSearchEdit().setText("陆家嘴");
+        pick.getListView().setItemChecked(0, true);
+        ((AlertDialog) pick.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AccountTestSupport.settle();
+        ArrayList<OutOfStockVmInfo> vms = shadowOf(host).getNextStartedActivity().getParcelableArrayListExtra("vm_info");
+        assertEquals("0001002", vms.get(0).vmCode);
     }
 }
