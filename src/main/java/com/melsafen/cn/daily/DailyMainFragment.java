@@ -82,6 +82,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import org.jetbrains.annotations.NotNull;
@@ -162,6 +163,7 @@ public class DailyMainFragment extends BaseFragment implements View.OnClickListe
     //当前显示的机器类型。0：全部机器类型，其他的是非0
     private int selectedVtId = 0;
     private int totalVmCount;
+    private Disposable eventBusDisposable;
 
 
     /**
@@ -1255,7 +1257,7 @@ public class DailyMainFragment extends BaseFragment implements View.OnClickListe
 
     @SuppressLint("CheckResult")
     private void registerEventBus() {
-        MboxEventBus.toObservable().observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<MboxEventBusData>() {
+        eventBusDisposable = MboxEventBus.toObservable().observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<MboxEventBusData>() {
             @Override
             public void accept(MboxEventBusData data) {
                 if (data == null) {
@@ -1537,6 +1539,15 @@ public class DailyMainFragment extends BaseFragment implements View.OnClickListe
     public void onPause() {
         super.onPause();
         MobclickAgent.onPageEnd("DailyFragmentNew3");
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (eventBusDisposable != null) {
+            eventBusDisposable.dispose();
+            eventBusDisposable = null;
+        }
     }
 
     @Override
