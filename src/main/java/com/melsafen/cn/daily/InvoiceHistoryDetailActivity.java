@@ -39,12 +39,11 @@ public class InvoiceHistoryDetailActivity extends BaseActivity {
     @Override
     public void netSuccess(RequestBean requestBean, String result) {
         InvoiceDetailResModel resModel = JsonUtil.fromJson(result, InvoiceDetailResModel.class);
-        expandableList.setAdapter(new InvoiceHistoryDetailAdapter(resModel));
-        // Group 0 is always expanded; group 1 only when the cup list has entries, the same
-        // condition that gives getGroupCount its second group.
-        expandableList.expandGroup(0);
-        if (resModel.getBody().getCupInvoices().size() != 0)
-            expandableList.expandGroup(1);
+        InvoiceHistoryDetailAdapter adapter = new InvoiceHistoryDetailAdapter(resModel);
+        expandableList.setAdapter(adapter);
+        // Every group that getGroupCount reports is expanded.
+        for (int i = 0; i < adapter.getGroupCount(); i++)
+            expandableList.expandGroup(i);
 
     }
 
@@ -60,8 +59,8 @@ public class InvoiceHistoryDetailActivity extends BaseActivity {
     }
 
     /**
-     * Position 0 always reads the vm invoice list and every other position the cup invoice list,
-     * for titles, counts and children alike.
+     * Position 0 reads the vm invoice list when it has entries and every other position the cup
+     * invoice list, for titles, counts and children alike.
      */
     public class InvoiceHistoryDetailAdapter extends BaseExpandableListAdapter {
 
@@ -71,16 +70,20 @@ public class InvoiceHistoryDetailActivity extends BaseActivity {
             this.detailModel = detailModel;
         }
 
+        private boolean isVmGroup(int groupPosition) {
+            return groupPosition == 0 && detailModel.getBody().getVmInvoices().size() != 0;
+        }
+
         @Override
         public InvoiceModel getChild(int groupPosition, int childPosition) {
-            if (groupPosition == 0)
+            if (isVmGroup(groupPosition))
                 return detailModel.getBody().getVmInvoices().get(childPosition);
             return detailModel.getBody().getCupInvoices().get(childPosition);
         }
 
         @Override
         public String getGroup(int groupPosition) {
-            if (groupPosition == 0)
+            if (isVmGroup(groupPosition))
                 return getString(R.string.vm);
             return getString(R.string.cabinet);
         }
@@ -140,7 +143,7 @@ public class InvoiceHistoryDetailActivity extends BaseActivity {
 
         @Override
         public int getChildrenCount(int groupPosition) {
-            if (groupPosition == 0)
+            if (isVmGroup(groupPosition))
                 return detailModel.getBody().getVmInvoices().size();
             return detailModel.getBody().getCupInvoices().size();
         }
