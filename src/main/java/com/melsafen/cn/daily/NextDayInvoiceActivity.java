@@ -329,8 +329,9 @@ public class NextDayInvoiceActivity extends BaseActivity implements View.OnClick
 
 	// 根据机构显示售货机名称
     private void refreshVmList(int groupId) {
-        // Key 0 holds every machine. An id with no machines returns null and the sort throws.
-        final List<VmEmpModel> vmModels = groupVmsByGroupId().get(groupId);
+        // Key 0 holds every machine. An id with no machines gives an empty list.
+        List<VmEmpModel> groupVms = groupVmsByGroupId().get(groupId);
+        final List<VmEmpModel> vmModels = groupVms != null ? groupVms : new ArrayList<VmEmpModel>();
         Collections.sort(vmModels, new Comparator<VmEmpModel>() {
 
 			@Override
