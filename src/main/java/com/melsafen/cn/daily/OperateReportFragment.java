@@ -64,8 +64,10 @@ public class OperateReportFragment extends BaseFragment {
 			missUploads = (List<DailyReportModel.MissUpload>) getArguments().getSerializable("missUNodes");
 		}
 
-		// refreshData can arrive before onCreateView. This lookup then depends on rootView, which
-		// is still null at that point.
+		// refreshData can arrive before onCreateView. rootView is still null at that point, so
+		// there is nothing to rebuild yet.
+		if (rootView == null)
+			return;
 		if (contentLayout == null)
 			contentLayout = rootView.findViewById(R.id.content_linear);
 		// Clears old rows first, so calling this again never duplicates items.
