@@ -208,6 +208,7 @@ public class OutOfStockActivity extends BaseActivity implements View.OnClickList
             multiVmLayout.setVisibility(View.VISIBLE);
 
             vmAdapter = new VmCodeAdapter();
+            vmAdapter.setCount(Math.min(5, vmInfoList.size()));
             vmGrid.setAdapter(vmAdapter);
         } else {
             singleVmLayout.setVisibility(View.VISIBLE);
@@ -339,6 +340,7 @@ public class OutOfStockActivity extends BaseActivity implements View.OnClickList
         // is built.
         if (titles != null) {
             TabBuilder tabBuilder = new TabBuilder(this).titles(java.util.Arrays.asList(titles)).fragments(java.util.Arrays.<androidx.fragment.app.Fragment>asList(fragments)).build();
+            contentLayout.removeAllViews();
             contentLayout.addView(tabBuilder.view());
         }
 
@@ -578,7 +580,7 @@ public class OutOfStockActivity extends BaseActivity implements View.OnClickList
                 expandImage.setImageResource(R.drawable.pull);
                 // Collapsing limits the grid to the first 5 codes. Expanding shows every code in
                 // vmInfoList.
-                vmAdapter.setCount(5);
+                vmAdapter.setCount(Math.min(5, vmInfoList.size()));
             } else {
                 expanded = true;
                 expandImage.setImageResource(R.drawable.push);
