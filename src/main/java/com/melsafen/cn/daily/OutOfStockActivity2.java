@@ -317,14 +317,14 @@ public class OutOfStockActivity2 extends BaseActivity implements
 		
 		// Vending-machine rows get type 0 and go before locker rows (type 1). buildItemView
 		// depends on this order, because it draws a section header wherever the type changes.
+		products.clear();
 		if (BtinoProduct != null) {
 			List<ProductModel> btnoproducts = BtinoProduct.getProducts();
 			if (btnoproducts != null && btnoproducts.size() > 0) {
 				for (int i = 0; i < btnoproducts.size(); i++) {
 					btnoproducts.get(i).setType(0);
 				}
-				// products is never cleared here, so a pull-to-refresh adds the new rows after the
-				// old ones.
+				// products is cleared above, so a pull-to-refresh replaces the old rows.
 				products.addAll(btnoproducts);
 			}
 
@@ -538,10 +538,9 @@ public class OutOfStockActivity2 extends BaseActivity implements
 				vmCodeAdapter.setCount(size);
 				int height = 180;
 				if(size > 5) {
-					// 140 px for every full group of five codes, with integer division: 12 codes
-					// give 12/5 = 2, so 280 px, and the partial third group gets no height of its
-					// own.
-					height = vmInfos.size()/5 * 140;
+					// 140 px for every group of five codes, counting a partial group as a whole
+					// one: 12 codes give 3 groups, so 420 px.
+					height = (vmInfos.size() + 4)/5 * 140;
 				}
 				// 增加父高
 				LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
