@@ -1,6 +1,8 @@
 package com.melsafen.cn.daily;
 
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -27,6 +29,7 @@ import cache.MapCache;
 public class PickSpecActivity extends BaseActivity {
     private List<ProductModel> products;
     private Map<String, Integer> specs;
+    private final Map<String, String> typedSpecs = new HashMap<>();
     private ListView specList;
     private int pending;
 
@@ -55,12 +58,12 @@ public class PickSpecActivity extends BaseActivity {
         InvoiceApi api = new InvoiceApi(this);
         pending = 0;
         for (int i = 0; i < products.size(); i++) {
-            View row = specList.getChildAt(i - specList.getFirstVisiblePosition());
-            if (row == null) {
+            String productId = products.get(i).getId();
+            String typed = typedSpecs.get(productId);
+            if (typed == null) {
                 continue;
             }
-            String typed = ((EditText) row.findViewById(R.id.spec_item_num)).getText().toString().trim();
-            String productId = products.get(i).getId();
+            typed = typed.trim();
             if (typed.isEmpty() || String.valueOf(specs.get(productId)).equals(typed)) {
                 continue;
             }
@@ -108,8 +111,31 @@ public class PickSpecActivity extends BaseActivity {
             }
             ProductModel product = getItem(position);
             ((TextView) convertView.findViewById(R.id.spec_item_name)).setText(product.getName());
-            Integer spec = specs.get(product.getId());
-            ((EditText) convertView.findViewById(R.id.spec_item_num)).setText(spec == null ? "" : String.valueOf(spec));
+            final String productId = product.getId();
+            Integer spec = specs.get(productId);
+            EditText num = convertView.findViewById(R.id.spec_item_num);
+            TextWatcher old = (TextWatcher) num.getTag();
+            if (old != null) {
+                num.removeTextChangedListener(old);
+            }
+            String typed = typedSpecs.get(productId);
+            num.setText(typed != null ? typed : spec == null ? "" : String.valueOf(spec));
+            TextWatcher watcher = new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    typedSpecs.put(productId, s.toString());
+                }
+            };
+            num.addTextChangedListener(watcher);
+            num.setTag(watcher);
             ((TextView) convertView.findViewById(R.id.spec_item_unit)).setText(getString(R.string.ge) + "/" + getString(R.string.box));
             return convertView;
         }
