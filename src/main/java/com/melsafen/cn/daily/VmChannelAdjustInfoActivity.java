@@ -517,8 +517,8 @@ public class VmChannelAdjustInfoActivity extends BaseActivity implements View.On
                                             @Override
                                             public void onResult(boolean pass) {
                                                 if (pass){
-                                                    double newPriceDouble = new BigDecimal(newPriceString).doubleValue();
-                                                    info.setPrice(newPriceDouble * 100);
+                                                    double newPriceDouble = new BigDecimal(newPriceString).multiply(new BigDecimal(100)).doubleValue();
+                                                    info.setPrice(newPriceDouble);
                                                     adapter.notifyDataSetChanged();
                                                     dialog.dismiss();
                                                 }
@@ -527,8 +527,8 @@ public class VmChannelAdjustInfoActivity extends BaseActivity implements View.On
                                         });
                                     }else {
 
-                                        double newPriceDouble = new BigDecimal(newPriceString).doubleValue();
-                                        info.setPrice(newPriceDouble * 100);
+                                        double newPriceDouble = new BigDecimal(newPriceString).multiply(new BigDecimal(100)).doubleValue();
+                                        info.setPrice(newPriceDouble);
                                         adapter.notifyDataSetChanged();
                                         dialog.dismiss();
                                     }
@@ -813,10 +813,10 @@ public class VmChannelAdjustInfoActivity extends BaseActivity implements View.On
             }, null, adapter, false, getString(R.string.retail_price), new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View itemView, int pos, long id) {
-                    Double newPrice = adapter.getItem(pos);
+                    Double newPrice = price.getPrices().get(pos);
                     for (VmChannelCommitInfo info : commitInfos) {
                         if (info.getProductId() == price.getProductId()) {
-                            info.setPrice(newPrice * 100);
+                            info.setPrice(newPrice);
                         }
                     }
                     notifyDataSetChanged();
