@@ -100,8 +100,8 @@ public class VmChannelAdjustPreviewActivity extends BaseActivity implements View
 
         VmChannelEstimateImbalanceRes res = JsonUtil.fromJson(msg, VmChannelEstimateImbalanceRes.class);
         // If the body is missing, imbalance and imbalanceDesc keep their previous values, which
-        // are 0 and null on the first call. The getToAdjustProductNo call below reads the body
-        // without this check.
+        // are 0 and null on the first call. The product count below is also only set when the
+        // body is present.
         if (res.getBody() != null) {
             imbalance = res.getBody().getImbalance();
             imbalanceDesc = res.getBody().getImbalanceInfo();
@@ -129,8 +129,10 @@ public class VmChannelAdjustPreviewActivity extends BaseActivity implements View
 
         estimateDesc.setText(imbalanceDesc);
 
-        String pronum = getString(R.string.optimize_pro_count, res.getBody().getToAdjustProductNo());
-        productNumText.setText(pronum);
+        if (res.getBody() != null) {
+            String pronum = getString(R.string.optimize_pro_count, res.getBody().getToAdjustProductNo());
+            productNumText.setText(pronum);
+        }
     }
 
     @Override
