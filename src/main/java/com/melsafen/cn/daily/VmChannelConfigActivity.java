@@ -347,10 +347,10 @@ public class VmChannelConfigActivity extends BaseActivity implements
 
 			if (vtRealId == 12) {
 				// For vtRealId 12 the cell list is rebuilt from the server response, replacing the
-				// cells built in setupLayoutForType. The slot adapter keeps its own reference, so
-				// it only sees the new list if it is created after this point.
+				// cells built in setupLayoutForType. The same list object is refilled, so the slot
+				// adapter sees the new cells.
 				slots.clear();
-				slots = channelManager.buildCells(this, channelInfo);
+				slots.addAll(channelManager.buildCells(this, channelInfo));
 			}
 
 			// 每次加载数据时，备份原始货道信息
