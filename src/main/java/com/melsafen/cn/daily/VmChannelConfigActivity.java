@@ -675,7 +675,7 @@ public class VmChannelConfigActivity extends BaseActivity implements
 			int productId = product.getProductId();
 			String url = product.getImageUrl();
 
-			Glide.with(VmChannelConfigActivity.this).load(Uri.parse(url)).into(holder.iconView);// 加载图片
+			Glide.with(VmChannelConfigActivity.this).load(url == null ? null : Uri.parse(url)).into(holder.iconView);// 加载图片
 
 			int capacity = 0; // 获取实物真实容量
 			// productCapacities may be null before data loads. A product with no entry shows

@@ -155,9 +155,9 @@ public class VmChannelSearchProductActivity extends BaseActivity {
             TextView name = (TextView) convertView.findViewById(R.id.channel_search_product_item_name);
             TextView id = (TextView) convertView.findViewById(R.id.channel_search_product_item_id);
             String imgUrl = getItem(position).getImageUrl();
-            // Uri.parse is given the image URL directly, so every product is expected to carry
-            // one.
-            Glide.with(VmChannelSearchProductActivity.this).load(Uri.parse(imgUrl)).into(image);
+            // Uri.parse is given the image URL only when the product carries one; otherwise Glide
+            // gets no image.
+            Glide.with(VmChannelSearchProductActivity.this).load(imgUrl == null ? null : Uri.parse(imgUrl)).into(image);
             name.setText(getItem(position).getProductName());
             // product_id is a format string that takes the product id as its argument.
             id.setText(getString(R.string.product_id, getItem(position).getProductId()));
