@@ -243,8 +243,8 @@ public class ProcessingRepairItemAdapter extends BaseQuickAdapter<RepairListBean
         categoryLayouts.removeAllViews();
         List<RepairListBean.Body.NodeList.ItemList.CategoryList> categoryList = itemList.getCategoryList();
 
-        // A null category list would throw here although isAllRepaired accepts it.
-        for (int i = 0; i < categoryList.size(); i++) {
+        // A null category list adds no rows, as isAllRepaired accepts it.
+        for (int i = 0; categoryList != null && i < categoryList.size(); i++) {
             View item = createCategoryView(mContext, i, categoryList.get(i));
             categoryLayouts.addView(item);
         }
@@ -259,7 +259,7 @@ public class ProcessingRepairItemAdapter extends BaseQuickAdapter<RepairListBean
         for (int i = 0; i < size; i++) {
             List<RepairListBean.Body.NodeList.ItemList.CategoryList> categoryList = mData.get(i).getCategoryList();
 
-            for (int j = 0; j < categoryList.size(); j++) {
+            for (int j = 0; categoryList != null && j < categoryList.size(); j++) {
                 RepairListBean.Body.NodeList.ItemList.CategoryList category = categoryList.get(j);
                 if (category.isChecked()) {
                     return category;
@@ -277,7 +277,7 @@ public class ProcessingRepairItemAdapter extends BaseQuickAdapter<RepairListBean
         for (int i = 0; i < size; i++) {
             List<RepairListBean.Body.NodeList.ItemList.CategoryList> categoryList = mData.get(i).getCategoryList();
 
-            for (int j = 0; j < categoryList.size(); j++) {
+            for (int j = 0; categoryList != null && j < categoryList.size(); j++) {
                 RepairListBean.Body.NodeList.ItemList.CategoryList category = categoryList.get(j);
                 if (category.isChecked()) {
                     checkedCategories.add(category);
@@ -301,7 +301,7 @@ public class ProcessingRepairItemAdapter extends BaseQuickAdapter<RepairListBean
             for (int i = 0; i < mData.size(); i++) {
                 List<RepairListBean.Body.NodeList.ItemList.CategoryList> categoryList = mData.get(i).getCategoryList();
 
-                for (int j = 0; j < categoryList.size(); j++) {
+                for (int j = 0; categoryList != null && j < categoryList.size(); j++) {
                     if (categoryList.get(j).getSubclassId() == subclassId) {
                         if (!categoryList.get(j).isChecked()) {
                             return false;
@@ -354,7 +354,7 @@ public class ProcessingRepairItemAdapter extends BaseQuickAdapter<RepairListBean
         for (int i = 0; i < size; i++) {
             List<RepairListBean.Body.NodeList.ItemList.CategoryList> categoryList = mData.get(i).getCategoryList();
 
-            for (int j = 0; j < categoryList.size(); j++) {
+            for (int j = 0; categoryList != null && j < categoryList.size(); j++) {
                 RepairListBean.Body.NodeList.ItemList.CategoryList category = categoryList.get(j);
                 if (category.getSubclassId() == subclassId) {
                     category.setChecked(true);
@@ -396,7 +396,7 @@ public class ProcessingRepairItemAdapter extends BaseQuickAdapter<RepairListBean
         for (int i = 0; i < mData.size(); i++) {
             List<RepairListBean.Body.NodeList.ItemList.CategoryList> categoryList = mData.get(i).getCategoryList();
 
-            for (int j = 0; j < categoryList.size(); j++) {
+            for (int j = 0; categoryList != null && j < categoryList.size(); j++) {
                 if (categoryList.get(j).getRepairOptionOfCustom() == 1) {
                     categoryList.get(j).setRepairOption(repairOption);
                 }
@@ -468,7 +468,7 @@ public class ProcessingRepairItemAdapter extends BaseQuickAdapter<RepairListBean
         for (int i = 0; i < size; i++) {
             List<RepairListBean.Body.NodeList.ItemList.CategoryList> categoryList = mData.get(i).getCategoryList();
 
-            for (int j = 0; j < categoryList.size(); j++) {
+            for (int j = 0; categoryList != null && j < categoryList.size(); j++) {
                 RepairListBean.Body.NodeList.ItemList.CategoryList category = categoryList.get(j);
                 category.setChecked(checkAll);
             }
