@@ -128,13 +128,15 @@ public class UploadInventoryService extends IntentService {
      * list is saved again each time.
      */
     private void onUploadResult(NetCacheModel model, boolean isSuccess) {
-        if (isSuccess) {
-            removeFromCacheList(model);
-        } else {
-            addToCacheList(model);
-        }
+        synchronized (this) {
+            if (isSuccess) {
+                removeFromCacheList(model);
+            } else {
+                addToCacheList(model);
+            }
 
-        CacheStore.saveAll(getApplicationContext(), cacheList);
+            CacheStore.saveAll(getApplicationContext(), cacheList);
+        }
         notifyUploadChanged(isSuccess?1:2);
     }
 
