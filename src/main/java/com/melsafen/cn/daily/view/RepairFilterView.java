@@ -108,8 +108,8 @@ public class RepairFilterView extends LinearLayout {
                         }
                         for (int i = 0; i < list.size(); i++) {
                             RepairTemplateBean.Body body = list.get(i);
-                            String templateName = "";
-                            // Names of 3 characters or fewer become an empty label; longer ones
+                            String templateName = body.getTemplateName();
+                            // Names of 3 characters or fewer are kept whole; longer ones
                             // are cut to their first 3 characters.
                             if (body.getTemplateName().length() > 3) {
                                 templateName = body.getTemplateName().substring(0, 3);
