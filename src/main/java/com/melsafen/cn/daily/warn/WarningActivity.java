@@ -99,11 +99,11 @@ public class WarningActivity extends BaseActivity {
 
 			@Override
 			public void onScrollStateChanged(AbsListView view, int scrollState) {
-				// Asks for the next page only when scrolling has stopped, lastVisibleItem equals
-				// the adapter count and the last response reported hasMore == 1. The offset grows
+				// Asks for the next page only when scrolling has stopped, lastVisibleItem is the
+				// last row of the adapter and the last response reported hasMore == 1. The offset grows
 				// by 20 for each request.
 				if (scrollState == OnScrollListener.SCROLL_STATE_IDLE
-						&& lastVisibleItem == warningAdapter.getCount()) {
+						&& lastVisibleItem == warningAdapter.getCount() - 1) {
 					if (hasMore == 1) {
 						offset += 20;
 						requestWarnings();
