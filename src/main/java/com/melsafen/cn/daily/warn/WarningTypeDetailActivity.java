@@ -181,8 +181,8 @@ public class WarningTypeDetailActivity extends BaseActivity {
 		// A new adapter replaces the one built from cached data. The footer added in initView
 		// stays on the list.
 		typeDetailAdapter = new WarningTypeDetailAdapter(this);
-		typeDetailAdapter.setVms(model
-				.getBody().getWarns());
+		typeWarnings = model.getBody().getWarns();
+		typeDetailAdapter.setVms(typeWarnings);
 
 		warnListView.setAdapter(typeDetailAdapter);
 	}
