@@ -63,7 +63,7 @@ public class InvoiceHistoryResModel implements Serializable {
                 // A parse failure is printed, and date stays null.
                 e.printStackTrace();
             }
-            return df.format(date);
+            return date == null ? "" : df.format(date);
         }
 
         public String getDt() {
