@@ -31,7 +31,7 @@ public class EmpCountModel implements Serializable {
     /**
      * Non-static inner class. Both counters read 0 when never set.
      */
-    public class Body {
+    public class Body implements Serializable {
         private int toBeDeployed;
         private int toBeWithdraw;
         

@@ -67,7 +67,7 @@ public class ReportModel implements Serializable {
     /**
      * Counts default to 0 when a key is missing, so zero and absent look the same.
      */
-    public static class Body {
+    public static class Body implements Serializable {
         /**
          * stockNum : 0
          * stockProductNum : 0
