@@ -13,9 +13,9 @@ public class ExportDeployModel implements Serializable {
     public Body body;
 
     /**
-     * Unlike the other inner Body classes here, this one does not implement Serializable.
+     * Like the other inner Body classes here, this one implements Serializable.
      */
-    public class Body {
+    public class Body implements Serializable {
         public String email;
     }
 }
