@@ -724,6 +724,9 @@ class CreateProductActivity : UBaseActivity() {
             // sub-products.
             createProductBuilder.clearSubProductList()
             createProductBuilder.addAllSubProductList(combinationAdapter.getData())
+        } else {
+            createProductBuilder.setIsGroup(false)
+            createProductBuilder.clearSubProductList()
         }
 
         createProductBuilder.setProductName(edt_createProduct_productName.text.toString())
@@ -751,10 +754,14 @@ class CreateProductActivity : UBaseActivity() {
 
         if (cb_createProduct_cold.isChecked()) {
             createProductBuilder.setCool(1L)
+        } else {
+            createProductBuilder.setCool(0L)
         }
 
         if (cb_createProduct_hot.isChecked()) {
             createProductBuilder.setHot(1L)
+        } else {
+            createProductBuilder.setHot(0L)
         }
 
         createProductBuilder.customerCode = UserSession.getCustomerCode2(this)
