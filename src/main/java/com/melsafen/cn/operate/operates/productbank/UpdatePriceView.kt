@@ -170,6 +170,7 @@ class UpdatePriceView(act: Activity) {
     fun show() {
         if (isOpen()) return
         isShowing = true
+        isDismissed = false
         rootView.visibility = View.VISIBLE
         contentView.addView(rootView)
         contentContainer.startAnimation(showAnimation)
@@ -177,8 +178,7 @@ class UpdatePriceView(act: Activity) {
     }
 
     fun dismiss() {
-        // Once the hide animation has finished, isDismissed stays true and nothing resets it, so
-        // this instance cannot be dismissed again after a second show.
+        // Once the hide animation has finished, isDismissed stays true until show() resets it.
         if (isDismissed) return
         KeyboardUtils.hideKeyboard(activity)
         hideAnimation.setAnimationListener(object : Animation.AnimationListener {
@@ -273,10 +273,21 @@ class UpdatePriceView(act: Activity) {
         }
 
         override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-            // Every row's EditText shares this one watcher, so an edit is stored under whichever
-            // row was last touched or bound as last, not necessarily the row being edited.
-            priceMap[selectedIndex] = p0.toString().trim()
+            // Every row's EditText shares this one watcher, so an edit is stored under the row
+            // whose EditText holds the changed text, or the last touched row if none is found.
+            priceMap[rowOf(p0)] = p0.toString().trim()
         }
+    }
+
+    private fun rowOf(text: CharSequence?): Int {
+        for (i in 0 until recyclerView.childCount) {
+            val holder = recyclerView.getChildViewHolder(recyclerView.getChildAt(i))
+            val edit = holder.itemView.findViewById<EditText>(com.melsafen.cn.core.R.id.item_price)
+            if (edit != null && edit.text === text && holder.adapterPosition != RecyclerView.NO_POSITION) {
+                return holder.adapterPosition
+            }
+        }
+        return selectedIndex
     }
 
     private fun initAdapter() {
