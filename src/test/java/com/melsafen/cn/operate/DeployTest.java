@@ -74,4 +74,14 @@ public class DeployTest {
         assertEquals("世纪大道站", backend.store.find("deployVms", "innerCode", "87654322").get("nodeName").getAsString());
         assertEquals("张三", backend.store.find("deployVms", "innerCode", "87654322").get("changedBy").getAsString());
     }
+
+    @Test
+    public void aTypedSerialIsQueriedBeforeNext() throws Exception {
+        InputSerialNumActivity serial = Robolectric.buildActivity(InputSerialNumActivity.class).setup().get();
+        ((TextView) serial.findViewById(R.id.serial_edit)).setText("HUOGUI0000000022");
+        serial.findViewById(R.id.serial_next).performClick();
+        AccountTestSupport.settle();
+        serial.findViewById(R.id.serial_next).performClick();
+        assertEquals("87654322", shadowOf(serial).getNextStartedActivity().getStringExtra("vmCode"));
+    }
 }

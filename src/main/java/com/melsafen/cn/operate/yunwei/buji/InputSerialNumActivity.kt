@@ -21,7 +21,8 @@ class InputSerialNumActivity : UBaseActivity() {
      * treated as a scan.
      */
     private val requestCode: Int = 100
-    private var innerCode: String = "87654321"
+    private var innerCode: String = ""
+    private var innerCodeSeq: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,12 +53,13 @@ class InputSerialNumActivity : UBaseActivity() {
         // The field shows the queried sequence before the reply arrives, even if the query later
         // fails.
         serial_edit.setText(vmHardSeq)
+        innerCodeSeq = vmHardSeq
 
         val dlg = showLoadingDialog()
         ProductRepository.queryInnerCodeBySeq2(QueryInnerCodeBySeqRequest.newBuilder().setVmHardSeq(vmHardSeq).build()).subscribe(object : ApiObserver<QueryInnerCodeBySeqReply>(this, dlg) {
             override fun onSuccess(it: QueryInnerCodeBySeqReply) {
                 // innerCode changes only on success; after a failed query, Next still sends the
-                // previous or initial value.
+                // previous value, or queries the field again when none was found.
                 innerCode = it.data.innerCode
 
                 tip_tv.visibility = View.VISIBLE
@@ -72,6 +74,11 @@ class InputSerialNumActivity : UBaseActivity() {
     }
 
     private fun goToVmNum(v: View) {
+        val seq = serial_edit.text.toString()
+        if (innerCode.isEmpty() || seq != innerCodeSeq) {
+            queryInnerCode(seq)
+            return
+        }
         ActivityNavigator.navigate(this, InputVmNumActivity::class.java, "vmCode" to innerCode)
     }
 }
