@@ -532,8 +532,8 @@ class HBillDetailActivity : UBaseActivity(),
 
 
     fun readIntentDay() {
-        // A missing extra yields an empty string, which replaces the yesterday default.
-        val dayFromIntent = intent?.getStringExtra("choice_day") ?: ""
+        // A missing extra keeps the yesterday default.
+        val dayFromIntent = intent?.getStringExtra("choice_day") ?: selectedDate
         initialDay = dayFromIntent
         selectedDate = initialDay
     }
