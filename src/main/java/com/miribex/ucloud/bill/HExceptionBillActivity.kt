@@ -251,6 +251,8 @@ class HExceptionBillActivity : UBaseActivity() {
                         details.clear()
                     } else {
                         findViewById<LinearLayout>(R.id.ll_exception_empty).visibility = View.GONE
+                        findViewById<RecyclerView>(R.id.rv_exception_bill_detail).visibility =
+                            View.VISIBLE
                         // Page 0 means a fresh query (first load or a new status filter), so the
                         // old rows are dropped; later pages append to them.
                         if (page == 0) {
@@ -285,8 +287,8 @@ class HExceptionBillActivity : UBaseActivity() {
                     findViewById<SmartRefreshLayout>(R.id.refrersh_exception)?.finishLoadMore()
                 }
                 override fun onError(code: Int, errorMsg: String) {
-                    // On code 888 the list is hidden and the empty view shown; nothing in this
-                    // class makes the list visible again after that.
+                    // On code 888 the list is hidden and the empty view shown; a later response
+                    // with rows makes the list visible again.
                     if (code == 888) {
                         findViewById<LinearLayout>(R.id.ll_exception_empty).visibility = View.VISIBLE
                         findViewById<RecyclerView>(R.id.rv_exception_bill_detail).visibility =
