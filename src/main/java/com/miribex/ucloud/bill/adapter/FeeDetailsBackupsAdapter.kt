@@ -29,6 +29,7 @@ class FeeDetailsBackupsAdapter(layout: Int) :
             "电费类型：${item.contractData.electricityFeeType.desc}"
         // Fee type 2 is priced per kilowatt-hour and 3 per month per machine; any other type hides
         // the amount row.
+        helper.getView<TextView>(R.id.tv_bills_elecMonthFee).visibility = View.VISIBLE
         if (item.contractData.electricityFeeType.value == 2) {
             helper.getView<TextView>(R.id.tv_bills_elecMonthFee).text =
                 "电费金额：${item.contractData.electricityMonthFee.divideToString()}元/度"
@@ -36,14 +37,16 @@ class FeeDetailsBackupsAdapter(layout: Int) :
             helper.getView<TextView>(R.id.tv_bills_elecMonthFee).text =
                 "电费金额：${item.contractData.electricityMonthFee.divideToString()}元/月/台"
         } else {
-            // Visibility is set to GONE but never reset to VISIBLE, so a recycled row that hid
-            // this view keeps it hidden for later items.
+            // Visibility is set to GONE here and reset to VISIBLE above for every bind, so a
+            // recycled row shows this view again for later items.
             helper.getView<TextView>(R.id.tv_bills_elecMonthFee).visibility = View.GONE
         }
         helper.getView<TextView>(R.id.tv_bills_MarketFeeType).text =
             "其他费用类型：${item.contractData.marketFeeType.desc}"
-        // Only market fee type 2 shows the mode and amount rows; the same recycling rule applies
-        // to these GONE views.
+        // Only market fee type 2 shows the mode and amount rows; like the amount row above, they
+        // are reset to VISIBLE before being hidden.
+        helper.getView<TextView>(R.id.tv_bills_MarketFeeMode).visibility = View.VISIBLE
+        helper.getView<TextView>(R.id.tv_bills_marketMonthFee).visibility = View.VISIBLE
         if (item.contractData.marketFeeType.value == 2) {
             helper.getView<TextView>(R.id.tv_bills_MarketFeeMode).text =
                 if (item.contractData.marketFeeMode.value == 2) "固定细分方式：与设备有关" else "固定细分方式：与设备无关"
