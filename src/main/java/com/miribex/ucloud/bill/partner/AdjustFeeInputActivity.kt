@@ -458,9 +458,9 @@ class AdjustFeeInputActivity : UBaseActivity() {
         ) {
             Logger.log("onAllSuccess=$img")
             if (activity.appendMode) {
-                // At 6 entries the last cell is the empty placeholder. It is dropped before
-                // prepending so a full grid shows no add cell.
-                if (activity.adapter.data.size == 6) activity.adapter.data.removeAt(activity.adapter.data.size - 1)
+                // When the new images fill all six cells, the last cell is the empty placeholder. It
+                // is dropped before prepending so a full grid shows no add cell.
+                if (activity.adapter.data.size + img.size >= 7) activity.adapter.data.removeAt(activity.adapter.data.size - 1)
                 activity.adapter.data.addAll(0, img)
             } else {
                 // Replace mode puts only the first uploaded image at the clicked position.
