@@ -108,11 +108,12 @@ class DownloadFeeDetailsActivity : UBaseActivity() {
      */
     private fun sendMail() {
         val loading = createLoadingDialog(this)
-        // The builder is kept across submits, so each submit adds the selected codes again on top
-        // of those already added.
+        // The builder is kept across submits, so the codes from earlier submits are cleared before
+        // the selected codes are added.
         requestBuilder.customerCode = UserSession.getCustomerCode2(this@DownloadFeeDetailsActivity)
         requestBuilder.month = downloadMonth
         requestBuilder.mailAddress = lret_email.edtText.toString()
+        requestBuilder.clearCostDetail()
         requestBuilder.addAllCostDetail(selectedTypes)
 
         ApiRepository
