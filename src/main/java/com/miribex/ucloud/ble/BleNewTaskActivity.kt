@@ -433,7 +433,7 @@ public class BleNewTaskActivity : BaseActivity(), BleManager.BleCallback {
                 Toast.makeText(this, "需要开启蓝牙才能使用此功能", Toast.LENGTH_LONG)
                     .show()
             }
-        } else if (requestCode==133) {
+        } else if (requestCode==133 && resultCode == RESULT_OK && data != null) {
 
             // Request 133 is the QR scan; the scanned text is stored as the serial and written
             // into the field, which also reruns the trim watcher.

@@ -126,6 +126,7 @@ class BleToothTaskActivity : BaseActivity(), BleManager.BleCallback {
 
     override fun onDisconnected() {
         Log.d("此回调666=", "断开连接")
+        connectState = 0
     }
 
     override fun onScanFinished() {
@@ -171,7 +172,7 @@ class BleToothTaskActivity : BaseActivity(), BleManager.BleCallback {
                 closeProgressDialog()
                 Toast.makeText(this, "需要开启蓝牙才能使用此功能", Toast.LENGTH_LONG).show()
             }
-        } else if (requestCode == 132) {
+        } else if (requestCode == 132 && resultCode == RESULT_OK && data != null) {
             serialCode = data!!.getStringExtra("qr_code")
             (findCachedView(id.edt_gkCodeBle) as EditText).setText(serialCode)
         }

@@ -79,6 +79,15 @@ public class BleTaskTest {
     }
 
     @Test
+    public void backingOutOfTheScannerKeepsTheSerial() {
+        BleToothTaskActivity a = Robolectric.buildActivity(BleToothTaskActivity.class).setup().get();
+        type(a, R.id.edt_gkCodeBle, "GK20260001");
+        a.findViewById(R.id.iv_scanCodeBle).performClick();
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        assertEquals("GK20260001", ((EditText) a.findViewById(R.id.edt_gkCodeBle)).getText().toString());
+    }
+
+    @Test
     public void setsApnOverBle() {
         UCloudFlutterActivity.setActionType("apn");
         BleNewTaskActivity a = Robolectric.buildActivity(BleNewTaskActivity.class).setup().get();
