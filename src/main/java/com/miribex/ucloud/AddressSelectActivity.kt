@@ -30,7 +30,7 @@ class AddressSelectActivity : UBaseActivity() {
         // requesting again.
         if (!this::regionPicker.isInitialized) {
             val dialog = createLoadingDialog()
-            CrmApi.listRegions(dialog).subscribe(object : ApiObserver2<CrmCommonGetCommonRegionListReply>(this) {
+            CrmApi.listRegions(dialog).subscribe(object : ApiObserver2<CrmCommonGetCommonRegionListReply>(this, dialog) {
                 override fun onSuccess(data: CrmCommonGetCommonRegionListReply) {
 
                     regionPicker = RegionPickerDialog(this@AddressSelectActivity, "")

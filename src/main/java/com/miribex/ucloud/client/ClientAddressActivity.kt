@@ -77,15 +77,15 @@ class ClientAddressActivity : UBaseActivity() {
         if (!this@ClientAddressActivity::regionPicker.isInitialized) {
             var loading = createLoadingDialog()
             CrmApi.listRegions(loading)
-                    .subscribe(object : ApiObserver2<CrmCommonGetCommonRegionListReply>(this@ClientAddressActivity) {
+                    .subscribe(object : ApiObserver2<CrmCommonGetCommonRegionListReply>(this@ClientAddressActivity, loading) {
                         override fun onSuccess(it: CrmCommonGetCommonRegionListReply) {
                             regionPicker = RegionPickerDialog(this@ClientAddressActivity, "")
                             regionPicker.setOnRegionSelectedListener { city, region ->
                                 findViewById<LeftRightTextView>(R.id.lrtv_clientAddress_region).setRightText("${city.regionName}-${region.regionName}")
                             }
                             regionPicker.setData(it.dataMap)
-                            // Loading is dismissed only here, after data is set and just before
-                            // showing the picker.
+                            // Loading is dismissed here after data is set and just before
+                            // showing the picker; the observer also dismisses it on failure.
                             loading.dismiss()
                             regionPicker.show()
                         }
