@@ -105,9 +105,9 @@ class SplitRatioActivity : UBaseActivity() {
         }
       }
 
-      // This runs inside the loop, so it fails as soon as every percent seen so far is 0, not only
-      // when all of them are 0. For example [0, 5] is rejected at the first item.
-      if (!equalList.contains(true)) {
+      // This runs inside the loop but only at the last item, so it fails only when all percents
+      // are 0.
+      if (index == datas.size - 1 && !equalList.contains(true)) {
         showShortToast("分成比例不能为0")
         return false
       }
