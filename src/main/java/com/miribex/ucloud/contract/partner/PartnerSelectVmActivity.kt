@@ -75,6 +75,10 @@ class PartnerSelectVmActivity : UBaseActivity() {
 
     /** 确认选择 */
     private fun confirmSelection() {
+        if (vmList.isEmpty()) {
+            showShortToast("暂无售货机")
+            return
+        }
         val dialog = createLoadingDialog()
 
         /** 找出已选中的售货机id */
