@@ -249,7 +249,7 @@ class PartnerUploadFileActivity : UBaseActivity() {
         intent.putExtra(Intent.EXTRA_MIME_TYPES, arrayOf(
             "application/pdf",
             "application/msword",
-            "application/msexcel",
+            "application/vnd.ms-excel",
             "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", // .xlsx
             "application/vnd.openxmlformats-officedocument.wordprocessingml.document" // .docx
 
@@ -323,6 +323,9 @@ class PartnerUploadFileActivity : UBaseActivity() {
             override fun onFailure(call: Call, e: IOException) {
                 // 处理请求失败
                 e.printStackTrace()
+                runOnUiThread {
+                    showShortToast("上传失败")
+                }
             }
 
             override fun onResponse(call: Call, response: Response) {
