@@ -773,6 +773,7 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
             override fun onError(e: Throwable) {
                 Logger.error(e.toString())
                 this@HomeActivity.showShortToast(e.toString())
+                view.findViewById<Button>(R.id.btn_dialog_forceUpdate).visibility = View.VISIBLE
             }
 
             override fun onNext(t: Any) {
