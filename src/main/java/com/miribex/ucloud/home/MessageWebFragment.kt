@@ -1,5 +1,6 @@
 package com.miribex.ucloud.home
 
+import android.app.AlertDialog
 import android.app.Dialog
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -115,7 +116,7 @@ class MessageWebFragment : BaseLazyFragment() {
 
                     Logger.debug("90000==")
                     val uuid = apiData.data?.uuid
-                    context.requestToken {
+                    context.requireActivity().runOnUiThread { context.requestToken {
                         context.accessToken = it.accessToken
                         UserSession.setTokenCustomerManager(context.requireActivity(), it.accessToken)
                         Logger.debug("token_customerManager_token1===" + UserSession.getTokenCustomerManager(context.requireActivity()))
@@ -127,7 +128,7 @@ class MessageWebFragment : BaseLazyFragment() {
                         UserSession.setTimeLongCustomerManagerToken(context.requireActivity(), timeLong)
                         Logger.debug("GetHtmlTokenReply=$it")
                         context.requireView().findViewById<WebView>(R.id.web_view).evaluateJavascript("javascript:window.uboxClient.handelGetToken('$uuid','" + it.accessToken + "','" + UserSession.getTimeLongCustomerManagerToken(context.requireActivity()) + "')") { }
-                    }
+                    } }
                 }
 
                 10008 -> {
@@ -163,7 +164,7 @@ class MessageWebFragment : BaseLazyFragment() {
                             }
                     } else {
 
-                        context.showToast("请先安装支付宝APP")
+                        context.requireActivity().runOnUiThread { context.showToast("请先安装支付宝APP") }
                     }
                 }
 
@@ -234,7 +235,7 @@ class MessageWebFragment : BaseLazyFragment() {
         val webView = requireView().findViewById<WebView>(R.id.web_view)
         val webSettings = webView.settings
         webSettings.run {
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             javaScriptEnabled = true
             useWideViewPort = true
             loadWithOverviewMode = true
@@ -255,7 +256,12 @@ class MessageWebFragment : BaseLazyFragment() {
             }
 
             override fun onGeolocationPermissionsShowPrompt(origin: String, callback: GeolocationPermissions.Callback) {
-                callback.invoke(origin, true, true)
+                AlertDialog.Builder(requireContext())
+                    .setMessage("$origin 请求获取您的位置信息")
+                    .setPositiveButton("允许") { _, _ -> callback.invoke(origin, true, false) }
+                    .setNegativeButton("拒绝") { _, _ -> callback.invoke(origin, false, false) }
+                    .setCancelable(false)
+                    .show()
                 super.onGeolocationPermissionsShowPrompt(origin, callback)
             }
 
