@@ -191,7 +191,7 @@ public class IncreaseDecreaseMachineChartView extends BaseChartView {
             leftAxis.setAxisMin(-6d);
             leftAxis.setAxisSteps(2d);
             leftAxis.enabledAxisStd();
-            lineChart.getAxisTitle().setLeftTitle("单机日均营业额（元）");
+            lineChart.getAxisTitle().setLeftTitle("");
             lineChart.getAxisTitle().setLeftAxisTitleOffsetX(10);
             lineChart.getAxisTitle().getLeftTitlePaint().setColor(ContextCompat.getColor(getContext(), R.color.color_666666));
             lineChart.getAxisTitle().getLeftTitlePaint().setTextSize(14);
