@@ -233,8 +233,10 @@ public class OperatingMachineTurnoverTrendChartView extends BaseChartView {
 
         Double averageValue = averageValues.get(position);
 
-        // A listener must be set with `setChartListener` before the user can tap.
-        chartListener.onValuesSelected(value, averageValue);
+        // Taps are ignored until a listener is set with `setChartListener`.
+        if (chartListener != null) {
+            chartListener.onValuesSelected(value, averageValue);
+        }
     }
 
     /**
