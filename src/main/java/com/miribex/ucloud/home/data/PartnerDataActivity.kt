@@ -8,9 +8,11 @@ import com.miribex.ucloud.R
 
 class PartnerDataActivity : UBaseActivity() {
     override fun initView() {
-        // initView adds a new SolnoZaFragment every time it runs, with no check for one
+        // initView adds a new SolnoZaFragment only when none is
         // already in flContainer.
-        addFragment(R.id.flContainer, SolnoZaFragment())
+        if (supportFragmentManager.findFragmentById(R.id.flContainer) == null) {
+            addFragment(R.id.flContainer, SolnoZaFragment())
+        }
 
     }
 
