@@ -123,11 +123,9 @@ class OpenAccountActivity : UBaseActivity() {
         accountManager.checkCustomerAuthority { authority ->
             if (authority.authority) { // 有权限
                 // 授权账号
-                authority.subAccountListList.forEach { account ->
-                    if (account != UserSession.getUserSubAccount2(this)) {
-                        UserSession.setUserSwitchSubAccount(this, account)
-                        showOpeningInfoDialog(accountManager, account)
-                    }
+                authority.subAccountListList.firstOrNull { it != UserSession.getUserSubAccount2(this) }?.let { account ->
+                    UserSession.setUserSwitchSubAccount(this, account)
+                    showOpeningInfoDialog(accountManager, account)
                 }
             }
         }
