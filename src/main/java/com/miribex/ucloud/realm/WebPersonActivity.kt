@@ -1,6 +1,7 @@
 package com.miribex.ucloud.realm
 
 import android.annotation.SuppressLint
+import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -196,7 +197,13 @@ class WebPersonActivity : UBaseActivity() {
 
             override fun onGeolocationPermissionsShowPrompt(origin: String, callback: GeolocationPermissions.Callback) {
                 //参数:origin 即当前网页的源地址URL，callback 即用来提供响应权限设置结果的接口
-                callback.invoke(origin, true, false)
+                AlertDialog.Builder(this@WebPersonActivity)
+                    .setTitle("提示")
+                    .setMessage("$origin 请求获取您的位置信息")
+                    .setPositiveButton("允许") { _, _ -> callback.invoke(origin, true, false) }
+                    .setNegativeButton("拒绝") { _, _ -> callback.invoke(origin, false, false) }
+                    .setOnCancelListener { callback.invoke(origin, false, false) }
+                    .show()
                 super.onGeolocationPermissionsShowPrompt(origin, callback)
             }
 
