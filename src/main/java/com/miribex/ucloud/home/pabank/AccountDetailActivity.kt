@@ -54,11 +54,10 @@ class AccountDetailActivity : UBaseActivity() {
                                 } else {
                                     //业态-个体工商户
                                     tv_EnterpriseMark.text = "个体工商户"
-                                    // In this branch the name field shows shopId and the id field
-                                    // shows shopName, the reverse of the company branch's name/id
-                                    // order.
-                                    tv_EnterpriseName.text = subAccountBean.indivInfo.shopId ?: ""
-                                    tv_societyNum.text = subAccountBean.indivInfo.shopName ?: ""
+                                    // In this branch the name field shows shopName and the id field
+                                    // shows shopId, the same name/id order as the company branch.
+                                    tv_EnterpriseName.text = subAccountBean.indivInfo.shopName ?: ""
+                                    tv_societyNum.text = subAccountBean.indivInfo.shopId ?: ""
                                 }
                                 //法人姓名
                                 tv_personalName.text = subAccountBean.reprInfo.reprName
