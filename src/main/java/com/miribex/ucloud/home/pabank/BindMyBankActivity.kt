@@ -284,10 +284,10 @@ class BindMyBankActivity : UBaseActivity() {
                                 } else {
                                     //业态-个体工商户
                                     tv_bindYeType.text = "个体工商户"
-                                    // As in the detail screen, the individual branch puts shopId
-                                    // in the name field and shopName in the id field.
-                                    tv_bindYeName.text = subAccountBean.indivInfo.shopId ?: ""
-                                    edt_bindAllId.text = subAccountBean.indivInfo.shopName ?: ""
+                                    // The individual branch puts shopName in the name field and
+                                    // shopId in the id field.
+                                    tv_bindYeName.text = subAccountBean.indivInfo.shopName ?: ""
+                                    edt_bindAllId.text = subAccountBean.indivInfo.shopId ?: ""
                                 }
                                 //法人姓名
                                 tv_legalName.text = subAccountBean.reprInfo.reprName
