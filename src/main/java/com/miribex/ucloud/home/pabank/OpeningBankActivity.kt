@@ -47,6 +47,7 @@ class OpeningBankActivity : UBaseActivity() {
     private var cityCode = ""
     private var subBankName = ""
     private var bankBnkCode = ""
+    private var searchText = ""
     private lateinit var refreshListener: RefreshListener
     private val adapter: OpeningBankAdapter by lazy { OpeningBankAdapter(R.layout.adapter_pa_client_item) }
 
@@ -110,6 +111,7 @@ class OpeningBankActivity : UBaseActivity() {
         findViewById<EditText>(R.id.edt_search_open).setOnEditorActionListener { view, i, keyEvent ->
             if (i == EditorInfo.IME_ACTION_SEARCH) {
                 val s = findViewById<EditText>(R.id.edt_search_open).text.toString().trim { it <= ' ' }
+                refreshListener.page = 1
                 loadBanks(this,1,s)
 
                 true
@@ -201,6 +203,7 @@ class OpeningBankActivity : UBaseActivity() {
      * come from the current fields.
      */
     fun loadBanks(activity: BaseActivity, pageNum: Int,bankName:String = "") {
+        if (pageNum == 1) searchText = bankName
         val dialog = createLoadingDialog()
         AccountApi
                 .paQueryBanks(KirovBanksRequest.newBuilder()
@@ -224,6 +227,7 @@ class OpeningBankActivity : UBaseActivity() {
             if (rsp.code == "S1") {
                 if (page == 1) {
                     bankActivity.adapter.data.clear()
+                    bankActivity.adapter.notifyDataSetChanged()
                     bankActivity.findViewById<SwipeRefreshLayout>(R.id.srl_refresh_open).isRefreshing = false
                 }
                 if (rsp.dataList.isEmpty()) {
@@ -255,7 +259,7 @@ class OpeningBankActivity : UBaseActivity() {
     private inner class RefreshListener(swipeRefreshLayout: View?, recyclerView: View?)
         : PageLoader(swipeRefreshLayout as SwipeRefreshLayout, recyclerView as RecyclerView, true) {
         override fun loadPage(page: Int) {
-            loadBanks(this@OpeningBankActivity, page)
+            loadBanks(this@OpeningBankActivity, page, searchText)
         }
     }
 
