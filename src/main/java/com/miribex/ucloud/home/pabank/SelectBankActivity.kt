@@ -21,6 +21,7 @@ import kotlinx.android.synthetic.main.activity_select_bank.*
 class SelectBankActivity : UBaseActivity() {
 
     private lateinit var refreshListener: PageLoader
+    private var searchQuery = ""
     private val adapter: SelectBankAdapter by lazy { SelectBankAdapter(2131493292) }
 
     override fun initView() {
@@ -48,6 +49,8 @@ class SelectBankActivity : UBaseActivity() {
                 // Trims every character at or below a space, control characters included, not only
                 // ordinary whitespace.
                 val bankName = edt_search_bank.text.toString().trim { it <= ' ' }
+                searchQuery = bankName
+                refreshListener.page = 1
                 // A search always restarts at page 1, so the reply replaces the current list
                 // instead of appending to it.
                 loadBanks(this@SelectBankActivity, 1, bankName)
@@ -77,6 +80,7 @@ class SelectBankActivity : UBaseActivity() {
                         // The list is cleared only once the reply arrives, so the old rows stay
                         // visible until then.
                         adapter.data.clear()
+                        adapter.notifyDataSetChanged()
                         srl_refresh_bank.isRefreshing = false
                     }
 
@@ -110,7 +114,7 @@ class SelectBankActivity : UBaseActivity() {
             refreshLayout: SwipeRefreshLayout,
             recyclerView: RecyclerView) : PageLoader(refreshLayout, recyclerView, true) {
         override fun loadPage(page: Int) {
-            loadBanks(this@SelectBankActivity, page)
+            loadBanks(this@SelectBankActivity, page, searchQuery)
         }
     }
 }
