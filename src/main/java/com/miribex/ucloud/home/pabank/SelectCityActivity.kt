@@ -26,6 +26,8 @@ class SelectCityActivity : UBaseActivity() {
     // filter every page request.
     private var bankApr: String? = null
     private var proCode: String? = null
+    // The name of the last search. Later pages are requested with the same filter.
+    private var searchCityName = ""
 
     override fun initView() {
         loadCities(this, 1)
@@ -48,6 +50,8 @@ class SelectCityActivity : UBaseActivity() {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // Trims every character at or below a space, control characters included.
                 val cityName = edt_search_city.text.toString().trim { it <= ' ' }
+                searchCityName = cityName
+                refreshListener.page = 1
                 // A search restarts at page 1, which clears the list when the reply arrives.
                 loadCities(this@SelectCityActivity, 1, cityName)
                 true
@@ -76,6 +80,7 @@ class SelectCityActivity : UBaseActivity() {
                 if (it.code.equals("S1")) {
                     if (page == 1) {
                         adapter.data.clear()
+                        adapter.notifyDataSetChanged()
                         srl_refresh_city.isRefreshing = false
                     }
 
@@ -112,7 +117,7 @@ class SelectCityActivity : UBaseActivity() {
             recyclerView: RecyclerView
     ) : PageLoader(refreshLayout, recyclerView, true) {
         override fun loadPage(page: Int) {
-            loadCities(this@SelectCityActivity, page)
+            loadCities(this@SelectCityActivity, page, searchCityName)
         }
     }
 }
