@@ -28,6 +28,7 @@ import app.util.showShortToast
 class SelectProvinceActivity : UBaseActivity() {
 
     private lateinit var refreshListener: PageLoader
+    private var searchText = ""
     private val adapter: SelectProvinceAdapter by lazy {
         SelectProvinceAdapter(R.layout.item_pop_select_pro)
     }
@@ -64,7 +65,9 @@ class SelectProvinceActivity : UBaseActivity() {
         edt_search_pro.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // 按输入内容从第一页重新查询
-                loadProvinces(this, 1, edt_search_pro.text.toString().trim { it <= ' ' })
+                searchText = edt_search_pro.text.toString().trim { it <= ' ' }
+                refreshListener.page = 1
+                loadProvinces(this, 1, searchText)
                 return@setOnEditorActionListener true
             }
             false
@@ -72,8 +75,8 @@ class SelectProvinceActivity : UBaseActivity() {
     }
 
     /**
-     * Pages hold 20 rows. An empty searchName is sent as the node name filter too, so paging via
-     * the refresh listener always queries without the typed search text.
+     * Pages hold 20 rows. An empty searchName is sent as the node name filter too; paging via
+     * the refresh listener queries with the last searched text.
      */
     private fun loadProvinces(activity: BaseActivity, page: Int, searchName: String = "") {
         val dialog = createLoadingDialog()
@@ -95,6 +98,7 @@ class SelectProvinceActivity : UBaseActivity() {
             if (it.code == "S1") {
                 if (page == 1) {
                     provinceActivity.adapter.data.clear()
+                    provinceActivity.adapter.notifyDataSetChanged()
                     provinceActivity.srl_refresh_province.isRefreshing = false
                 }
                 if (it.provinceDataList.isEmpty()) {
@@ -124,7 +128,7 @@ class SelectProvinceActivity : UBaseActivity() {
             PageLoader(swipeLayoutView as SwipeRefreshLayout, loadMoreView as RecyclerView, true) {
 
         override fun loadPage(page: Int) {
-            provinceActivity.loadProvinces(provinceActivity, page)
+            provinceActivity.loadProvinces(provinceActivity, page, provinceActivity.searchText)
         }
     }
 
