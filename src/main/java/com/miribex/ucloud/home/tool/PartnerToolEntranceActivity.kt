@@ -143,11 +143,11 @@ class PartnerToolEntranceActivity : UBaseActivity() {
             "gaoDiMaoLi" -> {
                 toolDetailType = "39"
                 topImg = R.drawable.bg_gaodimaoli
-                adapter.addData(PartnerToolEntranceData("申请商品调价") {
+                adapter.addData(PartnerToolEntranceData("申请高低毛利点位") {
                     startActivity(WebViewActivity::class.java, "tag" to "highLowProfit")
                 })
-                // This entry carries the same label as the one above it but opens a different web
-                // page ("goodsUpdatePrice" rather than "highLowProfit").
+                // This entry opens a different web page from the one above it ("goodsUpdatePrice"
+                // rather than "highLowProfit").
                 adapter.addData(PartnerToolEntranceData("申请商品调价") {
                     startActivity(WebViewActivity::class.java, "tag" to "goodsUpdatePrice")
                 })
@@ -215,7 +215,11 @@ class PartnerToolEntranceActivity : UBaseActivity() {
                                             VmEmpResponseModel::class.java,
                                             false
                                         )
-                                        .subscribe { data -> onEmpModelLoaded(data) }
+                                        .subscribe(object : BaseObserver<VmEmpResponseModel>() {
+                                            override fun onNext(value: VmEmpResponseModel) {
+                                                onEmpModelLoaded(value)
+                                            }
+                                        })
                                 }
                             }
 
