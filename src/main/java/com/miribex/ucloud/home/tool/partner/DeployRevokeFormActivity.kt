@@ -97,7 +97,7 @@ class DeployRevokeFormActivity : UBaseActivity() {
     private fun setupWebView() {
         web_form_page.settings.apply {
             // 设置对Https媒体资源支持
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             // 设置WebView支持JavaScript
             javaScriptEnabled = true
             // 设置此属性，可使Js获取手机屏幕分辨率，启用wideViewport
@@ -142,7 +142,20 @@ class DeployRevokeFormActivity : UBaseActivity() {
             override fun onGeolocationPermissionsShowPrompt(
                 origin: String, callback: GeolocationPermissions.Callback,
             ) {
-                callback.invoke(origin, true, true)
+                showConfirmDialog(
+                    title = "温馨提示",
+                    message = "$origin 请求获取您的位置信息，是否允许？",
+                    leftText = "拒绝",
+                    rightText = "允许",
+                    leftClick = { _, dialog ->
+                        callback.invoke(origin, false, false)
+                        dialog.dismiss()
+                    },
+                    rightClick = { _, dialog ->
+                        callback.invoke(origin, true, false)
+                        dialog.dismiss()
+                    },
+                )
                 super.onGeolocationPermissionsShowPrompt(origin, callback)
             }
 
@@ -309,7 +322,7 @@ class DeployRevokeFormActivity : UBaseActivity() {
         val jsData = Gson().fromJson(data, PartnerCityJsData::class.java)
         when (jsData.code) {
             // 无数据
-            10001 -> showCreateContractDialog()
+            10001 -> runOnUiThread { showCreateContractDialog() }
             // 完善资料
             10002 -> {
                 reloadOnRestart = true
