@@ -17,6 +17,8 @@ import kotlinx.android.synthetic.main.act_search_contract.*
 /** 搜索合作商业务签约页 */
 class SearchContractActivity : UBaseActivity() {
     private val adapter by lazy { PartnerContractListAdapter(R.layout.item_partner_contract_list) }
+    // The number of the last search; only its reply is shown.
+    private var searchSeq = 0
 
     override fun initView() {
         rv_searchContract.layoutManager = LinearLayoutManager(this)
@@ -54,11 +56,13 @@ class SearchContractActivity : UBaseActivity() {
                 .setSize(-1)
                 .build()
 
-        // Each search sets the list from its own reply, so if replies return out of order an older
-        // search can overwrite a newer one.
+        // Each search sets the list from its own reply only if no later search has started since,
+        // so an older search cannot overwrite a newer one.
+        val seq = ++searchSeq
         CrmApi.togglePartnerContractList(request)
                 .subscribe(object : ApiObserver2<CrmPartnerTogglePagePartnerContractListReply>(this) {
                     override fun onSuccess(response: CrmPartnerTogglePagePartnerContractListReply) {
+                        if (seq != searchSeq) return
                         /** 更新列表 */
                         adapter.setNewData(response.data.recordsList)
                     }

@@ -34,6 +34,8 @@ class SellGoodsLogActivity : UBaseActivity() {
     private lateinit var emptyView: View
     //商品售货记录
     private var shipmentLogs = mutableListOf<VmShipmentLog.VmShipmentLogBodyBean>()
+    //最近一次售货记录请求序号
+    private var shipmentLogSeq = 0
 
 
     // Views are wired in initView, not here, so only the layout is set.
@@ -138,8 +140,9 @@ class SellGoodsLogActivity : UBaseActivity() {
      * 获取商品售货记录
      */
     private fun requestShipmentLog(searchKey:String) {
-        // Each call is its own request, and replies are handled in whatever order they arrive, so
-        // a slower earlier search can overwrite a later one.
+        // Each call is its own request; a reply is only handled if no later search has started
+        // since, so a slower earlier search cannot overwrite a later one.
+        val seq = ++shipmentLogSeq
         val request = SaleApi(this).getVmShipmentLog(
             searchKey,
             UserSession.getLoginName2(this)
@@ -150,13 +153,14 @@ class SellGoodsLogActivity : UBaseActivity() {
 
                 @SuppressLint("SetTextI18n")
                 override fun onNext(repairVmBean: VmShipmentLog) {
+                    if (seq != shipmentLogSeq) return
                     product_stock_once_desc.visibility = View.GONE
-                    // A null or empty body leaves the list and headers unchanged; the empty branch
-                    // below is never reached.
-                    if (!repairVmBean.body.isNullOrEmpty()) {
+                    // A null body counts as empty, so the empty branch below clears the list and
+                    // headers.
+                    run {
                         // The body list replaces shipmentLogs, so the adapter and this field now
                         // share that list.
-                        shipmentLogs = repairVmBean.body
+                        shipmentLogs = repairVmBean.body ?: mutableListOf()
                         if(shipmentLogs.isEmpty()){
                             rl_biaoti.visibility = View.GONE
                             rl_tips.visibility = View.GONE
