@@ -25,6 +25,8 @@ class ChooseCityActivity : UBaseActivity() {
 
     private lateinit var refreshListener: PageLoader
 
+    private var searchName = ""
+
     companion object {
         private object ChooseCityAdapterFactory : () -> ChooseCityAdapter {
             override fun invoke(): ChooseCityAdapter = ChooseCityAdapter(R.layout.item_choose_city)
@@ -49,6 +51,7 @@ class ChooseCityActivity : UBaseActivity() {
                     // before the new ones are added.
                     if (page == 1) {
                         host.adapter.data.clear()
+                        host.adapter.notifyDataSetChanged()
                         host.srl_wsRefreshCity.isRefreshing = false
                     }
                     if (it.dataList.isEmpty()) {
@@ -73,7 +76,7 @@ class ChooseCityActivity : UBaseActivity() {
             mRvList: RecyclerView
         ) : PageLoader(mSrlRefresh, mRvList, true) {
             override fun loadPage(pageIndex: Int) {
-                activity.loadCities(activity, pageIndex)
+                activity.loadCities(activity, pageIndex, activity.searchName)
             }
         }
     }
@@ -113,15 +116,17 @@ class ChooseCityActivity : UBaseActivity() {
             this.setResult(Activity.RESULT_OK, data)
             this.finish()
         }
-        // Scrolling and pull-to-refresh call back into loadCities without a name, so paging after
-        // a search drops the search text.
+        // Scrolling and pull-to-refresh call back into loadCities with the last searched name, so
+        // paging after a search keeps the search text.
         refreshListener = ChooseCityRefreshListener(this, srl_wsRefreshCity, rl_wsListCity)
 
         // Only the keyboard search action starts a search; other actions return false and keep
         // their default handling.
         edt_wsSearchCity.setOnEditorActionListener { view, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                loadCities(this, 1, edt_wsSearchCity.text.toString().trim())
+                refreshListener.page = 1
+                searchName = edt_wsSearchCity.text.toString().trim()
+                loadCities(this, 1, searchName)
                 return@setOnEditorActionListener true
             }
             return@setOnEditorActionListener false
