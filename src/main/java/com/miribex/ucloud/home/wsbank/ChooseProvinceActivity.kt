@@ -25,6 +25,8 @@ class ChooseProvinceActivity : UBaseActivity() {
 
     private lateinit var refreshListener: PageLoader
 
+    private var searchName = ""
+
     companion object {
         private object ChooseProvinceAdapterFactory :
             () -> ChooseProvinceAdapter {
@@ -49,6 +51,7 @@ class ChooseProvinceActivity : UBaseActivity() {
                 } else {
                     if (page == 1) {
                         host.adapter.data.clear()
+                        host.adapter.notifyDataSetChanged()
                         host.srl_wsRefreshProvince.isRefreshing = false
                     }
                     // An empty later page means the end was reached, so the loader's page counter
@@ -75,7 +78,7 @@ class ChooseProvinceActivity : UBaseActivity() {
             mRvList: RecyclerView
         ) : PageLoader(mSrlRefresh, mRvList, true) {
             override fun loadPage(pageIndex: Int) {
-                activity.loadProvinces(activity, pageIndex)
+                activity.loadProvinces(activity, pageIndex, activity.searchName)
             }
         }
     }
@@ -110,13 +113,15 @@ class ChooseProvinceActivity : UBaseActivity() {
             this.setResult(Activity.RESULT_OK, data)
             this.finish()
         }
-        // Paging through this listener calls loadProvinces without a name, so later pages ignore
-        // any search text.
+        // Paging through this listener calls loadProvinces with the last searched name, so later
+        // pages keep the search filter.
         refreshListener = ChooseProvinceRefreshListener(this, srl_wsRefreshProvince, rl_wsListProvince)
         // Only the keyboard search action runs a search; it always restarts from page 1.
         edt_wsSearchPro.setOnEditorActionListener { view, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                loadProvinces(this, 1, edt_wsSearchPro.text.toString().trim())
+                refreshListener.page = 1
+                searchName = edt_wsSearchPro.text.toString().trim()
+                loadProvinces(this, 1, searchName)
                 return@setOnEditorActionListener true
             }
             return@setOnEditorActionListener false
