@@ -40,7 +40,7 @@ class NotificationService : Service() {
         handleFunction(intent)
         val request = NotifyParam.newBuilder()
             .setCustomerCode(UserSession.getCustomerCode2(this))
-            .setFunction(intent.getStringExtra("function"))
+            .setFunction(intent.getStringExtra("function") ?: "")
             .build()
         UserApiRepository.updateNotify(request).subscribe(object : NetObserver<Reply>() {
             override fun doNetErr(code: Int, errorMsg: String) {

@@ -16,6 +16,7 @@ import java.time.Duration;
 import com.alibaba.sdk.android.push.MessageReceiver;
 import com.google.gson.JsonObject;
 import com.miribex.ucloud.data.GetCustomerContractParam;
+import com.miribex.ucloud.home.HomeActivity;
 import com.miribex.ucloud.home.myself.AccountTestSupport;
 
 import app.util.UserSession;
@@ -83,5 +84,13 @@ public class PushNotificationTest {
         JsonObject reported = backend.store.table("notifyTaps").get(0).getAsJsonObject();
         assertEquals("C10001", reported.get("customerCode").getAsString());
         assertEquals("SignReceiveContract", reported.get("function").getAsString());
+    }
+
+    /** A tap on a push that named no action opens the home screen. */
+    @Test
+    public void tapWithoutActionOpensHome() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildService(NotificationService.class, new Intent(app, NotificationService.class)).create().startCommand(0, 1);
+        assertEquals(HomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
