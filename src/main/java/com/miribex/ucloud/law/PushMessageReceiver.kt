@@ -64,7 +64,7 @@ class PushMessageReceiver : MessageReceiver() {
         }
         // The notification's id is its PendingIntent's request code, so each keeps its own extras.
         val id = Date().time.toInt()
-        val pendingIntent = PendingIntent.getService(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val pendingIntent = PendingIntent.getService(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         val builder = NotificationCompat.Builder(context,"law")
             .setContentTitle(message.title)
             .setContentText(map["body"])
