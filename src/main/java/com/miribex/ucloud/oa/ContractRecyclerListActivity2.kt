@@ -47,6 +47,7 @@ class ContractRecyclerListActivity2: BaseActivity() {
             fragments.add(ContractRecyclerListFragment.newInstance(1))
             fragments.add(ContractRecyclerListFragment.newInstance(4))
             fragments.add(ContractRecyclerListFragment.newInstance(5))
+            currentFragment = fragments[currentIndex] as ContractRecyclerListFragment
 
         val tabBuilder = TabBuilder(this)
             .titles(titles)
