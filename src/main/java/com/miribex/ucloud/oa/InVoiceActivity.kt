@@ -61,12 +61,15 @@ class InVoiceActivity : UBaseActivity() {
         setContentView(R.layout.activity_in_voice)
     }
 
-    // Reloads the detail every time the activity comes back to the foreground, so a status change
-    // made on the edit screen shows up here. This block copies the read-only branch of initView.
-    // It always calls fillForm with editable false, so an edit screen that is restarted also loses
-    // editability. The two copies must be kept in sync by hand.
+    // Reloads the detail every time the read-only detail view comes back to the foreground, so a
+    // status change made on the edit screen shows up here. This block copies the read-only branch
+    // of initView. New and edit forms are not reloaded, so their typed input stays editable. The
+    // two copies must be kept in sync by hand.
     override fun onRestart() {
         super.onRestart()
+        if (intent?.getBooleanExtra("isDetail", false) != true ||
+            intent?.getBooleanExtra("isEnable", false) == true
+        ) return
         loadDetail { data ->
             fillForm(data, false)
             // 状态为1或5时可重新修改
