@@ -52,10 +52,8 @@ public class OutOfStockTest {
         backend.close();
     }
 
-    @Test
-    public void outOfStockGoodsOfOneMachine() throws Exception {
-        // From the daily tab: the icon of a line's row lists its machines; the one picked is opened.
-        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+    /** From the daily tab: the icon of the first line's row opens the list of its machines. */
+    private static MultiSelectDialog openFirstRouteMachines(BaseActivity host) throws Exception {
         DailyMainFragment daily = new DailyMainFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, daily).commitNow();
         AccountTestSupport.settle();
@@ -64,7 +62,14 @@ public class OutOfStockTest {
         rows.layout(0, 0, 720, 2400);
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.group_item_icon).performClick();
         AccountTestSupport.settle();
-        MultiSelectDialog pick = (MultiSelectDialog) host.getSupportFragmentManager().findFragmentByTag("dialog");
+        return (MultiSelectDialog) host.getSupportFragmentManager().findFragmentByTag("dialog");
+    }
+
+    @Test
+    public void outOfStockGoodsOfOneMachine() throws Exception {
+        // From the daily tab: the icon of a line's row lists its machines; the one picked is opened.
+        BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        MultiSelectDialog pick = openFirstRouteMachines(host);
         pick.getListView().setItemChecked(0, true);
         ((AlertDialog) pick.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AccountTestSupport.settle();
@@ -90,15 +95,7 @@ public class OutOfStockTest {
     @Test
     public void searchedMachineIsTheOneOpened() throws Exception {
         BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        DailyMainFragment daily = new DailyMainFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, daily).commitNow();
-        AccountTestSupport.settle();
-        RecyclerView rows = daily.getChildFragmentManager().findFragmentByTag("status_replenishment").getView().findViewById(R.id.daily_content_rv_list);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 720, 2400);
-        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.group_item_icon).performClick();
-        AccountTestSupport.settle();
-        MultiSelectDialog pick = (MultiSelectDialog) host.getSupportFragmentManager().findFragmentByTag("dialog");
+        MultiSelectDialog pick = openFirstRouteMachines(host);
         pick.getSearchEdit().setText("陆家嘴");
         pick.getListView().setItemChecked(0, true);
         ((AlertDialog) pick.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
