@@ -105,6 +105,9 @@ class LoanActivity : UBaseActivity() {
                 saveRequest.loanType = data.loanType
                 saveRequest.receivingBranch = data.receivingBranch
                 saveRequest.bankCooperativeNumber = data.bankCooperativeNumber
+                loanForm.type = data.loanType
+                loanForm.amount = data.money
+                loanForm.period = data.loanPeriod
 
                 bindApplicationData(data, isEnable)
                 bindDetailListeners()
