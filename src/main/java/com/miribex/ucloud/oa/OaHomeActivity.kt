@@ -64,7 +64,7 @@ class OaHomeActivity : BaseActivity() {
         // does nothing.
         adapter.setOnItemClickListener { adapter, _, position ->
 
-            val item = items.get(position)
+            val item = adapter.data[position] as ListItem
             when (item.id) {
                 1 -> {
                     ActivityNavigator.start(this, SalesFormActivity::class.java, "FlagKey" to 1)
