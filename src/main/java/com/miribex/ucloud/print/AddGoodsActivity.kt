@@ -35,6 +35,7 @@ import com.miribex.ucloud.R
 import label.print.LabelPrinter
 import scanner.BarcodeDecoderFactory
 import scanner.ScanResult2
+import java.math.RoundingMode
 
 class AddGoodsActivity : UBaseActivity(), DecoratedBarcodeView.TorchListener,
         CaptureManager.CaptureCallback {
@@ -220,9 +221,9 @@ class AddGoodsActivity : UBaseActivity(), DecoratedBarcodeView.TorchListener,
             } catch (e: NumberFormatException) {
                 0
             }
-            // setScale(2) with no rounding mode throws if the price has more than two decimals,
-            // e.g. "1.234"; "3.5" becomes "3.50".
-            it.price = BigDecimalUtil.toBigDecimal(it.price).setScale(2).toString()
+            // setScale(2) rounds half up when the price has more than two decimals,
+            // e.g. "1.234" becomes "1.23"; "3.5" becomes "3.50".
+            it.price = BigDecimalUtil.toBigDecimal(it.price).setScale(2, RoundingMode.HALF_UP).toString()
             it.printerCount = 1
             //替换"*"
             it.productName = it.productName.replace("*", "x",false)

@@ -22,9 +22,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.util.FragmentExtKtKt;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.melsafen.cn.datamodel.stockmanage.PMProductModel;
 import com.miribex.ucloud.R;
 import com.miribex.ucloud.data.LoginRelay;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import label.print.LabelPrinter;
@@ -36,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -161,6 +165,28 @@ public class PriceTagPrintTest {
         tags.findViewById(R.id.rl_printTag).performClick();
         assertEquals(PrintPreviewActivity.class.getName(), shadowOf(tags).getNextStartedActivity().getComponent().getClassName());
         assertEquals(2, LabelPrinter.Companion.getInstance().getPrintProducts().size());
+    }
+
+    @Test
+    public void roundsAShelfPriceOfThreeDecimals() throws Exception {
+        JsonObject shelf = new JsonObject();
+        shelf.addProperty("vmCode", "V0002");
+        shelf.addProperty("productId", 5001);
+        shelf.addProperty("price", "2.345");
+        shelf.addProperty("priceOfActivity", "0");
+        shelf.addProperty("type", 1);
+        shelf.addProperty("packageSpecName", "瓶");
+        backend.store.table("shelfPrices").add(shelf);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        Activity add = Robolectric.buildActivity(AddGoodsActivity.class, new Intent().putExtra("tag_storeCode", "V0002")).setup().get();
+        EditText search = add.findViewById(R.id.edt_search_goods);
+        search.setText("6921168509256");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView scanned = add.findViewById(R.id.rv_scanGoods);
+        waitFor(() -> scanned.getAdapter() != null && scanned.getAdapter().getItemCount() == 1);
+        add.findViewById(R.id.tv_confirmEd).performClick();
+        List<?> list = (List<?>) shadowOf(add).getResultIntent().getSerializableExtra("EXTRA_PRODUCT_LIST");
+        assertEquals("2.35", ((PMProductModel) list.get(0)).price);
     }
 
     @Test
