@@ -82,7 +82,10 @@ class PrintPreviewActivity : UBaseActivity() {
             val jsonReq = JsonUtil.toJson(notPrintData1)
             sendPrintRequest(jsonReq) {
                 // Printing starts only after the server accepts the saved list with code 200. A
-                // rejected save leaves the progress dialog open.
+                // rejected save closes the progress dialog.
+                if (!it) {
+                    closeProgressDialog()
+                }
                 if (it) {
                     openProgressDialog()
 
@@ -120,9 +123,14 @@ class PrintPreviewActivity : UBaseActivity() {
 
                             val successJson = JsonUtil.toJson(successList)
 
-                            // The block runs on any response, whatever its code, because the
-                            // Boolean is not checked.
+                            // A response with a code other than 200 closes the dialog and stays
+                            // on this page.
                             sendPrintResult(vmCode, sb.toString(), successJson) {
+                                if (!it) {
+                                    closeProgressDialog()
+                                    showToast("提交失败")
+                                    return@sendPrintResult
+                                }
                                 // The page stays for 1300 ms so the toast can be seen before
                                 // leaving.
                                 Handler().postDelayed({
@@ -178,7 +186,7 @@ class PrintPreviewActivity : UBaseActivity() {
 
                         sendPrintResult(vmCode, sb.toString(), successJson) {
                             closeProgressDialog()
-                            showToast("提交成功，打印异常截止！")
+                            showToast(if (it) "提交成功，打印异常截止！" else "提交失败")
                         }
                     })
                 }
@@ -205,12 +213,16 @@ class PrintPreviewActivity : UBaseActivity() {
 
     fun sendPrintRequest(jsonReq: String, onCall: (Boolean) -> Unit) {
         val request: RequestBean = SelfServiceApi(this).savePrintProduct(jsonReq)
-        // onCall fires only from onNext, so it is never called if the request fails before a
-        // response arrives.
+        // A request that fails before a response arrives passes false, as a rejected one does.
         HttpClient.getInstance().request(this, request, HeadOnlyModel::class.java, false).subscribe(object : BaseObserver<HeadOnlyModel>() {
             override fun onNext(head: HeadOnlyModel) {
                 // Only head code 200 counts as success. Any other code passes false.
                 onCall(head.head.code == 200)
+            }
+
+            override fun onError(e: Throwable) {
+                super.onError(e)
+                onCall(false)
             }
         })
     }
@@ -220,6 +232,11 @@ class PrintPreviewActivity : UBaseActivity() {
         HttpClient.getInstance().request(this, request, HeadOnlyModel::class.java, false).subscribe(object : BaseObserver<HeadOnlyModel>() {
             override fun onNext(head: HeadOnlyModel) {
                 onCall(head.head.code == 200)
+            }
+
+            override fun onError(e: Throwable) {
+                super.onError(e)
+                onCall(false)
             }
         })
     }
