@@ -252,6 +252,7 @@ class WebPersonActivity : UBaseActivity() {
                         object : ConfirmDialogFragment.ButtonClickListener2 {
                             override fun onDlgBtnClick(v: View, dialogFragment: DialogFragment) {
                                 dialogFragment.dismiss()
+                                filePathCallback?.onReceiveValue(null)
                             }
                         },
                         object : ConfirmDialogFragment.ButtonClickListener2 {
@@ -273,6 +274,7 @@ class WebPersonActivity : UBaseActivity() {
                         object : ConfirmDialogFragment.ButtonClickListener2 {
                             override fun onDlgBtnClick(v: View, dialogFragment: DialogFragment) {
                                 dialogFragment.dismiss()
+                                filePathCallback?.onReceiveValue(null)
                             }
                         },
                         object : ConfirmDialogFragment.ButtonClickListener2 {
