@@ -142,7 +142,8 @@ class ScanStockCheckActivity : BaseActivity(), DecoratedBarcodeView.TorchListene
      */
     override fun onScanResult(result: ScanResult2?) {
         val productCode = result?.text ?: return
-        queryStoreProduct(vmCode, productCode)
+        val stored = products.firstOrNull { it.productBarcode == productCode }
+        if (stored != null) showProductDialog(stored) else queryStoreProduct(vmCode, productCode)
         resumeScanHandler.sendEmptyMessageDelayed(0, 2000)
     }
 

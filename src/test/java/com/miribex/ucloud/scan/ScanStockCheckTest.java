@@ -14,6 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.UserSession;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeResult;
 import com.miribex.ucloud.R;
 
 import org.junit.AfterClass;
@@ -67,5 +70,24 @@ public class ScanStockCheckTest {
         settle();
         assertEquals("20", backend.store.find("storeStocks", "productId", "P1001").get("stockNum").getAsString());
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void keepsTheCountOfAProductScannedAgain() throws Exception {
+        UserSession.INSTANCE.setLoginName(RuntimeEnvironment.getApplication(), "13800000001");
+        ScanStockCheckActivity a = Robolectric.buildActivity(ScanStockCheckActivity.class,
+                new Intent().putExtra("vmCode", "10100972")).setup().get();
+        BarcodeResult scan = new BarcodeResult(new Result("6928804011173", null, null, BarcodeFormat.EAN_13), null);
+        for (String counted : new String[]{"5", "7"}) {
+            a.onScanResult(scan);
+            settle();
+            View dialog = ((ProductDetailDialog) a.getSupportFragmentManager().findFragmentByTag("dialog")).requireView();
+            ((EditText) dialog.findViewById(R.id.edt_editCount_count)).setText(counted);
+            dialog.findViewById(R.id.btn_editCount_confirm).performClick();
+            settle();
+        }
+        a.findViewById(R.id.bt_goods_submit).performClick();
+        settle();
+        assertEquals("7", backend.store.find("storeStocks", "productId", "P1002").get("stockNum").getAsString());
     }
 }
