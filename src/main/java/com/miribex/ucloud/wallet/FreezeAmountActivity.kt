@@ -53,9 +53,8 @@ class FreezeAmountActivity : UBaseActivity() {
             .subscribe(object : ApiObserver<FreezeListResponseDTO>(this, loading) {
                 override fun onSuccess(it: FreezeListResponseDTO) {
                     if (it.ret.code == 200) {
-                        // first() throws on an empty record list, so a 200 reply is expected to
-                        // hold at least one record.
-                        val monthlyOrder = it.recordOrBuilderList.first()
+                        // An empty record list leaves the amount fields as they are.
+                        val monthlyOrder = it.recordOrBuilderList.firstOrNull() ?: return
                         findViewById<TextView>(R.id.tv_freezeAmount_monthlyOrderReason).text = monthlyOrder.reason
                         // money is rendered with two decimals after a yuan sign, so "12.5"
                         // displays as "￥12.50".
