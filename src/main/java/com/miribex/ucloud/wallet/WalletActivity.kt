@@ -78,8 +78,11 @@ class WalletActivity : UBaseActivity() {
                 override fun onSuccess(it: CheckPartnerWithdrawReply) {
                     if (it.canWithdraw) {
                         // canWithdrawBalance is lateinit and is only assigned in loadBalance's
-                        // success branch. Reaching this line before a successful balance load
-                        // throws UninitializedPropertyAccessException.
+                        // success branch. Before a successful balance load a toast is shown instead.
+                        if (!this@WalletActivity::canWithdrawBalance.isInitialized) {
+                            showShortToast(this@WalletActivity, "余额获取失败，请稍后重试")
+                            return
+                        }
                         startActivity<WalletWithdrawActivity>("Balance" to canWithdrawBalance)
                     } else {
                         showShortToast(this@WalletActivity, it.message)
@@ -130,7 +133,12 @@ class WalletActivity : UBaseActivity() {
                 override fun onSuccess(it: IsWithdrawResponseDTO) {
                     if (it.status) {
                         // Both lateinit balances must already be set by loadBalance. Otherwise
-                        // this access throws, as it does in the partner path.
+                        // a toast is shown, as it is in the partner path.
+                        if (!this@WalletActivity::canSettlementBalance.isInitialized ||
+                            !this@WalletActivity::canRechargeBalance.isInitialized) {
+                            showShortToast(this@WalletActivity, "余额获取失败，请稍后重试")
+                            return
+                        }
                         startActivity<WalletWithdrawActivity>(
                             "SettlementBalance" to canSettlementBalance,
                             "RechargeBalance" to canRechargeBalance
