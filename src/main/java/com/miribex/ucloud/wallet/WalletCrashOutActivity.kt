@@ -122,7 +122,7 @@ class WalletCrashOutActivity : UBaseActivity() {
                     finish()
                     ActivityNavigator.startActivity(this@WalletCrashOutActivity, ResultDetailActivity::class.java, "tag" to "WalletWithdrawActivity")
                 } else {
-                    data.message
+                    showShortToast(this@WalletCrashOutActivity, data.message)
                 }
             }
         })
@@ -360,9 +360,9 @@ class WalletCrashOutActivity : UBaseActivity() {
         override fun onAllUploaded(request: PutObjectRequest, img: List<String>, postImagesMap: LinkedHashMap<String, String>) {
             Logger.log("onAllSuccess=$img")
             if (activity.appendMode) {
-                // When the list already has 6 entries, the last one is the empty add slot; it is
+                // When the new urls fill all six slots, the last entry, the empty add slot, is
                 // dropped before new urls are put in front so the grid stays at six.
-                if (activity.adapter.data.size == IMAGE_COUNT) {
+                if (activity.adapter.data.size + img.size > IMAGE_COUNT) {
                     activity.adapter.data.removeAt(activity.adapter.data.size - 1)
                 }
                 // New urls go to the front so the empty add slot, if still present, stays last.
