@@ -523,7 +523,11 @@ class WalletWithdrawActivity : UBaseActivity() {
                         // An empty bankNo identifies the default instance, so this branch runs
                         // only when the loop above picked nothing.
                         if (bindCard.bankNo.isEmpty()) {
-                            bindCard = response.listList.first()
+                            bindCard = response.listList.firstOrNull() ?: run {
+                                this@WalletWithdrawActivity.finish()
+                                this@WalletWithdrawActivity.showShortToast("没有银行卡可以提现")
+                                return
+                            }
                         }
                         showBindCardInfo()
                     } else {

@@ -3,6 +3,7 @@ package com.miribex.ucloud.wallet;
 import static com.miribex.ucloud.home.myself.AccountTestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
 
@@ -93,5 +95,19 @@ public class WalletWithdrawActivityTest {
         assertEquals(ResultDetailActivity.class.getName(), shadowOf(withdraw).getNextStartedActivity().getComponent().getClassName());
         assertEquals("1180.50", backend.store.find("wallets", "customerCode", "C10001").get("settlementBalance").getAsString());
         assertEquals("6216610200001111", backend.store.find("transferWithdrawals", "money", "100.00").get("bankNo").getAsString());
+    }
+
+    /** A partner with no bound card: the form closes and says so. */
+    @Test
+    public void noCardClosesForm() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        UserSession.INSTANCE.setCustomerCode(app, "C70001");
+        UserSession.INSTANCE.setUserType(app, 3);
+        UserSession.INSTANCE.setUserCustomerProperty(app, "10");
+        WalletWithdrawActivity withdraw = Robolectric.buildActivity(WalletWithdrawActivity.class,
+                new Intent().putExtra("Balance", "1080.50")).setup().get();
+        settle();
+        assertTrue(withdraw.isFinishing());
+        assertEquals("没有银行卡可以提现", ShadowToast.getTextOfLatestToast());
     }
 }
