@@ -162,6 +162,10 @@ class WalletWithdrawFailureActivity : UBaseActivity() {
      * 更新收款银行卡并打款
      */
     private fun submitPayment() {
+        if (bindCardItem.bankNo.isEmpty()) {
+            showShortToast(this@WalletWithdrawFailureActivity, "请选择收款银行卡")
+            return
+        }
         val progress = createMessageDialog()
         val request = UpdateBankNoAndPaymentItem.newBuilder().apply {
             // Resubmits the same withdrawal record by id, replacing its receiving card with the
