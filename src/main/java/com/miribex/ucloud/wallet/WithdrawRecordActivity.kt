@@ -91,6 +91,10 @@ class WithdrawRecordActivity : UBaseActivity() {
                     override fun onDateSelected(date: Date, timeString: String) {
                         tv_withdrawRecord_time.text = timeString
                         selectedDate = date
+                        if (getUserType2() != 3) {
+                            listener.page = 0
+                            listener.hasMore = true
+                        }
                         // A new month restarts paging from page 0.
                         reloadPage(0)
                     }
