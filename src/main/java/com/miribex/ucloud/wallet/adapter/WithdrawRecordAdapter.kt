@@ -6,6 +6,7 @@ import com.aliyun.player.aliyunlistplayer.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.miribex.ucloud.data.WithdrawalRecordOrBuilder
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -56,7 +57,7 @@ class WithdrawRecordAdapter(layoutResId: Int) :
         }
         // 提现时间
         helper.getView<TextView>(R.id.item_withdraw_time)
-            .text = shortDateFormat.format(fullDateFormat.parse(item.time))
+            .text = fullDateFormat.parse(item.time, ParsePosition(0))?.let { shortDateFormat.format(it) } ?: item.time
         // 提现银行
         val bankCardId =
             if (item.bankNo.length > 4) item.bankNo.substring(item.bankNo.length - 4, item.bankNo.length) else "xxxx"
