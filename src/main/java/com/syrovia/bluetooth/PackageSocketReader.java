@@ -12,7 +12,14 @@ public abstract class PackageSocketReader extends SocketReader {
     /**
      * Parsed packages and lines are forwarded to this reader's own abstract callbacks.
      */
-    private PackageReader packageReader = new ForwardingPackageReader(this);
+    private PackageReader packageReader;
+
+    private synchronized PackageReader reader() {
+        if (packageReader == null) {
+            packageReader = new ForwardingPackageReader(this);
+        }
+        return packageReader;
+    }
 
     /**
      * 构造函数，启动线程读取 socket 的数据
@@ -24,14 +31,14 @@ public abstract class PackageSocketReader extends SocketReader {
     }
 
     public final void setConsumer(PackageReader.PackageConsumer c) {
-        packageReader.setConsumer(c);
+        reader().setConsumer(c);
     }
 
     /**
      * Bytes are passed on one at a time on the reader thread.
      */
     protected final void onByte(byte value) {
-        packageReader.receiveByte(value);
+        reader().receiveByte(value);
     }
 
     protected abstract void onPackage(DataPackage data);
