@@ -215,9 +215,10 @@ class LabelPrinter {
     }
 
     private fun buildLabel(product: PMProductModel) {
-        // The canvas is always started at 50 by 30 before drawing, even when sizeMode 1 set
-        // labelWidth to 70.
-        PrinterManager.getInstance().drawEmptyLabel(50.0f, 30.0f, 0, "")
+        // The canvas is started at the label size picked by sizeMode, 50 by 30 or 70 by 38,
+        // before drawing.
+        val canvasHeight = if (sizeMode == 1) 38.0f else 30.0f
+        PrinterManager.getInstance().drawEmptyLabel(labelWidth.toFloat(), canvasHeight, 0, "")
         drawProductLabel(product)
         val jsonBytes = PrinterManager.getInstance().generateLabelJson()
         // Each committed label needs a JSON string paired with a print-info entry at the same
@@ -225,8 +226,7 @@ class LabelPrinter {
         val labelJson = String(jsonBytes, Charsets.UTF_8)
         labelJsons!!.add(labelJson)
         // The printQuantity field is filled from the current job setting, and width and height are
-        // fixed at 50 by 30, the same size as drawEmptyLabel above, regardless of labelWidth and
-        // labelHeight.
+        // the same size as drawEmptyLabel above.
         val printInfoJson = String.format(
             "{" +
                     "  \"printerImageProcessingInfo\": {" +
@@ -241,8 +241,8 @@ class LabelPrinter {
                     "}" +
                     "}",
             printQuantity,
-            50.0f,
-            30.0f
+            labelWidth.toFloat(),
+            canvasHeight
         )
 
         printInfoJsons!!.add(printInfoJson)

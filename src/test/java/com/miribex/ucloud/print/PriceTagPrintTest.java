@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.FragmentExtKtKt;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.melsafen.cn.datamodel.stockmanage.PMProductModel;
@@ -189,12 +191,14 @@ public class PriceTagPrintTest {
         assertEquals("2.35", ((PMProductModel) list.get(0)).price);
     }
 
-    @Test
-    public void printsTheTagsAndReportsThemPrinted() throws Exception {
+    /** Two goods added in the tag list, at the size in position sizePosition, printed; the stand-in keeps only these jobs. */
+    private void printTwoTags(int sizePosition) throws Exception {
+        for (JsonArray jobs = backend.store.table("printJobs"); jobs.size() > 0; ) jobs.remove(0);
         shadowOf(adapter).setEnabled(true);
         connect();
         Activity tags = Robolectric.buildActivity(PriceTagPrintActivity.class).setup().get();
         waitFor(() -> ((TextView) tags.findViewById(R.id.tv_selectAddress)).getText().toString().equals("示例门店一号"));
+        ((Spinner) tags.findViewById(R.id.sp_size)).setSelection(sizePosition);
         shadowOf(tags.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         tags.findViewById(R.id.tv_addProduct).performClick();
         Intent addIntent = shadowOf(tags).getNextStartedActivityForResult().intent;
@@ -213,7 +217,11 @@ public class PriceTagPrintTest {
         Activity preview = Robolectric.buildActivity(PrintPreviewActivity.class, shadowOf(tags).getNextStartedActivity()).setup().get();
         preview.findViewById(R.id.tvPrinter).performClick();
         waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
 
+    @Test
+    public void printsTheTagsAndReportsThemPrinted() throws Exception {
+        printTwoTags(0);
         assertEquals(2, peer.printed.size());
         // The first page is placed as the second: both end on the same 合格 line.
         assertEquals(lastInkRow(peer.printed.get(1)), lastInkRow(peer.printed.get(0)));
@@ -222,5 +230,12 @@ public class PriceTagPrintTest {
             if (job.getAsJsonObject().get("status").getAsInt() == 3) printed++;
         }
         assertEquals(2, printed);
+    }
+
+    @Test
+    public void printsTheLargeSizeOnItsWholeWidth() throws Exception {
+        printTwoTags(1); // 70*38
+        assertEquals(2, peer.printed.size());
+        assertEquals(70 * 8, peer.printed.get(0).getWidth());
     }
 }
