@@ -45,7 +45,9 @@ class CrmRulesAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
     private fun onItemClick(holder: BaseViewHolder) {
         // 减去1是要排除footer
-        itemClickListener(data[holder.adapterPosition - 1])
+        val index = holder.adapterPosition - 1
+        if (index < 0) return
+        itemClickListener(data[index])
     }
 
     private fun bindItem(holder: BaseViewHolder, position: Int) {
