@@ -139,7 +139,9 @@ class MachineInfoAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         // The saved value is checked before this bind installs its listener, so restoring the
         // selection does not trigger a recalculation for this item. Keys are strings because
         // stagesQuantity is a string.
-        stagesIdMap[itemData.stagesQuantity]?.let { stagesQuantity.check(it) }
+        stagesQuantity.setOnCheckedChangeListener(null)
+        val stagesId = stagesIdMap[itemData.stagesQuantity]
+        if (stagesId != null) stagesQuantity.check(stagesId) else stagesQuantity.clearCheck()
         stagesQuantity.setOnCheckedChangeListener { _, checkId ->
             when (checkId) {
                 R.id.stages_12 -> itemData.setStagesQuantity("12")
@@ -224,9 +226,11 @@ class MachineInfoAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         }
         //租期
         val monthRg = holder.getView<RadioGroup>(R.id.month_group)
-        // Keys are Ints because lease is numeric, unlike stagesQuantity. An unmapped lease leaves
-        // the group unchanged.
-        leaseIdMap[itemData.lease]?.let { monthRg.check(it) }
+        // Keys are Ints because lease is numeric, unlike stagesQuantity. An unmapped lease clears
+        // the group.
+        monthRg.setOnCheckedChangeListener(null)
+        val leaseId = leaseIdMap[itemData.lease]
+        if (leaseId != null) monthRg.check(leaseId) else monthRg.clearCheck()
         monthRg.setOnCheckedChangeListener { _, checkId ->
             when (checkId) {
                 R.id.month_12 -> itemData.setLease(12)
@@ -246,6 +250,7 @@ class MachineInfoAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         // Nothing is stored and the display is left as it was when this guard returns. The amounts
         // compared are all in cents, and firstPayment is a string of cents.
         if (itemData.perCost <= 0 || itemData.firstPayment.isNullOrEmpty() ||
+            itemData.stagesQuantity.isNullOrEmpty() ||
             itemData.firstPayment.toInt() > itemData.perCost
         ) {
             //1、单价必须大于0
@@ -274,9 +279,15 @@ class MachineInfoAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             .multiply(divideNum)
             .multiply(num_m)
         //下方
-        val resultNum = resultNum_m
-            .divide(BigDecimal(num_m.toInt() - b100.toInt()), roundingMode)
-            .divide(BigDecimal(100), roundingMode)
+        // With no interest the formula divides 0 by 0, so the principal is split evenly instead.
+        val resultNum = if (preDouble == 0.0) {
+            (itemData.perCost - itemData.firstPayment.toInt()).toBigDecimal()
+                .divide(BigDecimal(itemData.stagesQuantity), roundingMode)
+        } else {
+            resultNum_m
+                .divide(num_m.subtract(b100), roundingMode)
+                .divide(BigDecimal(100), roundingMode)
+        }
             .toInt()
             .toString()
         // perStagesPay is stored as a string of whole cents, and the view divides it by 100 for
