@@ -36,7 +36,8 @@ class SettlementRulesAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
     private fun onItemClick(holder: BaseViewHolder) {
         // 减去1是要排除footer
-        itemClickListener(data[holder.adapterPosition - 1])
+        val item = data.getOrNull(holder.adapterPosition - 1) ?: return
+        itemClickListener(item)
     }
 
     private fun bindItem(holder: BaseViewHolder, position: Int) {
