@@ -69,7 +69,7 @@ fun setCameraDialogShown(shown: Boolean) {
 /**
  * 请求照相权限
  */
-fun UBaseActivity.requestCameraPermission(permissionText: String, call: (granted: Boolean) -> Unit) {
+fun UBaseActivity.requestCameraPermission(permissionText: String, call: (granted: Boolean) -> Unit, onCancel: () -> Unit = {}) {
     // The explanation dialog appears only until the permission has been granted once; after that
     // the request goes straight to the system.
     if (!cameraDialogShown) {
@@ -79,6 +79,7 @@ fun UBaseActivity.requestCameraPermission(permissionText: String, call: (granted
                     // Cancelling resets the flag so the explanation shows again next time.
                     setCameraDialogShown(false)
                     dialogFragment.dismiss()
+                    onCancel()
                 }
             },
             object : ConfirmDialogFragment.ButtonClickListener2 {

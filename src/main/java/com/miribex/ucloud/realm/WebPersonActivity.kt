@@ -259,8 +259,9 @@ class WebPersonActivity : UBaseActivity() {
                             override fun onDlgBtnClick(v: View, dialogFragment: DialogFragment) {
                                 dialogFragment.dismiss()
                                 requestCameraPermission(
-                                    "需要使用相机权限和存储权限"
-                                ) { openImagePicker() }
+                                    "需要使用相机权限和存储权限",
+                                    { openImagePicker() }
+                                ) { filePathCallback?.onReceiveValue(null) }
                             }
                         })
                 }
@@ -281,8 +282,9 @@ class WebPersonActivity : UBaseActivity() {
                             override fun onDlgBtnClick(v: View, dialogFragment: DialogFragment) {
                                 dialogFragment.dismiss()
                                 requestCameraPermission(
-                                    "需要使用相机权限和存储权限"
-                                ) { startVideoCapture() }
+                                    "需要使用相机权限和存储权限",
+                                    { startVideoCapture() }
+                                ) { filePathCallback?.onReceiveValue(null) }
                             }
                         })
                 }
