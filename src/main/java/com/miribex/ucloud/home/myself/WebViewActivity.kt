@@ -191,11 +191,12 @@ class WebViewActivity : UBaseActivity() {
     private fun choosePicker(params: WebChromeClient.FileChooserParams) {
         val types = params.acceptTypes.filter { it.isNotEmpty() }
         val text = "相机权限用于拍照、录制视频等场景,存储权限用于获取相册文件便于用户选择直接上传"
+        val cancel = { filePathCallback?.onReceiveValue(null); filePathCallback = null }
         when {
-            types.any { it.startsWith("video") } -> requestCameraPermission(text, ActivityRefreshCallback(this))
+            types.any { it.startsWith("video") } -> requestCameraPermission(text, ActivityRefreshCallback(this), cancel)
             types.isNotEmpty() && types.all { it.startsWith("image") } -> when {
-                tag == "verifyName" -> requestCameraPermission(text, AltOpenImagePickerCallback(this))
-                params.isCaptureEnabled -> requestCameraPermission(text, OpenImagePickerCallback(this))
+                tag == "verifyName" -> requestCameraPermission(text, AltOpenImagePickerCallback(this), cancel)
+                params.isCaptureEnabled -> requestCameraPermission(text, OpenImagePickerCallback(this), cancel)
                 else -> ShowImagePickerCallback(this)(true)
             }
             types.any { it.startsWith("image") } -> ShowImageOrFilePickerCallback(this)(true)
