@@ -108,6 +108,17 @@ public class OaApplicationsTest {
         assertEquals(today, ((LeftRightTextView) detail.findViewById(R.id.tvReturnMoneyTime)).getRightText().toString());
     }
 
+    /** A search result opens its own screen, not the one at its place in the full menu. */
+    @Test
+    public void searchedMenuItemOpensItsOwnScreen() throws Exception {
+        Intent legal = new Intent(RuntimeEnvironment.getApplication(), OaHomeActivity.class).putExtra("TagKey", "Tag_Legal_Public");
+        OaHomeActivity menu = Robolectric.buildActivity(OaHomeActivity.class, legal).setup().visible().get();
+        ((EditText) menu.findViewById(R.id.edt_contractList)).setText("回收");
+        settle();
+        ((RecyclerView) menu.findViewById(R.id.oaHomeList)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(ContractRecyclerListActivity2.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void depositLoanIsPricedSavedAndBlocksTheNext() throws Exception {
         LoanActivity form = Robolectric.buildActivity(LoanActivity.class).setup().get();
