@@ -24,6 +24,7 @@ import com.melsafen.cn.core.widget.view.LeftRightTextView;
 import com.miribex.ucloud.R;
 import com.miribex.ucloud.data.CrmCustomerListData;
 import com.miribex.ucloud.data.CrmSelectContractsListData;
+import com.miribex.ucloud.data.FindDepositLoanApplicationReply;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -144,6 +145,19 @@ public class OaApplicationsTest {
         Robolectric.buildActivity(LoanActivity.class).setup();
         settle();
         assertTrue(open("您有未结束或逾期的借款申请单，暂时无法申请借款") != null);
+    }
+
+    /** Editing only the amount of a loan prices it again with the loaded type and term. */
+    @Test
+    public void editedLoanAmountIsPricedAgain() throws Exception {
+        byte[] loan = FindDepositLoanApplicationReply.newBuilder().setLoanType(3).setMoney("30000").setLoanPeriod(3)
+                .setMonthlyRepaymentPrincipal("10000.00").build().toByteArray();
+        Intent edit = new Intent(RuntimeEnvironment.getApplication(), LoanActivity.class)
+                .putExtra("isDetail", true).putExtra("isEnable", true).putExtra("data", loan);
+        LoanActivity form = Robolectric.buildActivity(LoanActivity.class, edit).setup().get();
+        form.findViewById(R.id.tvLoanMoney).performClick();
+        confirm("24000");
+        assertEquals("8000.00", ((LeftRightTextView) form.findViewById(R.id.tvRepaymentPrincipal)).getRightText().toString());
     }
 
     @Test
