@@ -5,6 +5,7 @@ import com.aliyun.player.aliyunlistplayer.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.miribex.ucloud.data.WithdrawalRecordInfo
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -12,7 +13,7 @@ class PartnerWithdrawRecordAdapter(layoutResId: Int) :
     BaseQuickAdapter<WithdrawalRecordInfo, BaseViewHolder>(layoutResId) {
 
     /**
-     * Input must match this pattern exactly or parse throws; the lazy formats are shared by all
+     * Input not in this pattern is shown as it is; the lazy formats are shared by all
      * rows and SimpleDateFormat is not thread-safe, so use them only from the binding thread.
      */
     private val fullDateFormat by lazy { SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA) }
@@ -34,7 +35,7 @@ class PartnerWithdrawRecordAdapter(layoutResId: Int) :
         // can be another record's time.
         if (!item.withdrawTime.isNullOrEmpty()) {
             helper.getView<TextView>(R.id.item_partner_withdraw_time).text =
-                shortDateFormat.format(fullDateFormat.parse(item.withdrawTime))
+                fullDateFormat.parse(item.withdrawTime, ParsePosition(0))?.let { shortDateFormat.format(it) } ?: item.withdrawTime
         }
         helper.getView<TextView>(R.id.item_partner_withdraw_money).text = item.money
         helper.getView<TextView>(R.id.item_partner_withdraw_accountBalance).text =
