@@ -259,4 +259,47 @@ public class ContractActivitiesTest {
         assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()),
                 ((TextView) a.findViewById(R.id.tv_gContractText_platformEndTime)).getText().toString());
     }
+
+    @Test
+    public void installmentRowShowsItsMonthlyPayment() throws Exception {
+        com.miribex.ucloud.contract.two.AddContractActivity a = Robolectric.buildActivity(com.miribex.ucloud.contract.two.AddContractActivity.class, clientExtras()).setup().get();
+        a.setStepIndex(2);
+        a.showStepFragment(2);
+        settle();
+        RecyclerView list = a.findViewById(R.id.rv_vmTypeInfo);
+        rows(list);
+        // The seed's machine types have no interest rate.
+        pickFirst(a, R.id.machine_model);
+        rows(list);
+        // Price and down payment are typed before the term is picked.
+        type(a, R.id.machine_price, "12000");
+        type(a, R.id.first_pay, "0");
+        a.findViewById(R.id.stages_12).performClick();
+        TextView perStage = ((LeftRightTextView) a.findViewById(R.id.current_month_amount)).getRightTextView();
+        assertEquals("1000", perStage.getText().toString());
+        // A machine type at 6% a year.
+        ((ui.contract.machine.MachineInfoAdapter) list.getAdapter()).getItems().get(0).setAnnualInterestRate(6);
+        a.findViewById(R.id.stages_24).performClick();
+        assertEquals("531.84", perStage.getText().toString());
+    }
+
+    @Test
+    public void rentalRowsShowTheirOwnLeaseWhenScrolled() throws Exception {
+        com.miribex.ucloud.contract.two.AddContractActivity a = Robolectric.buildActivity(com.miribex.ucloud.contract.two.AddContractActivity.class, clientExtras()).setup().get();
+        a.setStepIndex(3);
+        a.showStepFragment(2);
+        settle();
+        RecyclerView list = a.findViewById(R.id.rv_vmTypeInfo);
+        rows(list);
+        // Twelve machines fill more than two screens, so scrolling binds the rows to other machines.
+        for (int i = 0; i < 11; i++) a.findViewById(R.id.add_btn).performClick();
+        rows(list);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.month_12).performClick();
+        list.scrollBy(0, 100000);
+        // Only the first machine, now scrolled away, has a lease.
+        for (int i = 0; i < list.getChildCount(); i++) {
+            android.widget.RadioGroup lease = list.getChildAt(i).findViewById(R.id.month_group);
+            if (lease != null) assertEquals(-1, lease.getCheckedRadioButtonId());
+        }
+    }
 }
