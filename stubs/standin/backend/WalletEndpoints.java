@@ -196,7 +196,7 @@ final class WalletEndpoints {
             record.addProperty("bankName", text(card, "bankName"));
             record.addProperty("bankNo", text(card, "bankNo"));
             record.addProperty("reason", request.getOutComeType() == 1 ? "充值余额提现" : "结算余额提现");
-            record.addProperty("stage", "处理中");
+            record.addProperty("stage", 1); // 提现申请已提交
             record.addProperty("time", now());
             store.table("withdrawals").add(record);
             addFlow(store, request.getAccount().getCustomerCode(), text(record, "reason"), amount, left, card, payCode);
