@@ -194,6 +194,9 @@ public final class LabelPrinterPeer {
 
     private byte[] answer(int[] frame) {
         int command = frame[0];
+        // The SDK checks each band of rows it sent with a frame named by the rows so far (low byte),
+        // its data 2; the next data may come: the same name with 0.
+        if (frame.length == 2 && frame[1] == 2 && pageRows > 0 && command == (pageRows & 0xFF)) return frame(command, 0);
         switch (command) {
             case 0xC1: // connect probe: the protocol
                 return frame(0xC2, protocolReply);
@@ -236,8 +239,6 @@ public final class LabelPrinterPeer {
                 return frame(0xF4, 1);
             case 0xA3: // print status: pages printed (2 bytes)
                 return frame(0xB3, printed.size() >> 8, printed.size() & 0xFF, 0, 0);
-            case 0xC0: // may the next data come: yes (0)
-                return frame(0xC0, 0);
             case 0xDA: // cancel
                 return frame(0xD0, 1);
             default:
