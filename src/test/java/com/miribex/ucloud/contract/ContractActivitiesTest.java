@@ -260,14 +260,20 @@ public class ContractActivitiesTest {
                 ((TextView) a.findViewById(R.id.tv_gContractText_platformEndTime)).getText().toString());
     }
 
-    @Test
-    public void installmentRowShowsItsMonthlyPayment() throws Exception {
+    /** The 2.0 contract's machine step with the wizard's stepIndex as given (2 installment, 3 rental here), its rows laid out. */
+    private com.miribex.ucloud.contract.two.AddContractActivity machineStep(int stepIndex) throws Exception {
         com.miribex.ucloud.contract.two.AddContractActivity a = Robolectric.buildActivity(com.miribex.ucloud.contract.two.AddContractActivity.class, clientExtras()).setup().get();
-        a.setStepIndex(2);
+        a.setStepIndex(stepIndex);
         a.showStepFragment(2);
         settle();
+        rows(a.findViewById(R.id.rv_vmTypeInfo));
+        return a;
+    }
+
+    @Test
+    public void installmentRowShowsItsMonthlyPayment() throws Exception {
+        com.miribex.ucloud.contract.two.AddContractActivity a = machineStep(2);
         RecyclerView list = a.findViewById(R.id.rv_vmTypeInfo);
-        rows(list);
         // The seed's machine types have no interest rate.
         pickFirst(a, R.id.machine_model);
         rows(list);
@@ -285,12 +291,8 @@ public class ContractActivitiesTest {
 
     @Test
     public void rentalRowsShowTheirOwnLeaseWhenScrolled() throws Exception {
-        com.miribex.ucloud.contract.two.AddContractActivity a = Robolectric.buildActivity(com.miribex.ucloud.contract.two.AddContractActivity.class, clientExtras()).setup().get();
-        a.setStepIndex(3);
-        a.showStepFragment(2);
-        settle();
+        com.miribex.ucloud.contract.two.AddContractActivity a = machineStep(3);
         RecyclerView list = a.findViewById(R.id.rv_vmTypeInfo);
-        rows(list);
         // Twelve machines fill more than two screens, so scrolling binds the rows to other machines.
         for (int i = 0; i < 11; i++) a.findViewById(R.id.add_btn).performClick();
         rows(list);
