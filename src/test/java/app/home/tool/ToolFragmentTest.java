@@ -83,7 +83,7 @@ public class ToolFragmentTest {
         return null;
     }
 
-    /** Job 3: 销售数据 (property 30 only) opens the Quick BI address the escort API gives for the customer; a refusal opens none. */
+    /** 销售数据 (property 30 only) opens the Quick BI address the escort API gives for the customer; a refusal opens none. */
     @Test
     public void salesDataOpensCustomersQuickBiAddress() throws Exception {
         MainApplication.Companion.getInstance().initAfterAgreement();
@@ -130,7 +130,7 @@ public class ToolFragmentTest {
         assertNull(crash[0]);
     }
 
-    /** Job 70 for type 4: the partner tools tab draws all its groups, and its search opens the tool query. */
+    /** The partner tools tab draws all its groups, and its search opens the tool query. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void partnerToolsDrawEveryGroupAndSearch() throws Exception {

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.BackendStandIn;
 
-/** Job 8: a Flutter page asks for province and city; the pick goes back to it as JSON. */
+/** A Flutter page asks for province and city; the pick goes back to it as JSON. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressSelectActivityTest {
     private static BackendStandIn backend;

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 8: a Flutter page hands over a template file; after the user agrees it is queued for download. */
+/** A Flutter page hands over a template file; after the user agrees it is queued for download. */
 @RunWith(RobolectricTestRunner.class)
 public class FlutterToNativeActivityBaseTest {
 

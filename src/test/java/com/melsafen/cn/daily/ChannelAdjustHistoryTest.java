@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.BackendStandIn;
 
-/** Jobs 8 and 99: a machine's channel-adjust records, one record's changed goods and steps under the details tabs, and a failed sync given up. */
+/** A machine's channel-adjust records, one record's changed goods and steps under the details tabs, and a failed sync given up. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelAdjustHistoryTest {
     private BackendStandIn backend;

@@ -33,7 +33,7 @@ import java.util.List;
 
 import standin.backend.BackendStandIn;
 
-/** Job 7: a machine's channels laid out on its board, its products listed with their capacities, one added, the plan handed on and committed. */
+/** A machine's channels laid out on its board, its products listed with their capacities, one added, the plan handed on and committed. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelConfigTest {
     private static BackendStandIn backend;

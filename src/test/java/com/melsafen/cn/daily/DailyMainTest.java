@@ -25,7 +25,7 @@ import java.util.List;
 
 import standin.backend.BackendStandIn;
 
-/** Job 1: the daily tab loads the operator's machines, estimates and alarms, counts them by status and lists them under their lines. */
+/** The daily tab loads the operator's machines, estimates and alarms, counts them by status and lists them under their lines. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyMainTest {
     private static BackendStandIn backend;

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import standin.backend.BackendStandIn;
 
-/** Job 10: the next-day pick list of the machines picked, boxes from the lack and the spec, sent and kept in the history. */
+/** The next-day pick list of the machines picked, boxes from the lack and the spec, sent and kept in the history. */
 @RunWith(RobolectricTestRunner.class)
 public class NextDayInvoiceTest {
     private static BackendStandIn backend;

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 
 import standin.backend.BackendStandIn;
 
-/** Job 4: a machine picked under its line on the daily tab: its out-of-stock goods, vending machine first, with the sold-out and empty-channel counts. */
+/** A machine picked under its line on the daily tab: its out-of-stock goods, vending machine first, with the sold-out and empty-channel counts. */
 @RunWith(RobolectricTestRunner.class)
 public class OutOfStockTest {
     private static BackendStandIn backend;

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.backend.BackendStandIn;
 
-/** Job 5: a smart fridge's stock and loss by product, its last restock and its temperature. */
+/** A smart fridge's stock and loss by product, its last restock and its temperature. */
 @RunWith(RobolectricTestRunner.class)
 public class QueryStockTest {
     private BackendStandIn backend;

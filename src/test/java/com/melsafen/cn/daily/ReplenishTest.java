@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
 
-/** Job 2: a skipped scan (reason picked, machine number typed) leads to the machine's replenishment, reported with the reason. */
+/** A skipped scan (reason picked, machine number typed) leads to the machine's replenishment, reported with the reason. */
 @RunWith(RobolectricTestRunner.class)
 public class ReplenishTest {
     private BackendStandIn backend;

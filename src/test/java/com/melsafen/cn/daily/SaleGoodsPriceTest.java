@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import cache.ListCache;
 import standin.backend.BackendStandIn;
 
-/** Job 97: a machine's goods, and a product's price on it changed (修改价格) and sent to the machine. */
+/** A machine's goods, and a product's price on it changed (修改价格) and sent to the machine. */
 @RunWith(RobolectricTestRunner.class)
 public class SaleGoodsPriceTest {
     private static BackendStandIn backend;

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.backend.BackendStandIn;
 
-/** Job 2: the scan button's daily action opens the scanner, whose code goes on to the machine's replenishment. */
+/** The scan button's daily action opens the scanner, whose code goes on to the machine's replenishment. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanReplenishTest {
     private BackendStandIn backend;

@@ -21,7 +21,7 @@ import app.escort.api.BoxApi;
 import cache.CacheStore;
 import standin.backend.BackendStandIn;
 
-/** Job 3: a stock report that can't be sent stays queued; one that reaches the server leaves the queue. */
+/** A stock report that can't be sent stays queued; one that reaches the server leaves the queue. */
 @RunWith(RobolectricTestRunner.class)
 // A sandbox of its own: the upload's event goes out on a static bus, and daily tabs that earlier
 // tests left open in the shared sandbox (their activities are never destroyed) would take it.

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.backend.BackendStandIn;
 
-/** Job 11: the operator's alarms come from the stand-in, by machine and grouped by type, down to one alarm's detail. */
+/** The operator's alarms come from the stand-in, by machine and grouped by type, down to one alarm's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class WarningTest {
     private BackendStandIn backend;

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
 
-/** Job 6 of issue 12: deploy a machine — its serial is checked, then its point details are changed. */
+/** Deploy a machine — its serial is checked, then its point details are changed. */
 @RunWith(RobolectricTestRunner.class)
 public class DeployTest {
     private static BackendStandIn backend;

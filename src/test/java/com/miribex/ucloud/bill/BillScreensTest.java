@@ -94,7 +94,7 @@ public class BillScreensTest {
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rv_monthBill)).getAdapter().getItemCount());
     }
 
-    /** Issue 38: a title bar's back button is the left arrow, not the keypad's hide key. */
+    /** A title bar's back button is the left arrow, not the keypad's hide key. */
     @Test
     public void titleBarBackIsTheLeftArrow() throws Exception {
         logIn("13800000001", "ucloud123");
@@ -125,7 +125,7 @@ public class BillScreensTest {
         assertEquals(2, sales);
     }
 
-    /** Job 26: from the Mine tab, the cost bill is paid from the wallet after the pay password. */
+    /** From the Mine tab, the cost bill is paid from the wallet after the pay password. */
     @Test
     public void costBillIsPaidFromTheWallet() throws Exception {
         backend.store.find("users", "customerCode", "C20001").addProperty("payPassword", StringExtKt.xorChars("112233", 3));

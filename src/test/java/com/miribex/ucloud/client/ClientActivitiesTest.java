@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
 
-/** Jobs 47, 49, 50: my clients (and search), a client's details, its bank account saved. */
+/** My clients (and search), a client's details, its bank account saved. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientActivitiesTest {
     private static BackendStandIn backend;

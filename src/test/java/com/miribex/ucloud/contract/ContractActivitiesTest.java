@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
 
-/** Jobs 51 to 56: the 1.0/2.0 contract lists, the wizards, a contract with its approval trail, partner contracts. */
+/** The 1.0/2.0 contract lists, the wizards, a contract with its approval trail, partner contracts. */
 @RunWith(RobolectricTestRunner.class)
 public class ContractActivitiesTest {
     private static BackendStandIn backend;

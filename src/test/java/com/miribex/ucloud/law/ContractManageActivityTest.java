@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.backend.BackendStandIn;
 
-/** Job 60: the e-contracts by tab, a contract's files, a file to sign opens the signing page. */
+/** The e-contracts by tab, a contract's files, a file to sign opens the signing page. */
 @RunWith(RobolectricTestRunner.class)
 public class ContractManageActivityTest {
     private static BackendStandIn backend;

@@ -37,7 +37,7 @@ import java.nio.file.Files;
 
 import standin.backend.BackendStandIn;
 
-/** #10 job 7: a sealed contract is mailed back with its express number and a photo uploaded to OSS. */
+/** A sealed contract is mailed back with its express number and a photo uploaded to OSS. */
 @RunWith(RobolectricTestRunner.class)
 public class ContractRecyclerDetailsActivityTest {
     private static BackendStandIn backend;

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
 
-/** Job 113: count a store's stock by barcode and submit the counts. */
+/** Count a store's stock by barcode and submit the counts. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanStockCheckTest {
     private static BackendStandIn backend;

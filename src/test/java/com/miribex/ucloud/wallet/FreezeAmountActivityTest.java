@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.backend.BackendStandIn;
 
-/** Job 38: the customer's frozen amount and its reason. */
+/** The customer's frozen amount and its reason. */
 @RunWith(RobolectricTestRunner.class)
 public class FreezeAmountActivityTest {
     private static BackendStandIn backend;

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
 
-/** Jobs 38 and 39: the partner's frozen bills; a rejected unfreeze application is corrected and sent again. */
+/** The partner's frozen bills; a rejected unfreeze application is corrected and sent again. */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerFreezeAmountActivityTest {
     private static BackendStandIn backend;

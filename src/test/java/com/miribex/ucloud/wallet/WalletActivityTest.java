@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
 
-/** Jobs 34 to 36: the wallet balance, the partner's withdrawal check, the amount checks of the withdrawal form, the balance details. */
+/** The wallet balance, the partner's withdrawal check, the amount checks of the withdrawal form, the balance details. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletActivityTest {
     private static BackendStandIn backend;
@@ -91,7 +91,7 @@ public class WalletActivityTest {
         assertNull(shadowOf(withdraw).getNextStartedActivity());
     }
 
-    /** Job 35: the tabs of the balance details have room, and the partner's receipts list with their dates. */
+    /** The tabs of the balance details have room, and the partner's receipts list with their dates. */
     @Test
     public void balanceDetailsListReceipts() throws Exception {
         logIn("13800000001", "ucloud123");

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
 
-/** Job 36: a partner withdraws to a chosen bank card, sees the fee, mistypes the payment password once, then pays. */
+/** A partner withdraws to a chosen bank card, sees the fee, mistypes the payment password once, then pays. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletWithdrawActivityTest {
     private static BackendStandIn backend;

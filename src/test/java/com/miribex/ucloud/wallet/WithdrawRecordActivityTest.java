@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.backend.BackendStandIn;
 
-/** Job 37: the partner's withdrawal records of the month, a failed one marked as such. */
+/** The partner's withdrawal records of the month, a failed one marked as such. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawRecordActivityTest {
     private static BackendStandIn backend;
@@ -64,7 +64,7 @@ public class WithdrawRecordActivityTest {
                 .findViewById(R.id.item_partner_withdraw_status)).getText().toString());
     }
 
-    /** Job 37: a withdrawal whose payment failed is paid again after the fee preview and the payment password. */
+    /** A withdrawal whose payment failed is paid again after the fee preview and the payment password. */
     @Test
     public void failedPaymentIsResubmitted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

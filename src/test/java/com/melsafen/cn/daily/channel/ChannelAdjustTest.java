@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import dialog.CommonDialog;
 import standin.backend.BackendStandIn;
 
-/** Job 9: a machine's channel layout edited (channels 1 and 2 merged) and committed; a cell tapped outside edit mode is refused. */
+/** A machine's channel layout edited (channels 1 and 2 merged) and committed; a cell tapped outside edit mode is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelAdjustTest {
     private BackendStandIn backend;

@@ -113,7 +113,7 @@ public class PartnerBillsTest {
         assertEquals("账单已申请付款", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 32: a site owner's point-fee bill backups of a month. */
+    /** A site owner's point-fee bill backups of a month. */
     @Test
     public void billBackupsAreListed() throws Exception {
         logIn("13800000001", "ucloud123");

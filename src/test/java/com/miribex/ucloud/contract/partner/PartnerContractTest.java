@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
 
-/** Issue 9, partner jobs 9 to 13: search, create (renew), change, cancel an approval, attachments, confirm, rectify choice and records. */
+/** Partner contracts: search, create (renew), change, cancel an approval, attachments, confirm, rectify choice and records. */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerContractTest {
     private static BackendStandIn backend;

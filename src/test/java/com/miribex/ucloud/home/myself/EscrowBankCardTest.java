@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
 
-/** Jobs 41 and 42 for C20001 (a person account with a card, the settlement one, and an enterprise account). */
+/** The escrow accounts and bank cards of C20001 (a person account with a card, the settlement one, and an enterprise account). */
 @RunWith(RobolectricTestRunner.class)
 public class EscrowBankCardTest {
     private static BackendStandIn backend;

@@ -24,7 +24,7 @@ import java.time.Duration;
 
 import standin.backend.BackendStandIn;
 
-/** Issue 8 job 7: open an escrow account as a person (SMS code checked by the server). */
+/** Open an escrow account as a person (SMS code checked by the server). */
 @RunWith(RobolectricTestRunner.class)
 public class OpenAccountActivityTest {
     private static BackendStandIn backend;

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
 
-/** Job 43: the partner opens an enterprise cloud account natively, binds its corporate card, and sees it among its accounts. */
+/** The partner opens an enterprise cloud account natively, binds its corporate card, and sees it among its accounts. */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerOpenAccountActivityTest {
     private static BackendStandIn backend;

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.BackendStandIn;
 
-/** Job 45: open a Ping An sub-account with the SMS code, bind a card and confirm it by the amount paid. */
+/** Open a Ping An sub-account with the SMS code, bind a card and confirm it by the amount paid. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenMyAccountActivityTest {
     private static BackendStandIn backend;

@@ -33,7 +33,7 @@ public class GaoDiMaoLiActivityTest {
         backend.close();
     }
 
-    /** #6 job 2: the high/low-margin tool counts the customer's pending points; raising a price opens its page. */
+    /** The high/low-margin tool counts the customer's pending points; raising a price opens its page. */
     @Test
     public void marginToolShowsPendingPointsAndOpensPriceRaise() throws Exception {
         logIn("13800000001", "ucloud123");

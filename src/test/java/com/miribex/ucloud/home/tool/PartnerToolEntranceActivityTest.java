@@ -57,7 +57,7 @@ public class PartnerToolEntranceActivityTest {
         return list.getChildAt(position);
     }
 
-    /** Job 1: a tool's entries show the customer's pending count of their key; an entry without a key shows none. */
+    /** A tool's entries show the customer's pending count of their key; an entry without a key shows none. */
     @Test
     public void pendingCountsShowOnTheirEntries() throws Exception {
         logIn("13800000001", "ucloud123");
@@ -69,7 +69,7 @@ public class PartnerToolEntranceActivityTest {
         assertEquals(View.GONE, entry("applySeal", 1).findViewById(R.id.tv_count).getVisibility());
     }
 
-    /** Job 71: a tool's detail row shows and opens the tool's detail page. */
+    /** A tool's detail row shows and opens the tool's detail page. */
     @Test
     public void detailRowOpensToolDetail() throws Exception {
         logIn("13800000001", "ucloud123");
@@ -85,7 +85,7 @@ public class PartnerToolEntranceActivityTest {
         assertEquals("21", page.getStringExtra("partnerToolData"));
     }
 
-    /** Job 77: 商品上新 with no lines cached asks for the user's machines and, as there are some, opens the new goods page. */
+    /** 商品上新 with no lines cached asks for the user's machines and, as there are some, opens the new goods page. */
     @Test
     public void newGoodsWithNoCachedLinesOpensThePage() throws Exception {
         logIn("13800000004", "ucloud123");
@@ -97,7 +97,7 @@ public class PartnerToolEntranceActivityTest {
         assertEquals("goodsUpdate", page.getStringExtra("tag"));
     }
 
-    /** Job 6: 扫码补货 opens the scanner; a machine's replenishment code it reads opens as a page. */
+    /** 扫码补货 opens the scanner; a machine's replenishment code it reads opens as a page. */
     @Test
     public void replenishmentScanOpensScannedPage() throws Exception {
         logIn("13800000001", "ucloud123");

@@ -29,7 +29,7 @@ import java.nio.file.Files;
 
 import standin.backend.BackendStandIn;
 
-/** Job 46: register as a MYbank merchant with the three documents and an Alipay account, then see it under review. */
+/** Register as a MYbank merchant with the three documents and an Alipay account, then see it under review. */
 @RunWith(RobolectricTestRunner.class)
 public class WSBankMerchantTest {
     private static BackendStandIn backend;

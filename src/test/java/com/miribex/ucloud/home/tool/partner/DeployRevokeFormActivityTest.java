@@ -35,7 +35,7 @@ public class DeployRevokeFormActivityTest {
         backend.close();
     }
 
-    /** #6 job 4: the form opens the user's deploy page, the tabs switch pages, and the page can open 完善资料. */
+    /** The form opens the user's deploy page, the tabs switch pages, and the page can open 完善资料. */
     @Test
     public void formOpensDeployPagesOfTheUser() throws Exception {
         logIn("13800000001", "ucloud123");
