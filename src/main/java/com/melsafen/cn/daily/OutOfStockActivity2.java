@@ -57,9 +57,9 @@ public class OutOfStockActivity2 extends BaseActivity implements
 	private int emptyCount;
 	private int totalAmount;
 	private String nodeName;
-	private TextView soldCountView1;// 售罄数量
-	private TextView soldCountView2;
-	private TextView soldCountView3;
+	private TextView soldOutCountView;// 售罄数量
+	private TextView emptyChannelCountView;
+	private TextView totalAmountView;
 	private SwipeRefreshLayout refreshLayout;
 	private boolean expanded = false;
 	private VmCodeAdapter vmCodeAdapter;
@@ -180,12 +180,12 @@ public class OutOfStockActivity2 extends BaseActivity implements
 		// device's code, with no commas, and can be matched against the cache.
 		boolean isMbox632 = false;
 		if(vmInfos.size() == 1){
-			String yzChannelInfo = findChannelInfo(vmCodes);
-			if(!TextUtils.isEmpty(yzChannelInfo)){
+			String channelInfo = findChannelInfo(vmCodes);
+			if(!TextUtils.isEmpty(channelInfo)){
 				// With these two type:idx strings the right bar button uploads stock on
 				// VmChannelActivity; every other device gets the barcode scanner entry instead.
-				if (yzChannelInfo.equals("32:32-32-0") ||
-						yzChannelInfo.equals("32:48-48-0")) {
+				if (channelInfo.equals("32:32-32-0") ||
+						channelInfo.equals("32:48-48-0")) {
 					isMbox632 = true;
 				}
 			}
@@ -228,9 +228,9 @@ public class OutOfStockActivity2 extends BaseActivity implements
 		// The header sits at list position 0, so list positions are shifted by one relative to
 		// adapter positions.
 		productListView.addHeaderView(topView);
-		soldCountView1 = (TextView) topView.findViewById(R.id.out_of_stock_sold1);
-		soldCountView2 = (TextView) topView.findViewById(R.id.out_of_stock_sold2);
-		soldCountView3 = (TextView) topView.findViewById(R.id.out_of_stock_sold3);
+		soldOutCountView = (TextView) topView.findViewById(R.id.out_of_stock_sold1);
+		emptyChannelCountView = (TextView) topView.findViewById(R.id.out_of_stock_sold2);
+		totalAmountView = (TextView) topView.findViewById(R.id.out_of_stock_sold3);
 		exceptionTextView = (TextView) topView.findViewById(R.id.out_of_stock_exception_text);
 		TextView tv = (TextView)topView.findViewById(R.id.outsock_optimize);
 		tv.setOnClickListener(this);
@@ -276,7 +276,7 @@ public class OutOfStockActivity2 extends BaseActivity implements
 				models.add(dataModel);
 			}
 		}
-		ProjectProductOutOfStock.DataModel BtinoProduct = null;
+		ProjectProductOutOfStock.DataModel vmGroup = null;
 		ProjectProductOutOfStock.DataModel slotProduct = null;
 		// When several groups match one kind, the last one wins for display, yet every
 		// vending-machine group still adds to the counters.
@@ -305,49 +305,49 @@ public class OutOfStockActivity2 extends BaseActivity implements
 					if (productModel.getAmount() > 0)
 						totalAmount += productModel.getAmount();
 				}
-				BtinoProduct = dataModel;
+				vmGroup = dataModel;
 			} else {
 				slotProduct = dataModel;
 			}
 		}
 
-		soldCountView1.setText(getString(R.string.kingof, emptyCount));
-		soldCountView2.setText(emptyChannelCount + "");
-		soldCountView3.setText(totalAmount + "");
+		soldOutCountView.setText(getString(R.string.kingof, emptyCount));
+		emptyChannelCountView.setText(emptyChannelCount + "");
+		totalAmountView.setText(totalAmount + "");
 		
 		// Vending-machine rows get type 0 and go before locker rows (type 1). buildItemView
 		// depends on this order, because it draws a section header wherever the type changes.
 		products.clear();
-		if (BtinoProduct != null) {
-			List<ProductModel> btnoproducts = BtinoProduct.getProducts();
-			if (btnoproducts != null && btnoproducts.size() > 0) {
-				for (int i = 0; i < btnoproducts.size(); i++) {
-					btnoproducts.get(i).setType(0);
+		if (vmGroup != null) {
+			List<ProductModel> vmProducts = vmGroup.getProducts();
+			if (vmProducts != null && vmProducts.size() > 0) {
+				for (int i = 0; i < vmProducts.size(); i++) {
+					vmProducts.get(i).setType(0);
 				}
 				// products is cleared above, so a pull-to-refresh replaces the old rows.
-				products.addAll(btnoproducts);
+				products.addAll(vmProducts);
 			}
 
 		}
 
 		if (slotProduct != null) {
-			List<ProductModel> bolproducts = slotProduct.getProducts();
-			if (bolproducts != null && bolproducts.size() > 0) {
-				for (int i = 0; i < bolproducts.size(); i++) {
-					bolproducts.get(i).setType(1);
+			List<ProductModel> slotProducts = slotProduct.getProducts();
+			if (slotProducts != null && slotProducts.size() > 0) {
+				for (int i = 0; i < slotProducts.size(); i++) {
+					slotProducts.get(i).setType(1);
 				}
-				products.addAll(bolproducts);
+				products.addAll(slotProducts);
 			}
 
 		}
 		productAdapter.notifyDataSetChanged();
 		// 获取异常信息并展示
-		if (BtinoProduct != null &&
-				BtinoProduct.getExceptionTypes() != null
-				&& BtinoProduct.getExceptionTypes() 
+		if (vmGroup != null &&
+				vmGroup.getExceptionTypes() != null
+				&& vmGroup.getExceptionTypes() 
 						.getIsStockException() == 1) {
 			exceptionTextView.setVisibility(View.VISIBLE);
-			exceptionTextView.setText(BtinoProduct
+			exceptionTextView.setText(vmGroup
 					.getExceptionTypes().getIsStockExceptionMsg());
 		} else {
 			exceptionTextView.setVisibility(View.GONE);
