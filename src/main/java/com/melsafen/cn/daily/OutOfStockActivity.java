@@ -63,11 +63,11 @@ public class OutOfStockActivity extends BaseActivity implements View.OnClickList
 
     private boolean expanded = false;
 
-    private TextView soldCount1;
+    private TextView soldOutCountText;
 
-    private TextView soldCount2;
+    private TextView emptyChannelCountText;
 
-    private TextView soldCount3;
+    private TextView normalCountText;
 
     private TextView exceptionText;
 
@@ -182,9 +182,9 @@ public class OutOfStockActivity extends BaseActivity implements View.OnClickList
             }
         });
 
-        soldCount1 = (TextView) findViewById(R.id.out_of_stock_sold1);
-        soldCount2 = (TextView) findViewById(R.id.out_of_stock_sold2);
-        soldCount3 = (TextView) findViewById(R.id.out_of_stock_sold3);
+        soldOutCountText = (TextView) findViewById(R.id.out_of_stock_sold1);
+        emptyChannelCountText = (TextView) findViewById(R.id.out_of_stock_sold2);
+        normalCountText = (TextView) findViewById(R.id.out_of_stock_sold3);
 
         updateTimeText = (TextView) findViewById(R.id.out_of_stock_update_time);
         exceptionText = (TextView) findViewById(R.id.out_of_stock_exception_text);
@@ -284,9 +284,9 @@ public class OutOfStockActivity extends BaseActivity implements View.OnClickList
             }
         }
 
-        this.soldCount1.setText(getString(R.string.kingof, emptyCount));
-        this.soldCount2.setText(String.valueOf(emptyChannelCount));
-        this.soldCount3.setText((String.valueOf(normalCount)));
+        this.soldOutCountText.setText(getString(R.string.kingof, emptyCount));
+        this.emptyChannelCountText.setText(String.valueOf(emptyChannelCount));
+        this.normalCountText.setText((String.valueOf(normalCount)));
 
         // The tab layout depends on which groups are present. Both present gives two tabs with the
         // machine tab first. One present gives a single tab. Neither present gives no tab, so
