@@ -965,20 +965,20 @@ public class DailyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         ArrayList<OutOfStockVmInfo> infos = new ArrayList<>();
         for(VmEmpModel vmEmpModel : list) {
-            boolean flag1 = false;
-            boolean flag2 = false;
-            boolean flag3 = false;
+            boolean hasCoinWarn = false;
+            boolean hasNetWarn = false;
+            boolean hasFaultWarn = false;
             if (vmEmpModel != null) {
-                flag1 = !TextUtils.isEmpty(vmEmpModel.getCoinWarn());
+                hasCoinWarn = !TextUtils.isEmpty(vmEmpModel.getCoinWarn());
 
-                flag2 = !TextUtils.isEmpty(vmEmpModel.getNetWarn());
+                hasNetWarn = !TextUtils.isEmpty(vmEmpModel.getNetWarn());
 
-                flag3 = !TextUtils.isEmpty(vmEmpModel.getFaultWarn());
+                hasFaultWarn = !TextUtils.isEmpty(vmEmpModel.getFaultWarn());
             }
 
             // This line reads vmEmpModel without the null check used above, so a null entry in the
             // list throws here.
-            boolean[] warnStates = new boolean[]{vmEmpModel.getAdviceType() == 1, flag1, flag2, flag3};
+            boolean[] warnStates = new boolean[]{vmEmpModel.getAdviceType() == 1, hasCoinWarn, hasNetWarn, hasFaultWarn};
 
             OutOfStockVmInfo outOfStockVmInfo = new OutOfStockVmInfo(vmEmpModel.getVmCode(), warnStates);
             infos.add(outOfStockVmInfo);
