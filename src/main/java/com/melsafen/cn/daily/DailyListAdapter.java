@@ -960,8 +960,7 @@ public class DailyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     private Intent buildOutOfStockIntent(List<VmEmpModel> list, String nodeName) {
         Intent intent = new Intent();
-        Class activity = OutOfStockActivity2.class;
-        intent.setClass(context, activity);
+        intent.setClass(context, OutOfStockActivity2.class);
 
         ArrayList<OutOfStockVmInfo> infos = new ArrayList<>();
         for(VmEmpModel vmEmpModel : list) {
