@@ -186,13 +186,13 @@ public class DailyListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        // The literals 200 and 202 used here must stay in step with the values returned by
+        // viewTypeChild (200) and the literal 202 used here must stay in step with the values returned by
         // getItemViewType.
         switch (viewType) {
             case viewTypeGroup:
                return new GroupViewHolder(inflateView(R.layout.daily_list_group_item, parent));
 
-            case 200:
+            case viewTypeChild:
                 return new ChildViewHolder(inflateView(R.layout.daily_list_child_item1, parent));
 
             case 202:
