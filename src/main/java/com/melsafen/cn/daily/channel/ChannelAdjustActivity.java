@@ -104,7 +104,7 @@ public class ChannelAdjustActivity extends UBaseActivity {
         // Ending edit mode calls restoreChannels, so the channel adapter must already exist, which
         // is why initChannelGrid runs first.
         setEditMode(EDIT_MODE_END);
-        updateCopyButton(0);
+        updateCopyButton(COPY_MODE_ENABLE);
         initListener();
     }
 
