@@ -785,17 +785,17 @@ public class VmChannelAdjustInfoActivity extends BaseActivity implements View.On
             if (priceRes == null || priceRes.getBody() == null || priceRes.getBody().size() < 1) {
                 return;
             }
-            VmChannelPriceRes.Body priceff = null;
+            VmChannelPriceRes.Body matchedPrice = null;
             for (VmChannelPriceRes.Body price : priceRes.getBody()) {
                 if (price.getProductId() == info.getProductId()) {
-                    priceff = price;
+                    matchedPrice = price;
                     break;
                 }
             }
-            if (priceff  == null){//price是null的异常处理
+            if (matchedPrice  == null){//price是null的异常处理
                 return;
             }
-            final VmChannelPriceRes.Body price = priceff;
+            final VmChannelPriceRes.Body price = matchedPrice;
 
             final ArrayAdapter<Double> adapter = new ArrayAdapter<Double>(VmChannelAdjustInfoActivity.this,
                     android.R.layout.simple_expandable_list_item_1, price.getPrices()) {
@@ -920,13 +920,13 @@ public class VmChannelAdjustInfoActivity extends BaseActivity implements View.On
                             String price = getWholesalePriceBean.body.get(0).price;
                             BigDecimal bigDecimalRetailPrice = new BigDecimal(retailPrice);
                             BigDecimal bigDecimalCostPrice = new BigDecimal(price);
-                            boolean b = bigDecimalRetailPrice.compareTo(bigDecimalCostPrice)<=0;
-                            if (b){
+                            boolean notAboveCost = bigDecimalRetailPrice.compareTo(bigDecimalCostPrice)<=0;
+                            if (notAboveCost){
                                 showToast("零售价必须高于"+price+"元的成本价");
                                 callback.onResult(false);
                             }else {
-                                boolean b2 = bigDecimalRetailPrice.compareTo(bigDecimalCostPrice.multiply(new BigDecimal(15)))>=0;
-                                if (b2){
+                                boolean fifteenTimesCostOrMore = bigDecimalRetailPrice.compareTo(bigDecimalCostPrice.multiply(new BigDecimal(15)))>=0;
+                                if (fifteenTimesCostOrMore){
                                     showToast("零售价不能高于"+price+"元的成本价的15倍");
                                     callback.onResult(false);
                                 }else {
