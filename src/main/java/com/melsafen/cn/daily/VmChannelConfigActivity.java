@@ -791,20 +791,20 @@ public class VmChannelConfigActivity extends BaseActivity implements
 							public void onDlgBtnClick(View v, DialogFragment fragment) {
 								fragment.dismiss();
 								// 通过slot获取商品
-								String tem = channelManager.clearChannel(slots.get(position).number);
+								String cleared = channelManager.clearChannel(slots.get(position).number);
 
-								if (tem != null) {
+								if (cleared != null) {
 
 									// 解析数据为编号和商品数量
-									String[] temStrs = tem.split(",");
-									int slotNo = Integer.parseInt(temStrs[0]);
-									int num = Integer.parseInt(temStrs[1]);
+									String[] clearedParts = cleared.split(",");
+									int productId = Integer.parseInt(clearedParts[0]);
+									int num = Integer.parseInt(clearedParts[1]);
 
 									// 获取map中的clProduct 并设置
-									if (channelManager.adjustRules.get(slotNo) != null) {
-										int amount = channelManager.adjustRules.get(slotNo).getRealCapacity();
+									if (channelManager.adjustRules.get(productId) != null) {
+										int amount = channelManager.adjustRules.get(productId).getRealCapacity();
 										amount -= num;
-										channelManager.adjustRules.get(slotNo).setRealCapacity(amount);
+										channelManager.adjustRules.get(productId).setRealCapacity(amount);
 									}
 
 								}
