@@ -1399,29 +1399,29 @@ public class DailyMainFragment extends BaseFragment implements View.OnClickListe
             for (int i = 0; i < vmList.size(); i++) {
                 EstimateModel estimate = estimates.get(vmList.get(i).getVmCode());
                 if (estimate != null) {
-                    VmEmpModel vorgData = vmList.get(i);
-                    vorgData.setAdviceType(estimate.getAdviceType());
-                    vorgData.setAdviceReason(estimate.getAdviceReason());
-                    vorgData.setSaleNum(estimate.getSaleNum());
-                    vorgData.setStockNum(estimate.getStockNum());
-                    vorgData.setOutStockNum(estimate.getOutStockNum());
-                    vorgData.setOutStockMoney(estimate.getOutStockMoney());
-                    vorgData.setLossType(estimate.getLossType());
-                    vorgData.setRcSuppyPeriod(estimate.getRcSuppyPeriod());
-                    vorgData.setMaintain(estimate.getMaintain());
-                    vorgData.setOutRatioTomorrow(estimate.getOutRatioTomorrow());
-                    vorgData.setExceptionType(estimate.getExceptionType());
-                    vorgData.setBoxLoss(estimate.getBoxLoss());
-                    vorgData.setVmLoss(estimate.getVmLoss());
-                    vorgData.setBoxRate(estimate.getBoxRate());
-                    vorgData.setVmRate(estimate.getVmRate());
+                    VmEmpModel vm = vmList.get(i);
+                    vm.setAdviceType(estimate.getAdviceType());
+                    vm.setAdviceReason(estimate.getAdviceReason());
+                    vm.setSaleNum(estimate.getSaleNum());
+                    vm.setStockNum(estimate.getStockNum());
+                    vm.setOutStockNum(estimate.getOutStockNum());
+                    vm.setOutStockMoney(estimate.getOutStockMoney());
+                    vm.setLossType(estimate.getLossType());
+                    vm.setRcSuppyPeriod(estimate.getRcSuppyPeriod());
+                    vm.setMaintain(estimate.getMaintain());
+                    vm.setOutRatioTomorrow(estimate.getOutRatioTomorrow());
+                    vm.setExceptionType(estimate.getExceptionType());
+                    vm.setBoxLoss(estimate.getBoxLoss());
+                    vm.setVmLoss(estimate.getVmLoss());
+                    vm.setBoxRate(estimate.getBoxRate());
+                    vm.setVmRate(estimate.getVmRate());
                     Log.d("打印圈圈", estimate.getVmRate() + "=" + estimate.getBoxRate());
-                    vorgData.setTitleName(estimate.getTitleName());
+                    vm.setTitleName(estimate.getTitleName());
 
                     //上报的数量
-                    vorgData.setAdviceNum(estimate.getAdviceNum());
-                    vorgData.setUploadNum(estimate.getUploadNum());
-                    vorgData.vmNum = estimate.vmNum;
+                    vm.setAdviceNum(estimate.getAdviceNum());
+                    vm.setUploadNum(estimate.getUploadNum());
+                    vm.vmNum = estimate.vmNum;
                 }
             }
             //请求告警数据
