@@ -1387,8 +1387,7 @@ public class DailyMainFragment extends BaseFragment implements View.OnClickListe
             cacheLines(orgLines);
         } else if (bean.getUrl().contains("/cli/supply/get_estimate_by_vmCodes")) {
             appPrefs.setEstimateTime(System.currentTimeMillis());
-            String json = resultData;
-            EstimateByVmsModel estimateByVmsModel = JsonUtil.fromJson(json, EstimateByVmsModel.class);
+            EstimateByVmsModel estimateByVmsModel = JsonUtil.fromJson(resultData, EstimateByVmsModel.class);
             List<EstimateModel> estimateModels = estimateByVmsModel.getBody();
             Map<String, EstimateModel> estimates = new HashMap<>();
             for (int i = 0; i < estimateModels.size(); i++) {
