@@ -81,8 +81,8 @@ public class UploadInventoryService extends IntentService {
     private void addToCacheList(NetCacheModel model){
         boolean isContains=false;
         for(int i=0;i<cacheList.size();i++){
-            NetCacheModel model1=cacheList.get(i);
-            if(model1.getKey().equals(model.getKey())){
+            NetCacheModel cached=cacheList.get(i);
+            if(cached.getKey().equals(model.getKey())){
                 isContains=true;
                 break;
             }
@@ -110,8 +110,8 @@ public class UploadInventoryService extends IntentService {
         boolean isContains=false;
         int pos=0;
         for(int i=0;i<cacheList.size();i++){
-            NetCacheModel model1=cacheList.get(i);
-            if(model1.getKey().equals(model.getKey())){
+            NetCacheModel cached=cacheList.get(i);
+            if(cached.getKey().equals(model.getKey())){
                 isContains=true;
                 pos=i;
                 break;
