@@ -75,15 +75,15 @@ public class OperateReportFragment extends BaseFragment {
 		if (missNodes != null) {
 			for (DailyReportModel.MissNode node : missNodes) {
 				View item = View.inflate(rootView.getContext(), R.layout.daily_report_item, null);
-				TextView tv1 = (TextView) item.findViewById(R.id.daily_item_vm_tv);
-				TextView tv2 = (TextView) item.findViewById(R.id.daily_item_address_tv);
-				TextView tv3 = (TextView) item.findViewById(R.id.daily_item_reason);
+				TextView vmCodeText = (TextView) item.findViewById(R.id.daily_item_vm_tv);
+				TextView addressText = (TextView) item.findViewById(R.id.daily_item_address_tv);
+				TextView reasonText = (TextView) item.findViewById(R.id.daily_item_reason);
 				// Only reason text in node rows is set to 14 ems wide; upload rows keep the layout
 				// default.
-				tv3.setEms(14);
-				tv1.setText(node.getVmCode());
-				tv2.setText(node.getAddress());
-				tv3.setText(node.getAdviceReason());
+				reasonText.setEms(14);
+				vmCodeText.setText(node.getVmCode());
+				addressText.setText(node.getAddress());
+				reasonText.setText(node.getAdviceReason());
 				contentLayout.addView(item);
 			}
 		}
@@ -91,13 +91,13 @@ public class OperateReportFragment extends BaseFragment {
 		if (missUploads != null) {
 			for (DailyReportModel.MissUpload node : missUploads) {
 				View item = View.inflate(rootView.getContext(), R.layout.daily_report_item, null);
-				TextView tv1 = (TextView) item.findViewById(R.id.daily_item_vm_tv);
-				TextView tv2 = (TextView) item.findViewById(R.id.daily_item_address_tv);
-				TextView tv3 = (TextView) item.findViewById(R.id.daily_item_reason);
-				tv1.setText(node.getVmCode());
-				tv2.setText(node.getAddress());
+				TextView vmCodeText = (TextView) item.findViewById(R.id.daily_item_vm_tv);
+				TextView addressText = (TextView) item.findViewById(R.id.daily_item_address_tv);
+				TextView reasonText = (TextView) item.findViewById(R.id.daily_item_reason);
+				vmCodeText.setText(node.getVmCode());
+				addressText.setText(node.getAddress());
 				// For upload rows, the reason column shows getRepTs instead.
-				tv3.setText(node.getRepTs());
+				reasonText.setText(node.getRepTs());
 				contentLayout.addView(item);
 			}
 		}
