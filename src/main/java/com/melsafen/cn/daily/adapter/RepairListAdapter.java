@@ -53,13 +53,13 @@ public class RepairListAdapter extends BaseQuickAdapter<RepairListBean.Body.Node
     }
 
     /**
-     * Looks up the report through mData using job as the node position and child as the report
+     * Looks up the report through mData using nodePosition as the node index and child as the report
      * index.
      */
-    private View createItemView(Context context, int job, int child) {
+    private View createItemView(Context context, int nodePosition, int child) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_repair_layout, null);
 
-        RepairListBean.Body.NodeList.ItemList itemList = mData.get(job).getItemList().get(child);
+        RepairListBean.Body.NodeList.ItemList itemList = mData.get(nodePosition).getItemList().get(child);
 
         TextView tvReportId = view.findViewById(R.id.report_id);
         TextView tvCreateTime = view.findViewById(R.id.report_create_time);
