@@ -78,10 +78,10 @@ public class ProcessingRepairItemAdapter extends BaseQuickAdapter<RepairListBean
     }
 
     /**
-     * The job argument is not read; each created view is also appended to categoryViews, which
+     * The position argument is not read; each created view is also appended to categoryViews, which
      * only grows across rebinds.
      */
-    private View createCategoryView(Context context, int job, RepairListBean.Body.NodeList.ItemList.CategoryList category) {
+    private View createCategoryView(Context context, int position, RepairListBean.Body.NodeList.ItemList.CategoryList category) {
         View view = LayoutInflater.from(context).inflate(R.layout.processing_repair_category_item_layout, null);
         TextView tvReportCategory = view.findViewById(R.id.tv_repair_report_category);
         TextView tvReportDesc = view.findViewById(R.id.tv_repair_report_desc);
