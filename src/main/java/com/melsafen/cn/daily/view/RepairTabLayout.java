@@ -46,11 +46,11 @@ public class RepairTabLayout extends TabLayout {
         for (int i = 0; i < tabsStringList.size(); i++) {
             Tab tab = this.newTab();
             // Inflated without a parent; setCustomView attaches it to the tab.
-            View cote = inflater.inflate(R.layout.repair_tab_item_layout, null);
-            ((TextView) cote.findViewById(R.id.tv_count)).setText(tabsStringList.get(i).first);
-            ((TextView) cote.findViewById(R.id.tv_title)).setText(tabsStringList.get(i).second);
-            tab.setCustomView(cote);
-            tabViews.add(cote);
+            View tabView = inflater.inflate(R.layout.repair_tab_item_layout, null);
+            ((TextView) tabView.findViewById(R.id.tv_count)).setText(tabsStringList.get(i).first);
+            ((TextView) tabView.findViewById(R.id.tv_title)).setText(tabsStringList.get(i).second);
+            tab.setCustomView(tabView);
+            tabViews.add(tabView);
             this.addTab(tab);
         }
     }
