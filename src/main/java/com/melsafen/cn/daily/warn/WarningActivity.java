@@ -248,7 +248,7 @@ public class WarningActivity extends BaseActivity {
 		TabLayout tab = findViewById(R.id.common_tablayout);
 		ViewPager pager = findViewById(R.id.common_tablayout_viewpager);
 		
-		PagerAdapter padapter =new PagerAdapter() {
+		PagerAdapter pagerAdapter =new PagerAdapter() {
             @Override
             public int getCount() { // 总页数
                 return pageViews.length;
@@ -278,7 +278,7 @@ public class WarningActivity extends BaseActivity {
             }
         };    
     
-        pager.setAdapter(padapter); 
+        pager.setAdapter(pagerAdapter); 
         tab.setupWithViewPager(pager);  
         pager.setCurrentItem(0);
 	}
@@ -302,13 +302,13 @@ public class WarningActivity extends BaseActivity {
 
 		for (WarningModel model : warnings) {
 			if (!typeMap.containsKey(model.getTypeId())) {
-				WarnTypeModel wt = new WarnTypeModel();
-				wt.setTypeId(model.getTypeId());
-				wt.setWarnLevel(String.valueOf(model.getLevel()));
-				wt.setTypeName(model.getTypeName());
-				wt.setTypeReason(model.getReason());
-				wt.setCount("1");
-				typeMap.put(model.getTypeId(), wt);
+				WarnTypeModel typeModel = new WarnTypeModel();
+				typeModel.setTypeId(model.getTypeId());
+				typeModel.setWarnLevel(String.valueOf(model.getLevel()));
+				typeModel.setTypeName(model.getTypeName());
+				typeModel.setTypeReason(model.getReason());
+				typeModel.setCount("1");
+				typeMap.put(model.getTypeId(), typeModel);
 			} else {
 				WarnTypeModel type = typeMap.get(model.getTypeId());
 				type.setCount(String.valueOf(Integer.valueOf(type.getCount())
