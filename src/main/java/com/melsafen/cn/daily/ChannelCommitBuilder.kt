@@ -164,28 +164,28 @@ open class ChannelCommitBuilder(ctx: Context) {
 
         val layersValues: MutableList<Int> = mutableListOf()
         // Collects each distinct layer once, in first-seen order.
-        for (ItemChannelInfo in allChannels) {
-            if (!layersValues.contains(ItemChannelInfo.vmClayers))
-                layersValues.add(ItemChannelInfo.vmClayers)
+        for (channel in allChannels) {
+            if (!layersValues.contains(channel.vmClayers))
+                layersValues.add(channel.vmClayers)
         }
 
-        val sMap: MutableMap<Int, Int> = mutableMapOf()
-        for (k in layersValues) {
-            sMap[k] = 0
+        val channelsPerLayer: MutableMap<Int, Int> = mutableMapOf()
+        for (layer in layersValues) {
+            channelsPerLayer[layer] = 0
         }
 
-        for (ItemChannelInfo in allChannels) {
-            val layer = ItemChannelInfo.vmClayers
-            if (sMap.containsKey(layer)) {
-                sMap[layer] = sMap[layer]!!.plus(1)
+        for (channel in allChannels) {
+            val layer = channel.vmClayers
+            if (channelsPerLayer.containsKey(layer)) {
+                channelsPerLayer[layer] = channelsPerLayer[layer]!!.plus(1)
             }
         }
 
         // These counts are written to the commit rows already built, replacing the
         // layerUnitNum that was copied before.
-        for (ItemChannelInfo in channelCommitInfoList) {
-            if (sMap.containsKey(ItemChannelInfo.vmClayers)) {
-                ItemChannelInfo.layerUnitNum = sMap[ItemChannelInfo.vmClayers]!!
+        for (commitInfo in channelCommitInfoList) {
+            if (channelsPerLayer.containsKey(commitInfo.vmClayers)) {
+                commitInfo.layerUnitNum = channelsPerLayer[commitInfo.vmClayers]!!
             }
         }
 
@@ -198,7 +198,7 @@ open class ChannelCommitBuilder(ctx: Context) {
             item.percent = Math.floor((100 / item.layerUnitNum).toDouble()).toInt()
         }
 
-        val temp = ArrayList<VmChannelCommitInfo>()
+        val mergedItems = ArrayList<VmChannelCommitInfo>()
         val channelListSize = channelCommitInfoList.size
         var index = 0
 
@@ -233,7 +233,7 @@ open class ChannelCommitBuilder(ctx: Context) {
                             // even item's share. With 4 units that is 25 * 2 = 50.
                             preItem.percent = Math.floor((100 / channelCommitInfoList[index].layerUnitNum).toDouble()).toInt() * 2
                             preItem.setMerge("1")
-                            temp.add(channelCommitInfoList[index])
+                            mergedItems.add(channelCommitInfoList[index])
                         }
                     }
                 }
@@ -242,7 +242,7 @@ open class ChannelCommitBuilder(ctx: Context) {
         }
         // The merged even items are removed only after the loop, because removing them during
         // iteration would shift the indices used for next and previous.
-        channelCommitInfoList.removeAll(temp)
+        channelCommitInfoList.removeAll(mergedItems)
 
         return channelCommitInfoList
     }
@@ -251,13 +251,13 @@ open class ChannelCommitBuilder(ctx: Context) {
      * Ascending by clCode, with the same ordering as compareBy { it.clCode }.
      */
     private fun compareByClCodeMerged(
-            hoisters: VmChannelCommitInfo,
-            targets: VmChannelCommitInfo
+            first: VmChannelCommitInfo,
+            second: VmChannelCommitInfo
     ): Int {
-        val hoisterClCode = hoisters.clCode
-        val targetClCode = targets.clCode
+        val firstClCode = first.clCode
+        val secondClCode = second.clCode
 
-        return hoisterClCode.compareTo(targetClCode)
+        return firstClCode.compareTo(secondClCode)
     }
 
 }
