@@ -31,17 +31,17 @@ class PriceListCallback extends ApiObserver<ProductPriceList> {
             List<ProductPrice> productPricesList = productPriceList.getProductPricesList();
             if (productPricesList!=null&&productPricesList.size()>0) {
                 //先获取list列表，再列表排序
-                List<Integer> arrayList = new ArrayList<>();
+                List<Integer> prices = new ArrayList<>();
                 for (int i = 0; i < productPricesList.size(); i++) {
-                    arrayList.add(Integer.valueOf(productPricesList.get(i).getProductPrice()));
+                    prices.add(Integer.valueOf(productPricesList.get(i).getProductPrice()));
                 }
-                Collections.sort(arrayList, new DescendingIntegerComparator());
-                List<String> stringArrayList = new ArrayList<>();
-                for (int i = 0; i < arrayList.size(); i++) {
-                    String s = arrayList.get(i).toString();
-                    stringArrayList.add(s);
+                Collections.sort(prices, new DescendingIntegerComparator());
+                List<String> priceTexts = new ArrayList<>();
+                for (int i = 0; i < prices.size(); i++) {
+                    String s = prices.get(i).toString();
+                    priceTexts.add(s);
                 }
-                listener.adapter.showPriceChoiceDialog(listener.info, stringArrayList);
+                listener.adapter.showPriceChoiceDialog(listener.info, priceTexts);
             } else {
                 //价格未配置，显示零售价选项对话框
                 listener.adapter.showPriceOptionsDialog(listener.info);
