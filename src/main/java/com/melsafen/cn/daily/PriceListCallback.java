@@ -38,8 +38,7 @@ class PriceListCallback extends ApiObserver<ProductPriceList> {
                 Collections.sort(prices, new DescendingIntegerComparator());
                 List<String> priceTexts = new ArrayList<>();
                 for (int i = 0; i < prices.size(); i++) {
-                    String s = prices.get(i).toString();
-                    priceTexts.add(s);
+                    priceTexts.add(prices.get(i).toString());
                 }
                 listener.adapter.showPriceChoiceDialog(listener.info, priceTexts);
             } else {
