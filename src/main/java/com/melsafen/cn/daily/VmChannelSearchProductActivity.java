@@ -76,7 +76,7 @@ public class VmChannelSearchProductActivity extends BaseActivity {
                 // The position indexes the latest searchResult body, which must be the same list
                 // the adapter shows; a reply arriving between render and tap could make them
                 // differ.
-                VmChannelProductInfo product = (VmChannelProductInfo) searchResult.getBody().get(position);
+                VmChannelProductInfo product = searchResult.getBody().get(position);
                 // Marks the product as newly added before returning it to the caller.
                 product.setNew(true);
                 Intent intent = new Intent();
