@@ -15,12 +15,12 @@ class SaleGoodsAdapter(layoutRes: Int) : BaseQuickAdapter<SaleProductsListBean.B
             findViewById<TextView>(R.id.tvAdvice).text = "${item.num}个"
             // price is in cents: 1999 divided by 100 gives 19.99. setScale rounding mode 4 is
             // HALF_UP, e.g. 12345 gives 123.45.
-            val p1 = BigDecimal(item.price)
-            val p2 = BigDecimal("100")
+            val cents = BigDecimal(item.price)
+            val hundred = BigDecimal("100")
             // divide without a scale throws if the quotient does not terminate; dividing by 100
             // always terminates.
-            val finalP = p1.divide(p2).setScale(2,4).toString()
-            findViewById<TextView>(R.id.tvPrice).text = "${finalP}元"
+            val yuan = cents.divide(hundred).setScale(2,4).toString()
+            findViewById<TextView>(R.id.tvPrice).text = "${yuan}元"
         }
     }
 }
