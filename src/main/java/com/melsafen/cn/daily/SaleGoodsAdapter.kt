@@ -19,7 +19,7 @@ class SaleGoodsAdapter(layoutRes: Int) : BaseQuickAdapter<SaleProductsListBean.B
             val hundred = BigDecimal("100")
             // divide without a scale throws if the quotient does not terminate; dividing by 100
             // always terminates.
-            val yuan = cents.divide(hundred).setScale(2,4).toString()
+            val yuan = cents.divide(hundred).setScale(2,BigDecimal.ROUND_HALF_UP).toString()
             findViewById<TextView>(R.id.tvPrice).text = "${yuan}元"
         }
     }
