@@ -281,9 +281,9 @@ public class OutOfStockActivity2 extends BaseActivity implements
 		// When several groups match one kind, the last one wins for display, yet every
 		// vending-machine group still adds to the counters.
 		for (ProjectProductOutOfStock.DataModel dataModel : models) {
-			List<ProductModel> ps = dataModel.getProducts();
+			List<ProductModel> groupProducts = dataModel.getProducts();
 			// 倒序
-			Collections.sort(ps, new Comparator<ProductModel>() {
+			Collections.sort(groupProducts, new Comparator<ProductModel>() {
 						@Override
 						public int compare(ProductModel arg0, ProductModel arg1) {
 							// Sorts by amount, highest first. Subtraction is fine while amounts
