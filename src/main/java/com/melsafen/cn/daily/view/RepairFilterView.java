@@ -35,7 +35,7 @@ import java.util.List;
 
 public class RepairFilterView extends LinearLayout {
     private View bottomView;
-    private TextView filterTextView0, filterTextView1, filterTextView2, filterTextView3;
+    private TextView templateFilterText, dateFilterText, sortFilterText, modelFilterText;
     private Context context;
     private BottomSheetDialog bottomDialog;
     private int currentFilter = 0;
@@ -178,30 +178,30 @@ public class RepairFilterView extends LinearLayout {
         setOrientation(VERTICAL);
         this.context = context;
         View view = LayoutInflater.from(context).inflate(R.layout.repair_filter_layout, null);
-        filterTextView0 = (TextView) view.findViewById(R.id.fiter_0);
-        filterTextView1 = (TextView) view.findViewById(R.id.fiter_1);
-        filterTextView2 = (TextView) view.findViewById(R.id.fiter_2);
-        filterTextView3 = (TextView) view.findViewById(R.id.fiter_3);
+        templateFilterText = (TextView) view.findViewById(R.id.fiter_0);
+        dateFilterText = (TextView) view.findViewById(R.id.fiter_1);
+        sortFilterText = (TextView) view.findViewById(R.id.fiter_2);
+        modelFilterText = (TextView) view.findViewById(R.id.fiter_3);
         addView(view);
-        filterTextView0.setOnClickListener(new OnClickListener() {
+        templateFilterText.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 onFilterClick(tabTemplate);
             }
         });
-        filterTextView1.setOnClickListener(new OnClickListener() {
+        dateFilterText.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 onFilterClick(tabDate);
             }
         });
-        filterTextView2.setOnClickListener(new OnClickListener() {
+        sortFilterText.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 onFilterClick(tabSort);
             }
         });
-        filterTextView3.setOnClickListener(new OnClickListener() {
+        modelFilterText.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 onFilterClick(tabModel);
@@ -224,7 +224,7 @@ public class RepairFilterView extends LinearLayout {
                         public void onChanged(@Nullable List<RepairFilterView.FilterBean> filterBeans) {
                             // Shows the first template on the tab before the list opens; the fetch
                             // only fires with a non-empty list, so get(0) has an element.
-                            filterTextView0.setText(filterBeans.get(0).text);
+                            templateFilterText.setText(filterBeans.get(0).text);
                             result.setValue(filterBeans);
                         }
                     });
@@ -318,7 +318,7 @@ public class RepairFilterView extends LinearLayout {
                 sortList.addAll(buildSalesSortList());
             }
         }
-        filterTextView2.setText(sortList.get(0).text);
+        sortFilterText.setText(sortList.get(0).text);
     }
     public void setFromReportRepair(boolean fromReportRepair) {
         this.fromReportRepair = fromReportRepair;
@@ -357,16 +357,16 @@ public class RepairFilterView extends LinearLayout {
                 private void applyFilterText() {
                     switch (currentFilter) {
                         case tabTemplate:
-                            filterTextView0.setText(item.text);
+                            templateFilterText.setText(item.text);
                             break;
                         case tabDate:
-                            filterTextView1.setText(item.text);
+                            dateFilterText.setText(item.text);
                             break;
                         case tabSort:
-                            filterTextView2.setText(item.text);
+                            sortFilterText.setText(item.text);
                             break;
                         case tabModel:
-                            filterTextView3.setText(item.text);
+                            modelFilterText.setText(item.text);
                             break;
                     }
                 }
