@@ -209,10 +209,10 @@ public class EscortService extends BaseService {
                 case "action_init_netcache":
                     List<NetCacheModel> netCacheModels= getNetCacheStore().getAll();
                     if(netCacheModels!=null){
-                        for(NetCacheModel cacheModel1:netCacheModels){
+                        for(NetCacheModel storedModel:netCacheModels){
                             // Models with state 1 or 2 are left out and never queued again.
-                            if(cacheModel1.getState()!=1&&cacheModel1.getState()!=2){
-                                enqueue(cacheModel1);
+                            if(storedModel.getState()!=1&&storedModel.getState()!=2){
+                                enqueue(storedModel);
                             }
                         }
                     }
