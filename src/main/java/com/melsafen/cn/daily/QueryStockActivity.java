@@ -15,7 +15,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 import com.google.android.material.appbar.AppBarLayout;
 import app.escort.api.BoxApi;
 import com.melsafen.cn.core.HttpClient;
@@ -234,11 +237,10 @@ public class QueryStockActivity extends BaseActivity {
         if (singleVm) {
 
             FlexboxLayoutManager flm = new FlexboxLayoutManager(this);
-            // FlexboxLayoutManager configuration calls. They are used here as given, with
-            // arguments 0, 1 and 0.
-            flm.setFlexDirection(0);
-            flm.setFlexWrap(1);
-            flm.setJustifyContent(0);
+            // FlexboxLayoutManager configuration calls: rows that wrap, packed at the start.
+            flm.setFlexDirection(FlexDirection.ROW);
+            flm.setFlexWrap(FlexWrap.WRAP);
+            flm.setJustifyContent(JustifyContent.FLEX_START);
             rv.setLayoutManager(flm);
             adapter = new StockAdapter(this, productStocks);
             rv.setAdapter(adapter);
