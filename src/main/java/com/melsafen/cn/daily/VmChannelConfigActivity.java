@@ -27,7 +27,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.bumptech.glide.Glide;
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 import com.melsafen.cn.core.net.RequestBean;
 import com.melsafen.cn.core.ui.BaseActivity;
 import com.melsafen.cn.core.util.DateFormatUtil;
@@ -278,9 +281,9 @@ public class VmChannelConfigActivity extends BaseActivity implements
 
 		if (vtRealId == 12) {
 			FlexboxLayoutManager flexBoxLayoutManager = new FlexboxLayoutManager(this);
-			flexBoxLayoutManager.setFlexDirection(0);
-			flexBoxLayoutManager.setFlexWrap(1);
-			flexBoxLayoutManager.setJustifyContent(3);
+			flexBoxLayoutManager.setFlexDirection(FlexDirection.ROW);
+			flexBoxLayoutManager.setFlexWrap(FlexWrap.WRAP);
+			flexBoxLayoutManager.setJustifyContent(JustifyContent.SPACE_BETWEEN);
 			dragRecycler.setLayoutManager(flexBoxLayoutManager);
 
 		} else {
