@@ -16,7 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.google.android.flexbox.FlexDirection;
+import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import com.google.android.flexbox.JustifyContent;
 import com.melsafen.cn.core.common.UBaseActivity;
 import com.melsafen.cn.core.net.RequestBean;
 import com.melsafen.cn.core.util.CloneUtils;
@@ -226,9 +229,9 @@ public class ChannelAdjustActivity extends UBaseActivity {
 
     private FlexboxLayoutManager createFlexLayoutManager() {
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(this);
-        layoutManager.setFlexDirection(0);
-        layoutManager.setFlexWrap(1);
-        layoutManager.setJustifyContent(3);
+        layoutManager.setFlexDirection(FlexDirection.ROW);
+        layoutManager.setFlexWrap(FlexWrap.WRAP);
+        layoutManager.setJustifyContent(JustifyContent.SPACE_BETWEEN);
         return layoutManager;
     }
 
