@@ -261,16 +261,16 @@ public class OutOfStockAdapter extends BaseAdapter {
                     // The rate is rounded to one decimal and shown against a maximum of 1. A parse
                     // failure under a locale with a decimal comma is caught below and the ring is
                     // left unset.
-                    String temp = String.format("%.1f", model.getVmRate());
+                    String roundedRate = String.format("%.1f", model.getVmRate());
                     holder.boxProgress.setMax(1);
-                    holder.boxProgress.setProgressWithAnimation(Float.valueOf(temp));//设置进度
+                    holder.boxProgress.setProgressWithAnimation(Float.valueOf(roundedRate));//设置进度
                 } else {
                     holder.boxLossLabel.setText("柜子缺货");
                     holder.boxLossText.setText(String.valueOf(model.getBoxLoss()));//缺货量
 
-                    String temp = String.format("%.1f", model.getBoxRate());//缺货率
+                    String roundedRate = String.format("%.1f", model.getBoxRate());//缺货率
                     holder.boxProgress.setMax(1);
-                    holder.boxProgress.setProgressWithAnimation(Float.valueOf(temp));//设置进度
+                    holder.boxProgress.setProgressWithAnimation(Float.valueOf(roundedRate));//设置进度
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -289,16 +289,16 @@ public class OutOfStockAdapter extends BaseAdapter {
                 holder.vmLossLabel.setText("机器库存");
                 holder.vmLossText.setText(String.valueOf(model.getVmLoss()));
 
-                String temp = String.format("%.1f", 1 - model.getVmRate());
+                String roundedRate = String.format("%.1f", 1 - model.getVmRate());
                 holder.vmProgress.setMax(1);
-                holder.vmProgress.setProgressWithAnimation(Float.valueOf(temp));//设置进度
+                holder.vmProgress.setProgressWithAnimation(Float.valueOf(roundedRate));//设置进度
             } else {
                 holder.vmLossLabel.setText("机器库存");
                 holder.vmLossText.setText(String.valueOf(model.vmNum));
 
-                String temp = String.format("%.1f", model.getVmRate());
+                String roundedRate = String.format("%.1f", model.getVmRate());
                 holder.vmProgress.setMax(1);
-                holder.vmProgress.setProgressWithAnimation(Float.valueOf(temp));//设置进度
+                holder.vmProgress.setProgressWithAnimation(Float.valueOf(roundedRate));//设置进度
             }
         } catch (Exception e) {
             e.printStackTrace();
