@@ -217,49 +217,49 @@ public class PwdEditText2 extends ViewGroup {
 
         boxes = new ArrayList<InputBox>();
         for (int i = 0; i < boxCount; i++) {
-            EditText $ = new EditText(getContext());
+            EditText editText = new EditText(getContext());
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, 0);
             // 输入框间距
             params.topMargin = params.bottomMargin = verticalPadding;
             params.rightMargin = params.leftMargin = horizontalPadding;
             params.gravity = Gravity.CENTER;
-            setBoxBackground($, false);
-            $.setTextColor(Color.BLACK);
-            $.setLayoutParams(params);
-            $.setGravity(Gravity.CENTER);
+            setBoxBackground(editText, false);
+            editText.setTextColor(Color.BLACK);
+            editText.setLayoutParams(params);
+            editText.setGravity(Gravity.CENTER);
 
             // 输入长度
             InputFilter[] filter = new InputFilter[1];
             // Each box holds at most one character, which focusFirstEmpty and clearLast depend on.
             filter[0] = new InputFilter.LengthFilter(1);
-            $.setFilters(filter);
+            editText.setFilters(filter);
 
             // 输入类型
             if ("number".equals(inputType)) {
-                $.setInputType(InputType.TYPE_CLASS_NUMBER);
+                editText.setInputType(InputType.TYPE_CLASS_NUMBER);
             } else if ("password".equals(inputType)) {
-                $.setInputType(InputType.TYPE_CLASS_NUMBER);
-                $.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                editText.setInputType(InputType.TYPE_CLASS_NUMBER);
+                editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
             } else if ("text".equals(inputType)) {
-                $.setInputType(InputType.TYPE_CLASS_TEXT);
+                editText.setInputType(InputType.TYPE_CLASS_TEXT);
             } else if ("phone".equals(inputType)) {
-                $.setInputType(InputType.TYPE_CLASS_PHONE);
+                editText.setInputType(InputType.TYPE_CLASS_PHONE);
             }
 
             // 添加属性
-            $.setId(i);
-            $.setImeOptions(EditorInfo.IME_ACTION_DONE);
-            $.setEms(1);
-            $.setMaxLines(1);
-            $.addTextChangedListener(textWatcher);
-            $.setOnKeyListener(null);
+            editText.setId(i);
+            editText.setImeOptions(EditorInfo.IME_ACTION_DONE);
+            editText.setEms(1);
+            editText.setMaxLines(1);
+            editText.addTextChangedListener(textWatcher);
+            editText.setOnKeyListener(null);
             // With a null key listener the boxes do not accept typed keys; input arrives through
             // appendText, setText or the popup keyboard.
-            $.setKeyListener(null);
+            editText.setKeyListener(null);
 
             // 将输入框添加到框列表中
-            addView($, i);
-            InputBox inputBox = new InputBox($, false);
+            addView(editText, i);
+            InputBox inputBox = new InputBox(editText, false);
             boxes.add(inputBox);
 
         }
