@@ -68,7 +68,7 @@ class CheckPhoneCodeActivity : UBaseActivity() {
                     edit_pwd.dismissKeyboard()
                     // A wrong code clears the input, and the dialog button then moves focus to the
                     // first empty box so the code can be typed again.
-                    edit_pwd.clear2()
+                    edit_pwd.clearAll()
                     AlertDialogBuilder(this@CheckPhoneCodeActivity).setMessage("验证码不正确")
                             .setPositiveButton("重新输入", DialogCallback.OnClickListener { _, dialog ->
                                 dialog?.dismiss()

@@ -84,7 +84,7 @@ public class AccountScreensTest {
 
     private static void enter(View root, int id, String digits) {
         PwdEditText2 box = root.findViewById(id);
-        box.clear2();
+        box.clearAll();
         for (char digit : digits.toCharArray()) {
             box.appendText(String.valueOf(digit));
         }

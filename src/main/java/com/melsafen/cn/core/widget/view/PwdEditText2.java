@@ -345,7 +345,7 @@ public class PwdEditText2 extends ViewGroup {
     /**
      * 全部删除
      */
-    public void clear2() {
+    public void clearAll() {
         for (int i = 0, childCount = getChildCount(); i < childCount; i++) {
             EditText editText = (EditText) getChildAt(i);
             editText.setText("");
