@@ -186,31 +186,31 @@ public class PwdEditText2 extends ViewGroup {
 
             // 如果删除键被松开
             @Override
-            public boolean onKeyUp(View view, Editable arg1, int keyCode, KeyEvent keyEvent) {
+            public boolean onKeyUp(View view, Editable content, int keyCode, KeyEvent keyEvent) {
 
                 Logger.debug("keyListener", "onKeyUp==" + keyCode);
                 if (keyCode == KeyEvent.KEYCODE_DEL) {
                     deleting = true;
                     clearLast();
                 } else {
-                    appendText(arg1.toString());
+                    appendText(content.toString());
                 }
                 return false;
             }
 
             @Override
-            public boolean onKeyDown(View view, Editable arg1, int keyCode, KeyEvent keyEvent) {
+            public boolean onKeyDown(View view, Editable content, int keyCode, KeyEvent keyEvent) {
                 Logger.debug("keyListener", "onKeyDown==" + keyCode);
                 return false;
             }
 
             @Override
-            public void clearMetaKeyState(View view, Editable arg1, int keyCode) {
+            public void clearMetaKeyState(View view, Editable content, int keyCode) {
                 Logger.debug("keyListener", "clearMetaKeyState==" + keyCode);
             }
 
             @Override
-            public boolean onKeyOther(View arg0, Editable arg1, KeyEvent keyEvent) {
+            public boolean onKeyOther(View view, Editable content, KeyEvent keyEvent) {
                 return false;
             }
         };
@@ -539,20 +539,20 @@ public class PwdEditText2 extends ViewGroup {
         this.openKeyboardOnClick = openKeyboardOnClick;
     }
 
-    public void setText(List<String> vs) {
-        if (boxes == null || vs == null) {
+    public void setText(List<String> values) {
+        if (boxes == null || values == null) {
             // The Throwable objects are only constructed and never thrown, so execution continues
             // past these checks.
             Throwable t = new Throwable("PwdEditText2 setText() is null");
         }
-        if (vs.size() > boxes.size()) {
+        if (values.size() > boxes.size()) {
             Throwable t = new Throwable("PwdEditText2 setText() ArrayIndexOutOfBoundsException");
         }
         // Values fill boxes from index 0; each setText passes through the one-character filter and
         // fires the shared watcher.
-        for (int i = 0, childCount = vs.size(); i < childCount; i++) {
-            String v = vs.get(i);
-            boxes.get(i).editText.setText(v);
+        for (int i = 0, childCount = values.size(); i < childCount; i++) {
+            String value = values.get(i);
+            boxes.get(i).editText.setText(value);
         }
     }
 }
