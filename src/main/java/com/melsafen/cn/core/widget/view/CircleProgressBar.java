@@ -147,11 +147,9 @@ public class CircleProgressBar extends View {
         // Takes the smaller of the two default sizes, so the view is always square.
         int preferred = getSuggestedMinimumHeight();
         int defaultHeight = getDefaultSize(preferred, heightMeasureSpec);
-        int ph = defaultHeight;
         preferred = getSuggestedMinimumWidth();
         int defaultWidth = getDefaultSize(preferred, widthMeasureSpec);
-        int pw = defaultWidth;
-        int s = Math.min(pw, ph);
+        int s = Math.min(defaultWidth, defaultHeight);
         setMeasuredDimension(s, s);
         // Inset by half the stroke so that the stroke is not clipped; e.g. stroke 4 and side 100
         // give 2..98.
