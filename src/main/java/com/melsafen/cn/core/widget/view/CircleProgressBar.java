@@ -149,15 +149,15 @@ public class CircleProgressBar extends View {
         int defaultHeight = getDefaultSize(preferred, heightMeasureSpec);
         preferred = getSuggestedMinimumWidth();
         int defaultWidth = getDefaultSize(preferred, widthMeasureSpec);
-        int s = Math.min(defaultWidth, defaultHeight);
-        setMeasuredDimension(s, s);
+        int side = Math.min(defaultWidth, defaultHeight);
+        setMeasuredDimension(side, side);
         // Inset by half the stroke so that the stroke is not clipped; e.g. stroke 4 and side 100
         // give 2..98.
         bounds.set(
                 0.0f + strokeWidth / 2,
                 0.0f + strokeWidth / 2,
-                (float) s - strokeWidth / 2,
-                (float) s - strokeWidth / 2);
+                (float) side - strokeWidth / 2,
+                (float) side - strokeWidth / 2);
     }
 /***   public api strt  ***/
 
