@@ -123,9 +123,9 @@ public class Banner extends FrameLayout {
 
     private void updateIndicator(){
         // The indicator shows only for two or more items.
-        int vi = (count > 1) ? VISIBLE :  GONE;
+        int visibility = (count > 1) ? VISIBLE :  GONE;
         if(indicatorMode == 2){
-            indicator.setVisibility(vi);
+            indicator.setVisibility(visibility);
             indicator.setText("1"+"/"+count);
         }
     }
