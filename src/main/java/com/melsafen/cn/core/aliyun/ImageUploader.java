@@ -283,8 +283,8 @@ public class ImageUploader {
         return this;
     }
 
-    public void setPathPrefix(String s) {
-        pathPrefix = s;
+    public void setPathPrefix(String pathPrefix) {
+        this.pathPrefix = pathPrefix;
     }
 
     public interface CredentialsCallback {
