@@ -23,7 +23,7 @@ public class GridPhotoAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     private List<String> photos;
     private RequestManager glideManager;
     @Override
-    protected void convert(final BaseViewHolder holder, String s) {
+    protected void convert(final BaseViewHolder holder, String photo) {
         ImageView img = holder.getView(R.id.iv_photo_core);
 
         BaseRequestOptions<RequestOptions> requestoptions = new RequestOptions();
@@ -34,7 +34,7 @@ public class GridPhotoAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         // Shows a thumbnail at half size while the full image loads.
         if (glideManager == null)
             glideManager = Glide.with(img);
-        glideManager.load(s)
+        glideManager.load(photo)
                 .thumbnail(0.5f)
                 .apply(requestoptions).into(img);
         img.setOnClickListener(new View.OnClickListener() {
