@@ -187,8 +187,8 @@ class CreateProductActivity : UBaseActivity() {
 
     private fun showCategoryPicker(){
         CategoryPickerDialog(this, "选择类别").setCategories(productCategory)
-            .setOnCategorySelectedListener { d1, d2, d3 ->
-                onCategoriesPicked(d1, d2, d3)
+            .setOnCategorySelectedListener { level1, level2, level3 ->
+                onCategoriesPicked(level1, level2, level3)
             }.show()
     }
 
@@ -196,16 +196,16 @@ class CreateProductActivity : UBaseActivity() {
      * The name joins the non-empty levels with "/". For example "Drinks", "Tea", "" gives
      * "Drinks/Tea". All three ids are stored even when a level's name is empty.
      */
-    private fun onCategoriesPicked(d1: PickerItem, d2: PickerItem, d3: PickerItem) {
-        createProductBuilder.setProductCategory1(d1.id)
-        createProductBuilder.setProductCategory2(d2.id)
-        createProductBuilder.setProductCategory3(d3.id)
-        var category = "${d1.name}"
-        if (d2.name.isNotEmpty()) {
-            category += "/${d2.name}"
+    private fun onCategoriesPicked(level1: PickerItem, level2: PickerItem, level3: PickerItem) {
+        createProductBuilder.setProductCategory1(level1.id)
+        createProductBuilder.setProductCategory2(level2.id)
+        createProductBuilder.setProductCategory3(level3.id)
+        var category = "${level1.name}"
+        if (level2.name.isNotEmpty()) {
+            category += "/${level2.name}"
         }
-        if (d3.name.isNotEmpty()) {
-            category += "/${d3.name}"
+        if (level3.name.isNotEmpty()) {
+            category += "/${level3.name}"
         }
         // Replacing the "请选择" placeholder here is what lets validateForm accept the category.
         tv_createProduct_category.text = category
