@@ -165,7 +165,7 @@ class CreateProductActivity : UBaseActivity() {
 
     }
 
-    private fun showDeleteSubProductConfirm(b: SubProduct) {
+    private fun showDeleteSubProductConfirm(subProduct: SubProduct) {
         createAlertDialog(this, "确认删除商品吗", "", "取消", "确定", object: ConfirmDialogFragment.ButtonClickListener2{
             override fun onDlgBtnClick(v: View, dialogFragment: DialogFragment) {
                 dialogFragment.dismiss()
@@ -176,7 +176,7 @@ class CreateProductActivity : UBaseActivity() {
 
                 // This removes the item from the list the adapter shares with subProductList, so
                 // validation and submit see the removal too.
-                combinationAdapter.getData().remove(b)
+                combinationAdapter.getData().remove(subProduct)
                 combinationAdapter.notifyDataSetChanged()
 
                 dialogFragment.dismiss()
