@@ -538,12 +538,12 @@ class CreateProductActivity : UBaseActivity() {
      * A row counts as incomplete if it has no name or a quantity of 0.
      */
     private fun hasSubProductWithoutName(): Boolean {
-        for (m in subProductList) {
-            if (m.subProductName.isEmpty()) {
+        for (subProduct in subProductList) {
+            if (subProduct.subProductName.isEmpty()) {
                 return true
             }
 
-            if (m.subProductNum == 0L) {
+            if (subProduct.subProductNum == 0L) {
                 return true
             }
         }
@@ -557,8 +557,8 @@ class CreateProductActivity : UBaseActivity() {
      */
     private fun hasTooFewSubProducts(): Boolean {
         var numSum = 0
-        for (p in subProductList) {
-            numSum += p.subProductNum.toInt()
+        for (subProduct in subProductList) {
+            numSum += subProduct.subProductNum.toInt()
         }
 
         return numSum < 2
