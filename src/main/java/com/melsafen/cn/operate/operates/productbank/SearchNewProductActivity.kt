@@ -195,11 +195,11 @@ class SearchNewProductActivity : UBaseActivity() {
                         productList.addAll(newProducts)
                     }
                     pAdapter.notifyDataSetChanged()
-                    val r  = response.productNum.toInt()
-                    if (r > 0) {
+                    val productCount  = response.productNum.toInt()
+                    if (productCount > 0) {
                         tv_search_product_count_desc.run {
                             visibility = View.VISIBLE
-                            text = "" + r + ""
+                            text = "" + productCount + ""
                         }
                     } else tv_search_product_count_desc.visibility = View.GONE
                 }
