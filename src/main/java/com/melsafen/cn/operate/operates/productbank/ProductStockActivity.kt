@@ -39,7 +39,7 @@ import com.miribex.ucloud.data.Reply
 import com.miribex.ucloud.data.StatusParam
 
 class ProductStockActivity : UBaseActivity() {
-    private val viewCache14: MutableMap<Int, View> = mutableMapOf()
+    private val viewCache: MutableMap<Int, View> = mutableMapOf()
 
 
 
@@ -462,11 +462,11 @@ class ProductStockActivity : UBaseActivity() {
      * on the next call.
      */
     private fun findViewCached(id: Int): View? {
-        var view = viewCache14[id]
+        var view = viewCache[id]
         if (view == null) {
             view = findViewById(id)
             if (view != null) {
-                viewCache14[id] = view
+                viewCache[id] = view
             }
         }
         return view
