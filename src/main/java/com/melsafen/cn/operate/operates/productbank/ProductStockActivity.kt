@@ -440,8 +440,8 @@ class ProductStockActivity : UBaseActivity() {
             var i = 0
             // The index is tracked by hand so a match can be replaced in place; the adapter's list
             // is never resized during the loop, only set, so iterating while writing is fine.
-            for (o in pAdapter.getData()) {
-                if (o.getProductId() == pid) {
+            for (product in pAdapter.getData()) {
+                if (product.getProductId() == pid) {
                     pAdapter.getData().set(i, item)
                 }
                 ++i
