@@ -132,15 +132,15 @@ class UpdatePriceView(act: Activity) {
 
             // Duplicates are compared after conversion to fen, so "1" and "1.00" count as the same
             // price; empty entries are skipped.
-            val isOK: MutableList<String> = mutableListOf()
+            val seenPrices: MutableList<String> = mutableListOf()
             priceMap.forEach { (_, price) ->
                 if (price.isNotEmpty()) {
                     val newPrice = price.yuanToFen()
-                    if (newPrice in isOK) {
+                    if (newPrice in seenPrices) {
                         Toast.makeText(activity, "价格不能相同", Toast.LENGTH_LONG).show()
                         return@setOnClickListener
                     } else {
-                        isOK.add(newPrice)
+                        seenPrices.add(newPrice)
                     }
                 }
             }
