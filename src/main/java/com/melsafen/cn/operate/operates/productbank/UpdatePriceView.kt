@@ -146,14 +146,14 @@ class UpdatePriceView(act: Activity) {
             }
             // The callback receives fen strings keyed by row index, with empty rows left out, so
             // keys may have gaps.
-            val priceMap1: MutableMap<Int, String> = mutableMapOf()
+            val fenPrices: MutableMap<Int, String> = mutableMapOf()
             priceMap.forEach { (index, price) ->
                 if (price.isNotEmpty()) {
-                    priceMap1[index] = price.yuanToFen()
+                    fenPrices[index] = price.yuanToFen()
                 }
             }
 
-            click(it, priceMap1)
+            click(it, fenPrices)
         }
         return this
     }
