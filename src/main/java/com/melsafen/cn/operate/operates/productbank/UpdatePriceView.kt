@@ -182,10 +182,10 @@ class UpdatePriceView(act: Activity) {
         if (isDismissed) return
         KeyboardUtils.hideKeyboard(activity)
         hideAnimation.setAnimationListener(object : Animation.AnimationListener {
-            override fun onAnimationRepeat(p0: Animation?) {
+            override fun onAnimationRepeat(animation: Animation?) {
             }
 
-            override fun onAnimationEnd(p0: Animation?) {
+            override fun onAnimationEnd(animation: Animation?) {
                 // The view is detached only when the animation ends, so isOpen stays true while
                 // the hide runs and show() is ignored until then.
                 contentView.removeView(rootView)
@@ -193,7 +193,7 @@ class UpdatePriceView(act: Activity) {
                 isDismissed = true
             }
 
-            override fun onAnimationStart(p0: Animation?) {
+            override fun onAnimationStart(animation: Animation?) {
             }
 
         })
@@ -264,18 +264,18 @@ class UpdatePriceView(act: Activity) {
 
 
     val textWatcher = object : TextWatcher {
-        override fun afterTextChanged(p0: Editable?) {
-            Logger.log("[MyTextWatcher]  afterTextChanged= ${p0.toString().trim()}")
+        override fun afterTextChanged(s: Editable?) {
+            Logger.log("[MyTextWatcher]  afterTextChanged= ${s.toString().trim()}")
 
         }
 
-        override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
         }
 
-        override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             // Every row's EditText shares this one watcher, so an edit is stored under the row
             // whose EditText holds the changed text, or the last touched row if none is found.
-            priceMap[rowOf(p0)] = p0.toString().trim()
+            priceMap[rowOf(s)] = s.toString().trim()
         }
     }
 
