@@ -33,15 +33,15 @@ class CombinationProductAdapter(layoutResId: Int, data: List<SubProduct>)
         if (item.subProductName.isNotEmpty()) {
             nameSelect.text = item.subProductName
         }
-       val nameN = helper.getView<EditText>(R.id.edt_item_combinationProduct_number)
+       val numberEdit = helper.getView<EditText>(R.id.edt_item_combinationProduct_number)
         // Zero or negative quantities clear the field instead of showing a number.
         if (item.subProductNum > 0) {
-            nameN.setText("${item.subProductNum}")
+            numberEdit.setText("${item.subProductNum}")
         } else {
-            nameN.setText(null as CharSequence?)
+            numberEdit.setText(null as CharSequence?)
         }
         // Writes the typed quantity back into the item at the current position
-        nameN.addTextChangedListener(object : TextWatcher{
+        numberEdit.addTextChangedListener(object : TextWatcher{
             override fun afterTextChanged(s: Editable?) {
                 // Empty input is ignored, so clearing the field keeps the previous quantity in
                 // data.
