@@ -53,7 +53,7 @@ class CombinationProductAdapter(layoutResId: Int, data: List<SubProduct>)
                 }
             }
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         })
         // Click handlers use the position captured at bind time and look the item up in data when
         // clicked.
