@@ -83,14 +83,14 @@ class NodeDetailsActivity : UBaseActivity() {
         )
             .subscribe(NodeInfoSubscriber(this,loadingDialog))
     }
-    private fun showNodeInfo( d:GetNodeInfoByVmCodeData?){
+    private fun showNodeInfo( data:GetNodeInfoByVmCodeData?){
         // A null reply leaves the views as they are.
-        d ?:return
-        findViewById<TextView>(R.id.node_name).setText(d.nodeName?:"")
-        findViewById<TextView>(R.id.node_city).setText(d.cityName?:"")
-        findViewById<TextView>(R.id.node_address_details).setText(d.addressName?:"")
-        findViewById<TextView>(R.id.vm_code).setText(d.innerCode?:"")
-        findViewById<TextView>(R.id.ser_num).setText(d.seq?:"")
+        data ?:return
+        findViewById<TextView>(R.id.node_name).setText(data.nodeName?:"")
+        findViewById<TextView>(R.id.node_city).setText(data.cityName?:"")
+        findViewById<TextView>(R.id.node_address_details).setText(data.addressName?:"")
+        findViewById<TextView>(R.id.vm_code).setText(data.innerCode?:"")
+        findViewById<TextView>(R.id.ser_num).setText(data.seq?:"")
     }
 
     public fun itemNodeName(v:View){
