@@ -164,24 +164,24 @@ class NodeDetailsActivity : UBaseActivity() {
      * code changes nothing but still rebuilds nodeInfo.
      */
     private fun applyNodeField(from :Int ,text:String?){
-        val text1= text?:""
+        val value= text?:""
         val dataBuilder = this.nodeInfo.toBuilder()
         if(from == fromNodeName){
-            dataBuilder.setNodeName(text1)
-            findViewById<TextView>(R.id.node_name).text=text1
+            dataBuilder.setNodeName(value)
+            findViewById<TextView>(R.id.node_name).text=value
         }else if(from ==2){
-            findViewById<TextView>(R.id.node_city).text=text1
-            dataBuilder.setCityName(text1)
+            findViewById<TextView>(R.id.node_city).text=value
+            dataBuilder.setCityName(value)
         }else if(from ==fromAddressDetails){
-            dataBuilder.setAddressName(text1)
-            findViewById<TextView>(R.id.node_address_details).text=text1
+            dataBuilder.setAddressName(value)
+            findViewById<TextView>(R.id.node_address_details).text=value
         }else if(from == fromVmCode){
-            dataBuilder.setInnerCode(text1)
-            findViewById<TextView>(R.id.vm_code).text=text1
+            dataBuilder.setInnerCode(value)
+            findViewById<TextView>(R.id.vm_code).text=value
 
         }else if(from == fromSerNum){
-            dataBuilder.setSeq(text1)
-            findViewById<TextView>(R.id.ser_num).text=text1
+            dataBuilder.setSeq(value)
+            findViewById<TextView>(R.id.ser_num).text=value
         }
         this.nodeInfo=dataBuilder.build()
     }
