@@ -138,8 +138,7 @@ class NodeDetailsActivity : UBaseActivity() {
                     // with a filled city column. Other provinces load on selection.
                     if(provList.isNotEmpty()&&provList.size>0){
                         val provItem = provList.get(0)
-                        val provCodeIndex0 = provItem.provCode;
-                        loadCities(provCodeIndex0){
+                        loadCities(provItem.provCode){
                             itCityList->
                             pickerView.setCityList(itCityList)
                             pickerView.refresh();
