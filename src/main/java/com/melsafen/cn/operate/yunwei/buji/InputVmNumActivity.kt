@@ -3,7 +3,6 @@ package com.melsafen.cn.operate.yunwei.buji
 import android.os.Bundle
 import android.view.View
 import com.melsafen.cn.core.common.UBaseActivity
-import com.melsafen.cn.core.widget.view.PwdEditText2
 import com.melsafen.cn.operate.R
 import app.base.dialog.AlertDialogBuilder
 import app.base.dialog.DialogCallback
@@ -31,7 +30,7 @@ class InputVmNumActivity : UBaseActivity() {
             }
         }
 
-        (show_vm_code as PwdEditText2).setText(codeList)
+        show_vm_code.setText(codeList)
     }
 
     /**
