@@ -8,6 +8,6 @@ import java.lang.annotation.RetentionPolicy;
  * reflection.
  */
 @Retention(RetentionPolicy.SOURCE)
-public @interface ProgressDrawable$ProgressDrawableSize {
+public @interface ProgressDrawableSize {
 
 }
