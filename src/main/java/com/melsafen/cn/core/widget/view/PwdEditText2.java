@@ -145,14 +145,14 @@ public class PwdEditText2 extends ViewGroup {
             // Assumes children 0..boxCount-1 are the boxes in order; any other child would break
             // the cast.
             editText = (EditText) getChildAt(i);
-            String string = editText.getText().toString();
+            String boxText = editText.getText().toString();
             // Stops at the first empty box, so onComplete receives a string only when every box
             // holds one character.
-            if (string.length() == 0) {
+            if (boxText.length() == 0) {
                 result = false;
                 break;
             }
-            stringBuilder.append(string);
+            stringBuilder.append(boxText);
         }
         Logger.debug("VerificationCodeInput", "checkAndCommit:" + stringBuilder.length());
         if (result && completeListener != null)
