@@ -134,8 +134,8 @@ public class DragRecyclerView extends RecyclerView {
             int top = norChild.getTop();
             int right = norChild.getRight();
             int bottom = norChild.getBottom();
-            int[] pair = new int[]{left, top, right, bottom};
-            childBounds.add(pair);
+            int[] bounds = new int[]{left, top, right, bottom};
+            childBounds.add(bounds);
         }
     }
 
