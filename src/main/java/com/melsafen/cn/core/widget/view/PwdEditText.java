@@ -90,9 +90,9 @@ public class PwdEditText extends AppCompatEditText {
         this.viewWidth = this.getWidth();
         this.viewHeight = this.getHeight();
 
-        Paint paint1 = new Paint();
-        paint1.setColor(Color.WHITE);
-        canvas.drawRect(0, 0, this.viewWidth, this.viewHeight, paint1);
+        Paint backgroundPaint = new Paint();
+        backgroundPaint.setColor(Color.WHITE);
+        canvas.drawRect(0, 0, this.viewWidth, this.viewHeight, backgroundPaint);
 
         // For width 400, 4 boxes and inset 2: (400 - 3*2)/4 = 98 px per box, integer-truncated.
         int boxWidth = (this.viewWidth - ((this.maxLength - 1) * this.boxInset)) / this.maxLength;
