@@ -96,7 +96,7 @@ public class ProductBankTest {
         return null;
     }
 
-    /** Job: my library lists my products; pricing an unconfigured one saves a default and an optional price. */
+    /** My library lists my products; pricing an unconfigured one saves a default and an optional price. */
     @Test
     public void priceAProductOfMyLibrary() throws Exception {
         ProductStockActivity activity = Robolectric.buildActivity(ProductStockActivity.class).setup().get();
@@ -117,7 +117,7 @@ public class ProductBankTest {
         assertEquals("350", libraryEntry(5002).getAsJsonArray("prices").get(1).getAsJsonObject().get("productPrice").getAsString());
     }
 
-    /** Job: a scanned barcode becomes the search, and finds that product in my library. */
+    /** A scanned barcode becomes the search, and finds that product in my library. */
     @Test
     public void searchMyLibraryByScannedBarcode() throws Exception {
         SearchProductActivity activity = Robolectric.buildActivity(SearchProductActivity.class).setup().get();
@@ -132,7 +132,7 @@ public class ProductBankTest {
         assertEquals("农夫山泉饮用天然水550ml", ((TextView) row.findViewById(R.id.tv_product_name)).getText().toString());
     }
 
-    /** Job: a catalogue product is added to my library once; adding it again is refused. */
+    /** A catalogue product is added to my library once; adding it again is refused. */
     @Test
     public void addACatalogueProductToMyLibrary() throws Exception {
         com.miribex.ucloud.data.ProductItem noodles = com.miribex.ucloud.data.ProductItem.newBuilder()

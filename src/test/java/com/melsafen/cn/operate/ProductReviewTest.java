@@ -75,7 +75,7 @@ public class ProductReviewTest {
         return sent.values().get(0);
     }
 
-    /** Job: a photo goes up through OSS (to the stand-in) and the product is sent for review with its URL. */
+    /** A photo goes up through OSS (to the stand-in) and the product is sent for review with its URL. */
     @Test
     public void createAProductWithAnUploadedPhoto() throws Exception {
         CreateProductActivity activity = Robolectric.buildActivity(CreateProductActivity.class).setup().get();
@@ -102,7 +102,7 @@ public class ProductReviewTest {
         assertEquals("6900000000017", backend.store.find("createdProducts", "productId", String.valueOf(reply.getProductId())).get("barcode").getAsString());
     }
 
-    /** Job: a product sent for review shows in the review list as under review. */
+    /** A product sent for review shows in the review list as under review. */
     @Test
     public void aCreatedProductIsListedUnderReview() throws Exception {
         create("自制酸梅汤", "6900000000024", backend.url() + "/ubox-ucloud/p.jpg");

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 
-/** Job: scan a product's barcode — the scanner screen returns the code it reads as "qr_code". */
+/** Scan a product's barcode — the scanner screen returns the code it reads as "qr_code". */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class QRCodeActivityTest {
