@@ -3,7 +3,7 @@ package com.miribex.ucloud
 import android.app.Activity
 import android.app.Application
 import android.content.Context
-import androidx.lifecycle.c_2
+import androidx.lifecycle.EmptyActivityLifecycleCallbacks
 import android.content.Intent
 import com.melsafen.cn.core.MainApplication
 import com.miribex.ucloud.home.tool.BaseUcloudFlutterActivity
@@ -152,7 +152,7 @@ class UCloudFlutterActivity : BaseUcloudFlutterActivity() {
 
         /** Answers null to the call still waiting when the page it opened finishes without an answer. */
         private fun answerWhenClosed(app: Application, page: String, result: MethodChannel.Result) {
-            app.registerActivityLifecycleCallbacks(object : c_2() {
+            app.registerActivityLifecycleCallbacks(object : EmptyActivityLifecycleCallbacks() {
                 override fun onActivityDestroyed(activity: Activity) {
                     if (activity.javaClass.name == page && activity.isFinishing) {
                         app.unregisterActivityLifecycleCallbacks(this)

@@ -7,7 +7,7 @@ import android.os.Bundle
 /**
  * Empty bodies for every callback, so subclasses override only the events they need.
  */
-open class c_2 : Application.ActivityLifecycleCallbacks {
+open class EmptyActivityLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
     }
 
