@@ -6,11 +6,11 @@ import androidx.annotation.RestrictTo
  * Lint flags uses from outside the library group prefix.
  */
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
-interface d_2 {
+interface GeneratedLifecycleAdapter {
     /**
      * @param source The source of the event.
      * @param event The event.
      */
-    fun a(source: LifecycleOwner, event: Lifecycle.Event, onAny: Boolean,
+    fun callMethods(source: LifecycleOwner, event: Lifecycle.Event, onAny: Boolean,
           logger: MethodCallsLogger?)
 }
