@@ -20,6 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.DecodeHintType
+import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.CompoundBarcodeView
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.melsafen.cn.core.HttpClient
@@ -34,7 +35,6 @@ import com.melsafen.cn.datamodel.stockmanage.ProductInfoModel
 import com.miribex.ucloud.R
 import label.print.LabelPrinter
 import scanner.BarcodeDecoderFactory
-import scanner.ScanResult2
 import java.math.RoundingMode
 
 class AddGoodsActivity : UBaseActivity(), DecoratedBarcodeView.TorchListener,
@@ -153,7 +153,7 @@ class AddGoodsActivity : UBaseActivity(), DecoratedBarcodeView.TorchListener,
         }
     }
 
-    override fun onScanResult(result: ScanResult2?) {
+    override fun onScanResult(result: BarcodeResult?) {
         result?.text?.let {
             Log.d("", "新扫码结果值=$it")
             // A barcode already in the list is not queried again, so each product appears at most

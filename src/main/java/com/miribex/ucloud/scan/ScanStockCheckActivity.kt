@@ -19,6 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.DecodeHintType
+import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.CompoundBarcodeView
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.melsafen.cn.core.HttpClient
@@ -35,7 +36,6 @@ import app.util.UserSession
 import json.JsonUtil
 import log.Logger
 import scanner.BarcodeDecoderFactory
-import scanner.ScanResult2
 import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -140,7 +140,7 @@ class ScanStockCheckActivity : BaseActivity(), DecoratedBarcodeView.TorchListene
      * runs and decoding is restarted 2000 ms later by resumeScanHandler, so the same code held in
      * view is not re-queried on every frame.
      */
-    override fun onScanResult(result: ScanResult2?) {
+    override fun onScanResult(result: BarcodeResult?) {
         val productCode = result?.text ?: return
         val stored = products.firstOrNull { it.productBarcode == productCode }
         if (stored != null) showProductDialog(stored) else queryStoreProduct(vmCode, productCode)
