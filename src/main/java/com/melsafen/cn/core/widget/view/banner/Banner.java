@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import log.Logger;
-import adapter.PrinterManager;
+import adapter.BannerAdapter;
 
 /**
  * Horizontal item list with a "current/total" text indicator. Call setData and then build to show
@@ -29,7 +29,7 @@ import adapter.PrinterManager;
 public class Banner extends FrameLayout {
 
     public String tag = "banner" ;
-    private PrinterManager adapter ;
+    private BannerAdapter adapter ;
 
     private Context context;
     private LinearLayoutManager layoutManager ;
@@ -115,7 +115,7 @@ public class Banner extends FrameLayout {
         count = data.size() ;
         updateIndicator();
         // 初始化 RecyclerView 适配器并进行绑定
-        adapter = new PrinterManager(context);
+        adapter = new BannerAdapter(context);
         adapter.setData(data);
         recyclerView.setAdapter(adapter);
         return this ;

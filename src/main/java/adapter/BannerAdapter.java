@@ -15,12 +15,12 @@ import java.util.List;
 /**
  * Adapter of the Banner: one full-size page per item, an image loaded from the item's URL or path.
  */
-public class PrinterManager extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class BannerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final Context context;
     private List<?> data = new ArrayList<>();
 
-    public PrinterManager(Context context) {
+    public BannerAdapter(Context context) {
         this.context = context;
     }
 
