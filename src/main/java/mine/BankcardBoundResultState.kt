@@ -16,7 +16,7 @@ class BankcardBoundResultState(val activity: ResultDetailActivity): ResultPage {
 
     private inner class FinishClickListener(): (View) -> Unit {
 
-        override fun invoke(p1: View) {
+        override fun invoke(view: View) {
             // Closes the result page and returns to whatever screen lies below it in the back
             // stack.
             activity.finish()

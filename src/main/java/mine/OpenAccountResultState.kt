@@ -19,7 +19,7 @@ class OpenAccountResultState(val activity: ResultDetailActivity) : ResultPage {
     override val buttonText get() = "下一步"
 
     private inner class FinishClickListener(): (View) -> Unit {
-        override fun invoke(p1: View) {
+        override fun invoke(view: View) {
             activity.finish()
 
             // Sends Open_Status true and Bankcard_Status 0, so the next screen opens at the bank

@@ -15,7 +15,7 @@ class PartnerOpenAccountResultState(val activity: ResultDetailActivity) : Result
     override val buttonText get() = "下一步"
 
     private inner class FinishClickListener(): (View) -> Unit {
-        override fun invoke(p1: View) {
+        override fun invoke(view: View) {
             activity.finish()
             // The extras of this result page's own intent are copied in after OpenStatusKey, so a
             // bundle key with that name would replace the true value.

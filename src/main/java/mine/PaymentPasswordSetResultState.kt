@@ -16,7 +16,7 @@ class PaymentPasswordSetResultState(val activity: ResultDetailActivity): ResultP
     override val clickListener: (View) -> Unit = FinishClickListener()
 
     private inner class FinishClickListener(): (View) -> Unit {
-        override fun invoke(p1: View) {
+        override fun invoke(view: View) {
             // Closes the result page and returns to the screen below it.
             activity.finish()
         }
