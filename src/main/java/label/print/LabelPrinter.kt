@@ -250,8 +250,8 @@ class LabelPrinter {
 
     private var enabled: Boolean = true;
 
-    fun setEnabled(t: Boolean) {
-        enabled = t
+    fun setEnabled(value: Boolean) {
+        enabled = value
     }
 
     fun setSpacing(value: Int) {
@@ -259,8 +259,8 @@ class LabelPrinter {
         layoutFlags[1] = value
     }
 
-    fun setPrinterInfo(c1: PrinterDeviceInfo?) {
-        printerInfo = c1
+    fun setPrinterInfo(value: PrinterDeviceInfo?) {
+        printerInfo = value
     }
 
     fun setProductList(productList: List<PMProductModel>) {
