@@ -264,35 +264,35 @@ class MachineInfoAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         else BigDecimal.ROUND_HALF_UP
 
         //(总价-首付金额)*月利率*(1+月利率)的期数次方/((1+月利率)的期数次方-1)
-        val preDouble = BigDecimal(itemData.annualInterestRate)
+        val monthlyRate = BigDecimal(itemData.annualInterestRate)
             .divide(BigDecimal(12 * 100), 4, roundingMode)
             .toDouble()
-        val preBigDecimal = BigDecimal(preDouble).add(BigDecimal(1)).toDouble()
-        val num = Math.pow(preBigDecimal, itemData.stagesQuantity.toDouble())
+        val growthFactor = BigDecimal(monthlyRate).add(BigDecimal(1)).toDouble()
+        val compoundFactor = Math.pow(growthFactor, itemData.stagesQuantity.toDouble())
         //上方
-        val num_m = BigDecimal.valueOf(num).multiply(b100)
+        val compoundFactorX100 = BigDecimal.valueOf(compoundFactor).multiply(b100)
         // The monthly rate and the growth factor are each scaled by 100 here, and the result is
         // divided by 100 below to undo the scaling.
-        val divideNum = BigDecimal.valueOf(preDouble).multiply(b100)
-        val resultNum_m = (itemData.perCost-itemData.firstPayment.toInt())
+        val divideNum = BigDecimal.valueOf(monthlyRate).multiply(b100)
+        val numerator = (itemData.perCost-itemData.firstPayment.toInt())
             .toBigDecimal()
             .multiply(divideNum)
-            .multiply(num_m)
+            .multiply(compoundFactorX100)
         //下方
         // With no interest the formula divides 0 by 0, so the principal is split evenly instead.
-        val resultNum = if (preDouble == 0.0) {
+        val perStagesPay = if (monthlyRate == 0.0) {
             (itemData.perCost - itemData.firstPayment.toInt()).toBigDecimal()
                 .divide(BigDecimal(itemData.stagesQuantity), roundingMode)
         } else {
-            resultNum_m
-                .divide(num_m.subtract(b100), roundingMode)
+            numerator
+                .divide(compoundFactorX100.subtract(b100), roundingMode)
                 .divide(BigDecimal(100), roundingMode)
         }
             .toInt()
             .toString()
         // perStagesPay is stored as a string of whole cents, and the view divides it by 100 for
         // display.
-        itemData.setPerStagesPay(resultNum)
+        itemData.setPerStagesPay(perStagesPay)
         installmentPerAmount.setRightText(
             BigDecimal(itemData.perStagesPay).divide(BigDecimal(100)).toString()
         )
