@@ -63,7 +63,6 @@ class MachineInfoAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             // The listener runs first and the text is re-read afterwards, so a listener that
             // changes rightText synchronously is shown at once.
             textListener.invoke(rightText)
-            val rightTextView = holder.itemView as LeftRightTextView
             rightTextView.setRightText(rightText)
 
         }
