@@ -3,6 +3,7 @@ package view
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.WindowManager
@@ -61,9 +62,9 @@ class CenterDialog(context: Context, themeId: Int) : Dialog(context, themeId) {
             val dialog = CenterDialog(context, 2131886325)
             var attributes: WindowManager.LayoutParams? = null
             val layout = inflater.inflate(2131493155, null)
-            dialog.addContentView(layout, LinearLayout.LayoutParams(-1, -2))
+            dialog.addContentView(layout, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
             if (dialog.window != null) {
-                dialog.window!!.setGravity(17)
+                dialog.window!!.setGravity(Gravity.CENTER)
             }
             if (dialog.window != null) {
                 attributes = dialog.window!!.attributes
@@ -71,7 +72,7 @@ class CenterDialog(context: Context, themeId: Int) : Dialog(context, themeId) {
             if (attributes != null) {
                 // This width of -1 is set on the attributes object but never written back, and
                 // onCreate later overwrites the width anyway.
-                attributes.width = -1
+                attributes.width = WindowManager.LayoutParams.MATCH_PARENT
             }
             (layout.findViewById<View>(R.id.tv_centerDailog_rent) as TextView).text = rent
             (layout.findViewById<View>(R.id.tv_centerDialog_rightBtn) as TextView).text = btnRightText
