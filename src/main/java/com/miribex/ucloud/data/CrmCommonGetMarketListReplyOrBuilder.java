@@ -7,7 +7,7 @@ import java.util.Map;
 public interface CrmCommonGetMarketListReplyOrBuilder extends
         MessageLiteOrBuilder {
 
-    boolean containsData(String str);
+    boolean containsData(String key);
 
     int getCode();
 
@@ -18,9 +18,9 @@ public interface CrmCommonGetMarketListReplyOrBuilder extends
 
     Map<String, String> getDataMap();
 
-    String getDataOrDefault(String str, String str2);
+    String getDataOrDefault(String key, String defaultValue);
 
-    String getDataOrThrow(String str);
+    String getDataOrThrow(String key);
 
     String getMsg();
 
