@@ -99,8 +99,7 @@ class MineFragment3 : BaseLazyFragment() {
         }
         // The rows for account management, wallet, bills, real name and contracts only get click
         // listeners when a customer code exists. Personal info below is always clickable.
-        val value = context!!.getCustomerCode2()
-        if (value.isNotEmpty()) {
+        if (context!!.getCustomerCode2().isNotEmpty()) {
 
             (findCachedView(R.id.lin_my_accountManagement) as LinearLayout).setOnClickListener {
                 ActivityNavigator.startActivity(

@@ -28,12 +28,11 @@ class ContractManageFragment : BaseLazyFragment() {
          */
         fun newInstance(type: String): ContractManageFragment {
             // The type travels in arguments so it is restored when the fragment is recreated.
-            val fragment = ContractManageFragment().apply {
+            return ContractManageFragment().apply {
                 val bundle = Bundle()
                 bundle.putString("TYPE", type)
                 arguments = bundle
             }
-            return fragment
         }
     }
 

@@ -131,8 +131,8 @@ class WithdrawRecordController(val activity:UBaseActivity,val refreshView:SwipeR
             customerCode = UserSession.getCustomerCode(activity)
             this.date = date
         }.build()
-        val queryObservable = CloudAccountApi.queryTransferWithdrawalRecords(reqItem,loadingDialog)
-        queryObservable.subscribe(QueryRecordsCallback(loadingDialog,this,success,activity))
+        CloudAccountApi.queryTransferWithdrawalRecords(reqItem,loadingDialog)
+            .subscribe(QueryRecordsCallback(loadingDialog,this,success,activity))
     }
 
     class QueryRecordsCallback(loadingDialog: Dialog,private val controller: WithdrawRecordController,
