@@ -189,7 +189,7 @@ public class BleManager {
         if (descriptor != null) {
             byte[] value = enable ? BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
                     : BluetoothGattDescriptor.DISABLE_NOTIFICATION_VALUE;
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 gatt.writeDescriptor(descriptor, value);
             } else {
                 descriptor.setValue(value);
@@ -204,7 +204,7 @@ public class BleManager {
         if (gatt == null || characteristic == null) {
             return false;
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return gatt.writeCharacteristic(characteristic, value, BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT)
                     == BluetoothGatt.GATT_SUCCESS;
         }
