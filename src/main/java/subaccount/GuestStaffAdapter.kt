@@ -10,7 +10,7 @@ import android.widget.TextView
 import com.miribex.ucloud.R
 
 /**
- * 子账号列表：每行显示客户名称与子账号，勾选状态取自 SubAccountState.loaded。
+ * 子账号列表：每行显示客户名称与子账号，勾选状态取自 SubAccountState.isChecked。
  */
 class GuestStaffAdapter(val guestData: MutableList<SubAccountState>, private val context: Context?) : BaseAdapter() {
 
@@ -26,7 +26,7 @@ class GuestStaffAdapter(val guestData: MutableList<SubAccountState>, private val
         val state = guestData[position]
         view.findViewById<TextView>(R.id.tv_guestInfo_name).text = state.item.customerName
         view.findViewById<TextView>(R.id.tv_guestInfo_account).text = state.item.subTpaAccount
-        view.findViewById<CheckBox>(R.id.cb_guestInfo).isChecked = state.loaded
+        view.findViewById<CheckBox>(R.id.cb_guestInfo).isChecked = state.isChecked
         return view
     }
 }

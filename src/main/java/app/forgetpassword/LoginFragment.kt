@@ -538,9 +538,9 @@ class LoginFragment : BaseLazyFragment() {
                     if (list != null) {
                         if (tt3 >= 0 && tt3 < list.size) {
                             for (t in list.indices) {
-                                list[t].loaded = (false)
+                                list[t].isChecked = (false)
                             }
-                            list[tt3].loaded = (!list[tt3].loaded)
+                            list[tt3].isChecked = (!list[tt3].isChecked)
                             guestAdapter.notifyDataSetChanged()
                         } else {
                             showToast("Invalid position:$tt3")
@@ -553,9 +553,9 @@ class LoginFragment : BaseLazyFragment() {
                         if (it == 1) {
 
                             for (t in guestAdapter.guestData.indices) {
-                                if (guestAdapter.guestData.get(t).loaded) {
+                                if (guestAdapter.guestData.get(t).isChecked) {
 
-                                    guestAdapter.guestData.get(t).loaded = false
+                                    guestAdapter.guestData.get(t).isChecked = false
                                     val customerName = guestAdapter.guestData.get(t).item.customerName
                                     val subCustomerCode = guestAdapter.guestData.get(t).item.subCustomerCode
                                     val subTpaAccount = guestAdapter.guestData.get(t).item.subTpaAccount

@@ -95,9 +95,9 @@ class PersonInfoActivity : UBaseActivity() {
                         if (position >= 0 && position < list.size) {
                             val count = list.size
                             for (i in 0 until count) {
-                                list[i].loaded = false
+                                list[i].isChecked = false
                             }
-                            list[position].loaded = !list[position].loaded
+                            list[position].isChecked = !list[position].isChecked
                             adapter.notifyDataSetChanged()
                         } else {
                             showToast("Invalid position: $position")
@@ -107,8 +107,8 @@ class PersonInfoActivity : UBaseActivity() {
                         if (which == 1) {
                             val count = adapter.guestData.size
                             for (i in 0 until count) {
-                                if (adapter.guestData[i].loaded) {
-                                    adapter.guestData[i].loaded = false
+                                if (adapter.guestData[i].isChecked) {
+                                    adapter.guestData[i].isChecked = false
                                     val name = adapter.guestData[i].item.customerName
                                     val guestCode = adapter.guestData[i].item.subCustomerCode
                                     val subTpaAccount = adapter.guestData[i].item.subTpaAccount
