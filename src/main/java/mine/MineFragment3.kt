@@ -295,21 +295,21 @@ class MineFragment3 : BaseLazyFragment() {
     private fun getPartnerBillMonth(it: CustomerVisibleBillMonthResponseDTO): ObservableSource<MonthlyAllBillResponseDTO> {
         ConfigHolder.firstText = it.month
         (findCachedView(R.id.tv_my_day) as TextView).text = it.month
-        val lite =
+        val request =
             MonthlyPartnerRequestDTO.newBuilder()
                 .setCustomerCode(context!!.getCustomerCode2())
                 .setMonth(it.month).setMode(3).build()
-        return BillApi.getIncomeAndSpendMonthlyAllBill(lite)
+        return BillApi.getIncomeAndSpendMonthlyAllBill(request)
     }
 
     @SuppressLint("CheckResult")
     private fun fetchCustomerIdentity() {
         val loadingDialog = showLoadingDialog()
-        val lite = CustomerTallageNumberRequest.newBuilder()
+        val request = CustomerTallageNumberRequest.newBuilder()
             .setCustomerCode(context!!.getCustomerCode2())
             .build()
 
-        ContractApiRepository.getCustomerTallageNumber2(lite, loadingDialog)
+        ContractApiRepository.getCustomerTallageNumber2(request, loadingDialog)
             .subscribe(object : ApiObserver<GetCustomerTallageNumberReply>(this, loadingDialog) {
                 // The identity is stored before loadCertStatus runs, because that request reads it
                 // back with getCustomerIdentity2 as its type.
@@ -327,11 +327,11 @@ class MineFragment3 : BaseLazyFragment() {
     @SuppressLint("CheckResult", "SetTextI18n")
     private fun loadCertStatus() {
         val loadingDialog = showLoadingDialog()
-        val lite = LegalAffairGetCertStatusRequest.newBuilder()
+        val request = LegalAffairGetCertStatusRequest.newBuilder()
             .setCustomerCode(context!!.getCustomerCode2())
             .setType(context!!.getCustomerIdentity2())
             .build()
-        ContractApiRepository.getCertStatus2(lite, loadingDialog)
+        ContractApiRepository.getCertStatus2(request, loadingDialog)
             .subscribe(object : ApiObserver<LegalAffairGetCertStatusReply>(this, loadingDialog) {
 
                 // Status 0 and 3, 4 keep the real name entry visible and clickable. Status 1 and 2
