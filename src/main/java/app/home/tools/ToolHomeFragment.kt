@@ -178,7 +178,7 @@ class ToolHomeFragment : BaseLazyFragment() {
      * first argument is the tag matched in initData.
      */
     private fun buildToolGroups(data: CloudFuncReply): ArrayList<HomeToolData> {
-        val gap = arrayListOf<HomeToolData>()
+        val toolGroups = arrayListOf<HomeToolData>()
 
         val basicsList =
             arrayListOf<HomeToolData.ToolItem>(
@@ -203,10 +203,10 @@ class ToolHomeFragment : BaseLazyFragment() {
 
         // Groups are added in display order: daily operations, machine operations, then data
         // queries.
-        gap.add(HomeToolData("日常运营", basicsList))
-        gap.add(HomeToolData("机器运营", boxList))
-        gap.add(HomeToolData("数据查询", otherList))
-        return gap
+        toolGroups.add(HomeToolData("日常运营", basicsList))
+        toolGroups.add(HomeToolData("机器运营", boxList))
+        toolGroups.add(HomeToolData("数据查询", otherList))
+        return toolGroups
     }
 
     private fun reportToolEvent(itemNmae: String) {
