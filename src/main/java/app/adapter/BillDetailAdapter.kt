@@ -70,7 +70,7 @@ class BillDetailAdapter(context: Context) : HeaderFooterAdapter<BillDetailAdapte
         var icon: Int
         val payType = items[position].pay_type
         // Falls back to this icon when billType or payType matches no branch below.
-        icon = 2131231574 //默认支付方式图标
+        icon = R.drawable.sale_detail_card //默认支付方式图标
         val commodity_name = items[position].product //商品名称
 
         // The income branch always hides the look-bill view; a null billType takes the non-income
@@ -78,11 +78,11 @@ class BillDetailAdapter(context: Context) : HeaderFooterAdapter<BillDetailAdapte
         if ("income" == billType) { //收入账单
             viewHolder.itemView.findViewById<TextView>(R.id.tv_look_bill).visibility=View.GONE  //收入不显示查看账单
             when (payType) {
-                "10000" -> icon = 2131231575
-                "500" -> icon = 2131231576
-                "2" -> icon = 2131231573
+                "10000" -> icon = R.drawable.sale_detail_cash
+                "500" -> icon = R.drawable.sale_detail_exception_order
+                "2" -> icon = R.drawable.sale_detail_alipay
 
-                "11" -> icon = 2131231577
+                "11" -> icon = R.drawable.sale_detail_wechat
             }
         }
         else {

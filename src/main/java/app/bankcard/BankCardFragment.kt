@@ -82,7 +82,7 @@ class BankCardFragment : BaseLazyFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return inflater.inflate(2131493238, container, false)
+        return inflater.inflate(R.layout.fragment_person_bind_bankcard, container, false)
     }
 
     override fun onDestroyView() {

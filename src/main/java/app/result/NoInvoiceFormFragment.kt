@@ -88,7 +88,7 @@ class NoInvoiceFormFragment : BaseLazyFragment() {
         savedInstanceState: Bundle?
     ): View? {
 
-        return inflater.inflate(2131493194, container, false)
+        return inflater.inflate(R.layout.fragment_application_no_invoice, container, false)
     }
 
     override fun initData() {

@@ -50,7 +50,7 @@ class PerfectInfoOneFragment : BaseLazyFragment() {
     private val dateFormat by lazy { SimpleDateFormat("yyyy-MM-dd", Locale.CHINA) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(2131493236, container, false)
+        return inflater.inflate(R.layout.fragment_perfect_info_one, container, false)
     }
 
     override fun initData() {

@@ -51,7 +51,7 @@ class ToolFragment : BaseLazyFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(2131493256, container, false)
+        return inflater.inflate(R.layout.fragment_utool, container, false)
     }
 
     /**
@@ -367,14 +367,14 @@ class ToolFragment : BaseLazyFragment() {
             (activity as UBaseActivity).findItemByKey(data, "10001")?.let { item ->
                 futureTools.add(ToolItem(13,
                     item.title,
-                    2131231326))
+                    R.drawable.ico_order_info))
             }
-            futureTools.add(ToolItem(11, "批发额度", 2131231333))
-            futureTools.add(ToolItem(12, "账号管理", 2131231216))
+            futureTools.add(ToolItem(11, "批发额度", R.drawable.ico_pifa))
+            futureTools.add(ToolItem(12, "账号管理", R.drawable.ico_account_manager))
             (activity as UBaseActivity).findItemByKey(data, "10000")?.let { item ->
                 futureTools.add(ToolItem(16,
                     item.title,
-                    2131231392))
+                    R.drawable.ico_yudingdan))
             }
             // 在26小盘中显示优惠券
             context?.let {
@@ -394,11 +394,11 @@ class ToolFragment : BaseLazyFragment() {
             (activity as UBaseActivity).findItemByKey(data, "10001")?.let { item ->
                 futureTools.add(ToolItem(13,
                     item.title,
-                    2131231326))
+                    R.drawable.ico_order_info))
             }
-            futureTools.add(ToolItem(11, "批发额度", 2131231333))
+            futureTools.add(ToolItem(11, "批发额度", R.drawable.ico_pifa))
             futureTools.add(ToolItem(27, "收货地址", R.drawable.ic_address))
-            futureTools.add(ToolItem(12, "账号管理", 2131231216))
+            futureTools.add(ToolItem(12, "账号管理", R.drawable.ico_account_manager))
             futureTools.add(ToolItem(26, "优惠券", R.drawable.ic_coupon))
             toolGroups.add(HomeToolData("未来仓", futureTools))
         }
@@ -409,15 +409,15 @@ class ToolFragment : BaseLazyFragment() {
             (activity as UBaseActivity).findItemByKey(data, "10001")?.let { item ->
                 toolTools.add(ToolItem(13,
                     item.title,
-                    2131231326))
+                    R.drawable.ico_order_info))
             }
             // 便利店工作
             toolTools.add(ToolItem(30, "商品管理", R.drawable.ic_none_store))
             toolTools.add(ToolItem(31, "分期管理", R.drawable.ic_store))
             toolTools.add(ToolItem(32, "库存管理", R.drawable.ic_kucunguanli))
             toolTools.add(ToolItem(33, "补货查询", R.drawable.ic_tool_replenish))
-            toolTools.add(ToolItem(41, "价签打印", 2131231192))
-            toolTools.add(ToolItem(45, "销售数据", 2131231207))
+            toolTools.add(ToolItem(41, "价签打印", R.drawable.ic_price_print))
+            toolTools.add(ToolItem(45, "销售数据", R.drawable.ic_tools_sale_a))
             toolGroups.add(HomeToolData("便利店", toolTools))
 
             //运营
@@ -425,7 +425,7 @@ class ToolFragment : BaseLazyFragment() {
                 ToolItem(
                     17,
                     "子账号",
-                    2131231393
+                    R.drawable.ico_zizhanghao
                 )
             )
             toolGroups.add(
@@ -441,7 +441,7 @@ class ToolFragment : BaseLazyFragment() {
             (activity as UBaseActivity).findItemByKey(data, "10001")?.let { item ->
                 toolTools.add(ToolItem(13,
                     item.title,
-                    2131231326))
+                    R.drawable.ico_order_info))
             }
             toolTools.add(ToolItem(27, "收货地址", R.drawable.ic_address))
             toolGroups.add(HomeToolData("便利店", toolTools))
@@ -454,18 +454,18 @@ class ToolFragment : BaseLazyFragment() {
             (activity as UBaseActivity).findItemByKey(data, "10001")?.let { item ->
                 futureTools.add(ToolItem(13,
                     item.title,
-                    2131231326))
+                    R.drawable.ico_order_info))
             }
             futureTools.add(ToolItem(27, "收货地址", R.drawable.ic_address))
             // 推荐下单放在收货地址的旁边
             futureTools.add(ToolItem(46, "推荐下单", R.drawable.ic_recom))
-            futureTools.add(ToolItem(12, "账号管理", 2131231216))
+            futureTools.add(ToolItem(12, "账号管理", R.drawable.ico_account_manager))
             futureTools.add(ToolItem(26, "优惠券", R.drawable.ic_coupon))
             toolGroups.add(HomeToolData("未来仓", futureTools))
         }
 
         // 添加运营功能组
-        val operateTools = arrayListOf(ToolItem(17, "子账号", 2131231393), ToolItem(3, "故障告警", 2131231269))
+        val operateTools = arrayListOf(ToolItem(17, "子账号", R.drawable.ico_zizhanghao), ToolItem(3, "故障告警", R.drawable.ico_guzhanggaojing))
         val toolTags=listOf("26", "29", "30", "34")
         // The list holds "26", "29", "30" and "34" but not "31" or "28". So property 28 users and
         // users with no property get 订单管理 (tag 25) in the 运营 group. A null property is not in the
