@@ -171,11 +171,11 @@ class ToolsFragment : BaseLazyFragment() {
         }
 
         // Opens the Flutter page by the route name ucloudToolPage, using the application context.
-        val intent2 = UCloudFlutterActivity.createIntent(
+        val intentBuilder = UCloudFlutterActivity.createIntent(
             activity?.applicationContext!!,
             "ucloudToolPage"
         )
-        startActivity(intent2.build(activity?.applicationContext!!))
+        startActivity(intentBuilder.build(activity?.applicationContext!!))
         // The popup closes only after a correct entry or through the cancel button.
         toolDialog.dismiss()
     }
