@@ -38,8 +38,8 @@ public class NumberPickerDialog extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
         LayoutInflater inflater = requireActivity().getLayoutInflater();
-        View view1 = inflater.inflate(R.layout.dialog_pick, null);
-        picker = view1.findViewById(R.id.number_pick);
+        View view = inflater.inflate(R.layout.dialog_pick, null);
+        picker = view.findViewById(R.id.number_pick);
         // The initial value is applied 100 ms later rather than right away, after the range has
         // been set below. An initial value outside 1 to 99 is clamped by NumberPicker.
         new Handler().postDelayed(new Runnable() {
@@ -51,7 +51,7 @@ public class NumberPickerDialog extends DialogFragment {
         }, 100);
         picker.setMaxValue(99);
         picker.setMinValue(1);
-        builder.setView(view1)
+        builder.setView(view)
                 .setPositiveButton(getString(R.string.sure), positiveListener)
                 .setNegativeButton(getString(R.string.cancel), negativeListener);
         return builder.create();
