@@ -140,8 +140,8 @@ class ClientContractFragment : BaseLazyFragment() {
     /**
      * Feeds page requests from the refresh layout and list scrolling back into loadContracts.
      */
-    inner class ContractLoadMoreListener(layout: SwipeRefreshLayout, view2: RecyclerView)
-        :PageLoader(layout,view2,true){
+    inner class ContractLoadMoreListener(layout: SwipeRefreshLayout, recyclerView: RecyclerView)
+        :PageLoader(layout,recyclerView,true){
         override fun loadPage(page: Int) {
             loadContracts(page)
         }
