@@ -14,7 +14,7 @@ import log.Logger
 class ExceptionBillAdapter(context: Context) :
     HeaderFooterAdapter<ExceptionBillAdapter.ViewHolder>(context) {
     private val items: ArrayList<ExceptionBillDetailOrBuilder> = arrayListOf()
-    private var context2: Context? =null
+    private var colorContext: Context? =null
     override fun bindDataViewHolder(viewHolder: ViewHolder, position: Int) {
         // The time is split on spaces into a date and a time field; a missing field shows as
         // empty text.
@@ -36,15 +36,15 @@ class ExceptionBillAdapter(context: Context) :
         if ("TOACCOUNT".equals(status)) {
             viewHolder.itemView.findViewById<TextView>(R.id.tv_order_type_exception)?.setText("待入账")
             viewHolder.itemView.findViewById<TextView>(R.id.tv_order_type_exception)
-                ?.setTextColor(context2?.resources?.getColor(R.color.color_FF302F)!!)
+                ?.setTextColor(colorContext?.resources?.getColor(R.color.color_FF302F)!!)
         } else if ("ACCOUNTED".equals(status)) {
             viewHolder.itemView.findViewById<TextView>(R.id.tv_order_type_exception)?.setText("已入账")
             viewHolder.itemView.findViewById<TextView>(R.id.tv_order_type_exception)
-                ?.setTextColor(context2?.resources?.getColor(R.color.color_9F9F9F)!!)
+                ?.setTextColor(colorContext?.resources?.getColor(R.color.color_9F9F9F)!!)
         } else if ("REFUNDED".equals(status)) {
             viewHolder.itemView.findViewById<TextView>(R.id.tv_order_type_exception)?.setText("已退款")
             viewHolder.itemView.findViewById<TextView>(R.id.tv_order_type_exception)
-                ?.setTextColor(context2?.resources?.getColor(R.color.color_5EBFD4)!!)
+                ?.setTextColor(colorContext?.resources?.getColor(R.color.color_5EBFD4)!!)
         }
     }
 
@@ -66,7 +66,7 @@ class ExceptionBillAdapter(context: Context) :
      * binds.
      */
     fun setData(context: Context, mDeatilBeans: List<ExceptionBillDetailOrBuilder>) {
-        context2 = context
+        colorContext = context
 
         this.items.clear()
         this.items.addAll(mDeatilBeans)
