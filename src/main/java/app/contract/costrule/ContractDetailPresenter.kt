@@ -68,7 +68,7 @@ class ContractDetailPresenter(val fragment: ClientBaseInfoFragment) : ClientInfo
         val beans: MutableList<ClientDetailBean> = ArrayList()
         // Most rows come from the activity's detail data; only customer name and code come from
         // the reply.
-        val b=activity.detailData
+        val detail=activity.detailData
         beans.add(
                 ClientDetailBean("客户名称", data.customerName)
         )
@@ -77,16 +77,16 @@ class ContractDetailPresenter(val fragment: ClientBaseInfoFragment) : ClientInfo
         )
 
         beans.add(
-            ClientDetailBean("业务类型", b.businessTypeDesc)
+            ClientDetailBean("业务类型", detail.businessTypeDesc)
         )
         beans.add(
-            ClientDetailBean("提交人组织", b.department)
+            ClientDetailBean("提交人组织", detail.department)
         )
         beans.add(
-            ClientDetailBean("合同属性", if(b.kind=="0") "普通合同" else  "报备单")
+            ClientDetailBean("合同属性", if(detail.kind=="0") "普通合同" else  "报备单")
         )
         beans.add(
-            ClientDetailBean("合同有效期", "${b.effective}～${b.vld}", true)
+            ClientDetailBean("合同有效期", "${detail.effective}～${detail.vld}", true)
         )
         // Rows with a null value and the header view type act as section titles above the rows
         // that follow.
@@ -94,25 +94,25 @@ class ContractDetailPresenter(val fragment: ClientBaseInfoFragment) : ClientInfo
             ClientDetailBean("蓝海方信息", null,  false,contractInfo.headerType)
         )
         beans.add(
-                ClientDetailBean("签约方",  b.uboxPartyName)
+                ClientDetailBean("签约方",  detail.uboxPartyName)
         )
         beans.add(
-                ClientDetailBean("负责人",  b.uboxContactName)
+                ClientDetailBean("负责人",  detail.uboxContactName)
         )
         beans.add(
-                ClientDetailBean("联系电话",  b.uboxContactPhone, true)
+                ClientDetailBean("联系电话",  detail.uboxContactPhone, true)
         )
         beans.add(
             ClientDetailBean("客户方信息", null,  false,contractInfo.headerType)
         )
         beans.add(
-            ClientDetailBean("签约方",  b.customerPartyName)
+            ClientDetailBean("签约方",  detail.customerPartyName)
         )
         beans.add(
-            ClientDetailBean("负责人",  b.customerContactName)
+            ClientDetailBean("负责人",  detail.customerContactName)
         )
         beans.add(
-            ClientDetailBean("联系电话",  b.customnerContactPhone)
+            ClientDetailBean("联系电话",  detail.customnerContactPhone)
         )
 
         // Takes the decoration at index 0 to be the StepDividerDecoration added in bindListeners,
