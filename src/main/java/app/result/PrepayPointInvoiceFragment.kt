@@ -188,8 +188,7 @@ class PrepayPointInvoiceFragment : BaseLazyFragment() {
     }
 
     private fun onStartTimeClick(v: View) {
-        val c = Calendar.getInstance()
-        showMonthPicker(c) { month, time ->
+        showMonthPicker(Calendar.getInstance()) { month, time ->
             paymentMonth = month //付费开始时间转换为日期类型方便其他方法的判断
             requireView().findViewById<TextView>(R.id.choice_startTimeFee).setText(time)
         }
@@ -197,8 +196,7 @@ class PrepayPointInvoiceFragment : BaseLazyFragment() {
     }
 
     private fun onEndTimeClick(v: View) {
-        val c = Calendar.getInstance()
-        showMonthPicker(c) { month, time ->
+        showMonthPicker(Calendar.getInstance()) { month, time ->
             if (month.compareMonth(paymentMonth) < 0) {
                 showShortToast("请选择正确的结束月")
                 return@showMonthPicker
