@@ -84,14 +84,14 @@ class SolnoZaFragment : BaseLazyFragment(){
             lazyLoad()
             head_data.visibility=View.GONE
             head_partnerData.visibility = View.VISIBLE
-            val v = LayoutInflater.from(requireContext()).inflate(R.layout.partner_data_head_left, null, false)
-            v.findViewById<ImageView>(R.id.img_pdHeadLeft_return).setOnClickListener {  hostActivity?.finish()  }//返回
-            v.findViewById<LinearLayout>(R.id.lin_pdHeadLeft_line).setOnClickListener {  //选择线路
+            val headLeftView = LayoutInflater.from(requireContext()).inflate(R.layout.partner_data_head_left, null, false)
+            headLeftView.findViewById<ImageView>(R.id.img_pdHeadLeft_return).setOnClickListener {  hostActivity?.finish()  }//返回
+            headLeftView.findViewById<LinearLayout>(R.id.lin_pdHeadLeft_line).setOnClickListener {  //选择线路
                 if (!showingFakeData && !hasNoData) {
-                    showLinePicker{ title -> v.findViewById<TextView>(R.id.tv_pdHeadLeft_line).text = title }
+                    showLinePicker{ title -> headLeftView.findViewById<TextView>(R.id.tv_pdHeadLeft_line).text = title }
                 }
             }
-            head_partnerData.setLinLeftCustomView(v)
+            head_partnerData.setLinLeftCustomView(headLeftView)
             head_partnerData.setLinRightOnClickListener {//选择机器类型
                 if (!showingFakeData && !hasNoData) {
                     showMachineTypePicker(head_partnerData)
