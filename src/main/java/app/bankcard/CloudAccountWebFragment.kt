@@ -265,8 +265,8 @@ class CloudAccountWebFragment : BaseLazyFragment() {
     //页面内部抛出CLOSE_VIEW表示开户完成，通知客户端已经完成表单填写校验，应该查询结果跳转到结果页。
     @JavascriptInterface
     fun postMessage(message: String) {
-        val jb = Gson().fromJson(message, JsonObject::class.java)
-        when (jb.get("type").asString) {
+        val json = Gson().fromJson(message, JsonObject::class.java)
+        when (json.get("type").asString) {
             "CLOSE_VIEW" -> {
                 activity?.runOnUiThread { queryAndNavigate() }
             }
