@@ -172,9 +172,9 @@ public class NoticeDialog extends Dialog implements View.OnClickListener {
 
         // Only the top two corners are rounded, 10dp each, so the banner sits flush against the
         // card body below it.
-        RoundedTransform t = new RoundedTransform(context, DateFormatUtil.dp2px(context, 10.0f));
-        t.setCorners(true, true, false, false);
-        RequestOptions requestOptions = new RequestOptions().transform(t);
+        RoundedTransform transform = new RoundedTransform(context, DateFormatUtil.dp2px(context, 10.0f));
+        transform.setCorners(true, true, false, false);
+        RequestOptions requestOptions = new RequestOptions().transform(transform);
 
         // If imageUrl is null or the load fails, Glide shows the blue banner drawable in its
         // place.
