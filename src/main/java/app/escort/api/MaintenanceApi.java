@@ -29,12 +29,12 @@ public class MaintenanceApi extends BaseApi {
 
 
         Map rMap = new HashMap();
-        for (Map.Entry<String, String> map : params.entrySet()) {//遍历map
-            String value = map.getValue();//也从map中获取value
-            String value1 = null;//建立新的value1来存储编码后的value
+        for (Map.Entry<String, String> entry : params.entrySet()) {//遍历map
+            String value = entry.getValue();//也从map中获取value
+            String encodedValue = null;//建立新的encodedValue来存储编码后的value
             try {
-                value1 = URLEncoder.encode(value, "utf-8");//URL编码
-                rMap.put(map.getKey(), value1);//再往新的rMap里存从原来map获取到的key以及新的value1
+                encodedValue = URLEncoder.encode(value, "utf-8");//URL编码
+                rMap.put(entry.getKey(), encodedValue);//再往新的rMap里存从原来map获取到的key以及新的encodedValue
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
@@ -52,12 +52,12 @@ public class MaintenanceApi extends BaseApi {
         params.put("maintainParam", maintainParam);
 
         Map rMap = new HashMap();
-        for (Map.Entry<String, String> map : params.entrySet()) {//遍历map
-            String value = map.getValue();//也从map中获取value
-            String value1 = null;//建立新的value1来存储编码后的value
+        for (Map.Entry<String, String> entry : params.entrySet()) {//遍历map
+            String value = entry.getValue();//也从map中获取value
+            String encodedValue = null;//建立新的encodedValue来存储编码后的value
             try {
-                value1 = URLEncoder.encode(value, "utf-8");//URL编码
-                rMap.put(map.getKey(), value1);//再往新的rMap里存从原来map获取到的key以及新的value1
+                encodedValue = URLEncoder.encode(value, "utf-8");//URL编码
+                rMap.put(entry.getKey(), encodedValue);//再往新的rMap里存从原来map获取到的key以及新的encodedValue
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
