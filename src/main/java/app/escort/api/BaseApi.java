@@ -47,8 +47,7 @@ public class BaseApi {
     }
 
     public String currentTimeSeconds() {
-        String s = String.valueOf(System.currentTimeMillis() / 1000);
-        return s;
+        return String.valueOf(System.currentTimeMillis() / 1000);
     }
 
     public String signParams(Map<String, String> params) {
