@@ -133,13 +133,11 @@ public class PayPasswordDialog extends BaseDialogFragment {
         // Removing old views first stops a second keypad from being added if the view is created
         // again.
         layout_keyboard.removeAllViews();
-        View v = keyboardPopup.createView();
-        layout_keyboard.addView(v);
+        layout_keyboard.addView(keyboardPopup.createView());
         if (customView != null) {
-            View cus = customView;
             // A view can have only one parent, so a custom view still attached somewhere else is
             // skipped rather than added, which would throw.
-            if (cus.getParent() == null) {
+            if (customView.getParent() == null) {
                 LinearLayout customerLayout = (LinearLayout) root.findViewById(R.id.lin_payPasswordDlg_customer);
                 customerLayout.addView(customView);
             }
