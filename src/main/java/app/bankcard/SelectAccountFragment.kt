@@ -44,16 +44,16 @@ class SelectAccountFragment : BaseLazyFragment() {
     private fun setupExplanations() {
         val color = ContextCompat.getColor(requireContext(), R.color.color_F54952)
         val mColorSpan = ForegroundColorSpan(color)
-        val ss1 = SpannableString("仅支持绑定同名对公账号作为提现账号")
+        val enterpriseText = SpannableString("仅支持绑定同名对公账号作为提现账号")
         // Highlights the text between "定" and "作", which is "同名对公账号" here and "同名个人银行卡" below. If
         // either character leaves the text or moves, the span range breaks.
-        ss1.setSpan(mColorSpan, ss1.indexOf("定") + 1, ss1.indexOf("作"), Spanned.SPAN_INCLUSIVE_INCLUSIVE)
-        requireView().findViewById<TextView>(R.id.tv_selectAccount_enterpriseExplanation).text = ss1
+        enterpriseText.setSpan(mColorSpan, enterpriseText.indexOf("定") + 1, enterpriseText.indexOf("作"), Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+        requireView().findViewById<TextView>(R.id.tv_selectAccount_enterpriseExplanation).text = enterpriseText
 
-        val ss2 = SpannableString("仅支持绑定同名个人银行卡作为提现账号")
+        val personText = SpannableString("仅支持绑定同名个人银行卡作为提现账号")
         // The same span object is set on both strings.
-        ss2.setSpan(mColorSpan, ss2.indexOf("定") + 1, ss2.indexOf("作"), Spanned.SPAN_INCLUSIVE_INCLUSIVE)
-        requireView().findViewById<TextView>(R.id.tv_selectAccount_personExplanation).text = ss2
+        personText.setSpan(mColorSpan, personText.indexOf("定") + 1, personText.indexOf("作"), Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+        requireView().findViewById<TextView>(R.id.tv_selectAccount_personExplanation).text = personText
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
