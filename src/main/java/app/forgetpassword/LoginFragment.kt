@@ -307,8 +307,7 @@ class LoginFragment : BaseLazyFragment() {
 
         fun initRole() {
             // 获取当前账号角色
-            val isAdmin2 = UserSession.isAdmin2(requireActivity())
-            if (isAdmin2) {
+            if (UserSession.isAdmin2(requireActivity())) {
                 inflate.findViewById<RadioButton>(R.id.rb_admin).isChecked = true
             } else {
                 inflate.findViewById<RadioButton>(R.id.rb_user).isChecked = true
