@@ -91,14 +91,12 @@ class ClientBankAccountPresenter(val fragment: ClientBaseInfoFragment) : ClientI
                     // is hidden in the empty branch for this reason.
                     bankAccountData =
                         it.dataList[0] as CrmCustomerBankAccountsSaveRequest
-                    val item0 =
-                        it.dataList[0] as CrmCustomerBankAccountsSaveRequest
                     var typeStr : String
                     var nameStr : String
                     var numberStr : String
                     // Type 1 is shown as a business account with its own label texts; every other
                     // value, including 0, is shown as a personal card account.
-                    if (item0.bankAccountType == 1) {
+                    if (bankAccountData.bankAccountType == 1) {
                         typeStr = "企业"
                         nameStr = "收款户名"
                         numberStr = "对公账号"
@@ -108,10 +106,10 @@ class ClientBankAccountPresenter(val fragment: ClientBaseInfoFragment) : ClientI
                         numberStr = "银行卡号"
                     }
                     dataList.add(ClientDetailBean("账户类型", typeStr))
-                    dataList.add(ClientDetailBean(nameStr, item0.bankAccountName))
-                    dataList.add(ClientDetailBean("收款支行", item0.bankName))
-                    dataList.add(ClientDetailBean("联行号", item0.cnaps))
-                    dataList.add(ClientDetailBean(numberStr, item0.bankCardNumber))
+                    dataList.add(ClientDetailBean(nameStr, bankAccountData.bankAccountName))
+                    dataList.add(ClientDetailBean("收款支行", bankAccountData.bankName))
+                    dataList.add(ClientDetailBean("联行号", bankAccountData.cnaps))
+                    dataList.add(ClientDetailBean(numberStr, bankAccountData.bankCardNumber))
 
                     // Replaces the whole list each load, so repeated loads from resume do not
                     // duplicate rows.
