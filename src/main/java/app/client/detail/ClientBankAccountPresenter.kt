@@ -90,7 +90,7 @@ class ClientBankAccountPresenter(val fragment: ClientBaseInfoFragment) : ClientI
                     // lateinit field and would throw if no account was loaded yet. The edit button
                     // is hidden in the empty branch for this reason.
                     bankAccountData =
-                        it.dataList[0] as CrmCustomerBankAccountsSaveRequest
+                        it.dataList[0]
                     var typeStr : String
                     var nameStr : String
                     var numberStr : String
