@@ -48,8 +48,8 @@ class AddVmTypePresenter(private val fragment: BaseLazyFragment) {
         fragment.requireView().findViewById<LeftRightTextView>(R.id.lrtv_addVmType_machineType).setRightListener { v -> onMachineRightClick(v) }
     }
 
-    fun setBusinessType2(v: String) {
-        this.businessType = v
+    fun setBusinessType(businessType: String) {
+        this.businessType = businessType
         // A type chosen under the previous business type may not exist under the new one, so the
         // selection is cleared and the list reloaded.
         machineInfoBuilder.machineType = 0

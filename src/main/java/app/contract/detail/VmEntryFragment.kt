@@ -113,7 +113,7 @@ class VmEntryFragment : BaseLazyFragment() {
         val businessTypePicker = OptionPicker(context, "")
         businessTypePicker.setOnSelectListener { key, value ->
             contractBuilder.businessType = key
-            presenter.setBusinessType2(value)
+            presenter.setBusinessType(value)
             (findCachedView(R.id.lrtv_entryVmInfo_businessType) as LeftRightTextView).setRightText(value)
         }
 
@@ -196,7 +196,7 @@ class VmEntryFragment : BaseLazyFragment() {
 
         (findCachedView(R.id.lrtv_entryVmInfo_customerName) as LeftRightTextView)
             .setRightText(association.customerName)
-        presenter.setBusinessType2(association.businessTypeName)
+        presenter.setBusinessType(association.businessTypeName)
         (findCachedView(R.id.lrtv_entryVmInfo_businessType) as LeftRightTextView)
             .setRightText(association.businessTypeName)
 

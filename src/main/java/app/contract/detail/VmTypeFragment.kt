@@ -33,10 +33,10 @@ class VmTypeFragment : BaseFragment() {
     }
 
     override fun initData() {
-        // Views are set up before showMachineInfo fills them, and businessType2 and customerId are
+        // Views are set up before showMachineInfo fills them, and businessType and customerId are
         // set from the host first so the form has them when editing.
         machineForm.setupViews()
-        machineForm.setBusinessType2(vmTypeActivity.businessTypeName)
+        machineForm.setBusinessType(vmTypeActivity.businessTypeName)
         machineForm.setCustomerId(vmTypeActivity.contractRequest.customerId)
         if (editMode) {
             machineForm.showMachineInfo(request)
