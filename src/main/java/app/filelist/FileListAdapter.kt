@@ -79,6 +79,6 @@ class FileListAdapter(private val layoutResId: Int) : RecyclerView.Adapter<BaseV
     }
 
     private object EmptyFileListener : (GetFileListParamOrBuilder) -> Unit {
-        override fun invoke(p1: GetFileListParamOrBuilder) = Unit
+        override fun invoke(file: GetFileListParamOrBuilder) = Unit
     }
 }

@@ -77,11 +77,11 @@ class ClientStoragePresenter(val fragment: ClientBaseInfoFragment) : ClientInfoP
         })
     }
 
-    private fun onEmptyClicked(p0: View) {
+    private fun onEmptyClicked(view: View) {
         openAddressPage(isCreate = true)
     }
 
-    private fun onEditClicked(p0: View) {
+    private fun onEditClicked(view: View) {
         openAddressPage(isCreate = false)
     }
 

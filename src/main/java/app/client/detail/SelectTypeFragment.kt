@@ -34,8 +34,8 @@ class SelectTypeFragment : BaseLazyFragment() {
     // Writes the seal choice to the shared builder as soon as the radio selection changes.
     // fillSaveRequest sets officialSeal again when Next is pressed, so that later value is the one
     // sent on.
-    private fun onSealChanged(p0: RadioGroup, p1: Int) {
-        if (p1 == R.id.rb_selectType_officialSealUse) {
+    private fun onSealChanged(group: RadioGroup, checkedId: Int) {
+        if (checkedId == R.id.rb_selectType_officialSealUse) {
             addClientActivity.customerBuilder.officialSeal = 1
         } else {
             addClientActivity.customerBuilder.officialSeal = 2
@@ -45,7 +45,7 @@ class SelectTypeFragment : BaseLazyFragment() {
     // Order matters. The builder must be filled before AddClientFragment is pushed, so the next
     // step reads the choices made here. The step indicator moves to 1 only after validation
     // passes.
-    private fun onNextClicked(p0: View) {
+    private fun onNextClicked(view: View) {
         if (!validateForm()) {
             return
         }
@@ -74,7 +74,7 @@ class SelectTypeFragment : BaseLazyFragment() {
 
     // The company list is fetched only while the picker has no options. After that, the cached
     // list is shown without another request.
-    private fun onCompanyClicked(options: OptionPicker, p0: View) {
+    private fun onCompanyClicked(options: OptionPicker, view: View) {
         if (options.items.isNullOrEmpty()) {
             //先查询crmId
             if (UserSession.getCrmCustomerId(addClientActivity) == 0) {
@@ -100,13 +100,13 @@ class SelectTypeFragment : BaseLazyFragment() {
         lrtv_selectType_company.rightText = displayText
     }
 
-    private fun onCityClicked(p0: View) {
+    private fun onCityClicked(view: View) {
         ActivityNavigator.startPage(
             this, WebViewActivity::class.java, "tag" to "platformPartnerCity"
         )
     }
 
-    private fun onMarketClicked(p0: View) {
+    private fun onMarketClicked(view: View) {
 
     }
 
