@@ -33,8 +33,8 @@ abstract class HeaderFooterAdapter<V : RecyclerView.ViewHolder>(private var mCon
         return super.getItemViewType(position)
     }
 
-    fun addHeaderView(type: Int, footerView: View): ItemInfo {
-        val item = ItemInfo(type, footerView)
+    fun addHeaderView(type: Int, headerView: View): ItemInfo {
+        val item = ItemInfo(type, headerView)
         addHeaderItem(item)
         return item
     }
