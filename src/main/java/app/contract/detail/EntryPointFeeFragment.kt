@@ -139,7 +139,7 @@ class EntryPointFeeFragment : BaseLazyFragment() {
             })
     }
 
-    private fun loadElectricityFeeTypes(d: (MutableList<OneWheelData>) -> Unit) {
+    private fun loadElectricityFeeTypes(onLoaded: (MutableList<OneWheelData>) -> Unit) {
         val dialog = showLoadingDialog()
         CrmApi.listElectricityFeeTypes(dialog)
             .subscribe(object : ApiObserver2<CrmCommonDictionaryListReply>(this, dialog) {
@@ -148,12 +148,12 @@ class EntryPointFeeFragment : BaseLazyFragment() {
                     t.dataList.forEach {
                         list.add(OneWheelData("${it.value}", it.desc))
                     }
-                    d.invoke(list)
+                    onLoaded.invoke(list)
                 }
             })
     }
 
-    private fun loadMarketFeeTypes(d: (MutableList<OneWheelData>) -> Unit) {
+    private fun loadMarketFeeTypes(onLoaded: (MutableList<OneWheelData>) -> Unit) {
         val dialog = showLoadingDialog()
         CrmApi.listMarketFeeTypes(dialog)
             .subscribe(object : ApiObserver2<CrmCommonDictionaryListReply>(this, dialog) {
@@ -162,7 +162,7 @@ class EntryPointFeeFragment : BaseLazyFragment() {
                     t.dataList.forEach {
                         list.add(OneWheelData("${it.value}", it.desc))
                     }
-                    d.invoke(list)
+                    onLoaded.invoke(list)
                 }
             })
     }
