@@ -357,7 +357,7 @@ class PartnerToolFragment : BaseLazyFragment() {
     /**
      * 检查合同
      */
-    private fun checkCustomerContracts(e: () -> Unit) {
+    private fun checkCustomerContracts(onNoContracts: () -> Unit) {
         // The dialog is passed to ApiObserver together with this fragment, so closing it is left
         // to the observer rather than done here.
         val dialog = showLoadingDialog(this)
@@ -376,7 +376,7 @@ class PartnerToolFragment : BaseLazyFragment() {
                         // all shows the signing prompt instead. For example, a reply with code 200
                         // and 2 contracts blocks the action.
                         if (it.data.contractListList.size == 0) {
-                            e()
+                            onNoContracts()
                         } else {
                             showContractSignDialog()
                         }
