@@ -126,12 +126,12 @@ class ContractDetailPresenter2(private val view: ClientBaseInfoFragment) : Clien
         }
     }
 
-    private fun showDetail(d: ContractInfo) {
+    private fun showDetail(contract: ContractInfo) {
         view.requireView().findViewById<RecyclerView>(R.id.rv_clientBaseInfo).visibility =
             View.VISIBLE
         val dataList = ArrayList<ClientDetailBean>()
 
-        val machineInfo = d.machineInfo.data
+        val machineInfo = contract.machineInfo.data
         dataList.add(
             ClientDetailBean(
                 "业务类型",
@@ -175,7 +175,7 @@ class ContractDetailPresenter2(private val view: ClientBaseInfoFragment) : Clien
                     putSerializable("MachineListData", machineList)
                 })
         }
-        val nodeFeeInfo = d.nodeFeeInfo.data
+        val nodeFeeInfo = contract.nodeFeeInfo.data
         dataList.add(ClientDetailBean("点位费", nodeFeeInfo.isNodeFee.desc))
         // Scope, settlement, electricity, other-fee and payment rows appear only when isNodeFee is
         // 2; every other value shows just the remark row.
