@@ -65,19 +65,19 @@ class AddVmTypePresenter(private val fragment: BaseLazyFragment) {
         machineInfoBuilder.customerId = customerId
     }
 
-    fun showMachineInfo(v: MachineInfosRequest) {
-        // Replaces the builder, so the id carried in v decides later whether buildRequest fills
+    fun showMachineInfo(machineInfo: MachineInfosRequest) {
+        // Replaces the builder, so the id carried in machineInfo decides later whether buildRequest fills
         // creator or updator fields.
-        machineInfoBuilder = v.toBuilder()
+        machineInfoBuilder = machineInfo.toBuilder()
         fragment.requireView().findViewById<LeftRightTextView>(R.id.lrtv_addVmType_machineType).setRightText(machineInfoBuilder.machineName)
         fragment.requireView().findViewById<LeftRightEditText>(R.id.lredt_addVmType_machineNumber).setEdtText(machineInfoBuilder.machineQuantity.toString())
         fragment.requireView().findViewById<LeftRightEditText>(R.id.lredt_addVmType_sale).setEdtText(machineInfoBuilder.estimatedSaleAmount.formatAmount())
         fragment.requireView().findViewById<LeftRightEditText>(R.id.lredt_addVmType_address).setEdtText(machineInfoBuilder.deliveryAddress.toString())
     }
 
-    fun setMachineInfo(v: MachineInfosRequest) {
+    fun setMachineInfo(machineInfo: MachineInfosRequest) {
         // Takes the stored request without touching the views, unlike showMachineInfo.
-        machineInfoBuilder = v.toBuilder()
+        machineInfoBuilder = machineInfo.toBuilder()
     }
 
     fun validateInput(): Boolean {
