@@ -326,7 +326,7 @@ public class FirmwareUpdater implements AutoPrinterInfoSetter {
 
     public final void sendUpdateData(String firmwareName, OutputStream output, InputStream input, GlobalCallback updateCallback, byte[] firmwareData) {
         int available;
-        int i;
+        int gotReply;
         int firmwareLen = firmwareData.length;
         try {
             byte[] buf = new byte[20];
@@ -336,12 +336,12 @@ public class FirmwareUpdater implements AutoPrinterInfoSetter {
                 // first reply after the update was accepted. Interrupts are logged and counted as
                 // one poll.
                 if (j >= 100) {
-                    i = 0;
+                    gotReply = 0;
                     available = 0;
                     break;
                 } else if (input.available() > 0) {
                     available = input.available();
-                    i = 1;
+                    gotReply = 1;
                     break;
                 } else {
                     try {
@@ -352,7 +352,7 @@ public class FirmwareUpdater implements AutoPrinterInfoSetter {
                     j++;
                 }
             }
-            if (i != 0) {
+            if (gotReply != 0) {
                 if (available > 0) {
                     // Reads exactly what is available. If nothing is reported, the default 20-byte
                     // buffer is kept.
@@ -369,26 +369,26 @@ public class FirmwareUpdater implements AutoPrinterInfoSetter {
                     output.write(data);
                     PrintSdkDebugLogger.logDebug("K1PrinterInfoSetter", "sendUpdate", "SDK-功能测试-升级测试-发送升级数据通讯-write打印机数据:" + ByteUtil.toHexLog(data));
                     DataSend.clearStream(input, buf);
-                    int i3 = 0;
+                    int polls = 0;
                     while (true) {
-                        if (i3 >= 100) {
-                            i = 0;
+                        if (polls >= 100) {
+                            gotReply = 0;
                             available = 0;
                             break;
                         } else if (input.available() > 0) {
                             available = input.available();
-                            i = 1;
+                            gotReply = 1;
                             break;
                         } else {
                             try {
                                 Thread.sleep(50);
-                            } catch (InterruptedException e2) {
-                                e2.printStackTrace();
+                            } catch (InterruptedException e) {
+                                e.printStackTrace();
                             }
-                            i3++;
+                            polls++;
                         }
                     }
-                    if (i != 0) {
+                    if (gotReply != 0) {
                         if (available > 0) {
                             buf = new byte[available];
                         }
@@ -417,16 +417,16 @@ public class FirmwareUpdater implements AutoPrinterInfoSetter {
                                     // means the printer rejected the image.
                                     List<Byte> dataListI1 = DataGenerator.generateSendInstructionWithCrc(buf, 1, firmwareData, firmwareLen);
                                     byte[] dataI1 = new byte[dataListI1.size()];
-                                    for (int i4 = 0; i4 < dataI1.length; i4++) {
-                                        dataI1[i4] = dataListI1.get(i4);
+                                    for (int index = 0; index < dataI1.length; index++) {
+                                        dataI1[index] = dataListI1.get(index);
                                     }
                                     DataSend.clearStream(input, buf);
                                     output.write(dataI1);
                                     PrintSdkDebugLogger.logDebug("K1PrinterInfoSetter", "sendUpdate1", "SDK-功能测试-升级测试-发送升级数据通讯-write打印机数据:" + ByteUtil.toHexLog(dataI1));
-                                    int i5 = 0;
+                                    int blockPolls = 0;
                                     int replied;
                                     while (true) {
-                                        if (i5 >= 100) {
+                                        if (blockPolls >= 100) {
                                             replied = 0;
                                             break;
                                         } else if (input.available() > 0) {
@@ -435,10 +435,10 @@ public class FirmwareUpdater implements AutoPrinterInfoSetter {
                                         } else {
                                             try {
                                                 Thread.sleep(50);
-                                            } catch (InterruptedException e3) {
-                                                e3.printStackTrace();
+                                            } catch (InterruptedException e) {
+                                                e.printStackTrace();
                                             }
-                                            i5++;
+                                            blockPolls++;
                                         }
                                     }
                                     if (replied != 0) {
@@ -467,16 +467,16 @@ public class FirmwareUpdater implements AutoPrinterInfoSetter {
                             } else {
                                 List<Byte> dataListI0 = DataGenerator.generateSendInstructionWithCrc(buf, 0, firmwareData, firmwareLen);
                                 byte[] dataI0 = new byte[dataListI0.size()];
-                                for (int i6 = 0; i6 < dataI0.length; i6++) {
-                                    dataI0[i6] = dataListI0.get(i6);
+                                for (int index = 0; index < dataI0.length; index++) {
+                                    dataI0[index] = dataListI0.get(index);
                                 }
                                 DataSend.clearStream(input, buf);
                                 output.write(dataI0);
                                 PrintSdkDebugLogger.logDebug("K1PrinterInfoSetter", "sendUpdate0", "SDK-功能测试-升级测试-发送升级数据通讯-write打印机数据:" + ByteUtil.toHexLog(dataI0));
-                                int i7 = 0;
+                                int blockPolls = 0;
                                 int replied;
                                 while (true) {
-                                    if (i7 >= 100) {
+                                    if (blockPolls >= 100) {
                                         replied = 0;
                                         break;
                                     } else if (input.available() > 0) {
@@ -485,10 +485,10 @@ public class FirmwareUpdater implements AutoPrinterInfoSetter {
                                     } else {
                                         try {
                                             Thread.sleep(50);
-                                        } catch (InterruptedException e4) {
-                                            e4.printStackTrace();
+                                        } catch (InterruptedException e) {
+                                            e.printStackTrace();
                                         }
-                                        i7++;
+                                        blockPolls++;
                                     }
                                 }
                                 if (replied != 0) {
