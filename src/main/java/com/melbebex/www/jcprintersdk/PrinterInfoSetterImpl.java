@@ -414,11 +414,11 @@ public class PrinterInfoSetterImpl implements PrinterInfoSetter {
         int totalDataBytesLength = updateData.length;
         try {
             DataSend.clearStream(mmInputStream, back);
-            boolean isDataReceivedOrTimeout1 = false;
+            boolean isFirstReplyReceived = false;
             // Waits up to 100 × 50 ms, about 5 seconds, for the first status frame.
-            for (int i1 = 0; i1 < 100; i1++) {
+            for (int i = 0; i < 100; i++) {
                 if (mmInputStream.available() > 0) {
-                    isDataReceivedOrTimeout1 = true;
+                    isFirstReplyReceived = true;
                     break;
                 }
                 try {
@@ -427,7 +427,7 @@ public class PrinterInfoSetterImpl implements PrinterInfoSetter {
                     e.printStackTrace();
                 }
             }
-            if (isDataReceivedOrTimeout1) {
+            if (isFirstReplyReceived) {
                 // A single read into back; only as many bytes as arrive fill it, and the rest keep
                 // their old contents.
                 mmInputStream.read(back);
@@ -642,12 +642,12 @@ public class PrinterInfoSetterImpl implements PrinterInfoSetter {
         try {
 
             DataSend.clearStream(mmInputStream, back);
-            boolean isDataReceivedOrTimeout1 = false;
+            boolean isFirstReplyReceived = false;
             // Polls every 50 ms, up to 100 times, so it waits about 5 seconds. Interrupts are
             // swallowed and polling continues.
-            for (int i1 = 0; i1 < 100; i1++) {
+            for (int i = 0; i < 100; i++) {
                 if (mmInputStream.available() > 0) {
-                    isDataReceivedOrTimeout1 = true;
+                    isFirstReplyReceived = true;
                     break;
                 }
                 try {
@@ -656,7 +656,7 @@ public class PrinterInfoSetterImpl implements PrinterInfoSetter {
                     e.printStackTrace();
                 }
             }
-            if (isDataReceivedOrTimeout1) {
+            if (isFirstReplyReceived) {
                 mmInputStream.read(back);
                 PrintSdkLogger.logInfo("D11PrinterInfoSetter", "sendUpdateDeviceSoftWareDateWithCyclicRedundancyCheck", "SDK-功能测试-d11固件升级-接收数据:" + ByteUtil.toHexLog(back));
                 byte[] step1 = DataGenerator.generateCyclicRedundancyCheck(PrinterCommands.commandPayloadK1);
@@ -669,10 +669,10 @@ public class PrinterInfoSetterImpl implements PrinterInfoSetter {
                     PrintSdkLogger.logInfo("D11PrinterInfoSetter", "sendUpdateDeviceSoftWareDateWithCyclicRedundancyCheck", "SDK-功能测试-d11固件升级-发送数据:" + ByteUtil.toHexLog(getInstructionStep2));
                     DataSend.clearStream(mmInputStream, back);
                     // 在5秒内等待来判断有没有收到数据
-                    boolean isDataReceivedOrTimeout2 = false;
+                    boolean isReplyReceived = false;
                     for (int i = 0; i < 100; i++) {
                         if (mmInputStream.available() > 0) {
-                            isDataReceivedOrTimeout2 = true;
+                            isReplyReceived = true;
                             break;
                         }
                         try {
@@ -681,7 +681,7 @@ public class PrinterInfoSetterImpl implements PrinterInfoSetter {
                             e.printStackTrace();
                         }
                     }
-                    if (isDataReceivedOrTimeout2) {
+                    if (isReplyReceived) {
                         mmInputStream.read(back);
                         PrintSdkLogger.logInfo("D11PrinterInfoSetter", "sendUpdateDeviceSoftWareDateWithCyclicRedundancyCheck", "SDK-功能测试-d11固件升级-接收数据:" + ByteUtil.toHexLog(back));
                         int result = 0; // 0-进行中, 1-成功, 2-取消, -2-无法升级, 3-失败或超时
