@@ -537,12 +537,12 @@ public class DataSend {
                             if (DataCheck.isContainVariableData(buffer, PrinterCommands.paperInterruptResponse)) {
                                 return -3;
                             }
-                            boolean b1 = DataCheck.isContainData(buffer, expected);
+                            boolean matched = DataCheck.isContainData(buffer, expected);
                             PrintSdkDebugLogger.logInfo(TAG, "repeatRequestAndTimeoutWithRefuseAndExceptionProcessing",
                                     "SDK-功能测试-比对数据：\n收到的数据：" + ByteUtil.toHexLog(buffer) +
                                             "" + ByteUtil.toHexLog(expected) + "" +
-                                            b1);
-                            if (b1) {
+                                            matched);
+                            if (matched) {
                                 return 0;
                             }
                         } else {
@@ -2140,12 +2140,12 @@ public class DataSend {
                 int len = mInputStream.available();
                 if (len > 0) {
                     readData(mInputStream, buffer);
-                    boolean b = DataCheck.isContainData(buffer, PrinterCommands.wifiSetSuccess);
-                    if (b) {
+                    boolean setSucceeded = DataCheck.isContainData(buffer, PrinterCommands.wifiSetSuccess);
+                    if (setSucceeded) {
                         return true;
                     }
-                    boolean b1 = DataCheck.isContainData(buffer, PrinterCommands.wifiSetFailure);
-                    if (b1) {
+                    boolean setFailed = DataCheck.isContainData(buffer, PrinterCommands.wifiSetFailure);
+                    if (setFailed) {
                         return false;
                     }
                 }
@@ -2479,8 +2479,8 @@ public class DataSend {
                             readData(inputStream, buffer2);
                             try {
                                 // 收到结束数据时返回结果
-                                boolean b1 = DataCheck.isContainData(buffer2, PrinterCommands.antiFakeEnd);
-                                if (b1) {
+                                boolean isEnd = DataCheck.isContainData(buffer2, PrinterCommands.antiFakeEnd);
+                                if (isEnd) {
                                     return stringBuffer.toString();
                                 }
                                 boolean isContainDataNotSupport = DataCheck.isContainDataNotSupport(buffer2);
@@ -2496,8 +2496,8 @@ public class DataSend {
                                         int endIndex = i + 5 + dataLength - 1;
                                         byte[] dataByte = Arrays.copyOfRange(buffer2, startIndex, endIndex);
                                         //是否ascii码处理
-                                        for (int i1 = 0; i1 < dataByte.length; i1++) {
-                                            int anInt = ByteUtil.byte2int(dataByte[i1]);
+                                        for (int j = 0; j < dataByte.length; j++) {
+                                            int anInt = ByteUtil.byte2int(dataByte[j]);
                                             if (anInt > 126 || anInt < 32) {
                                                 return "";
                                             }
