@@ -87,16 +87,16 @@ public class PrintDataEncoder {
             // pass.
             int removeBlankBack = countTrailingWhiteRows(data, hexLineInputLength);
             if (removeBlankBack > 0) {
-                int b = data.length - hexLineInputLength * removeBlankBack;
-                tempData = new byte[b];
-                System.arraycopy(data, 0, tempData, 0, b);
+                int keptLength = data.length - hexLineInputLength * removeBlankBack;
+                tempData = new byte[keptLength];
+                System.arraycopy(data, 0, tempData, 0, keptLength);
             }
             int removeBlankFront = countLeadingWhiteRows(tempData, hexLineInputLength);
             if (removeBlankFront > 0) {
                 int offset = hexLineInputLength * removeBlankFront;
-                int b = tempData.length - offset;
-                byte[] bytes2 = new byte[b];
-                System.arraycopy(tempData, offset, bytes2, 0, b);
+                int keptLength = tempData.length - offset;
+                byte[] bytes2 = new byte[keptLength];
+                System.arraycopy(tempData, offset, bytes2, 0, keptLength);
                 tempData = bytes2;
             }
             // For example, 100 rows with 3 white rows at the end and 2 at the start leave rowCount
@@ -252,9 +252,9 @@ public class PrintDataEncoder {
     public static List<Byte> buildLinePacket(int offset, int compressCount, List<List<Pixel>> pixelData, List<Pixel> pixel, int hexLineOutputLength, boolean deviceId) {
         // Entries 2, 3 and 4 of classifyPixels' result hold the left, middle and right black
         // pixels; pixel holds every black pixel.
-        int b = pixelData.get(2).size();
-        int c = pixelData.get(3).size();
-        int d = pixelData.get(4).size();
+        int leftCount = pixelData.get(2).size();
+        int middleCount = pixelData.get(3).size();
+        int rightCount = pixelData.get(4).size();
         // The row number is split into high and low bytes, for example 300 gives 0x01 and 0x2C;
         // rows from 65536 upward wrap around.
         byte packetLength_h = (byte) ((offset) / 256);
@@ -265,10 +265,10 @@ public class PrintDataEncoder {
         }
         //短数据
         if (pixel.size() < 6) {
-            return buildRawPacket(pixel, compressCount, b, c, d, packetLength_h, packetLength_l, hexLineOutputLength, deviceId);
+            return buildRawPacket(pixel, compressCount, leftCount, middleCount, rightCount, packetLength_h, packetLength_l, hexLineOutputLength, deviceId);
         }
         //压缩数据
-        return buildCompressedPacket(pixelData, compressCount, b, c, d, packetLength_h, packetLength_l, hexLineOutputLength, deviceId);
+        return buildCompressedPacket(pixelData, compressCount, leftCount, middleCount, rightCount, packetLength_h, packetLength_l, hexLineOutputLength, deviceId);
     }
 
     /**
@@ -306,16 +306,16 @@ public class PrintDataEncoder {
      * 构建压缩数据包
      * @param pixelData 像素数据
      * @param compressCount 重复行数
-     * @param b 左侧黑点数
-     * @param c 中间黑点数
-     * @param d 右侧黑点数
+     * @param leftCount 左侧黑点数
+     * @param middleCount 中间黑点数
+     * @param rightCount 右侧黑点数
      * @param packetLength_h 行号高位
      * @param packetLength_l 行号低位
      * @param hexLineOutputLength 每行输出像素长度
      * @param deviceId 为true时分别写入三段黑点数，否则写入黑点总数
      * @return 构建好的压缩数据包
      */
-    public static List<Byte> buildCompressedPacket(List<List<Pixel>> pixelData, int compressCount, int b, int c, int d, byte packetLength_h, byte packetLength_l,
+    public static List<Byte> buildCompressedPacket(List<List<Pixel>> pixelData, int compressCount, int leftCount, int middleCount, int rightCount, byte packetLength_h, byte packetLength_l,
                                                     int hexLineOutputLength, boolean deviceId) {
         byte[] pixelByte = toInvertedBits(pixelData.get(1), hexLineOutputLength);
         // The bit array is padded with zeros to a multiple of 8, for example 203 bits become 208,
@@ -344,12 +344,12 @@ public class PrintDataEncoder {
         rowData.add(packetLength_h);
         rowData.add(packetLength_l);
         if (deviceId) {
-            rowData.add((byte) b);
-            rowData.add((byte) c);
-            rowData.add((byte) d);
-            xor_data ^= b ^ c ^ d;
+            rowData.add((byte) leftCount);
+            rowData.add((byte) middleCount);
+            rowData.add((byte) rightCount);
+            xor_data ^= leftCount ^ middleCount ^ rightCount;
         } else {
-            int count = b + c + d;
+            int count = leftCount + middleCount + rightCount;
             // Despite the names, l holds the high byte and h the low byte of the total, for
             // example 300 gives l = 1 and h = 44.
             byte l = (byte) (count / 256);
@@ -378,16 +378,16 @@ public class PrintDataEncoder {
      * 构建图像行数据（短数据）
      * @param pixelArr 黑色像素数组
      * @param compressCount 重复行数
-     * @param b 左侧黑点数
-     * @param c 中间黑点数
-     * @param d 右侧黑点数
+     * @param leftCount 左侧黑点数
+     * @param middleCount 中间黑点数
+     * @param rightCount 右侧黑点数
      * @param packetLength_h 行号高位
      * @param packetLength_l 行号低位
      * @param hexLineOutputLength 每行输出像素长度
      * @param deviceId 为true时分别写入三段黑点数，否则写入黑点总数
      * @return 构建好的图像行数据
      */
-    public static List<Byte> buildRawPacket(List<Pixel> pixelArr, int compressCount, int b, int c, int d, byte packetLength_h, byte packetLength_l, int hexLineOutputLength, boolean deviceId) {
+    public static List<Byte> buildRawPacket(List<Pixel> pixelArr, int compressCount, int leftCount, int middleCount, int rightCount, byte packetLength_h, byte packetLength_l, int hexLineOutputLength, boolean deviceId) {
         byte[] pixel = toPixelBytes(pixelArr, hexLineOutputLength);
         byte type = (byte) 0x83;
         // Each black dot takes 2 bytes, so with at most 5 dots the length byte stays at 16 or
@@ -403,12 +403,12 @@ public class PrintDataEncoder {
         rowData.add(packetLength_h);
         rowData.add(packetLength_l);
         if (deviceId) {
-            rowData.add((byte) b);
-            rowData.add((byte) c);
-            rowData.add((byte) d);
-            xor_data ^= b ^ c ^ d;
+            rowData.add((byte) leftCount);
+            rowData.add((byte) middleCount);
+            rowData.add((byte) rightCount);
+            xor_data ^= leftCount ^ middleCount ^ rightCount;
         } else {
-            int count = b + c + d;
+            int count = leftCount + middleCount + rightCount;
             byte l = (byte) (count / 256);
             byte h = (byte) (count % 256);
             rowData.add((byte) 0);
