@@ -350,14 +350,14 @@ public class PrintDataEncoder {
             xor_data ^= leftCount ^ middleCount ^ rightCount;
         } else {
             int count = leftCount + middleCount + rightCount;
-            // Despite the names, l holds the high byte and h the low byte of the total, for
-            // example 300 gives l = 1 and h = 44.
-            byte l = (byte) (count / 256);
-            byte h = (byte) (count % 256);
+            // high holds the high byte and low the low byte of the total, for example 300 gives
+            // high = 1 and low = 44.
+            byte high = (byte) (count / 256);
+            byte low = (byte) (count % 256);
             rowData.add((byte) 0);
-            rowData.add(l);
-            rowData.add(h);
-            xor_data ^= l ^ h ^ (byte) 0;
+            rowData.add(high);
+            rowData.add(low);
+            xor_data ^= high ^ low ^ (byte) 0;
         }
         xor_data ^= compressCount;
         rowData.add((byte) compressCount);
@@ -409,12 +409,12 @@ public class PrintDataEncoder {
             xor_data ^= leftCount ^ middleCount ^ rightCount;
         } else {
             int count = leftCount + middleCount + rightCount;
-            byte l = (byte) (count / 256);
-            byte h = (byte) (count % 256);
+            byte high = (byte) (count / 256);
+            byte low = (byte) (count % 256);
             rowData.add((byte) 0);
-            rowData.add((byte) l);
-            rowData.add((byte) h);
-            xor_data ^= l ^ h ^ (byte) 0;
+            rowData.add((byte) high);
+            rowData.add((byte) low);
+            xor_data ^= high ^ low ^ (byte) 0;
         }
         rowData.add((byte) compressCount);
         xor_data ^= compressCount;
