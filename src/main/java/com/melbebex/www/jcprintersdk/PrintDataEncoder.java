@@ -412,8 +412,8 @@ public class PrintDataEncoder {
             byte high = (byte) (count / 256);
             byte low = (byte) (count % 256);
             rowData.add((byte) 0);
-            rowData.add((byte) high);
-            rowData.add((byte) low);
+            rowData.add(high);
+            rowData.add(low);
             xor_data ^= high ^ low ^ (byte) 0;
         }
         rowData.add((byte) compressCount);
