@@ -73,10 +73,10 @@ public class PrintDataEncoder {
      * @param groupRowNum 每组行数
      * @param hexLineOutputLength 每行输出像素长度
      * @param removeBlankLine 是否删除首尾空白行
-     * @param deviceId 为true时分别写入左、中、右三段黑点数，否则写入黑点总数
+     * @param splitDotCounts 为true时分别写入左、中、右三段黑点数，否则写入黑点总数
      * @return 分组后的编码数据列表
      */
-    public static List<List<List<Byte>>> encodeBitmap(byte[] data, int hexLineInputLength, int rowCount, int groupRowNum, int hexLineOutputLength, boolean removeBlankLine, boolean deviceId){
+    public static List<List<List<Byte>>> encodeBitmap(byte[] data, int hexLineInputLength, int rowCount, int groupRowNum, int hexLineOutputLength, boolean removeBlankLine, boolean splitDotCounts){
         byte[] tempData = data;
         // This writes the static shortGroupRowNum, so every later call and every reader of the
         // field sees the group size from the most recent encode.
@@ -119,7 +119,7 @@ public class PrintDataEncoder {
                 lastLine = curLine;
                 if (endFlag) {
                     List<List<Pixel>> pixelData = classifyPixels(tempData, hexLineInputLength, line, hexLineOutputLength);
-                    lineDataPacketList.add(buildLinePacket(line, 1, pixelData, pixelData.get(0), hexLineOutputLength, deviceId));
+                    lineDataPacketList.add(buildLinePacket(line, 1, pixelData, pixelData.get(0), hexLineOutputLength, splitDotCounts));
                     imageDataList.add(lineDataPacketList);
                     lineDataPacketList = new ArrayList<>();
                 }
@@ -135,7 +135,7 @@ public class PrintDataEncoder {
                     // one-row block of its own.
                     List<List<Pixel>> pixelData = classifyPixels(tempData, hexLineInputLength, line, hexLineOutputLength);
                     List<Pixel> pixelList = pixelData.get(0);
-                    List<Byte> rowData = buildLinePacket(line, 1, pixelData, pixelList, hexLineOutputLength, deviceId);
+                    List<Byte> rowData = buildLinePacket(line, 1, pixelData, pixelList, hexLineOutputLength, splitDotCounts);
                     lineDataPacketList.add(rowData);
                     imageDataList.add(lineDataPacketList);
                     lineDataPacketList = new ArrayList<>();
@@ -147,7 +147,7 @@ public class PrintDataEncoder {
                     List<Pixel> pixelList = pixelData.get(0);
                     // The closing line matches the run, so the count is compressCount + 1 to take
                     // it in as well.
-                    List<Byte> rowData = buildLinePacket(line - compressCount, compressCount + 1, pixelData, pixelList, hexLineOutputLength, deviceId);
+                    List<Byte> rowData = buildLinePacket(line - compressCount, compressCount + 1, pixelData, pixelList, hexLineOutputLength, splitDotCounts);
                     lineDataPacketList.add(rowData);
                     imageDataList.add(lineDataPacketList);
                     lineDataPacketList = new ArrayList<>();
@@ -158,7 +158,7 @@ public class PrintDataEncoder {
                     if (compressCount >= 255 ) {
                         List<List<Pixel>> pixelData = classifyPixels(tempData, hexLineInputLength, line - compressCount, hexLineOutputLength);
                         List<Pixel> pixelList = pixelData.get(0);
-                        List<Byte> rowData = buildLinePacket(line - compressCount, compressCount, pixelData, pixelList, hexLineOutputLength, deviceId);
+                        List<Byte> rowData = buildLinePacket(line - compressCount, compressCount, pixelData, pixelList, hexLineOutputLength, splitDotCounts);
                         lineDataPacketList.add(rowData);
                         compressCount = 0;
                     }
@@ -170,12 +170,12 @@ public class PrintDataEncoder {
                     // and then the closing line goes out as its own one-row packet.
                     List<List<Pixel>> pixelData = classifyPixels(tempData, hexLineInputLength, line - compressCount, hexLineOutputLength);
                     List<Pixel> pixelList = pixelData.get(0);
-                    List<Byte> rowData = buildLinePacket(line - compressCount, compressCount, pixelData, pixelList, hexLineOutputLength, deviceId);
+                    List<Byte> rowData = buildLinePacket(line - compressCount, compressCount, pixelData, pixelList, hexLineOutputLength, splitDotCounts);
                     lineDataPacketList.add(rowData);
 
                     List<List<Pixel>> endPixelData = classifyPixels(tempData, hexLineInputLength, line, hexLineOutputLength);
                     List<Pixel> endPixelList = endPixelData.get(0);
-                    List<Byte> endRowData = buildLinePacket(line, 1, endPixelData, endPixelList, hexLineOutputLength, deviceId);
+                    List<Byte> endRowData = buildLinePacket(line, 1, endPixelData, endPixelList, hexLineOutputLength, splitDotCounts);
                     lineDataPacketList.add(endRowData);
                     imageDataList.add(lineDataPacketList);
                     lineDataPacketList = new ArrayList<>();
@@ -183,7 +183,7 @@ public class PrintDataEncoder {
                 } else {
                     List<List<Pixel>> pixelData = classifyPixels(tempData, hexLineInputLength, line - compressCount, hexLineOutputLength);
                     List<Pixel> pixelList = pixelData.get(0);
-                    List<Byte> rowData = buildLinePacket(line - compressCount, compressCount, pixelData, pixelList, hexLineOutputLength, deviceId);
+                    List<Byte> rowData = buildLinePacket(line - compressCount, compressCount, pixelData, pixelList, hexLineOutputLength, splitDotCounts);
                     lineDataPacketList.add(rowData);
                     // The current line differs, so it becomes the first row of a new run.
                     compressCount = 1;
@@ -201,13 +201,13 @@ public class PrintDataEncoder {
      * @param lineOffset 行号
      * @param compressCount 重复行数
      * @param hexLineOutputLength 每行输出像素长度
-     * @param deviceId 为true时分别写入左、中、右三段黑点数，否则写入黑点总数
+     * @param splitDotCounts 为true时分别写入左、中、右三段黑点数，否则写入黑点总数
      * @return 构建好的行数据
      */
-    public static PageData.BlockRow encodeSingleLine(byte[] tempData, int hexLineInputLength, int lineOffset, int compressCount, int hexLineOutputLength, boolean deviceId){
+    public static PageData.BlockRow encodeSingleLine(byte[] tempData, int hexLineInputLength, int lineOffset, int compressCount, int hexLineOutputLength, boolean splitDotCounts){
         List<List<Pixel>> pixelData = classifyPixels(tempData, hexLineInputLength, lineOffset, hexLineOutputLength);
         List<Pixel> pixelList = pixelData.get(0);
-        List<Byte> rowData = buildLinePacket(lineOffset, compressCount, pixelData, pixelList, hexLineOutputLength, deviceId);
+        List<Byte> rowData = buildLinePacket(lineOffset, compressCount, pixelData, pixelList, hexLineOutputLength, splitDotCounts);
         // The packet keeps lineOffset, the absolute row number, which is also written as the
         // row-number bytes inside the packet.
         PageData.BlockRow pageBlocks = new PageData.BlockRow();
@@ -246,10 +246,10 @@ public class PrintDataEncoder {
      * @param pixelData 像素数据
      * @param pixel 当前行黑色像素数据
      * @param hexLineOutputLength 每行输出像素长度
-     * @param deviceId 为true时分别写入左、中、右三段黑点数，否则写入黑点总数
+     * @param splitDotCounts 为true时分别写入左、中、右三段黑点数，否则写入黑点总数
      * @return 构建好的图像行数据
      */
-    public static List<Byte> buildLinePacket(int offset, int compressCount, List<List<Pixel>> pixelData, List<Pixel> pixel, int hexLineOutputLength, boolean deviceId) {
+    public static List<Byte> buildLinePacket(int offset, int compressCount, List<List<Pixel>> pixelData, List<Pixel> pixel, int hexLineOutputLength, boolean splitDotCounts) {
         // Entries 2, 3 and 4 of classifyPixels' result hold the left, middle and right black
         // pixels; pixel holds every black pixel.
         int leftCount = pixelData.get(2).size();
@@ -265,10 +265,10 @@ public class PrintDataEncoder {
         }
         //短数据
         if (pixel.size() < 6) {
-            return buildRawPacket(pixel, compressCount, leftCount, middleCount, rightCount, packetLength_h, packetLength_l, hexLineOutputLength, deviceId);
+            return buildRawPacket(pixel, compressCount, leftCount, middleCount, rightCount, packetLength_h, packetLength_l, hexLineOutputLength, splitDotCounts);
         }
         //压缩数据
-        return buildCompressedPacket(pixelData, compressCount, leftCount, middleCount, rightCount, packetLength_h, packetLength_l, hexLineOutputLength, deviceId);
+        return buildCompressedPacket(pixelData, compressCount, leftCount, middleCount, rightCount, packetLength_h, packetLength_l, hexLineOutputLength, splitDotCounts);
     }
 
     /**
@@ -312,11 +312,11 @@ public class PrintDataEncoder {
      * @param packetLength_h 行号高位
      * @param packetLength_l 行号低位
      * @param hexLineOutputLength 每行输出像素长度
-     * @param deviceId 为true时分别写入三段黑点数，否则写入黑点总数
+     * @param splitDotCounts 为true时分别写入三段黑点数，否则写入黑点总数
      * @return 构建好的压缩数据包
      */
     public static List<Byte> buildCompressedPacket(List<List<Pixel>> pixelData, int compressCount, int leftCount, int middleCount, int rightCount, byte packetLength_h, byte packetLength_l,
-                                                    int hexLineOutputLength, boolean deviceId) {
+                                                    int hexLineOutputLength, boolean splitDotCounts) {
         byte[] pixelByte = toInvertedBits(pixelData.get(1), hexLineOutputLength);
         // The bit array is padded with zeros to a multiple of 8, for example 203 bits become 208,
         // so it packs into whole bytes.
@@ -343,7 +343,7 @@ public class PrintDataEncoder {
         rowData.add(packetLength);
         rowData.add(packetLength_h);
         rowData.add(packetLength_l);
-        if (deviceId) {
+        if (splitDotCounts) {
             rowData.add((byte) leftCount);
             rowData.add((byte) middleCount);
             rowData.add((byte) rightCount);
@@ -384,10 +384,10 @@ public class PrintDataEncoder {
      * @param packetLength_h 行号高位
      * @param packetLength_l 行号低位
      * @param hexLineOutputLength 每行输出像素长度
-     * @param deviceId 为true时分别写入三段黑点数，否则写入黑点总数
+     * @param splitDotCounts 为true时分别写入三段黑点数，否则写入黑点总数
      * @return 构建好的图像行数据
      */
-    public static List<Byte> buildRawPacket(List<Pixel> pixelArr, int compressCount, int leftCount, int middleCount, int rightCount, byte packetLength_h, byte packetLength_l, int hexLineOutputLength, boolean deviceId) {
+    public static List<Byte> buildRawPacket(List<Pixel> pixelArr, int compressCount, int leftCount, int middleCount, int rightCount, byte packetLength_h, byte packetLength_l, int hexLineOutputLength, boolean splitDotCounts) {
         byte[] pixel = toPixelBytes(pixelArr, hexLineOutputLength);
         byte type = (byte) 0x83;
         // Each black dot takes 2 bytes, so with at most 5 dots the length byte stays at 16 or
@@ -402,7 +402,7 @@ public class PrintDataEncoder {
         rowData.add(packetLength);
         rowData.add(packetLength_h);
         rowData.add(packetLength_l);
-        if (deviceId) {
+        if (splitDotCounts) {
             rowData.add((byte) leftCount);
             rowData.add((byte) middleCount);
             rowData.add((byte) rightCount);
@@ -553,11 +553,11 @@ public class PrintDataEncoder {
      * @param groupRowNum 每组行数
      * @param hexLineOutputLength 每行输出像素长度
      * @param removeBlankLine 是否删除首尾空白行
-     * @param deviceId 为true时分别写入三段黑点数，否则写入黑点总数
+     * @param splitDotCounts 为true时分别写入三段黑点数，否则写入黑点总数
      * @return 编码后的页面数据
      */
-    public static PageData encodeImage(byte[] data, int hexLineInputLength, int rowCount, int groupRowNum, int hexLineOutputLength, boolean removeBlankLine, boolean deviceId) {
-        List<List<List<Byte>>> lists = encodeBitmap(data, hexLineInputLength, rowCount, groupRowNum, hexLineOutputLength, removeBlankLine, deviceId);
+    public static PageData encodeImage(byte[] data, int hexLineInputLength, int rowCount, int groupRowNum, int hexLineOutputLength, boolean removeBlankLine, boolean splitDotCounts) {
+        List<List<List<Byte>>> lists = encodeBitmap(data, hexLineInputLength, rowCount, groupRowNum, hexLineOutputLength, removeBlankLine, splitDotCounts);
         PageData pageData = toEncodedImage(lists);
         // width is set to the original row count, and height to the bytes per row, before any
         // blank rows were removed.
