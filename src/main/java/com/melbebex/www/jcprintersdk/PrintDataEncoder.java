@@ -368,7 +368,7 @@ public class PrintDataEncoder {
             rowData.add(bytes2[3]);
             xor_data ^= bytes2[3];
         }
-        rowData.add((byte) xor_data);
+        rowData.add(xor_data);
         rowData.add((byte) 0xaa);
         rowData.add((byte) 0xaa);
         return rowData;
@@ -423,7 +423,7 @@ public class PrintDataEncoder {
             rowData.add(pixel[i]);
             xor_data ^= pixel[i];
         }
-        rowData.add((byte) xor_data);
+        rowData.add(xor_data);
         rowData.add((byte) 0xaa);
         rowData.add((byte) 0xaa);
         return rowData;
