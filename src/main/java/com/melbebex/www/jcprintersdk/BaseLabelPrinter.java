@@ -172,9 +172,9 @@ public class BaseLabelPrinter extends AbstractDotWidthTask {
                                 PrintSdkDebugLogger.logInfo("B16NewPrintTask", "waitProgress", "page:" + page + "   lastPage:" + lastPage);
                                 // One reply can cover several pages: page 3 after lastPage 1
                                 // decrements twice and reports twice.
-                                int i1 = page - lastPage;
+                                int newPages = page - lastPage;
                                 lastPage = page;
-                                for (int i2 = 0; i2 < i1; i2++) {
+                                for (int j = 0; j < newPages; j++) {
                                     pagePrintTask.decrementRemain();
                                     OnPrintProgress print = new OnPrintProgress();
                                     print.pageIndex = pagePrintTask.getPageIndex();
