@@ -721,17 +721,17 @@ public abstract class ProtocolV3PrinterTask extends AbstractPrintTask {
                         // The ceiling of length divided by chunkSize gives the chunk count. For
                         // example, 2500 bytes at 1024 gives 2 full chunks plus 1 chunk of 452
                         // bytes, with a pause of chunkDelay ms after each.
-                        int count1 = allData.length / chunkSize;
+                        int fullChunks = allData.length / chunkSize;
                         int residue = allData.length % chunkSize == 0 ? 0 : 1;
-                        for (int i = 0; i < count1 + residue; i++) {
+                        for (int i = 0; i < fullChunks + residue; i++) {
                             int pos = i * chunkSize;
-                            int pos2 = (i + 1) * chunkSize;
-                            if (pos2 > allData.length) {
-                                pos2 = allData.length;
+                            int endPos = (i + 1) * chunkSize;
+                            if (endPos > allData.length) {
+                                endPos = allData.length;
                             }
 
-                            byte[] sendData = Arrays.copyOfRange(allData, pos, pos2);
-                            logDebug(DataSend.class.getSimpleName(), "writeData", "start:" + pos + "  end:" + pos2 + "    sendData. length:" + sendData.length + "     " + String.format("SDK测试-send data %s", ByteUtil.toHexLog(sendData)));
+                            byte[] sendData = Arrays.copyOfRange(allData, pos, endPos);
+                            logDebug(DataSend.class.getSimpleName(), "writeData", "start:" + pos + "  end:" + endPos + "    sendData. length:" + sendData.length + "     " + String.format("SDK测试-send data %s", ByteUtil.toHexLog(sendData)));
                             outputStream.write(sendData);
                             SystemClock.sleep(chunkDelay);
                         }
@@ -782,18 +782,18 @@ public abstract class ProtocolV3PrinterTask extends AbstractPrintTask {
                         if (chunkSize == 0) {
                             chunkSize = 200;
                         }
-                        int count1 = sendData.length / chunkSize;
+                        int fullChunks = sendData.length / chunkSize;
                         int residue = sendData.length % chunkSize == 0 ? 0 : 1;
-                        for (int i1 = 0; i1 < count1 + residue; i1++) {
-                            int pos = i1 * chunkSize;
-                            int pos2 = (i1 + 1) * chunkSize;
-                            if (pos2 > sendData.length) {
-                                pos2 = sendData.length;
+                        for (int chunk = 0; chunk < fullChunks + residue; chunk++) {
+                            int pos = chunk * chunkSize;
+                            int endPos = (chunk + 1) * chunkSize;
+                            if (endPos > sendData.length) {
+                                endPos = sendData.length;
                             }
 
-                            byte[] sendData2 = Arrays.copyOfRange(sendData, pos, pos2);
-                            logDebug(DataSend.class.getSimpleName(), "writeData", "    sendData length:" + sendData2.length + "     " + String.format("SDK测试-send data %s", ByteUtil.toHexLog(sendData2)));
-                            outputStream.write(sendData2);
+                            byte[] chunkData = Arrays.copyOfRange(sendData, pos, endPos);
+                            logDebug(DataSend.class.getSimpleName(), "writeData", "    sendData length:" + chunkData.length + "     " + String.format("SDK测试-send data %s", ByteUtil.toHexLog(chunkData)));
+                            outputStream.write(chunkData);
                             SystemClock.sleep(chunkDelay);
                         }
                     }
