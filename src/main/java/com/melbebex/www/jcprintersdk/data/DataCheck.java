@@ -196,8 +196,8 @@ public class DataCheck {
                         }
                     }
                     if (isContains) {
-                        int i2 = ByteUtil.byte2int(source[i + objLen]);
-                        int endIndex = i2 + i + 7;
+                        int dataLength = ByteUtil.byte2int(source[i + objLen]);
+                        int endIndex = dataLength + i + 7;
                         if (sourceLen < endIndex) {
                             return false;
                         } else {
@@ -1173,14 +1173,14 @@ public class DataCheck {
      */
     public static int getCheckData(byte[] bytes, int i) {
         byte data = bytes[i + 2];
-        // 获取数据长度 b
-        byte b = bytes[i + 3];
-        data ^= b;
-        if (b < bytes.length - 3 - i) { //所载荷中是否含义数据
-            for (int k = 1; k <= b; k++) {
+        // 获取数据长度 dataLength
+        byte dataLength = bytes[i + 3];
+        data ^= dataLength;
+        if (dataLength < bytes.length - 3 - i) { //所载荷中是否含义数据
+            for (int k = 1; k <= dataLength; k++) {
                 // 累计异或载荷字节
-                byte b2 = bytes[i + 3 + k];
-                data ^= b2;
+                byte payloadByte = bytes[i + 3 + k];
+                data ^= payloadByte;
             }
             return data;
         }
