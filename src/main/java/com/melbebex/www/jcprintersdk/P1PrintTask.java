@@ -198,9 +198,9 @@ public class P1PrintTask extends AbstractDotWidthTask {
         if (this.pageData.width == marginBottom) {
             List<List<List<Byte>>> list = new ArrayList<>();
             dataLength = 60;
-            List<List<Byte>> list2 = new ArrayList<>();
-            list2.add(PrintDataEncoder.buildEmptyPacket(dataLength, (byte) 0x00, (byte) 0x00));
-            list.add(list2);
+            List<List<Byte>> emptyBlock = new ArrayList<>();
+            emptyBlock.add(PrintDataEncoder.buildEmptyPacket(dataLength, (byte) 0x00, (byte) 0x00));
+            list.add(emptyBlock);
             pageData = PrintDataEncoder.toEncodedImage(list);
             pageData.width = 60;
             pageData.height = 30;
@@ -264,20 +264,20 @@ public class P1PrintTask extends AbstractDotWidthTask {
 
     @Override
     public void sendPrintData(PageData pageData) {
-        int y = dataLength;
-        int temp = 1;
+        int rowsLeft = dataLength;
+        int checkIndex = 1;
         for (PageData.PageBlock block : pageData.blocks) {
             for (PageData.BlockRow row : block.rows) {
                 writeRowData(row);
             }
             // one check packet per full band of rows
-            if (y >= AbstractPrintTask.bandHeight) {
+            if (rowsLeft >= AbstractPrintTask.bandHeight) {
                 OutputStream outputStream = this.outputStream;
                 InputStream inputStream = this.inputStream;
-                int index = temp;
-                temp = temp + 1;
+                int index = checkIndex;
+                checkIndex = checkIndex + 1;
                 boolean checkPassed = DataCheck.printCheckData200(outputStream, inputStream, index, state.get() == 0);
-                y -= AbstractPrintTask.bandHeight;
+                rowsLeft -= AbstractPrintTask.bandHeight;
                 if (!checkPassed) {
                     state.set(4);
                     throw new JCPrinter.PrinterException(0x0603);
@@ -364,8 +364,8 @@ public class P1PrintTask extends AbstractDotWidthTask {
             } else {
                 idx = AbstractDotWidthTask.indexOf(data, PrinterCommands.L1);
                 if (idx != -1) {
-                    boolean b = data[idx] == 0x55 && data[idx + 1] == 0x55 && data[idx + 2] == (byte) 0xB3;
-                    if (b && data.length >= 6) {
+                    boolean isProgressFrame = data[idx] == 0x55 && data[idx + 1] == 0x55 && data[idx + 2] == (byte) 0xB3;
+                    if (isProgressFrame && data.length >= 6) {
                         // The status byte is sign-extended while the low byte is masked, so this
                         // count is exact only while the high byte is under 0x80.
                         int page = (data[idx + 4] << 8) + ByteUtil.byte2int(data[idx + 5]);
