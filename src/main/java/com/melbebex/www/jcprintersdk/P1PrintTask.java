@@ -272,8 +272,6 @@ public class P1PrintTask extends AbstractDotWidthTask {
             }
             // one check packet per full band of rows
             if (rowsLeft >= AbstractPrintTask.bandHeight) {
-                OutputStream outputStream = this.outputStream;
-                InputStream inputStream = this.inputStream;
                 int index = checkIndex;
                 checkIndex = checkIndex + 1;
                 boolean checkPassed = DataCheck.printCheckData200(outputStream, inputStream, index, state.get() == 0);
