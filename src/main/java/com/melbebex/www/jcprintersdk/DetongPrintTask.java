@@ -115,12 +115,12 @@ public class DetongPrintTask extends BasePrintTask {
         currentPage = null;
 
         //最多等待约1秒，直到收到打印结束的回调
-        boolean b = false;
+        boolean finished = false;
         // 100 polls of 10 ms: at most about 1 s; returns false if no end callback came in that
         // time.
         for (int i = 0; i < 100; i++) {
             if (jobFinished) {
-                b = true;
+                finished = true;
                 break;
             }
             try {
@@ -138,7 +138,7 @@ public class DetongPrintTask extends BasePrintTask {
         PrintSdkDebugLogger.logDebug(DetongPrintTask.class.getSimpleName(), "cancelPrint", "end");
 
         aborted = true;
-        return b;
+        return finished;
     }
 
     public int setDensity(int density) {
@@ -312,11 +312,11 @@ public class DetongPrintTask extends BasePrintTask {
     @Override
     public int mm2Pix(double mm) {
         double dotpermm = (double) getDotsPerMm();
-        double f = mm * dotpermm;
+        double pix = mm * dotpermm;
         // Any fractional part rounds up: 10.05 mm × 8 = 80.4 gives 81; an exact 80.0 stays 80.
-        double f1 = f - Math.floor(f);
-        int result = (int) f;
-        return f1 >= 1e-10 ? (result + 1) : result;
+        double fraction = pix - Math.floor(pix);
+        int result = (int) pix;
+        return fraction >= 1e-10 ? (result + 1) : result;
     }
 
 
