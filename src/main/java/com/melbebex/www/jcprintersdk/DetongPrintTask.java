@@ -144,8 +144,7 @@ public class DetongPrintTask extends BasePrintTask {
     public int setDensity(int density) {
         // Maps the 1-based SDK density to 0..14, e.g. 1 gives 0, 8 gives 7, 20 is capped at 14, 0
         // or less gives 0.
-        int d = Math.max(Math.min(density - 1, 14), 0);
-        this.density = d;
+        this.density = Math.max(Math.min(density - 1, 14), 0);
         return 0;
     }
 
