@@ -21,12 +21,11 @@ public class PrinterTaskFactory2 extends PrinterProfile {
 
     @Override
     public PrintTask createPrintTask() {
-        int i = this.printerType;
         // Type 1 and type 2 get their own tasks; every other type falls back to the default task.
-        if (i == 1) {
+        if (this.printerType == 1) {
             return P1PrintTask.getInstance();
         }
-        if (i == 2) {
+        if (this.printerType == 2) {
             return F4Printer.getInstance();
         }
         return P1PrintTask2.getInstance5();
