@@ -482,27 +482,27 @@ public final class ThirdPrinter implements Printer {
     }
 
     @Override
-    public BaseResult setLabelType(int i) {
+    public BaseResult setLabelType(int labelType) {
         int result = -3;
         if (sPrinterType == 99) {
             // Each branch casts the task to its vendor's type. The result keeps -3 when no known
             // printer is connected.
-            result = ((DetongPrintTask) printerFactory.createPrintTask()).setGapType(i);
+            result = ((DetongPrintTask) printerFactory.createPrintTask()).setGapType(labelType);
         } else if (sPrinterType == 52993) {
-            result = ((ZpBluetoothPrintTask) printerFactory.createPrintTask()).applyLabelType(i);
+            result = ((ZpBluetoothPrintTask) printerFactory.createPrintTask()).applyLabelType(labelType);
         } else if (sPrinterType == 53249) {
-            result = ((SdkPrintTask) printerFactory.createPrintTask()).setLabelType(i);
+            result = ((SdkPrintTask) printerFactory.createPrintTask()).setLabelType(labelType);
         }
         return new BaseResult(result);
     }
 
     @Override
-    public BaseResult setLanguageType(int i) {
+    public BaseResult setLanguageType(int languageType) {
         return new BaseResult();
     }
 
     @Override
-    public BaseResult setLocalTemplateData(byte[] bytes, int i, int i1, String s) {
+    public BaseResult setLocalTemplateData(byte[] localTemplateData, int temLength, int numberPackage, String templateId) {
         return new BaseResult();
     }
 
@@ -551,7 +551,7 @@ public final class ThirdPrinter implements Printer {
     }
 
     @Override
-    public BaseResult setPrintSpeed(int i) {
+    public BaseResult setPrintSpeed(int printSpeed) {
         return new BaseResult();
     }
 
@@ -581,7 +581,7 @@ public final class ThirdPrinter implements Printer {
     }
 
     @Override
-    public void setUpdateFirmwareRequest(float i, byte[] bytes, String s) {
+    public void setUpdateFirmwareRequest(float version, byte[] firmwareByte, String crc) {
         // The upgrade request is never sent to the device. Event 10 is reported immediately,
         // whatever the arguments.
         globalCallback.sdkCallback(new OnFirmwareUpgrade(10));
