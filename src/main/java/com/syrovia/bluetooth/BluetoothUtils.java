@@ -368,18 +368,18 @@ public class BluetoothUtils {
 
         // 在去掉品牌前缀之前判断是否全为数字
         boolean isDigit = TextUtils.isDigitsOnly(btItem);
-        // len gathers a weighted checksum whose last digit picks the expected check character.
-        int k, len = 0;
+        // checksum gathers a weighted sum whose last digit picks the expected check character.
+        int k, checksum = 0;
         String Brand = "";
         // Two leading letters form the brand; each letter's char code is weighted.
         if (!Character.isDigit(btItem.charAt(1))) {
             Brand = btItem.substring(0, 2);
             btItem = btItem.substring(2);
-            len = Brand.charAt(0) * 11 + Brand.charAt(1) * 13;
+            checksum = Brand.charAt(0) * 11 + Brand.charAt(1) * 13;
         } else if (!Character.isDigit(btItem.charAt(0))) {
             Brand = btItem.substring(0, 1);
             btItem = btItem.substring(1);
-            len = Brand.charAt(0) * 17;
+            checksum = Brand.charAt(0) * 17;
         }
 
         // After the brand is removed, at least 8 characters must remain and the brand must pass
@@ -390,26 +390,26 @@ public class BluetoothUtils {
             if (isDigit) {
                 // Digit values are weighted 2, 3, 5 for positions 0-2; position 3 is the check
                 // character; later even positions weigh 7 and odd ones 9.
-                len += (btItem.charAt(0) - '0') * 2;
-                len += (btItem.charAt(1) - '0') * 3;
-                len += (btItem.charAt(2) - '0') * 5;
+                checksum += (btItem.charAt(0) - '0') * 2;
+                checksum += (btItem.charAt(1) - '0') * 3;
+                checksum += (btItem.charAt(2) - '0') * 5;
                 for (i = 4; i < btItem.length(); ++i) {
-                    if ((i & 1) == 0) len += (btItem.charAt(i) - '0') * 7;
-                    else len += (btItem.charAt(i) - '0') * 9;
+                    if ((i & 1) == 0) checksum += (btItem.charAt(i) - '0') * 7;
+                    else checksum += (btItem.charAt(i) - '0') * 9;
                 }
             } else {
                 // When letters are present, raw char codes are weighted instead of digit values.
-                len += btItem.charAt(0) * 2;
-                len += btItem.charAt(1) * 3;
-                len += btItem.charAt(2) * 5;
+                checksum += btItem.charAt(0) * 2;
+                checksum += btItem.charAt(1) * 3;
+                checksum += btItem.charAt(2) * 5;
                 for (i = 4; i < btItem.length(); ++i) {
-                    if ((i & 1) == 0) len += btItem.charAt(i) * 7;
-                    else len += btItem.charAt(i) * 9;
+                    if ((i & 1) == 0) checksum += btItem.charAt(i) * 7;
+                    else checksum += btItem.charAt(i) * 9;
                 }
             }
             String ver_passwd = "5682904137";
-            // The check character at position 3 must equal the table entry at len mod 10.
-            if (ver_passwd.charAt(len % 10) != btItem.charAt(3))
+            // The check character at position 3 must equal the table entry at checksum mod 10.
+            if (ver_passwd.charAt(checksum % 10) != btItem.charAt(3))
                 return DefaultAddressParser.parseAddress(btItem, config);
         }
 
