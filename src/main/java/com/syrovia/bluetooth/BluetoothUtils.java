@@ -369,7 +369,7 @@ public class BluetoothUtils {
         // 在去掉品牌前缀之前判断是否全为数字
         boolean isDigit = TextUtils.isDigitsOnly(btItem);
         // checksum gathers a weighted sum whose last digit picks the expected check character.
-        int k, checksum = 0;
+        int configDigit, checksum = 0;
         String Brand = "";
         // Two leading letters form the brand; each letter's char code is weighted.
         if (!Character.isDigit(btItem.charAt(1))) {
@@ -433,12 +433,12 @@ public class BluetoothUtils {
         if (config != null) {
             // 检查是否含有配置信息
             if (btItem.length() >= 9 && Character.isDigit(btItem.charAt(4))) {
-                k = btItem.charAt(4) - '0';
+                configDigit = btItem.charAt(4) - '0';
 
                 // 第5位不小于5时设置 0x1000 选项位
-                config.options = (k >= 5) ? (config.options | 0x1000) : (config.options & ~0x1000);
+                config.options = (configDigit >= 5) ? (config.options | 0x1000) : (config.options & ~0x1000);
                 //noinspection SwitchStatementWithoutDefaultBranch
-                switch (k % 5) {
+                switch (configDigit % 5) {
                     case 0:
                         config.dpi = 360;
                         break;
