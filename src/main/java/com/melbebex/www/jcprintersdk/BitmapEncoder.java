@@ -33,8 +33,8 @@ public class BitmapEncoder {
     public int encodeRows(byte[] inBuffer, int inBufferLength, int bytesPerRow, byte[] outBuffer) {
         int numberOfRows = inBufferLength / bytesPerRow;
         int outIndex = 0;
-        int k1;
-        byte b1 = 0;
+        int k;
+        byte runDigit = 0;
         for (int yIndex = 0; yIndex < numberOfRows; yIndex++) {
             boolean bMatchPreviousLine = false;
             if (yIndex >= 1)    // First Match Case -- the first row has no previous row to repeat
@@ -57,13 +57,13 @@ public class BitmapEncoder {
                 int blankTextHalfLine = 0;
                 int index = yIndex * bytesPerRow;
 
-                b1 = (byte) ((inBuffer[index] & 0xFF) >> 4);
+                runDigit = (byte) ((inBuffer[index] & 0xFF) >> 4);
 
-                if (b1 >= 0x00 && b1 <= 0x09) {
-                    b1 += 0x30; // Convert to 0-9 ASCII ('0-'9')
+                if (runDigit >= 0x00 && runDigit <= 0x09) {
+                    runDigit += 0x30; // Convert to 0-9 ASCII ('0-'9')
                 } else {
-                    b1 -= 0x0A;
-                    b1 += 0x41; // Convert to A-F ASCII ('A'-'F')
+                    runDigit -= 0x0A;
+                    runDigit += 0x41; // Convert to A-F ASCII ('A'-'F')
                 }
 
                 // Reset at every even nibble, i.e. the start of a byte.
@@ -76,8 +76,8 @@ public class BitmapEncoder {
                         byteIndex = i / 2;
                         emptyHalfBytes = 0;
 
-                        for (k1 = byteIndex; k1 < bytesPerRow; k1++) {
-                            if ((inBuffer[index + k1] & 0xFF) == 0x0) {
+                        for (k = byteIndex; k < bytesPerRow; k++) {
+                            if ((inBuffer[index + k] & 0xFF) == 0x0) {
                                 emptyHalfBytes++;
                             } else {
                                 break; // stop as soon as we see a non-zero byte
@@ -87,59 +87,59 @@ public class BitmapEncoder {
                         // encoded like any other data.
                         if ((emptyHalfBytes == bytesPerRow - byteIndex) && (emptyHalfBytes > 1)) {
                             // Rest of the row is blank: flush the pending run and end the row with ','
-                            if (b1 != '0') {
+                            if (runDigit != '0') {
                                 if (blankTextHalfLine > 0) {
                                     blankTextHalfLine++;    // Add 1 because we have been counting from zero
                                 }
-                                outIndex = writeRunLength(b1, blankTextHalfLine, outBuffer, outIndex);
+                                outIndex = writeRunLength(runDigit, blankTextHalfLine, outBuffer, outIndex);
                             }
                             outBuffer[outIndex++] = ',';
                             break;
                         }
                     }
 
-                    byte b2 = 0;
+                    byte hexDigit = 0;
                     if (i % 2 == 0) {
-                        b2 = (byte) ((inBuffer[index + (i / 2)] & 0xFF) >> 4);
+                        hexDigit = (byte) ((inBuffer[index + (i / 2)] & 0xFF) >> 4);
                     } else {
-                        b2 = (byte) (inBuffer[index + (i / 2)] & 0xFF & 0x0F);
+                        hexDigit = (byte) (inBuffer[index + (i / 2)] & 0xFF & 0x0F);
                     }
 
-                    if (b2 >= 0x00 && b2 <= 0x09) {
-                        b2 += 0x30; // Convert to 0-9 ASCII ('0-'9')
+                    if (hexDigit >= 0x00 && hexDigit <= 0x09) {
+                        hexDigit += 0x30; // Convert to 0-9 ASCII ('0-'9')
                     } else {
-                        b2 -= 0x0A;
-                        b2 += 0x41; // Convert to A-F ASCII ('A'-'F')
+                        hexDigit -= 0x0A;
+                        hexDigit += 0x41; // Convert to A-F ASCII ('A'-'F')
                     }
 
                     // blankTextHalfLine counts repeats after the first nibble, so a run of n equal
                     // nibbles is written as n only after the +1 correction.
-                    if (b2 == b1) {
+                    if (hexDigit == runDigit) {
                         blankTextHalfLine++;
-                    } else if (b2 != b1) {
+                    } else if (hexDigit != runDigit) {
                         if (blankTextHalfLine > 0) {
                             blankTextHalfLine++;    // Add 1 because we have been counting from zero
                         }
-                        outIndex = writeRunLength(b1, blankTextHalfLine, outBuffer, outIndex);
+                        outIndex = writeRunLength(runDigit, blankTextHalfLine, outBuffer, outIndex);
                         blankTextHalfLine = 0;
                     }
                     if (i == (bytesPerRow * 2) - 1) {
                         // end of line (last nibble)
                         if (bytesPerRow == 1 && blankTextHalfLine == 1) {
-                            if (b2 == '0') {
+                            if (hexDigit == '0') {
                                 outBuffer[outIndex++] = ','; // special case: 1 byte wide row, both nibbles '0'
-                            } else if (b2 == '1') {
+                            } else if (hexDigit == '1') {
                                 outBuffer[outIndex++] = '!'; // special case: 1 byte wide row, both nibbles '1'
                             }
                         } else {
                             if (blankTextHalfLine > 0) {
                                 blankTextHalfLine++;    // Add 1 because we have been counting from zero
                             }
-                            outIndex = writeRunLength(b2, blankTextHalfLine, outBuffer, outIndex);
+                            outIndex = writeRunLength(hexDigit, blankTextHalfLine, outBuffer, outIndex);
                             blankTextHalfLine = 0;
                         }
                     }
-                    b1 = b2;
+                    runDigit = hexDigit;
                 }
             }
             outBuffer[outIndex++] = 0x0D;    // add terminator
