@@ -5,7 +5,7 @@ import com.melbebex.www.jcprintersdk.printerInterface.PrinterInfoGetter;
 public class PrinterInfoGetterFactory {
 
     /**
-     * Every call returns a new DefaultPrinterInfoGetter built with version 0. Nothing is cached or
+     * Every call returns a new OldPrinterInfoGetter built with version 0. Nothing is cached or
      * shared between callers.
      */
     public static PrinterInfoGetter createPrinterInfoGetter() {
