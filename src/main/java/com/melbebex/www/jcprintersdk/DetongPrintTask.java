@@ -390,65 +390,65 @@ public class DetongPrintTask extends BasePrintTask {
         PrintSdkDebugLogger.logInfo("DetongPrintTask", "handleException", "on errorInfo " + errorInfo);
         switch (errorInfo) {
             case "TphTooHot":
-                reportError2(1794);
+                reportError(1794);
                 break;
             case "TphTooCold":
-                reportError2(2818);
+                reportError(2818);
                 break;
             case "VolTooHigh":
-                reportError2(1026);
+                reportError(1026);
                 break;
             case "VolTooLow":
-                reportError2(770);
+                reportError(770);
                 break;
             case "IsRotating":
-                reportError2(2305);
+                reportError(2305);
                 break;
             case "Unmatched_Ribbon":
-                reportError2(3584);
+                reportError(3584);
                 break;
             case "IsPrinting":
-                reportError2(2307);
+                reportError(2307);
                 break;
             case "TphOpened":
-                reportError2(3074);
+                reportError(3074);
                 break;
             case "CoverOpened":
-                reportError2(256);
+                reportError(256);
                 break;
             case "No_Paper":
-                reportError2(514);
+                reportError(514);
                 break;
             case "TphNotFound":
-                reportError2(2562);
+                reportError(2562);
                 break;
             case "No_Ribbon":
-                reportError2(3330);
+                reportError(3330);
                 break;
             case "Usedup_Ribbon":
             case "Usedup_Ribbon2":
-                reportError2(3842);
+                reportError(3842);
                 break;
             case "Timeout":
-                reportError2(5632);
+                reportError(5632);
                 break;
             case "Cancelled":
                 PrintSdkDebugLogger.logDebug(DetongPrintTask.class.getSimpleName(), "handleException", "user cancel");
                 // A cancel after abort is not reported; one the user did not request is reported
                 // as 1280.
                 if (!aborted) {
-                    reportError2(1280);
+                    reportError(1280);
                 }
                 break;
             case "Other":
             default:
                 // Unknown error strings, and "Other", map to 65280.
-                reportError2(65280);
+                reportError(65280);
         }
         aborted = true;
     }
 
-    public final void reportError2(int errorCode) {
+    public final void reportError(int errorCode) {
 
         if (callback != null) {
             OnPrintError onPrintError = new OnPrintError();
