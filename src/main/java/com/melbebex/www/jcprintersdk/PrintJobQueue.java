@@ -59,7 +59,7 @@ public class PrintJobQueue {
      */
     public final Object queueLock = new Object();
     /**
-     * Set when a buffer request goes out in callback mode. commitData2 clears it, so only one
+     * Set when a buffer request goes out in callback mode. commitData clears it, so only one
      * request is outstanding until the app commits a page.
      */
     public boolean dataRequested = false;
@@ -334,7 +334,7 @@ public class PrintJobQueue {
                         try {
                             while (!Thread.currentThread().isInterrupted()) {
                                 // While a request is outstanding this spins with 1 ms sleeps until
-                                // commitData2 clears the flag or the job ends.
+                                // commitData clears the flag or the job ends.
                                 if (dataRequested) {
                                     if (printState == 0 || printState == 3) {
                                         return;
@@ -390,7 +390,7 @@ public class PrintJobQueue {
             }
         });
         // The start command is sent before printPage is queued on the print thread.
-        startJob2();
+        startJob();
         PrintSdkDebugLogger.logInfo(TAG, "waitDataCommitNew", "outputStrem:" + protocolTask.inputStream + "    outputStrem2:" + ((AbstractPrintTask) printerProvider.createPrintTask()).inputStream);
         printExecutor.execute(new Runnable() {
             @Override
@@ -414,7 +414,7 @@ public class PrintJobQueue {
      * 开始打印任务
      *
      */
-    public void startJob2() {
+    public void startJob() {
         //发送开始打印的指令
         PrintTask printTask = printerProvider.createPrintTask();
 
@@ -426,7 +426,7 @@ public class PrintJobQueue {
      *
      * @param pageQuantity 存放打印页
      */
-    public void commitData2(CommitJobParameter pageQuantity) {
+    public void commitData(CommitJobParameter pageQuantity) {
         //生成待打印的数据
 
         try {

@@ -256,7 +256,7 @@ public final class AutoPrinter implements Printer {
     public void commitData(CommitJobParameter commitJobParameter) {
         // Queues data on the queue created by the last startJob. Before any startJob, it goes to
         // the field's initial queue.
-        printQueue.commitData2(commitJobParameter);
+        printQueue.commitData(commitJobParameter);
     }
 
     /**
@@ -1635,7 +1635,7 @@ public final class AutoPrinter implements Printer {
             // A new queue replaces the old one, and later commit, pause, cancel and end calls go
             // to it.
             printQueue = new PrintJobQueue(outputStream, inputStream, printerFactory, globalCallback);
-            printQueue.waitDataCommit(param.paperType); printQueue.startJob2();
+            printQueue.waitDataCommit(param.paperType); printQueue.startJob();
         }
     }
 

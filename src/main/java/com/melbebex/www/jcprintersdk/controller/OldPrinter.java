@@ -321,7 +321,7 @@ public final class OldPrinter implements Printer {
         // and leaves the start to later.
         if (printerFactory.getPrinterType() == 0 || printerFactory.getPrinterType() == 1) {
             printQueue.waitDataCommit(startJobParameter.paperType);
-            printQueue.startJob2();
+            printQueue.startJob();
         } else {
             printQueue.waitDataCommitNew(startJobParameter.paperType);
         }
@@ -387,7 +387,7 @@ public final class OldPrinter implements Printer {
 
     @Override
     public void commitData(CommitJobParameter commitJobParameter) {
-        printQueue.commitData2(commitJobParameter);
+        printQueue.commitData(commitJobParameter);
     }
 
     @Override

@@ -183,7 +183,7 @@ public final class ThirdPrinter implements Printer {
 
     @Override
     public void commitData(CommitJobParameter commitJobParameter) {
-        printQueue.commitData2(commitJobParameter);
+        printQueue.commitData(commitJobParameter);
     }
 
     @Override
@@ -594,7 +594,7 @@ public final class ThirdPrinter implements Printer {
         printerFactory.createPrintTask().setTotalQuantityOfPrints(startJobParameter.printCount);
         printQueue = new PrintJobQueue(null, null, printerFactory, globalCallback);
         printQueue.waitDataCommit(startJobParameter.paperType);
-        printQueue.startJob2();
+        printQueue.startJob();
     }
 
     @Override
