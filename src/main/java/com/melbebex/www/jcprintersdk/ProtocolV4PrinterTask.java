@@ -22,7 +22,7 @@ import java.util.Arrays;
  */
 public class ProtocolV4PrinterTask extends ProtocolV4PrintTask {
 
-    public int printMode2 = 0;
+    public int qualityType = 0;
     public int printWidth = 384;
     public float dpi = 8;
     public int cuttingPosition = BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES;//默认居中
@@ -83,8 +83,8 @@ public class ProtocolV4PrinterTask extends ProtocolV4PrintTask {
         this.margin = margin;
     }
 
-    public void setPrintMode2(int printMode2) {
-        this.printMode2 = printMode2;
+    public void setQualityType(int qualityType) {
+        this.qualityType = qualityType;
     }
 
     @Override
@@ -92,7 +92,7 @@ public class ProtocolV4PrinterTask extends ProtocolV4PrintTask {
         // The start instruction is sent only once per job. A repeat call while already in state 1
         // skips sending and just re-sets the state.
         if (state.get() != 1) {
-            if (DataSend.printStartInstructionSendV5(outputStream, inputStream, totalQuantityOfPrints, printMode, printMode2, false) != 0) {
+            if (DataSend.printStartInstructionSendV5(outputStream, inputStream, totalQuantityOfPrints, printMode, qualityType, false) != 0) {
                 //发送打印指令失败
                 throw new JCPrinter.PrinterException(2306);
             }

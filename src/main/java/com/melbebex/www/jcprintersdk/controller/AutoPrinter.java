@@ -1631,7 +1631,7 @@ public final class AutoPrinter implements Printer {
                 }
             }
             printerFactory.getPrintTask().setTotalQuantityOfPrints(param.printCount);
-            printerFactory.getPrintTask().setPrintMode2(param.qualityType);
+            printerFactory.getPrintTask().setQualityType(param.qualityType);
             // A new queue replaces the old one, and later commit, pause, cancel and end calls go
             // to it.
             printQueue = new PrintJobQueue(outputStream, inputStream, printerFactory, globalCallback);
