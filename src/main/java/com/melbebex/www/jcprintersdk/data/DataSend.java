@@ -151,7 +151,7 @@ public class DataSend {
     /**
      * 重复发送指令并超时处理，成功返回0，拒绝返回-1
      */
-    public static int repeatRequestAndTimeoutProcessing(OutputStream outputStream, InputStream inputStream, byte[] buffer, byte[] request, byte[] expected, byte[] expected2) throws IOException {
+    public static int repeatRequestAndTimeoutProcessing(OutputStream outputStream, InputStream inputStream, byte[] buffer, byte[] request, byte[] expected, byte[] refusal) throws IOException {
         for (int i = 0; i < sRepeatRequestCounts; i++) {
             clearStream(inputStream, buffer);
             writeData(outputStream, request);
@@ -161,7 +161,7 @@ public class DataSend {
                 readData(inputStream, buffer);
                 if (DataCheck.isContainData(buffer, expected)) {
                     return 0;
-                } else if (DataCheck.isContainData(buffer, expected2)) {
+                } else if (DataCheck.isContainData(buffer, refusal)) {
                     return -1;
                 } else if (DataCheck.isContainDataNotSupport(buffer)) {
                     return -3;
@@ -410,7 +410,7 @@ public class DataSend {
     /**
      * 重复发送指令并可接受超时拒绝处理
      */
-    public static int printRepeatRequestAndTimeoutWithRefuseProcessing(OutputStream outputStream, InputStream inputStream, byte[] buffer, byte[] request, byte[] expected, byte[] expected2) throws IOException {
+    public static int printRepeatRequestAndTimeoutWithRefuseProcessing(OutputStream outputStream, InputStream inputStream, byte[] buffer, byte[] request, byte[] expected, byte[] refusal) throws IOException {
         for (int i = 0; i < sRepeatRequestCounts; i++) {
             clearStream(inputStream, buffer);
             writeData(outputStream, request);
@@ -420,7 +420,7 @@ public class DataSend {
                 readData(inputStream, buffer);
                 if (DataCheck.isContainData(buffer, expected)) {
                     return 0;
-                } else if (DataCheck.isContainData(buffer, expected2)) {
+                } else if (DataCheck.isContainData(buffer, refusal)) {
                     return -1;
                 } else if (DataCheck.isContainDataNotSupport(buffer)) {
                     return -3;
@@ -456,8 +456,8 @@ public class DataSend {
         try {
             byte[] request = PrinterCommands.cancelPrintRequest;
             byte[] expected = PrinterCommands.cancelPrintResponse;
-            byte[] expected2 = PrinterCommands.cancelPrintRefuse;
-            return repeatRequestAndTimeoutWithRefuseAndExceptionProcessing(sRepeatRequestCounts, outputStream, inputStream, null, buffer, request, expected, expected2);
+            byte[] refusal = PrinterCommands.cancelPrintRefuse;
+            return repeatRequestAndTimeoutWithRefuseAndExceptionProcessing(sRepeatRequestCounts, outputStream, inputStream, null, buffer, request, expected, refusal);
         } catch (IOException e) {
             e.printStackTrace();
             return -1;
@@ -469,8 +469,8 @@ public class DataSend {
         try {
             byte[] request = PrinterCommands.cancelPrintRequest;
             byte[] expected = PrinterCommands.cancelPrintResponse;
-            byte[] expected2 = PrinterCommands.cancelPrintRefuse;
-            return repeatRequestAndTimeoutWithRefuseAndExceptionProcessing(sRepeatRequestCounts, outputStream, inputStream, null, buffer, request, expected, expected2);
+            byte[] refusal = PrinterCommands.cancelPrintRefuse;
+            return repeatRequestAndTimeoutWithRefuseAndExceptionProcessing(sRepeatRequestCounts, outputStream, inputStream, null, buffer, request, expected, refusal);
         } catch (IOException e) {
             e.printStackTrace();
             return -1;
@@ -480,7 +480,7 @@ public class DataSend {
     /**
      * 重复发送指令并可接受超时拒绝并异常判断返回处理
      */
-    private static int repeatRequestAndTimeoutWithRefuseAndExceptionProcessing(int repeatCount, OutputStream outputStream, InputStream inputStream, GlobalCallback callback, byte[] buffer, byte[] request, byte[] expected, byte[] expected2) throws IOException {
+    private static int repeatRequestAndTimeoutWithRefuseAndExceptionProcessing(int repeatCount, OutputStream outputStream, InputStream inputStream, GlobalCallback callback, byte[] buffer, byte[] request, byte[] expected, byte[] refusal) throws IOException {
         for (int i = 0; i < repeatCount; i++) {
             // 先处理缓冲区中已有的数据
             if (inputStream.available() > 0) {
@@ -519,7 +519,7 @@ public class DataSend {
                                 b);
                 if (b) {
                     return 0;
-                } else if (DataCheck.isContainData(buffer, expected2)) {
+                } else if (DataCheck.isContainData(buffer, refusal)) {
                     resetBytes(buffer);
                     SystemClock.sleep(500);
                 } else {
@@ -593,14 +593,14 @@ public class DataSend {
         try {
             byte[] request = PrinterCommands.printStartRequest;
             byte[] expected = PrinterCommands.printStartResponse;
-            byte[] expected2 = PrinterCommands.printStartRefuse;
-            return sendPrintStart(outputStream, inputStream, buffer, request, expected, expected2);
+            byte[] refusal = PrinterCommands.printStartRefuse;
+            return sendPrintStart(outputStream, inputStream, buffer, request, expected, refusal);
         } catch (IOException e) {
             throw new JCPrinter.PrinterException(5888);
         }
     }
 
-    private static int sendPrintStart(OutputStream outputStream, InputStream inputStream, byte[] buffer, byte[] request, byte[] expected, byte[] expected2) throws IOException {
+    private static int sendPrintStart(OutputStream outputStream, InputStream inputStream, byte[] buffer, byte[] request, byte[] expected, byte[] refusal) throws IOException {
         int useAvailable = 0;
         for (int i = 0; i < sRepeatRequestCounts; i++) {
             int exception = 0;
@@ -631,13 +631,13 @@ public class DataSend {
      */
     public static int printPageStartInstructionSend(OutputStream outputStream, InputStream inputStream, int repeatCount, GlobalCallback callback) {
         byte[] expected;
-        byte[] expected2;
+        byte[] refusal;
         byte[] buffer = new byte[30];
         try {
             byte[] request = PrinterCommands.pageStartRequest;
             expected = PrinterCommands.pageStartResponse;
-            expected2 = PrinterCommands.pageStartRefuse;
-            return repeatRequestAndTimeoutWithRefuseAndExceptionProcessing(repeatCount, outputStream, inputStream, callback, buffer, request, expected, expected2);
+            refusal = PrinterCommands.pageStartRefuse;
+            return repeatRequestAndTimeoutWithRefuseAndExceptionProcessing(repeatCount, outputStream, inputStream, callback, buffer, request, expected, refusal);
         } catch (IOException e) {
             return 5632;
         }
@@ -649,13 +649,13 @@ public class DataSend {
      */
     public static int printPageStartInstructionSendDivideError(OutputStream outputStream, InputStream inputStream, GlobalCallback callback) {
         byte[] expected;
-        byte[] expected2;
+        byte[] refusal;
         byte[] buffer = new byte[30];
         try {
             byte[] request = PrinterCommands.pageStartRequest;
             expected = PrinterCommands.pageStartResponse;
-            expected2 = PrinterCommands.pageStartRefuse;
-            return repeatRequestAndTimeoutWithRefuseAndExceptionProcessing(sRepeatRequestCounts, outputStream, inputStream, callback, buffer, request, expected, expected2);
+            refusal = PrinterCommands.pageStartRefuse;
+            return repeatRequestAndTimeoutWithRefuseAndExceptionProcessing(sRepeatRequestCounts, outputStream, inputStream, callback, buffer, request, expected, refusal);
         } catch (JCPrinter.PrinterException e) {
             int error = e.errorCode;
             if (error == 2048) {
@@ -673,17 +673,17 @@ public class DataSend {
     public static int printStartInstructionSendV3(OutputStream outputStream, InputStream inputStream, int printQuality) {
         synchronized (sendDataLock) {
             byte[] expected;
-            byte[] expected2;
+            byte[] refusal;
 
             byte[] buffer = new byte[30];
             try {
                 expected = PrinterCommands.printStartResponse;
-                expected2 = PrinterCommands.printStartRefuse;
+                refusal = PrinterCommands.printStartRefuse;
 
                 byte h = (byte) (printQuality / 256);
                 byte l = (byte) (printQuality % 256);
                 byte[] bytes = {0x55, 0x55, 0x01, 0x02, h, l, (byte) (0x03 ^ h ^ l), (byte) 0xAA, (byte) 0xAA};
-                return sendPrintStart(outputStream, inputStream, buffer, bytes, expected, expected2);
+                return sendPrintStart(outputStream, inputStream, buffer, bytes, expected, refusal);
             } catch (IOException e) {
                 throw new JCPrinter.PrinterException(5888);
             }
@@ -696,12 +696,12 @@ public class DataSend {
     public static int printStartInstructionSendV4(OutputStream outputStream, InputStream inputStream, int printQuality, int printDirection) {
         synchronized (sendDataLock) {
             byte[] expected;
-            byte[] expected2;
+            byte[] refusal;
 
             byte[] buffer = new byte[30];
             try {
                 expected = PrinterCommands.printStartResponse;
-                expected2 = PrinterCommands.printStartRefuse;
+                refusal = PrinterCommands.printStartRefuse;
 
                 byte length = (byte) (printQuality / 256);
                 byte length1 = (byte) (printQuality % 256);
@@ -720,7 +720,7 @@ public class DataSend {
                 bytes[11] = (byte) (0x06 ^ length ^ length1 ^ bytes[10]);
                 bytes[12] = (byte) 0xAA;
                 bytes[13] = (byte) 0xAA;
-                return sendPrintStart(outputStream, inputStream, buffer, bytes, expected, expected2);
+                return sendPrintStart(outputStream, inputStream, buffer, bytes, expected, refusal);
             } catch (IOException e) {
                 throw new JCPrinter.PrinterException(5888);
             }
@@ -733,12 +733,12 @@ public class DataSend {
     public static int printStartInstructionSendV5(OutputStream outputStream, InputStream inputStream, int printQuality, int printDirection, int tail, boolean pictureOpti) {
         synchronized (sendDataLock) {
             byte[] expected;
-            byte[] expected2;
+            byte[] refusal;
 
             byte[] buffer = new byte[30];
             try {
                 expected = PrinterCommands.printStartResponse;
-                expected2 = PrinterCommands.printStartRefuse;
+                refusal = PrinterCommands.printStartRefuse;
 
                 byte length = (byte) (printQuality / 256);
                 byte length1 = (byte) (printQuality % 256);
@@ -759,7 +759,7 @@ public class DataSend {
                 bytes[13] = (byte) (0x08 ^ length ^ length1 ^ bytes[10] ^ bytes[11] ^ bytes[12]);
                 bytes[14] = (byte) 0xAA;
                 bytes[15] = (byte) 0xAA;
-                return sendPrintStart(outputStream, inputStream, buffer, bytes, expected, expected2);
+                return sendPrintStart(outputStream, inputStream, buffer, bytes, expected, refusal);
             } catch (IOException e) {
                 throw new JCPrinter.PrinterException(5888);
             }
@@ -797,7 +797,7 @@ public class DataSend {
     /**
      * 重复发送指令并可接受超时拒绝处理
      */
-    public static int repeatRequestAndTimeoutWithRefuseProcessing(OutputStream outputStream, InputStream inputStream, byte[] buffer, byte[] request, byte[] expected, byte[] expected2) throws IOException {
+    public static int repeatRequestAndTimeoutWithRefuseProcessing(OutputStream outputStream, InputStream inputStream, byte[] buffer, byte[] request, byte[] expected, byte[] refusal) throws IOException {
         for (int i = 0; i < sRepeatRequestCounts; i++) {
             clearStream(inputStream, buffer);
             writeData(outputStream, request);
@@ -807,7 +807,7 @@ public class DataSend {
                 readData(inputStream, buffer);
                 if (DataCheck.isContainData(buffer, expected)) {
                     return 0;
-                } else if (DataCheck.isContainData(buffer, expected2)) {
+                } else if (DataCheck.isContainData(buffer, refusal)) {
                     return -1;
                 } else if (DataCheck.isContainDataNotSupport(buffer)) {
                     return -3;
@@ -900,13 +900,13 @@ public class DataSend {
      */
     public static int printPageStartInstructionSend(OutputStream outputStream, InputStream inputStream, GlobalCallback callback) {
         byte[] expected;
-        byte[] expected2;
+        byte[] refusal;
         byte[] buffer = new byte[30];
         try {
             byte[] request = PrinterCommands.pageStartRequest;
             expected = PrinterCommands.pageStartResponse;
-            expected2 = PrinterCommands.pageStartRefuse;
-            return repeatRequestAndTimeoutWithRefuseAndExceptionProcessing(sRepeatRequestCounts, outputStream, inputStream, callback, buffer, request, expected, expected2);
+            refusal = PrinterCommands.pageStartRefuse;
+            return repeatRequestAndTimeoutWithRefuseAndExceptionProcessing(sRepeatRequestCounts, outputStream, inputStream, callback, buffer, request, expected, refusal);
         } catch (IOException e) {
             return 5632;
         }
@@ -917,13 +917,13 @@ public class DataSend {
      */
     public static int printPageEndInstructionSend(int repeatCount, OutputStream outputStream, InputStream inputStream, GlobalCallback callback) {
         byte[] expected;
-        byte[] expected2;
+        byte[] refusal;
         byte[] buffer = new byte[30];
         try {
             byte[] request = PrinterCommands.pageEndRequest;
             expected = PrinterCommands.pageEndResponse;
-            expected2 = PrinterCommands.pageEndRefuse;
-            return repeatRequestAndTimeoutWithRefuseAndExceptionProcessing(repeatCount, outputStream, inputStream, callback, buffer, request, expected, expected2);
+            refusal = PrinterCommands.pageEndRefuse;
+            return repeatRequestAndTimeoutWithRefuseAndExceptionProcessing(repeatCount, outputStream, inputStream, callback, buffer, request, expected, refusal);
         } catch (IOException e) {
             e.printStackTrace();
             return -1;
@@ -1452,8 +1452,8 @@ public class DataSend {
         }
         try {
             byte[] expected = PrinterCommands.printModeSetResponse;
-            byte[] expected1 = PrinterCommands.printModeSetRefuse;
-            return repeatRequestAndTimeoutWithRefuseProcessing(outputStream, inputStream, buffer, request, expected, expected1);
+            byte[] refusal = PrinterCommands.printModeSetRefuse;
+            return repeatRequestAndTimeoutWithRefuseProcessing(outputStream, inputStream, buffer, request, expected, refusal);
         } catch (IOException e) {
             // 设备断开
             callback.onDisConnect();
@@ -1703,8 +1703,8 @@ public class DataSend {
         byte[] buffer = new byte[20];
         try {
             byte[] expected = PrinterCommands.languageSetResponse;
-            byte[] expected2 = PrinterCommands.languageSetRefuse;
-            return repeatRequestAndTimeoutProcessing(outputStream, inputStream, buffer, expectedByte, expected, expected2);
+            byte[] refusal = PrinterCommands.languageSetRefuse;
+            return repeatRequestAndTimeoutProcessing(outputStream, inputStream, buffer, expectedByte, expected, refusal);
         } catch (IOException e) {
         }
         return -1;
@@ -1782,8 +1782,8 @@ public class DataSend {
         try {
             byte[] request = PrinterCommands.resetRequest;
             byte[] expected = PrinterCommands.resetResponse;
-            byte[] expected2 = PrinterCommands.resetRefuse;
-            return repeatRequestAndTimeoutWithRefuseProcessing(outputStream, inputStream, buffer, request, expected, expected2);
+            byte[] refusal = PrinterCommands.resetRefuse;
+            return repeatRequestAndTimeoutWithRefuseProcessing(outputStream, inputStream, buffer, request, expected, refusal);
         } catch (IOException e) {
             e.printStackTrace();
             return -1;
@@ -2698,8 +2698,8 @@ public class DataSend {
         byte[] buffer = new byte[20];
         try {
             byte[] expected = PrinterCommands.keyFunctionSetResponse;
-            byte[] expected1 = PrinterCommands.keyFunctionSetRefuse;
-            return repeatRequestAndTimeoutWithRefuseProcessing(outputStream, inputStream, buffer, request, expected, expected1);
+            byte[] refusal = PrinterCommands.keyFunctionSetRefuse;
+            return repeatRequestAndTimeoutWithRefuseProcessing(outputStream, inputStream, buffer, request, expected, refusal);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -2949,8 +2949,8 @@ public class DataSend {
         byte[] buffer = new byte[20];
         try {
             byte[] expected = PrinterCommands.outNetSetResponse;
-            byte[] expected1 = PrinterCommands.outNetSetRefuse;
-            return printRepeatRequestAndTimeoutWithRefuseProcessing(outputStream, inputStream, buffer, request, expected, expected1);
+            byte[] refusal = PrinterCommands.outNetSetRefuse;
+            return printRepeatRequestAndTimeoutWithRefuseProcessing(outputStream, inputStream, buffer, request, expected, refusal);
         } catch (Exception e) {
             e.printStackTrace();
         }
