@@ -528,10 +528,10 @@ public class DataSend {
                         if (inputStream.available() > 0) {
                             readData(inputStream, buffer);
                             logReceiveData(buffer, request);
-                            int res1 = DataProcess.parseException(buffer);
-                            if (res1 != 0) {
+                            int errorState = DataProcess.parseException(buffer);
+                            if (errorState != 0) {
                                 // 返回错误代码
-                                int exception = appendErrorState(res1, request);
+                                int exception = appendErrorState(errorState, request);
                                 throw new JCPrinter.PrinterException(exception);
                             }
                             if (DataCheck.isContainVariableData(buffer, PrinterCommands.paperInterruptResponse)) {
@@ -703,21 +703,21 @@ public class DataSend {
                 expected = PrinterCommands.printStartResponse;
                 refusal = PrinterCommands.printStartRefuse;
 
-                byte length = (byte) (printQuality / 256);
-                byte length1 = (byte) (printQuality % 256);
+                byte high = (byte) (printQuality / 256);
+                byte low = (byte) (printQuality % 256);
                 byte[] bytes = new byte[14];
                 bytes[0] = 0x55;
                 bytes[1] = 0x55;
                 bytes[2] = 0x01;
                 bytes[3] = 0x07;
-                bytes[4] = length;
-                bytes[5] = length1;
+                bytes[4] = high;
+                bytes[5] = low;
                 bytes[6] = 0x00;
                 bytes[7] = 0x00;
                 bytes[8] = 0x00;
                 bytes[9] = 0x00;
                 bytes[10] = (byte) printDirection;
-                bytes[11] = (byte) (0x06 ^ length ^ length1 ^ bytes[10]);
+                bytes[11] = (byte) (0x06 ^ high ^ low ^ bytes[10]);
                 bytes[12] = (byte) 0xAA;
                 bytes[13] = (byte) 0xAA;
                 return sendPrintStart(outputStream, inputStream, buffer, bytes, expected, refusal);
@@ -740,15 +740,15 @@ public class DataSend {
                 expected = PrinterCommands.printStartResponse;
                 refusal = PrinterCommands.printStartRefuse;
 
-                byte length = (byte) (printQuality / 256);
-                byte length1 = (byte) (printQuality % 256);
+                byte high = (byte) (printQuality / 256);
+                byte low = (byte) (printQuality % 256);
                 byte[] bytes = new byte[16];
                 bytes[0] = 0x55;
                 bytes[1] = 0x55;
                 bytes[2] = 0x01;
                 bytes[3] = 0x09;
-                bytes[4] = length;
-                bytes[5] = length1;
+                bytes[4] = high;
+                bytes[5] = low;
                 bytes[6] = 0x00;
                 bytes[7] = 0x00;
                 bytes[8] = 0x00;
@@ -756,7 +756,7 @@ public class DataSend {
                 bytes[10] = (byte) printDirection;
                 bytes[11] = (byte) tail;
                 bytes[12] = (byte) (pictureOpti ? 1 : 0);
-                bytes[13] = (byte) (0x08 ^ length ^ length1 ^ bytes[10] ^ bytes[11] ^ bytes[12]);
+                bytes[13] = (byte) (0x08 ^ high ^ low ^ bytes[10] ^ bytes[11] ^ bytes[12]);
                 bytes[14] = (byte) 0xAA;
                 bytes[15] = (byte) 0xAA;
                 return sendPrintStart(outputStream, inputStream, buffer, bytes, expected, refusal);
