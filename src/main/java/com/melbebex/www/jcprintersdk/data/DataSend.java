@@ -670,7 +670,7 @@ public class DataSend {
     /**
      * 打印开始指令发送
      */
-    public static int printStartInstructionSendV3(OutputStream outputStream, InputStream inputStream, int printQuality) {
+    public static int printStartInstructionSendV3(OutputStream outputStream, InputStream inputStream, int totalQuantity) {
         synchronized (sendDataLock) {
             byte[] expected;
             byte[] refusal;
@@ -680,8 +680,8 @@ public class DataSend {
                 expected = PrinterCommands.printStartResponse;
                 refusal = PrinterCommands.printStartRefuse;
 
-                byte h = (byte) (printQuality / 256);
-                byte l = (byte) (printQuality % 256);
+                byte h = (byte) (totalQuantity / 256);
+                byte l = (byte) (totalQuantity % 256);
                 byte[] bytes = {0x55, 0x55, 0x01, 0x02, h, l, (byte) (0x03 ^ h ^ l), (byte) 0xAA, (byte) 0xAA};
                 return sendPrintStart(outputStream, inputStream, buffer, bytes, expected, refusal);
             } catch (IOException e) {
@@ -693,7 +693,7 @@ public class DataSend {
     /**
      * 打印开始指令发送V4
      */
-    public static int printStartInstructionSendV4(OutputStream outputStream, InputStream inputStream, int printQuality, int printDirection) {
+    public static int printStartInstructionSendV4(OutputStream outputStream, InputStream inputStream, int totalQuantity, int printDirection) {
         synchronized (sendDataLock) {
             byte[] expected;
             byte[] refusal;
@@ -703,8 +703,8 @@ public class DataSend {
                 expected = PrinterCommands.printStartResponse;
                 refusal = PrinterCommands.printStartRefuse;
 
-                byte high = (byte) (printQuality / 256);
-                byte low = (byte) (printQuality % 256);
+                byte high = (byte) (totalQuantity / 256);
+                byte low = (byte) (totalQuantity % 256);
                 byte[] bytes = new byte[14];
                 bytes[0] = 0x55;
                 bytes[1] = 0x55;
@@ -730,7 +730,7 @@ public class DataSend {
     /**
      * 打印开始指令发送V5
      */
-    public static int printStartInstructionSendV5(OutputStream outputStream, InputStream inputStream, int printQuality, int printDirection, int tail, boolean pictureOpti) {
+    public static int printStartInstructionSendV5(OutputStream outputStream, InputStream inputStream, int totalQuantity, int printDirection, int tail, boolean pictureOpti) {
         synchronized (sendDataLock) {
             byte[] expected;
             byte[] refusal;
@@ -740,8 +740,8 @@ public class DataSend {
                 expected = PrinterCommands.printStartResponse;
                 refusal = PrinterCommands.printStartRefuse;
 
-                byte high = (byte) (printQuality / 256);
-                byte low = (byte) (printQuality % 256);
+                byte high = (byte) (totalQuantity / 256);
+                byte low = (byte) (totalQuantity % 256);
                 byte[] bytes = new byte[16];
                 bytes[0] = 0x55;
                 bytes[1] = 0x55;
