@@ -5,17 +5,17 @@ import com.melbebex.www.jcprintersdk.printerInterface.PrinterInfoGetter;
 import com.melbebex.www.jcprintersdk.printerInterface.PrinterInfoSetter;
 
 public class SimplePrinterFactory extends PrinterProfile {
-    public int printerType2;
+    public int printerModel;
 
     public SimplePrinterFactory(int printerModel) {
-        this.printerType2 = printerModel;
+        this.printerModel = printerModel;
     }
 
     @Override
     public PrintTask createPrintTask() {
         // Only model 1 gets Width576PrintTask. Every other value, including 0 or negatives, gets
         // Width576RightTask.
-        if (printerType2 == 1) {
+        if (printerModel == 1) {
             return Width576PrintTask.getInstance();
         } else {
             return Width576RightTask.getInstance();
@@ -24,11 +24,11 @@ public class SimplePrinterFactory extends PrinterProfile {
 
     @Override
     public PrinterInfoGetter createInfoGetter() {
-        return new LegacyPrinterInfoGetter2(printerType2);
+        return new LegacyPrinterInfoGetter2(printerModel);
     }
 
     @Override
     public PrinterInfoSetter createInfoSetter() {
-        return new B3sPrinterInfoSetter(printerType2);
+        return new B3sPrinterInfoSetter(printerModel);
     }
 }

@@ -9,18 +9,18 @@ import com.melbebex.www.jcprintersdk.printerInterface.PrinterInfoSetter;
  */
 public class TypedPrinterFactory extends PrinterProfile {
 
-    public int printerType3;
+    public int printerModel;
 
-    public TypedPrinterFactory(int printerType3) {
-        this.printerType3 = printerType3;
+    public TypedPrinterFactory(int printerModel) {
+        this.printerModel = printerModel;
     }
 
     @Override
     public PrintTask createPrintTask() {
         // Type 1 and 2 pick dedicated singletons; every other value falls back to the D11 task.
-        if (printerType3 == 1) {
+        if (printerModel == 1) {
             return PrinterInfoSingleton.getInstance();
-        } else if (printerType3 == 2) {
+        } else if (printerModel == 2) {
             return SingletonPrinterController.getInstance();
         }
         return D11PrintTask.getInstance();
@@ -29,12 +29,12 @@ public class TypedPrinterFactory extends PrinterProfile {
     @Override
     public PrinterInfoGetter createInfoGetter() {
         // A getter and setter for the stored type are created fresh on every call.
-        return new VersionedPrinterInfoGetter(printerType3);
+        return new VersionedPrinterInfoGetter(printerModel);
     }
 
     @Override
     public PrinterInfoSetter createInfoSetter() {
-        return new FirmwareUpdatePrinterSetter(printerType3);
+        return new FirmwareUpdatePrinterSetter(printerModel);
     }
 
 
