@@ -111,8 +111,8 @@ public class PrinterCommandSet {
             PageWriter receiver = null;
             SettingsCommands encoder = null;
             PositionCommands transmitter = null;
-            ExtraCommands musk = null;
-            FeatureCommands musk2 = null;
+            ExtraCommands listenerMarker = null;
+            FeatureCommands marker = null;
             PrintMethodProvider statusChecker = null;
             // Each case makes all parts from one builder object, so they share its state; unknown
             // types leave every part null.
@@ -122,8 +122,8 @@ public class PrinterCommandSet {
                     encoder = cb.new BplZPaperSettingsImpl();
                     transmitter = cb.new BplZPrintControlImpl();
                     receiver = cb.new BplZLabelLayoutImpl();
-                    musk2 = cb.new BplZFlagImplA();
-                    musk = cb.new BplZFlagImplB();
+                    marker = cb.new BplZFlagImplA();
+                    listenerMarker = cb.new BplZFlagImplB();
                     statusChecker = cb.new BplZPrintMethodGetterImpl();
                 }
                 break;
@@ -132,8 +132,8 @@ public class PrinterCommandSet {
                     encoder = cb.new BpleSettings();
                     transmitter = cb.new BpleFeedControl();
                     receiver = cb.new BpleGraphicsPrinter();
-                    musk2 = cb.new BpleEmptyFeature();
-                    musk = cb.new BpleEmptyExtra();
+                    marker = cb.new BpleEmptyFeature();
+                    listenerMarker = cb.new BpleEmptyExtra();
                     statusChecker = cb.new BpleMethodQuery();
                 }
                 break;
@@ -142,8 +142,8 @@ public class PrinterCommandSet {
                     encoder = cb.new BplTPaperSettingsImpl();
                     transmitter = cb.new BplTPrintControlImpl();
                     receiver = cb.new BplTLabelLayoutImpl();
-                    musk2 = cb.new BplTFlagImplA();
-                    musk = cb.new BplTFlagImplB();
+                    marker = cb.new BplTFlagImplA();
+                    listenerMarker = cb.new BplTFlagImplB();
                     statusChecker = cb.new BplTPrintMethodGetterImpl();
                 }
                 break;
@@ -152,8 +152,8 @@ public class PrinterCommandSet {
                         encoder = cb.new SettingsCommands();
                         transmitter = cb.new FormCommands();
                         receiver = cb.new BitmapCommands();
-                        musk2 = cb.new NullPrintExtras();
-                        musk = cb.new NullPrintExtrasB();
+                        marker = cb.new NullPrintExtras();
+                        listenerMarker = cb.new NullPrintExtrasB();
                         statusChecker = cb.new StatusCommands();
                     }
                     break;
@@ -162,8 +162,8 @@ public class PrinterCommandSet {
                         encoder = cb.new BplPrintSettings();
                         transmitter = cb.new BplPageControl();
                         receiver = cb.new BplBitmapPrinter();
-                        musk2 = cb.new BplMarkerImpl();
-                        musk = cb.new BplListenerMarkerImpl();
+                        marker = cb.new BplMarkerImpl();
+                        listenerMarker = cb.new BplListenerMarkerImpl();
                         statusChecker = cb.new BplPrintMethodProvider();
                     }
                     break;
@@ -174,8 +174,8 @@ public class PrinterCommandSet {
 
             commandSet.setTransmitter(transmitter);
             commandSet.setReceiver(receiver);
-            commandSet.setListenerMarker(musk);
-            commandSet.setMarker(musk2);
+            commandSet.setListenerMarker(listenerMarker);
+            commandSet.setMarker(marker);
             commandSet.setStatusChecker(statusChecker);
         }
 
