@@ -81,7 +81,7 @@ public class PrinterCommandSet {
         }
 
         public PrinterCommandSet build() {
-            PrinterCommandSet musk;
+            PrinterCommandSet built;
             // build needs both config and instruction type, otherwise it throws
             // IllegalArgumentException.
             if (config == null) {
@@ -92,10 +92,10 @@ public class PrinterCommandSet {
             }
             {
 
-                musk = commandSet;
+                built = commandSet;
             }
 
-            return musk;
+            return built;
         }
 
         public void setConfig(PrinterChannel config) {
