@@ -145,10 +145,10 @@ public class FirmwareUpdatePrinterSetter implements PrinterInfoSetter {
                 // One read fills at most bytes.length bytes, and a shorter reply leaves stale data
                 // from the previous frame in the tail of the buffer.
                 inputStream.read(bytes);
-                boolean resultB = false;
+                boolean succeeded = false;
                 boolean isCancelled = false;
-                boolean isResult3 = false;
-                boolean isResult4 = false;
+                boolean isBadReply = false;
+                boolean isRejected = false;
                 // Each pass sends the next chunk requested by the printer's last ack and reads one
                 // reply. The loop ends on success, failure, timeout, a bad frame, or cancellation.
                 while(true){
@@ -185,7 +185,7 @@ public class FirmwareUpdatePrinterSetter implements PrinterInfoSetter {
                         if (ableRead) {
                             inputStream.read(bytes);
                         } else {
-                            isResult3 = true;
+                            isBadReply = true;
                         }
                     } else if (result == 1) {
                         List<Byte> updateFirmwareInstruction = DataGenerator.generateSendInstructionWithBbc(bytes,1,firmwareData,firmwareLength);
@@ -214,29 +214,29 @@ public class FirmwareUpdatePrinterSetter implements PrinterInfoSetter {
                             // upgrade as code 8. A reply that matches neither success nor failure
                             // repeats the final step, because no flag gets set.
                             if (DataCheck.isContainData(bytes, PrinterCommands.upgradeSuccessResponse)) {
-                                resultB = true;
+                                succeeded = true;
                             } else if (DataCheck.isContainData(bytes, PrinterCommands.upgradeErrorResponse)) {
-                                isResult4 = true;
+                                isRejected = true;
                             }
                         } else {
-                            isResult3 = true;
+                            isBadReply = true;
                         }
                     } else {
-                        isResult3 = true;
+                        isBadReply = true;
                     }
-                    // isResult3 marks a timeout or malformed frame, and isResult4 marks a failure
+                    // isBadReply marks a timeout or malformed frame, and isRejected marks a failure
                     // reported by the device.
-                    if(resultB || isResult3 || isResult4){
+                    if(succeeded || isBadReply || isRejected){
                         break;
                     }
                 }
                 // Every exit path re-enables printing, since the update disables it for the
                 // duration. A failure reported by the device falls through to code 6 here, while
                 // the CRC path uses code 4 for the same case.
-                if (resultB) {
+                if (succeeded) {
                     callback.sdkCallback(new OnFirmwareUpgrade(8));
                     PrintEnableFlag.getInstance().setEnabled(true);
-                } else if (isResult3) {
+                } else if (isBadReply) {
                     callback.sdkCallback(new OnFirmwareUpgrade(6));
                     PrintEnableFlag.getInstance().setEnabled(true);
                 }else if (isCancelled) {
@@ -375,10 +375,10 @@ public class FirmwareUpdatePrinterSetter implements PrinterInfoSetter {
 
             if (ableRead) {
                 inputStream.read(bytes);
-                boolean isResult3 = false;
-                boolean resultB = false;
+                boolean isBadReply = false;
+                boolean succeeded = false;
                 boolean isCancelled = false;
-                boolean isResult4 = false;
+                boolean isRejected = false;
                 // In the CRC protocol, the printer must first confirm it is ready for the upgrade
                 // before the CRC send instruction, built from deviceAddress, goes out.
                 if (DataCheck.isContainData(bytes, DataGenerator.generateCyclicRedundancyCheck(PrinterCommands.commandPayloadK1))) {
@@ -431,7 +431,7 @@ public class FirmwareUpdatePrinterSetter implements PrinterInfoSetter {
                                 if (ableRead) {
                                     inputStream.read(bytes);
                                 } else {
-                                    isResult3 = true;
+                                    isBadReply = true;
                                 }
                             } else if (result == 1) {
                                 List<Byte> generateSendInstructionWithCrcList = DataGenerator.generateSendInstructionWithCrc(bytes, 1, firmwareData, firmwareLength);
@@ -461,26 +461,26 @@ public class FirmwareUpdatePrinterSetter implements PrinterInfoSetter {
                                     if (DataCheck.isContainData(bytes, DataGenerator.generateCyclicRedundancyCheck(PrinterCommands.commandPayloadI1))) {
                                         DataSend.clearStream(inputStream, bytes);
                                         outputStream.write(DataGenerator.generateCyclicRedundancyCheck(PrinterCommands.commandPayloadJ1));
-                                        resultB = true;
+                                        succeeded = true;
                                     } else if (DataCheck.isContainData(bytes, DataGenerator.generateCyclicRedundancyCheck(PrinterCommands.commandPayloadH1))) {
-                                        isResult4 = true;
+                                        isRejected = true;
                                     }
                                 } else {
-                                    isResult3 = true;
+                                    isBadReply = true;
                                 }
                             } else {
-                                isResult3 = true;
+                                isBadReply = true;
                             }
 
-                            if(resultB || isResult3 || isResult4){
+                            if(succeeded || isBadReply || isRejected){
                                 break;
                             }
                         }
 
-                        if (resultB) {
+                        if (succeeded) {
                             callback.sdkCallback(new OnFirmwareUpgrade(8));
                             PrintEnableFlag.getInstance().setEnabled(true);
-                        } else if (isResult3) {
+                        } else if (isBadReply) {
                             callback.sdkCallback(new OnFirmwareUpgrade(6));
                             PrintEnableFlag.getInstance().setEnabled(true);
                         }else if (isCancelled) {
