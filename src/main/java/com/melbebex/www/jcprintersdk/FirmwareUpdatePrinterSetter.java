@@ -543,9 +543,9 @@ public class FirmwareUpdatePrinterSetter implements PrinterInfoSetter {
         // accept only types 1 and 5, and each of those is gated on the connected printer's version
         // info.
         if (this.hardwareVersion >= 2) {
-            int i = DataSend.printerLabelSetterInstructionSend(labelType, outputStream, inputStream);
+            int result = DataSend.printerLabelSetterInstructionSend(labelType, outputStream, inputStream);
             PrintEnableFlag.getInstance().setEnabled(true);
-            return i;
+            return result;
         } else if (labelType == 1 || labelType == 5) {
             if (labelType == 5) {
                 if (OldPrinter.sPrinterInfo.getPrinterHardwareVersionNumber() < 2.0) {
@@ -556,13 +556,13 @@ public class FirmwareUpdatePrinterSetter implements PrinterInfoSetter {
                     // the software version is at least 1.1. The 2.1 branch below can only be
                     // reached for versions in the range [2, 2.1), and there it never matches.
                     if (Double.parseDouble(OldPrinter.sPrinterInfo.getPrinterSoftwareVersion()) >= 1 && Double.parseDouble(OldPrinter.sPrinterInfo.getPrinterSoftwareVersion()) >= 1.1) {
-                        int i = DataSend.printerLabelSetterInstructionSend(labelType, outputStream, inputStream);
+                        int result = DataSend.printerLabelSetterInstructionSend(labelType, outputStream, inputStream);
                         PrintEnableFlag.getInstance().setEnabled(true);
-                        return i;
+                        return result;
                     } else if (Double.parseDouble(OldPrinter.sPrinterInfo.getPrinterSoftwareVersion()) >= 2 && Double.parseDouble(OldPrinter.sPrinterInfo.getPrinterSoftwareVersion()) >= 2.1) {
-                        int i = DataSend.printerLabelSetterInstructionSend(labelType, outputStream, inputStream);
+                        int result = DataSend.printerLabelSetterInstructionSend(labelType, outputStream, inputStream);
                         PrintEnableFlag.getInstance().setEnabled(true);
-                        return i;
+                        return result;
                     }
                 }
                 PrintEnableFlag.getInstance().setEnabled(true);
@@ -574,9 +574,9 @@ public class FirmwareUpdatePrinterSetter implements PrinterInfoSetter {
                     // anything to the printer.
                     return 0;
                 } else if (OldPrinter.sPrinterInfo.getPrinterHardwareVersionNumber() >= 2.0) {
-                    int i = DataSend.printerLabelSetterInstructionSend(labelType, outputStream, inputStream);
+                    int result = DataSend.printerLabelSetterInstructionSend(labelType, outputStream, inputStream);
                     PrintEnableFlag.getInstance().setEnabled(true);
-                    return i;
+                    return result;
                 }
             }
             return DataSend.printerLabelSetterInstructionSend(labelType, outputStream, inputStream);
