@@ -80,15 +80,15 @@ public class F4Printer extends ProtocolV3PrinterTask {
             // minus both margins. For example, width 500 with top 40 and bottom 60 gives 400.
             top = PrintDataEncoder.countLeadingWhiteRows(imageBuffer, pageData.height);
             int bottom = PrintDataEncoder.countTrailingWhiteRows(imageBuffer, pageData.height);
-            int ribbonUsed2 = pageData.width - top - bottom;
+            int printedWidth = pageData.width - top - bottom;
             PrintSdkDebugLogger.logDebug(TAG, "sendPageInfo", "pageData.pageWidth:" + pageData.height + "    dataBlankMarginTop:" + top + "    dataBlankMarginEnd:" + bottom);
-            this.ribbonUsed = ribbonUsed2;
+            this.ribbonUsed = printedWidth;
             // When the trailing blank run covers the whole width, the page has no ink.
             if (pageData.width == bottom) {
                 // Blank page: send a fixed-size empty packet instead of the image
                 List<List<List<Byte>>> pages = new ArrayList<>();
                 // The blank page is charged a fixed 36 units and sent with no top offset.
-                ribbonUsed2 = 36;
+                printedWidth = 36;
                 this.ribbonUsed = 36;
                 List<List<Byte>> rows = new ArrayList<>();
                 rows.add(PrintDataEncoder.buildEmptyPacket(36, (byte) 0, (byte) 0));
@@ -99,11 +99,11 @@ public class F4Printer extends ProtocolV3PrinterTask {
                 top = 0;
             } else {
                 imageData = createPageData(imageBuffer, pageData.height, pageData.width, true, true);
-                imageData.width = ribbonUsed2;
+                imageData.width = printedWidth;
             }
             sendPageStart();
             // The top offset is never less than 2 mm, which is mm2Pix(2.0).
-            sendPage(imageData, ribbonUsed2, Math.max(top, mm2Pix(2.0d)), pageQuantity.remain);
+            sendPage(imageData, printedWidth, Math.max(top, mm2Pix(2.0d)), pageQuantity.remain);
         }
         // The image data goes out outside the lock, so other threads are not held up for the whole
         // transfer.
@@ -138,23 +138,23 @@ public class F4Printer extends ProtocolV3PrinterTask {
             byte[] bResp = DataSend.printWaitPageNumber(this.outputStream, this.inputStream);
             int start = DataResloveUtil.getByteIndexOf(bResp, PrinterCommands.commandPayloadBigM1);
             if (start != -1) {
-                int index3 = start + 3;
+                int lengthIndex = start + 3;
                 try {
                     // Needs at least the length byte and two page bytes after the header; shorter
                     // replies are ignored.
-                    if (bResp.length < index3 + 3) {
+                    if (bResp.length < lengthIndex + 3) {
                         return;
                     }
                     // The page number is a 16-bit big-endian value. The high byte is signed,
                     // unlike the low byte.
-                    int page = (bResp[index3 + 1] << 8) + ByteUtil.byte2int(bResp[index3 + 2]);
-                    byte dataLen = bResp[index3];
-                    int index4 = index3 + dataLen + 2;
+                    int page = (bResp[lengthIndex + 1] << 8) + ByteUtil.byte2int(bResp[lengthIndex + 2]);
+                    byte dataLen = bResp[lengthIndex];
+                    int endIndex = lengthIndex + dataLen + 2;
                     // The frame must end with 0xAA 0xAA (-86 signed) before the counter is
                     // trusted; a bad index is dropped by the empty catch.
-                    if (bResp[index4] == -86) {
-                        int index5 = index4 + 1;
-                        if (bResp[index5] == -86 && page != this.lastPage) {
+                    if (bResp[endIndex] == -86) {
+                        int afterEndIndex = endIndex + 1;
+                        if (bResp[afterEndIndex] == -86 && page != this.lastPage) {
                             PrintSdkDebugLogger.logInfo(TAG, "pauseWaitPage", "page:" + page + "   lastPage:" + this.lastPage + " byte：" + ByteUtil.toHexLog(bResp));
                             int delta = page - this.lastPage;
                             this.lastPage = page;
@@ -307,14 +307,14 @@ public class F4Printer extends ProtocolV3PrinterTask {
             } catch (IndexOutOfBoundsException e) {
             }
         }
-        int msgIndex2 = DataResloveUtil.getByteIndexOf(bytes, PrinterCommands.commandPayloadBigP1);
+        int errorIndex = DataResloveUtil.getByteIndexOf(bytes, PrinterCommands.commandPayloadBigP1);
         // A separate 0xDB error frame is also checked; byte 4 carries the error.
-        if (msgIndex2 != -1 && bytes.length > msgIndex2 + 4 && bytes[msgIndex2] == 85 && bytes[msgIndex2 + 1] == 85 && bytes[msgIndex2 + 2] == -37) {
-            int apiErrorCode2 = DataProcess.getCallBackErrorCode(bytes[msgIndex2 + 4]);
-            if (apiErrorCode2 == 0) {
-                apiErrorCode2 = 65280;
+        if (errorIndex != -1 && bytes.length > errorIndex + 4 && bytes[errorIndex] == 85 && bytes[errorIndex + 1] == 85 && bytes[errorIndex + 2] == -37) {
+            int apiErrorCode = DataProcess.getCallBackErrorCode(bytes[errorIndex + 4]);
+            if (apiErrorCode == 0) {
+                apiErrorCode = 65280;
             }
-            handleException(new JCPrinter.PrinterException(apiErrorCode2));
+            handleException(new JCPrinter.PrinterException(apiErrorCode));
             return true;
         }
         if (state.get() == 1 && timeOut) {
