@@ -325,13 +325,13 @@ public abstract class AbstractPrintTask implements PrintTask {
             throw new JCPrinter.PrinterException(5376);
         }
         for (int j = 0; j < imageHeight; j++) {
-            for (int index2 = 0; index2 < imageWidth; index2++) {
-                if (left <= index2 && index2 < right && top <= j && j < bottom) {
+            for (int i = 0; i < imageWidth; i++) {
+                if (left <= i && i < right && top <= j && j < bottom) {
                     // Bytes at offset+1..+3 are read as the colour channels, so offset+0 is
                     // skipped.
-                    int offset = (j * imageWidth + index2) * 4;
+                    int offset = (j * imageWidth + i) * 4;
                     // pixels in the blank margins are written as white
-                    boolean isEdgeNow = !((left + verticalAlign) <= index2 && index2 <= (right - blankHeight) && (top + horizontalAlign) <= j && j < (bottom - blankWidth));
+                    boolean isEdgeNow = !((left + verticalAlign) <= i && i <= (right - blankHeight) && (top + horizontalAlign) <= j && j < (bottom - blankWidth));
                     if (isEdgeNow) {
                         byteBuffer.put((byte) -1);
                     } else {
