@@ -912,10 +912,10 @@ public final class AutoPrinter implements Printer {
     @Override
     public PrinterTimeResult getPrinterTime() {
         PrinterTimeBean printerTimeBean = printerFactory.getQueryApi().getPrinterTime(outputStream, inputStream);
-        PrinterTimeResult printerTime1 = new PrinterTimeResult(printerTimeBean.year, printerTimeBean.month, printerTimeBean.day, printerTimeBean.hour, printerTimeBean.minute, printerTimeBean.second);
+        PrinterTimeResult printerTime = new PrinterTimeResult(printerTimeBean.year, printerTimeBean.month, printerTimeBean.day, printerTimeBean.hour, printerTimeBean.minute, printerTimeBean.second);
         // Time fields are filled even when state is non-zero, so callers must check code first.
-        printerTime1.code = printerTimeBean.state;
-        return printerTime1;
+        printerTime.code = printerTimeBean.state;
+        return printerTime;
     }
 
     /**
@@ -956,17 +956,17 @@ public final class AutoPrinter implements Printer {
         data.code = 0;
         for (int i = 0; i < result.size(); i++) {
             HashMap<String, Object> map = result.get(i);
-            RfidParameterResult.RfidParameter rfidParameter1 = new RfidParameterResult.RfidParameter();
+            RfidParameterResult.RfidParameter rfidParameter = new RfidParameterResult.RfidParameter();
             // Casts assume every map holds all of these keys with these types.
-            rfidParameter1.state = (Integer) map.get("RfidDefaultState");
-            rfidParameter1.allPaperMetres = (Integer) map.get("RfidAllPaperMetres");
-            rfidParameter1.usedPaperMetres = (Integer) map.get("RfidUsedPaperMetres");
-            rfidParameter1.serialNumber = (String) map.get("RfidBatchSerialNumber");
-            rfidParameter1.barCode = (String) map.get("RfidBarCode");
-            rfidParameter1.rfidCapacity = (Integer) map.get("RfidCapacity");
-            rfidParameter1.type = (Integer) map.get("RfidConsumablesType");
-            rfidParameter1.uuid = (String) map.get("RfidUuid");
-            rfidParameters.add(rfidParameter1);
+            rfidParameter.state = (Integer) map.get("RfidDefaultState");
+            rfidParameter.allPaperMetres = (Integer) map.get("RfidAllPaperMetres");
+            rfidParameter.usedPaperMetres = (Integer) map.get("RfidUsedPaperMetres");
+            rfidParameter.serialNumber = (String) map.get("RfidBatchSerialNumber");
+            rfidParameter.barCode = (String) map.get("RfidBarCode");
+            rfidParameter.rfidCapacity = (Integer) map.get("RfidCapacity");
+            rfidParameter.type = (Integer) map.get("RfidConsumablesType");
+            rfidParameter.uuid = (String) map.get("RfidUuid");
+            rfidParameters.add(rfidParameter);
         }
         return data;
     }
@@ -1495,9 +1495,9 @@ public final class AutoPrinter implements Printer {
     @Override
     public BaseResult setPrinterTime(PrinterTime printerTime) {
         // Fields are passed in the order year, month, day, hour, minute, second.
-        int[] times1 = {printerTime.year, printerTime.month, printerTime.day, printerTime.hour, printerTime.minute, printerTime.second};
-        int printerTime1 = printerFactory.getSettingApi().setPrinterTime(times1, outputStream, inputStream);
-        return new BaseResult(printerTime1);
+        int[] times = {printerTime.year, printerTime.month, printerTime.day, printerTime.hour, printerTime.minute, printerTime.second};
+        int result = printerFactory.getSettingApi().setPrinterTime(times, outputStream, inputStream);
+        return new BaseResult(result);
     }
 
     /**
