@@ -206,17 +206,17 @@ public class B3sPrinterInfoSetter implements PrinterInfoSetter {
                             }
                             break;
                         case 1:
-                            List<Byte> byteList1 = DataGenerator.generateSendInstructionWithBbc(buff, 1, firmwareBytes, fileLength);
-                            byte[] bytes1 = new byte[byteList1.size()];
-                            for (int i = 0; i < bytes1.length; i++) {
-                                bytes1[i] = byteList1.get(i);
+                            List<Byte> finalByteList = DataGenerator.generateSendInstructionWithBbc(buff, 1, firmwareBytes, fileLength);
+                            byte[] finalBytes = new byte[finalByteList.size()];
+                            for (int i = 0; i < finalBytes.length; i++) {
+                                finalBytes[i] = finalByteList.get(i);
                             }
                             DataSend.clearStream(inputStream, buff);
-                            outputStream.write(bytes1);
-                            Boolean isSuccess1 = false;
+                            outputStream.write(finalBytes);
+                            Boolean isFinalReplied = false;
                             for (int time = 0; time < 100; time++) {
                                 if (inputStream.available() > 0) {
-                                    isSuccess1 = true;
+                                    isFinalReplied = true;
                                     break;
                                 }
                                 try {
@@ -225,7 +225,7 @@ public class B3sPrinterInfoSetter implements PrinterInfoSetter {
                                     e.printStackTrace();
                                 }
                             }
-                            if (isSuccess1) {
+                            if (isFinalReplied) {
                                 inputStream.read(buff);
                                 // If the reply is neither success nor error, state stays 0 and the
                                 // loop parses this same buffer again as a progress frame.
@@ -435,10 +435,10 @@ public class B3sPrinterInfoSetter implements PrinterInfoSetter {
                             PrintSdkDebugLogger.i("B3sPrinterInfoSetter", "sendUpdateDeviceSoftWareDateWithCyclicRedundancyCheck",
                                     "SDK-\u529f\u80fd\u6d4b\u8bd5-B3S\u56fa\u4ef6\u5347\u7ea7\u6d4b\u8bd5-\u53d1\u9001\u6570\u636e:"
                                     + ByteUtil.toHexLog(bytes));
-                            Boolean isSuccess1 = false;
+                            Boolean isReplied = false;
                             for (int time = 0; time < 100; time++) {
                                 if (inputStream.available() > 0) {
-                                    isSuccess1 = true;
+                                    isReplied = true;
                                     break;
                                 }
                                 try {
@@ -447,7 +447,7 @@ public class B3sPrinterInfoSetter implements PrinterInfoSetter {
                                     e.printStackTrace();
                                 }
                             }
-                            if (isSuccess1) {
+                            if (isReplied) {
                                 inputStream.read(buff);
                                 PrintSdkDebugLogger.i("B3sPrinterInfoSetter", "sendUpdateDeviceSoftWareDateWithCyclicRedundancyCheck",
                                         "SDK-\u529f\u80fd\u6d4b\u8bd5-B3S\u56fa\u4ef6\u5347\u7ea7\u6d4b\u8bd5-\u63a5\u6536\u6570\u636e:"
@@ -457,20 +457,20 @@ public class B3sPrinterInfoSetter implements PrinterInfoSetter {
                             }
                             break;
                         case 1:
-                            List<Byte> byteList1 = DataGenerator.generateSendInstructionWithCrc(buff, 1, firmwareBytes, fileLength);
-                            byte[] bytes1 = new byte[byteList1.size()];
-                            for (int j = 0; j < bytes1.length; j++) {
-                                bytes1[j] = byteList1.get(j);
+                            List<Byte> finalByteList = DataGenerator.generateSendInstructionWithCrc(buff, 1, firmwareBytes, fileLength);
+                            byte[] finalBytes = new byte[finalByteList.size()];
+                            for (int j = 0; j < finalBytes.length; j++) {
+                                finalBytes[j] = finalByteList.get(j);
                             }
                             DataSend.clearStream(inputStream, buff);
-                            outputStream.write(bytes1);
+                            outputStream.write(finalBytes);
                             PrintSdkDebugLogger.i("B3sPrinterInfoSetter", "sendUpdateDeviceSoftWareDateWithCyclicRedundancyCheck",
                                     "SDK-\u529f\u80fd\u6d4b\u8bd5-B3S\u56fa\u4ef6\u5347\u7ea7\u6d4b\u8bd5-\u53d1\u9001\u6570\u636e:"
-                                    + ByteUtil.toHexLog(bytes1));
-                            Boolean isSuccess11 = false;
+                                    + ByteUtil.toHexLog(finalBytes));
+                            Boolean isFinalReplied = false;
                             for (int time = 0; time < 100; time++) {
                                 if (inputStream.available() > 0) {
-                                    isSuccess11 = true;
+                                    isFinalReplied = true;
                                     break;
                                 }
                                 try {
@@ -479,7 +479,7 @@ public class B3sPrinterInfoSetter implements PrinterInfoSetter {
                                     e.printStackTrace();
                                 }
                             }
-                            if (isSuccess11) {
+                            if (isFinalReplied) {
                                 inputStream.read(buff);
                                 PrintSdkDebugLogger.i("B3sPrinterInfoSetter", "sendUpdateDeviceSoftWareDateWithCyclicRedundancyCheck",
                                         "SDK-\u529f\u80fd\u6d4b\u8bd5-B3S\u56fa\u4ef6\u5347\u7ea7\u6d4b\u8bd5-\u63a5\u6536\u6570\u636e:"
