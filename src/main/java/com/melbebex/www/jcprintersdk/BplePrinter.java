@@ -74,17 +74,17 @@ public class BplePrinter {
 		if (bytesRead <= 0) {
 			throw new IllegalArgumentException();
 		}
-		byte[] array2 = new byte[4];
+		byte[] hexDigits = new byte[4];
 		// In a longer reply the 4 hex digits sit 6 bytes from the end; for example, with 10 bytes
 		// read they are bytes 4 to 7. Shorter replies are read from the start.
 		if (bytesRead > 6) {
-			System.arraycopy(array, bytesRead - 6, array2, 0, 4);
+			System.arraycopy(array, bytesRead - 6, hexDigits, 0, 4);
 		} else {
-			System.arraycopy(array, 0, array2, 0, 4);
+			System.arraycopy(array, 0, hexDigits, 0, 4);
 		}
 		// The 4 characters are read as hex, so "000A" gives 10; non-hex text throws
 		// NumberFormatException.
-		return Integer.valueOf(new String(array2), 16);
+		return Integer.valueOf(new String(hexDigits), 16);
 	}
 
 	public class BpleMethodQuery implements PrintMethodProvider {
@@ -194,11 +194,11 @@ public class BplePrinter {
 			}
 			// Each mask holds one bit from MSB to LSB. The OR sets only that bit, so it fills
 			// the row padding past the bitmap width.
-			byte[] array2 = { -128, 64, 32, 16, 8, 4, 2, 1 };
+			byte[] bitMasks = { -128, 64, 32, 16, 8, 4, 2, 1 };
 			for (int nHeight = 0; nHeight < height; nHeight++) {
 				for (int i = width; i < nWidthByte * 8; i++) {
 					int index = nHeight * nWidthByte + i / 8;
-					array[index] |= array2[i & 7];
+					array[index] |= bitMasks[i & 7];
 				}
 			}
 			// flip the rows vertically
