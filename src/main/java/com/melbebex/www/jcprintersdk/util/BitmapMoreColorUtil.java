@@ -264,20 +264,20 @@ public class BitmapMoreColorUtil {
         if (fitPaper) {//去掉首尾空白行
             // Trailing rows are cut first, so the leading count works on the already shortened
             // array. Each row is height bytes long.
-            int temp1 = PrintDataEncoder.countTrailingWhiteRows(grayData, height);
-            if (temp1 > 0) {
-                byte[] tempImageEncoded = new byte[grayData.length - height * temp1];
+            int trailingBlankRows = PrintDataEncoder.countTrailingWhiteRows(grayData, height);
+            if (trailingBlankRows > 0) {
+                byte[] tempImageEncoded = new byte[grayData.length - height * trailingBlankRows];
                 System.arraycopy(grayData, 0, tempImageEncoded, 0, tempImageEncoded.length);
                 grayData = tempImageEncoded;
             }
-            int temp2 = PrintDataEncoder.countLeadingWhiteRows(grayData, height);
-            if (temp2 > 0) {
-                byte[] tempImageEncoded = new byte[grayData.length - height * temp2];
-                System.arraycopy(grayData, height * temp2, tempImageEncoded, 0, tempImageEncoded.length);
+            int leadingBlankRows = PrintDataEncoder.countLeadingWhiteRows(grayData, height);
+            if (leadingBlankRows > 0) {
+                byte[] tempImageEncoded = new byte[grayData.length - height * leadingBlankRows];
+                System.arraycopy(grayData, height * leadingBlankRows, tempImageEncoded, 0, tempImageEncoded.length);
                 grayData = tempImageEncoded;
             }
             // width is the row count, so it shrinks by the rows removed at both ends.
-            width = width - temp2 - temp1;
+            width = width - leadingBlankRows - trailingBlankRows;
         }
         int duplicateCount = 1;
         List<List<List<Byte>>> blocksRows = new ArrayList<>();
