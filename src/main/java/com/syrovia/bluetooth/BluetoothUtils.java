@@ -491,10 +491,10 @@ public class BluetoothUtils {
                 HashMap<String, Boolean> tmpNames = new HashMap<>();
                 String[] names = StringHelper.splitItems(ResourceHelper.getString(PrinterStrings.lsppPrinters));
                 if (names != null) {
-                    for (String name1 : names) {
-                        name1 = StringHelper.toSafeString(name1).trim();
-                        if (!TextUtils.isEmpty(name1))
-                            tmpNames.put(StringHelper.normalize(name1), Boolean.TRUE);
+                    for (String lsppName : names) {
+                        lsppName = StringHelper.toSafeString(lsppName).trim();
+                        if (!TextUtils.isEmpty(lsppName))
+                            tmpNames.put(StringHelper.normalize(lsppName), Boolean.TRUE);
                     }
                 }
 
