@@ -272,12 +272,12 @@ public class DefaultInfoSetter implements PrinterInfoSetter {
                     PrintSdkDebugLogger.logInfo("B21PrinterInfoSetter", "", "SDK-功能测试-升级测试-发送升级数据:" + ByteUtil.toHexLog(crcData));
 
                     DataSend.clearStream(is, backData);
-                    boolean available1 = false;
+                    boolean isCrcReplied = false;
                     for (int i = 0; i < 100; i++) {
                         if (is.available() > 0) {
                             // 获取步骤1接受消息
                             len = is.available();
-                            available1 = true;
+                            isCrcReplied = true;
                             break;
                         }
                         try {
@@ -286,7 +286,7 @@ public class DefaultInfoSetter implements PrinterInfoSetter {
                             e.printStackTrace();
                         }
                     }
-                    if (available1) {
+                    if (isCrcReplied) {
                         if (len > 0) {
                             // backData keeps this length for the rest of the transfer, so every
                             // later reply is read into a buffer sized by this one.
