@@ -64,7 +64,7 @@ public abstract class AbstractPrintTask implements PrintTask {
 
     public abstract int getMaxWidth();
 
-    public abstract int[] computeOffsets(int index, int threshold, double width, double height);
+    public abstract int[] computeOffsets(int paperType, int degree, double width, double height);
 
 
     public abstract float getDotsPerMm();

@@ -29,12 +29,12 @@ public class B21PrintTask extends AbstractPrintTask  {
     }
 
     @Override
-    public int[] computeOffsets(int mode, int scaledWidth, double pixelMap2, double pixelMap3) {
-        int trimming = BitmapFileUtils.getTrimming(scaledWidth, (int) pixelMap2,
-                (int) pixelMap3, BitmapFileUtils.CUTTING_POSITION_RIGHT, getMaxWidth());
-        // Order is {top, left, bottom, right}. In mode 2 the bottom drops 1 mm of dots, which is 8
+    public int[] computeOffsets(int paperType, int degree, double width, double height) {
+        int trimming = BitmapFileUtils.getTrimming(degree, (int) width,
+                (int) height, BitmapFileUtils.CUTTING_POSITION_RIGHT, getMaxWidth());
+        // Order is {top, left, bottom, right}. For paper type 2 the bottom drops 1 mm of dots, which is 8
         // at 8 dots per mm; other modes drop nothing.
-        int[] tm =  new int[]{0, 0, mm2Pix(getScaleForMode(mode)), trimming};
+        int[] tm =  new int[]{0, 0, mm2Pix(getScaleForMode(paperType)), trimming};
         return tm;
     }
 

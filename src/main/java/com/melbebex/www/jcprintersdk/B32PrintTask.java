@@ -351,15 +351,15 @@ public class B32PrintTask extends AbstractDotWidthTask {
     }
 
     @Override
-    public int[] computeOffsets(int offsetX, int printerId, double labelWidth, double labelHeight) {
+    public int[] computeOffsets(int paperType, int degree, double width, double height) {
 
         // Both sides are trimmed by the same width; when nothing is trimmed the left and right
         // margins are zero.
-        int cutWidth = BitmapFileUtils.getTrimming(printerId, (int) labelWidth, (int) labelHeight, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
+        int cutWidth = BitmapFileUtils.getTrimming(degree, (int) width, (int) height, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
         if (cutWidth > 0) {
-            return new int[]{0, cutWidth, mm2Pix(getScaleFactor(offsetX)), cutWidth};
+            return new int[]{0, cutWidth, mm2Pix(getScaleFactor(paperType)), cutWidth};
         } else {
-            return new int[]{0, 0, mm2Pix(getScaleFactor(offsetX)), 0};
+            return new int[]{0, 0, mm2Pix(getScaleFactor(paperType)), 0};
         }
     }
 

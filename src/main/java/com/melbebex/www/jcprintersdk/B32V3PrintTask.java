@@ -379,15 +379,15 @@ public class B32V3PrintTask extends ProtocolV3PrinterTask {
     }
 
     @Override
-    public int[] computeOffsets(int printDirection, int pageHeight, double mediaWidth, double mediaHeight) {
+    public int[] computeOffsets(int paperType, int degree, double width, double height) {
         // The page is trimmed evenly on both sides to fit the 864-dot print width; top and bottom
         // offsets are equal.
-        int temp = BitmapFileUtils.getTrimming(pageHeight, (int) mediaWidth, (int) mediaHeight, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
+        int temp = BitmapFileUtils.getTrimming(degree, (int) width, (int) height, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
 
         if (temp > 0) {
-            return new int[]{mm2Pix(getScaleFactor(printDirection)), temp, mm2Pix(getScaleFactor(printDirection)), temp};
+            return new int[]{mm2Pix(getScaleFactor(paperType)), temp, mm2Pix(getScaleFactor(paperType)), temp};
         } else {
-            return new int[]{mm2Pix(getScaleFactor(printDirection)), 0, mm2Pix(getScaleFactor(printDirection)), 0};
+            return new int[]{mm2Pix(getScaleFactor(paperType)), 0, mm2Pix(getScaleFactor(paperType)), 0};
         }
     }
 

@@ -268,11 +268,11 @@ public class BaseLabelPrinter extends AbstractDotWidthTask {
     }
 
     @Override
-    public int[] computeOffsets(int dotWidth, int oldWidth, double pageWidth, double pageHeight) {
+    public int[] computeOffsets(int paperType, int degree, double width, double height) {
         // Trims both sides evenly against getMaxWidth. Positions 1 and 3 get the same amount;
         // without trimming, all four are zero.
-        int offsetNP = BitmapFileUtils.getTrimming(oldWidth, (int) pageWidth,
-                (int) pageHeight, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
+        int offsetNP = BitmapFileUtils.getTrimming(degree, (int) width,
+                (int) height, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
         if (offsetNP > 0) {
             return new int[]{0, offsetNP, 0, offsetNP};
         }

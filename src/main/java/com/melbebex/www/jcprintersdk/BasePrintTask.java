@@ -62,9 +62,9 @@ public class BasePrintTask extends AbstractPrintTask {
     }
 
     @Override
-    public int[] computeOffsets(int vPrintRectHeight, int vPrintRectWidth, double setPrintSize, double hPrintRectWidthOfDots) {
+    public int[] computeOffsets(int paperType, int degree, double width, double height) {
         // The casts truncate, so 49.9 becomes 49.
-        int vCutLength = BitmapFileUtils.getTrimming(vPrintRectWidth, (int) setPrintSize, (int) hPrintRectWidthOfDots, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
+        int vCutLength = BitmapFileUtils.getTrimming(degree, (int) width, (int) height, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
         if (vCutLength > 0) {
             // The same trim goes in slots 1 and 3, and a non-positive trim yields all zeros.
             return new int[] {0, vCutLength, 0, vCutLength};

@@ -65,8 +65,8 @@ public class D11PrintTask extends BasePrintTask {
     }
 
     @Override
-    public int[] computeOffsets(int printType, int offsetX, double oldWidth, double density) {
-        int imageHeightMm = BitmapFileUtils.getTrimming(offsetX, (int) oldWidth, (int) density, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, this.getMaxWidth());
+    public int[] computeOffsets(int paperType, int degree, double width, double height) {
+        int imageHeightMm = BitmapFileUtils.getTrimming(degree, (int) width, (int) height, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, this.getMaxWidth());
         return imageHeightMm > 0 ? new int[]{0, imageHeightMm, 0, imageHeightMm} : new int[]{0, 0, 0, 0};
     }
 

@@ -32,13 +32,13 @@ public class Dot384PrinterProfile extends ProtocolV3PrinterTask {
     }
 
     @Override
-    public int[] computeOffsets(int printType, int oldWidth, double density, double printDensity) {
-        int offsetX = BitmapFileUtils.getTrimming(oldWidth, (int) density, (int) printDensity, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
+    public int[] computeOffsets(int paperType, int degree, double width, double height) {
+        int offsetX = BitmapFileUtils.getTrimming(degree, (int) width, (int) height, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
         if (offsetX > 0) {
             // The value in the third slot is 8 dots for paper type 2 and 0 for every other type.
-            return new int[]{0, offsetX, mm2Pix(getPaperScale(printType)), offsetX};
+            return new int[]{0, offsetX, mm2Pix(getPaperScale(paperType)), offsetX};
         } else {
-            return new int[]{0, 0, mm2Pix(getPaperScale(printType)), 0};
+            return new int[]{0, 0, mm2Pix(getPaperScale(paperType)), 0};
         }
     }
 

@@ -22,9 +22,9 @@ public class Dot576PrinterProfile extends PrinterProfileBase{
   /**
    * Unlike the 384-dot profile, the paper-scale dots go in the first slot of the rectangle.
    */
-  @Override public int[] computeOffsets(int printType, int oldWidth, double density, double printDensity) {
-    double paperScale = getLabelHeightMm(printType);
-    int offsetX = BitmapFileUtils.getTrimming(oldWidth, (int) density, (int) printDensity, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
+  @Override public int[] computeOffsets(int paperType, int degree, double width, double height) {
+    double paperScale = getLabelHeightMm(paperType);
+    int offsetX = BitmapFileUtils.getTrimming(degree, (int) width, (int) height, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
     if (offsetX > 0) {
       int left = mm2Pix(paperScale);
       return new int[]{left, offsetX, 0, offsetX};

@@ -22,11 +22,11 @@ public class Dpi96PageLayout extends ProtocolV3PrinterTask {
     }
 
     @Override
-    public int[] computeOffsets(int mode, int scaledWidth, double pixelMap2, double pixelMap3) {
+    public int[] computeOffsets(int paperType, int degree, double width, double height) {
         // Cutting from both sides trims the same amount from left and right, so the image stays
         // centred.
-        int trimming = BitmapFileUtils.getTrimming(scaledWidth, (int) pixelMap2,
-                (int) pixelMap3, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
+        int trimming = BitmapFileUtils.getTrimming(degree, (int) width,
+                (int) height, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
 
 
         // The order is {top, left, bottom, right}, as read by buildImageParam.

@@ -335,9 +335,9 @@ public class F4Printer extends ProtocolV3PrinterTask {
 
 
     @Override
-    public int[] computeOffsets(int width, int height, double rowNum, double rowInterval) {
+    public int[] computeOffsets(int paperType, int degree, double width, double height) {
         // Trims the same amount from both sides; a negative trim is clamped to 0.
-        int cut = BitmapFileUtils.getTrimming(height, (int) rowNum, (int) rowInterval, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
+        int cut = BitmapFileUtils.getTrimming(degree, (int) width, (int) height, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
         if (cut <= 0) {
             cut = 0;
         }

@@ -30,15 +30,15 @@ public class Jc40mmPrinterSettings extends ProtocolV4PrintTask {
     }
 
     @Override
-    public int[] computeOffsets(int blackWhiteMode, int height, double adjustLeft, double adjustRight) {
+    public int[] computeOffsets(int paperType, int degree, double width, double height) {
         // Same layout as the 60 mm variant: 384 dots at 8 dots/mm, trim applied to both sides.
-        int processRight = BitmapFileUtils.getTrimming(height, (int) adjustLeft, (int) adjustRight, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES,getMaxWidth());
+        int processRight = BitmapFileUtils.getTrimming(degree, (int) width, (int) height, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES,getMaxWidth());
         if(processRight > 0){
             // Returns {0, trim, top offset, trim}; in mode 2 mm2Pix(1) gives 8 dots, otherwise the
             // top offset is 0.
-            return new int[]{0, processRight, mm2Pix(getMmFactor(blackWhiteMode)), processRight};
+            return new int[]{0, processRight, mm2Pix(getMmFactor(paperType)), processRight};
         }else{
-            return new int[]{0, 0, mm2Pix(getMmFactor(blackWhiteMode)), 0};
+            return new int[]{0, 0, mm2Pix(getMmFactor(paperType)), 0};
         }
     }
 

@@ -18,15 +18,15 @@ public class Jc60mmPrinterSettings extends ProtocolV3PrinterTask {
     }
 
     @Override
-    public int[] computeOffsets(int blackWhiteMode, int height, double adjustLeft, double adjustRight) {
+    public int[] computeOffsets(int paperType, int degree, double width, double height) {
             // Trim is measured against the 384-dot maximum width, with both sides cut.
-            int processRight = BitmapFileUtils.getTrimming(height, (int) adjustLeft, (int) adjustRight, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES,getMaxWidth());
+            int processRight = BitmapFileUtils.getTrimming(degree, (int) width, (int) height, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES,getMaxWidth());
             if(processRight > 0){
                 // Layout is {0, trim, top offset, trim}; mode 2 gives mm2Pix(1), 8 dots at 8
                 // dots/mm, and every other mode gives 0.
-                return new int[]{0, processRight, mm2Pix(getMmFactor(blackWhiteMode)), processRight};
+                return new int[]{0, processRight, mm2Pix(getMmFactor(paperType)), processRight};
             }else{
-                return new int[]{0, 0, mm2Pix(getMmFactor(blackWhiteMode)), 0};
+                return new int[]{0, 0, mm2Pix(getMmFactor(paperType)), 0};
             }
     }
 

@@ -41,9 +41,9 @@ public class P1PrintTask extends AbstractDotWidthTask {
     }
 
     @Override
-    public int[] computeOffsets(int rotation, int imageWidth, double pageWidth, double pageHeight) {
+    public int[] computeOffsets(int paperType, int degree, double width, double height) {
         // The trim is applied equally to both sides, and a negative trim is clamped to 0.
-        int trimming = BitmapFileUtils.getTrimming(imageWidth, (int) pageWidth, (int) pageHeight,
+        int trimming = BitmapFileUtils.getTrimming(degree, (int) width, (int) height,
                 BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
         if (trimming <= 0) {
             trimming = 0;

@@ -426,8 +426,8 @@ public class P1PrintTask2 extends SppPrinter {
     }
 
     @Override
-    public int[] computeOffsets(final int nLabels, final int nPrintType, final double pageWidth, final double pageHeight) {
-        int trimming = BitmapFileUtils.getTrimming(nPrintType, (int) pageWidth, (int) pageHeight, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
+    public int[] computeOffsets(final int paperType, final int degree, final double width, final double height) {
+        int trimming = BitmapFileUtils.getTrimming(degree, (int) width, (int) height, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
         if (trimming <= 0) {
             trimming = 0;
         }

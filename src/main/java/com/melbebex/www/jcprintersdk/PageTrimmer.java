@@ -31,9 +31,9 @@ public class PageTrimmer extends BasePrintTask {
     }
 
     @Override
-    public int[] computeOffsets(int trimmingLabelParameter,int width, double height, double gap) {
+    public int[] computeOffsets(int paperType,int degree, double width, double height) {
         // Trim is applied on both sides against the 192 maximum width.
-        int trimmingSize = BitmapFileUtils.getTrimming(width, (int)height, (int)gap, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
+        int trimmingSize = BitmapFileUtils.getTrimming(degree, (int)width, (int)height, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
         if (trimmingSize > 0) {
             // Returns the same trimming size in slots 1 and 3 and zero elsewhere; when nothing
             // needs trimming all four are zero.

@@ -48,16 +48,16 @@ public class PrintJobTask extends ProtocolV3PrinterTask {
     }
 
     @Override
-    public int[] computeOffsets(int compressMode, int width, double finalImageWidthMM, double autoClipLength) {
+    public int[] computeOffsets(int paperType, int degree, double width, double height) {
         // A positive trimming value means the image overflows the printable width; the same amount
         // is then returned at index 1 and index 3, trimming both sides equally.
-        int intersection = BitmapFileUtils.getTrimming(width, (int) (finalImageWidthMM), (int) autoClipLength, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
+        int intersection = BitmapFileUtils.getTrimming(degree, (int) (width), (int) height, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
         if (intersection > 0) {
-            return new int[]{0, intersection, mm2Pix(getScaleFactor(compressMode)), intersection};
+            return new int[]{0, intersection, mm2Pix(getScaleFactor(paperType)), intersection};
         }
         // Index 2 carries the compress-mode offset: only mode 2 gives a non-zero scale factor, so
         // every other mode yields mm2Pix(0.0).
-        return new int[]{0, 0, mm2Pix(getScaleFactor(compressMode)), 0};
+        return new int[]{0, 0, mm2Pix(getScaleFactor(paperType)), 0};
     }
 
     @Override

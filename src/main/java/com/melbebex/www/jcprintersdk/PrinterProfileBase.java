@@ -7,24 +7,24 @@ public class PrinterProfileBase extends ProtocolV3PrinterTask {
 
 
     @Override
-    public int[] computeOffsets(int labelTypeValue, int cutType, double labelWidthMM, double labelHeightMM) {
+    public int[] computeOffsets(int paperType, int degree, double width, double height) {
 
 
         // Label sizes are truncated to whole millimetres before the trimming width is computed.
         int bitmapPrintWidth
-                = BitmapFileUtils.getTrimming(cutType, (int) labelWidthMM,
-                        (int) labelHeightMM, BitmapFileUtils.CUTTING_POSITION_RIGHT, getMaxWidth());
+                = BitmapFileUtils.getTrimming(degree, (int) width,
+                        (int) height, BitmapFileUtils.CUTTING_POSITION_RIGHT, getMaxWidth());
 
 
 
-        double userPrintSize = getLabelHeightMm(labelTypeValue);
+        double userPrintSize = getLabelHeightMm(paperType);
 
         // 打印前进行一次检验，若无法打印，抛出异常，应由调用者处理；旋转90/270度时校验标签宽度
-        if (cutType != 90 && cutType != 270) {
-            if (labelHeightMM < userPrintSize) {
+        if (degree != 90 && degree != 270) {
+            if (height < userPrintSize) {
                 throw new JCPrinter.PrinterException(6145);
             }
-        } else if (labelWidthMM < userPrintSize) {
+        } else if (width < userPrintSize) {
             throw new JCPrinter.PrinterException(6148);
         }
 

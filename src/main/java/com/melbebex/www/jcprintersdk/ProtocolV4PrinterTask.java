@@ -40,18 +40,18 @@ public class ProtocolV4PrinterTask extends ProtocolV4PrintTask {
     }
 
     @Override
-    public int[] computeOffsets(int format, int direction, double actualWidth, double actualHeight) {
-        int trimming = BitmapFileUtils.getTrimming(direction,
-                (int) actualWidth, (int) actualHeight, cuttingPosition, getMaxWidth());
-        int margin = getMarginForType(format);
+    public int[] computeOffsets(int paperType, int degree, double width, double height) {
+        int trimming = BitmapFileUtils.getTrimming(degree,
+                (int) width, (int) height, cuttingPosition, getMaxWidth());
+        int margin = getMarginForType(paperType);
         // At 90 or 270 degrees the label is printed sideways, so the width, not the height, must
         // hold the margin. Each orientation has its own error code.
-        if (direction == 90 || direction == 270) {
-            if (actualWidth < margin) {
+        if (degree == 90 || degree == 270) {
+            if (width < margin) {
                 throw new JCPrinter.PrinterException(6148);
             }
         } else {
-            if (actualHeight < margin) {
+            if (height < margin) {
                 throw new JCPrinter.PrinterException(6145);
             }
         }

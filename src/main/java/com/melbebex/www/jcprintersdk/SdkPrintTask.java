@@ -118,8 +118,8 @@ public class SdkPrintTask extends AbstractPrintTask {
     }
 
     @Override
-    public int[] computeOffsets(int rotation, int width, double height, double direction) {
-        int rightOffset = BitmapFileUtils.getTrimming(rotation, width, (int) height,
+    public int[] computeOffsets(int paperType, int degree, double width, double height) {
+        int rightOffset = BitmapFileUtils.getTrimming(paperType, degree, (int) width,
                 BitmapFileUtils.CUTTING_POSITION_RIGHT, getMaxWidth());
         return new int[]{0, 0, 0, rightOffset};
     }

@@ -37,9 +37,9 @@ public class SingleLabelPrinter extends BaseLabelPrinter {
     }
 
     @Override
-    public int[] computeOffsets(int labelType, int labelWidth, double minGap, double gap) {
+    public int[] computeOffsets(int paperType, int degree, double width, double height) {
         // The same margin is trimmed on both sides, e.g. cutter 8 gives margins {0, 8, 0, 8}.
-        int cutter = BitmapFileUtils.getTrimming(labelWidth, (int) minGap, (int) gap, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
+        int cutter = BitmapFileUtils.getTrimming(degree, (int) width, (int) height, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
         if (cutter > 0) {
             return new int[]{0, cutter, 0, cutter};
         } else {

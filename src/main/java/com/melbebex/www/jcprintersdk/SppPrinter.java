@@ -622,14 +622,14 @@ public class SppPrinter extends B21PrintTask {
     }
 
     @Override
-    public int[] computeOffsets(int rotation, int originalWidth, double rotatedPageWidthMm, double rotatedPageHeightMm) {
+    public int[] computeOffsets(int paperType, int degree, double width, double height) {
         // Trimming is split across both sides, so the same cut-out is used as the left and right
         // offsets.
-        int cutOut = BitmapFileUtils.getTrimming(originalWidth, (int) rotatedPageWidthMm, (int) rotatedPageHeightMm, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
+        int cutOut = BitmapFileUtils.getTrimming(degree, (int) width, (int) height, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
         if (cutOut > 0) {
-            return new int[]{0, cutOut, mm2Pix(getScaleForMode(rotation)), cutOut};
+            return new int[]{0, cutOut, mm2Pix(getScaleForMode(paperType)), cutOut};
         } else {
-            return new int[]{0, 0, mm2Pix(getScaleForMode(rotation)), 0};
+            return new int[]{0, 0, mm2Pix(getScaleForMode(paperType)), 0};
         }
     }
 

@@ -32,8 +32,8 @@ public class TrimmedPrintTask extends ProtocolV3PrinterTask {
     }
 
     @Override
-    public int[] computeOffsets(int zoom, int width, double marginLeft, double marginRight) {
-        int left = BitmapFileUtils.getTrimming(width, (int) marginLeft, (int)marginRight, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
+    public int[] computeOffsets(int paperType, int degree, double width, double height) {
+        int left = BitmapFileUtils.getTrimming(degree, (int) width, (int)height, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
         if (left > 0) {
             return new int[]{0, left, 0, left};
         } else {

@@ -22,13 +22,13 @@ public class TypeThreePrintTask extends ProtocolV4PrintTask {
     }
 
     @Override
-    public int[] computeOffsets(int mode, int curLen, double leftMargin, double rightMargin) {
+    public int[] computeOffsets(int paperType, int degree, double width, double height) {
         // Trimming goes into indices 1 and 3, and a result of zero or below becomes 0. Indices 0
-        // and 2 hold mm2Pix of the margin scale, which is 1 for mode 2 and 0 otherwise.
-        int trimming = BitmapFileUtils.getTrimming(curLen, (int) leftMargin, (int) rightMargin, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
+        // and 2 hold mm2Pix of the margin scale, which is 1 for paper type 2 and 0 otherwise.
+        int trimming = BitmapFileUtils.getTrimming(degree, (int) width, (int) height, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
         if (trimming > 0) {
-            return new int[]{mm2Pix(getMarginScale(mode)), trimming, mm2Pix(getMarginScale(mode)), trimming};
-        }  else return new int[]{mm2Pix(getMarginScale(mode)), 0, mm2Pix(getMarginScale(mode)), 0};
+            return new int[]{mm2Pix(getMarginScale(paperType)), trimming, mm2Pix(getMarginScale(paperType)), trimming};
+        }  else return new int[]{mm2Pix(getMarginScale(paperType)), 0, mm2Pix(getMarginScale(paperType)), 0};
     }
 
     @Override

@@ -33,15 +33,15 @@ public class Width384ModeTask extends B21PrintTask {
     }
 
     @Override
-    public int[] computeOffsets(int alignment, int direction, double contentWidth, double contentHeight) {
+    public int[] computeOffsets(int paperType, int degree, double width, double height) {
 
         // The trimming amount is applied on both the left and the right. The bottom margin comes
         // from the inherited getScaleForMode.
-        int rightOffset = BitmapFileUtils.getTrimming(direction, (int) contentWidth, (int) contentHeight, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
+        int rightOffset = BitmapFileUtils.getTrimming(degree, (int) width, (int) height, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
         if (rightOffset > 0) {
-            return new int[]{0, rightOffset, mm2Pix(getScaleForMode(alignment)), rightOffset};
+            return new int[]{0, rightOffset, mm2Pix(getScaleForMode(paperType)), rightOffset};
         } else {
-            return new int[]{0, 0, mm2Pix(getScaleForMode(alignment)), 0};
+            return new int[]{0, 0, mm2Pix(getScaleForMode(paperType)), 0};
         }
     }
 }

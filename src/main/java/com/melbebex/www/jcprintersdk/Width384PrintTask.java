@@ -33,18 +33,18 @@ public class Width384PrintTask extends AbstractDotWidthTask {
     }
 
     @Override
-    public int[] computeOffsets(int alignment, int direction, double contentWidth, double contentHeight) {
+    public int[] computeOffsets(int paperType, int degree, double width, double height) {
 
         // The trimming amount is applied to both left and right, so the content is centred within
         // the 384-dot limit.
-        int rightOffset = BitmapFileUtils.getTrimming(direction, (int) contentWidth, (int) contentHeight, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
+        int rightOffset = BitmapFileUtils.getTrimming(degree, (int) width, (int) height, BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
         if (rightOffset > 0) {
-            // Order is top, left, bottom, right. The alignment margin goes at the bottom: with
-            // alignment 2, that is 1 mm converted by mm2Pix.
-            int result[] = {0, rightOffset, mm2Pix(getMarginMm(alignment)), rightOffset};
+            // Order is top, left, bottom, right. The paper type's margin goes at the bottom: with
+            // paper type 2, that is 1 mm converted by mm2Pix.
+            int result[] = {0, rightOffset, mm2Pix(getMarginMm(paperType)), rightOffset};
             return result;
         } else {
-            int result[] = {0, 0, mm2Pix(getMarginMm(alignment)), 0};
+            int result[] = {0, 0, mm2Pix(getMarginMm(paperType)), 0};
             return result;
         }
     }

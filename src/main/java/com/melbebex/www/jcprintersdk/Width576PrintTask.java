@@ -23,22 +23,22 @@ public class Width576PrintTask extends AbstractDotWidthTask {
 
 
     @Override
-    public int[] computeOffsets(int alignment, int direction, double contentWidth, double contentHeight) {
+    public int[] computeOffsets(int paperType, int degree, double width, double height) {
         // Trimming is applied only on the right side of the content.
-        int rightOffset = BitmapFileUtils.getTrimming(direction, (int) contentWidth, (int) contentHeight, BitmapFileUtils.CUTTING_POSITION_RIGHT, getMaxWidth());
-        double paddingMm = getMarginMm(alignment);
+        int rightOffset = BitmapFileUtils.getTrimming(degree, (int) width, (int) height, BitmapFileUtils.CUTTING_POSITION_RIGHT, getMaxWidth());
+        double paddingMm = getMarginMm(paperType);
         // For 90 and 270 degrees the content is rotated, so the padding is checked against the
         // width instead of the height.
-        if (direction != 90 && direction != 270) {
-            if (contentHeight < paddingMm) {
+        if (degree != 90 && degree != 270) {
+            if (height < paddingMm) {
                 throw new JCPrinter.PrinterException(6145);
             }
         } else {
-            if (contentWidth < paddingMm) {
+            if (width < paddingMm) {
                 throw new JCPrinter.PrinterException(6148);
             }
         }
-        // Padding is applied at the top. For example, alignment 2 gives 6 mm, which is 48 dots at
+        // Padding is applied at the top. For example, paper type 2 gives 6 mm, which is 48 dots at
         // 8 dots per mm.
         int result[] = {mm2Pix(paddingMm), 0, 0, rightOffset};
         return result;

@@ -21,17 +21,17 @@ public class Width576RightTask extends AbstractPrintTask {
 
 
     @Override
-    public int[] computeOffsets(int alignment, int direction, double contentWidth, double contentHeight) {
-        int rightOffset = BitmapFileUtils.getTrimming(direction, (int) contentWidth, (int) contentHeight, BitmapFileUtils.CUTTING_POSITION_RIGHT, getMaxWidth());
-        double paddingMm = getMarginMm(alignment);
+    public int[] computeOffsets(int paperType, int degree, double width, double height) {
+        int rightOffset = BitmapFileUtils.getTrimming(degree, (int) width, (int) height, BitmapFileUtils.CUTTING_POSITION_RIGHT, getMaxWidth());
+        double paddingMm = getMarginMm(paperType);
         // For 90 and 270 degree directions, the padding is checked against the width. Other
         // directions check the height, giving error 6145 or 6148.
-        if (direction != 90 && direction != 270) {
-            if (contentHeight < paddingMm) {
+        if (degree != 90 && degree != 270) {
+            if (height < paddingMm) {
                 throw new JCPrinter.PrinterException(6145);
             }
         } else {
-            if (contentWidth < paddingMm) {
+            if (width < paddingMm) {
                 throw new JCPrinter.PrinterException(6148);
             }
         }

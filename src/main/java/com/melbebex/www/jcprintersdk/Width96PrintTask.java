@@ -25,8 +25,8 @@ public class Width96PrintTask extends ProtocolV3PrinterTask{
 
 
     @Override
-    public int[] computeOffsets(int alignment, int direction, double contentWidth, double contentHeight) {
-        int rightOffset = BitmapFileUtils.getTrimming(direction, (int) contentWidth, (int) contentHeight,
+    public int[] computeOffsets(int paperType, int degree, double width, double height) {
+        int rightOffset = BitmapFileUtils.getTrimming(degree, (int) width, (int) height,
                 BitmapFileUtils.CUTTING_POSITION_BOTH_SIDES, getMaxWidth());
         // Any trimming is split evenly between the left and right sides. There is no top or bottom
         // margin.
