@@ -64,7 +64,7 @@ public class PrintJobQueue {
      */
     public boolean dataRequested = false;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public int density;
+    public int paperType;
 
     /**
      * 用来赋值打印的是第几页
@@ -157,11 +157,11 @@ public class PrintJobQueue {
 
 
     /**
-     * @param density 打印密度
+     * @param paperType 纸张类型
      *                <p>开启有数据提交时检测数据提交线程并检测数据</p>
      */
-    public void waitDataCommit(final int density) {
-        this.density = density;
+    public void waitDataCommit(final int paperType) {
+        this.paperType = paperType;
         PrintSdkDebugLogger.logDebug(PrintJobQueue.class.getSimpleName(), "waitDataCommit", "start waitDataCommit");
         // Page numbering restarts at 1, and pages queued for the previous job are dropped.
         pageIndexCounter.set(1);
@@ -240,11 +240,11 @@ public class PrintJobQueue {
     }
 
     /**
-     * @param density 打印密度
+     * @param paperType 纸张类型
      *                <p>由打印机回调请求数据的打印方式</p>
      */
-    public void waitDataCommitNew(final int density) {
-        this.density = density;
+    public void waitDataCommitNew(final int paperType) {
+        this.paperType = paperType;
         PrintSdkDebugLogger.logDebug(PrintJobQueue.class.getSimpleName(), "waitDataCommitNew", "start waitDataCommitNew");
         pageIndexCounter.set(1);
         pageTaskQueue.clear();
@@ -437,7 +437,7 @@ public class PrintJobQueue {
                 return;
             }
 
-            Object printData = printerProvider.createPrintTask().generatePageData(density, pageQuantity.images,
+            Object printData = printerProvider.createPrintTask().generatePageData(paperType, pageQuantity.images,
                     pageQuantity.width,
                     pageQuantity.height,
                     0,
