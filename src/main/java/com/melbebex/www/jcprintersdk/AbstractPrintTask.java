@@ -297,7 +297,7 @@ public abstract class AbstractPrintTask implements PrintTask {
     }
 
     @Override
-    public Object generatePageData(int index, byte[] imageData, int imageWidth, int imageHeight, int horizontalAlign, int verticalAlign, int blankWidth, int blankHeight, int printType) {
+    public Object generatePageData(int paperType, byte[] imageData, int imageWidth, int imageHeight, int marginTop, int marginLeft, int marginBottom, int marginRight, int quantity) {
 
         // Input is 4 bytes per pixel. For example, 100x50 needs at least 20000 bytes.
         if (imageData.length < imageWidth * 4 * imageHeight) {
@@ -311,7 +311,7 @@ public abstract class AbstractPrintTask implements PrintTask {
 
         // computeOffsets returns the crop as {top, left, bottom, right}. For example, with width
         // 100 and {2,3,4,5}, columns 3..94 are kept, so destWidth is 92.
-        int data[] = computeOffsets(index, dataIndex, imageWidth, imageHeight);
+        int data[] = computeOffsets(paperType, dataIndex, imageWidth, imageHeight);
         left = data[1];
         top = data[0];
         right = imageWidth - data[3];
@@ -319,9 +319,9 @@ public abstract class AbstractPrintTask implements PrintTask {
         destHeight = bottom - top;
         destWidth = right - left;
         ByteBuffer byteBuffer = ByteBuffer.allocate(destWidth * destHeight);
-        // This check pairs verticalAlign and blankHeight with the width, and horizontalAlign and
-        // blankWidth with the height, matching the edge test below.
-        if (verticalAlign + blankHeight > imageWidth || horizontalAlign + blankWidth > imageHeight || horizontalAlign < 0 || verticalAlign < 0 || blankWidth < 0 || blankHeight < 0) {
+        // This check pairs marginLeft and marginRight with the width, and marginTop and
+        // marginBottom with the height, matching the edge test below.
+        if (marginLeft + marginRight > imageWidth || marginTop + marginBottom > imageHeight || marginTop < 0 || marginLeft < 0 || marginBottom < 0 || marginRight < 0) {
             throw new JCPrinter.PrinterException(5376);
         }
         for (int j = 0; j < imageHeight; j++) {
@@ -331,7 +331,7 @@ public abstract class AbstractPrintTask implements PrintTask {
                     // skipped.
                     int offset = (j * imageWidth + i) * 4;
                     // pixels in the blank margins are written as white
-                    boolean isEdgeNow = !((left + verticalAlign) <= i && i <= (right - blankHeight) && (top + horizontalAlign) <= j && j < (bottom - blankWidth));
+                    boolean isEdgeNow = !((left + marginLeft) <= i && i <= (right - marginRight) && (top + marginTop) <= j && j < (bottom - marginBottom));
                     if (isEdgeNow) {
                         byteBuffer.put((byte) -1);
                     } else {

@@ -119,10 +119,10 @@ public class F4Printer extends ProtocolV3PrinterTask {
 
 
     @Override
-    public Object generatePageData(int orientation, byte[] bufferData, int width, int height, int spacing, int numsPerCol, int cmRibbonPerLabel, int labelSpacing, int ribbonWidthCM) {
-        // Spacing and ribbon per label are raised to at least 2 before they are converted from mm
+    public Object generatePageData(int paperType, byte[] imageData, int imageWidth, int imageHeight, int marginTop, int marginLeft, int marginBottom, int marginRight, int quantity) {
+        // The top and bottom margins are raised to at least 2 before they are converted from mm
         // to pixels.
-        return super.generatePageData(orientation, bufferData, width, height, mm2Pix(Math.max(spacing, 2)), numsPerCol, mm2Pix(Math.max(cmRibbonPerLabel, 2)), labelSpacing, ribbonWidthCM);
+        return super.generatePageData(paperType, imageData, imageWidth, imageHeight, mm2Pix(Math.max(marginTop, 2)), marginLeft, mm2Pix(Math.max(marginBottom, 2)), marginRight, quantity);
     }
 
     /**

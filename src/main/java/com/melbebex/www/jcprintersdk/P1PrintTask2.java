@@ -46,14 +46,14 @@ public class P1PrintTask2 extends SppPrinter {
 
 
     @Override
-    public Object generatePageData(int imageType, byte[] imageBuffer, int imageOffset, int imageLength, int requestedTargetWidth, int requestedTargetHeight, int requestedTargetMargin, int requestedCutMode, int requestedPageRemain) {
-        // Width and margin are floored at 2 mm before conversion, so both are at least 24 dots.
-        requestedTargetWidth = Math.max(requestedTargetWidth, 2); // 处理图片过小导致报错
-        requestedTargetMargin = Math.max(requestedTargetMargin, 2);
-        requestedTargetWidth = (int) (mm2Pix(requestedTargetWidth));
-        requestedTargetMargin = (int) (mm2Pix(requestedTargetMargin));
+    public Object generatePageData(int paperType, byte[] imageData, int imageWidth, int imageHeight, int marginTop, int marginLeft, int marginBottom, int marginRight, int quantity) {
+        // The top and bottom margins are floored at 2 mm before conversion, so both are at least 24 dots.
+        marginTop = Math.max(marginTop, 2); // 处理图片过小导致报错
+        marginBottom = Math.max(marginBottom, 2);
+        marginTop = (int) (mm2Pix(marginTop));
+        marginBottom = (int) (mm2Pix(marginBottom));
         // 调用父类方法
-        return super.generatePageData(imageType, imageBuffer, imageOffset, imageLength, requestedTargetWidth, requestedTargetHeight, requestedTargetMargin, requestedCutMode, requestedPageRemain);
+        return super.generatePageData(paperType, imageData, imageWidth, imageHeight, marginTop, marginLeft, marginBottom, marginRight, quantity);
     }
 
 

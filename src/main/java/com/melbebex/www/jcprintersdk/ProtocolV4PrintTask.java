@@ -28,24 +28,24 @@ public abstract class ProtocolV4PrintTask extends ProtocolV3PrinterTask {
 
     /**
      * Turns a 4-bytes-per-pixel bitmap into one byte per printed dot after trimming with
-     * computeOffsets. byteCount is the pixel width and width is the row count; for example 384 by
+     * computeOffsets. imageWidth is the pixel width and imageHeight is the row count; for example 384 by
      * 240 needs at least 368,640 bytes.
      */
-    public ImageParam buildImageParam(int mode, byte[] pixelMap1, int byteCount, int width, int height, int offsetX, int offsetY, int marginTop, int marginLeft) {
+    public ImageParam buildImageParam(int paperType, byte[] imageData, int imageWidth, int imageHeight, int marginTop, int marginLeft, int marginBottom, int marginRight, int quantity) {
         
-        if (pixelMap1.length < byteCount * 4 * width) {
+        if (imageData.length < imageWidth * 4 * imageHeight) {
             throw new JCPrinter.PrinterException(6656);
         }
 
         // Offsets come back as {top, left, bottom, right}; a subclass may return negative trims,
         // which widen the target.
-        final int[] offsets = computeOffsets(mode, 0,
-                byteCount, width);
+        final int[] offsets = computeOffsets(paperType, 0,
+                imageWidth, imageHeight);
 
         final int pixelStartX = offsets[1]; // 横坐标起点
-        final int pixelEndX = byteCount - offsets[3]; // 横坐标终点
+        final int pixelEndX = imageWidth - offsets[3]; // 横坐标终点
         final int pixelStartY = offsets[0]; // 纵坐标起点
-        final int pixelEndY = width - offsets[2]; // 纵坐标终点
+        final int pixelEndY = imageHeight - offsets[2]; // 纵坐标终点
 
         int targetWidth = pixelEndX - pixelStartX;
         int targetHeight = pixelEndY - pixelStartY;
@@ -53,7 +53,7 @@ public abstract class ProtocolV4PrintTask extends ProtocolV3PrinterTask {
         ByteBuffer data = ByteBuffer.allocate(targetWidth * targetHeight);
         
         // 边距不能为负，也不能超出图像范围
-        if (offsetX + marginTop > byteCount || height + offsetY > width || height < 0 || offsetX < 0 || offsetY < 0 || marginTop < 0) {
+        if (marginLeft + marginRight > imageWidth || marginTop + marginBottom > imageHeight || marginTop < 0 || marginLeft < 0 || marginBottom < 0 || marginRight < 0) {
             throw new JCPrinter.PrinterException(5376);
         }
 
@@ -64,18 +64,18 @@ public abstract class ProtocolV4PrintTask extends ProtocolV3PrinterTask {
                     continue;
                 }
                 // Dots inside the trimmed area but outside the margins stay white (0xff).
-                boolean isJumpPoint = j < 0 || j >= byteCount || i < 0 || i >= width
-                        || !(pixelStartX + offsetX <= j && j <= pixelEndX - marginTop && pixelStartY + height <= i && i < pixelEndY - offsetY);
+                boolean isJumpPoint = j < 0 || j >= imageWidth || i < 0 || i >= imageHeight
+                        || !(pixelStartX + marginLeft <= j && j <= pixelEndX - marginRight && pixelStartY + marginTop <= i && i < pixelEndY - marginBottom);
                 byte b;
                 if (isJumpPoint) {
                     b = (byte) 0xff;
                 } else {
                     // Each pixel takes 4 bytes; bytes 1 to 3 are read as R, G and B, and byte 0 is
                     // skipped.
-                    int index = (byteCount * i + j) * 4;
+                    int index = (imageWidth * i + j) * 4;
                     b = (byte) 0xff;
                     try {
-                        byte r = pixelMap1[index + 1], g = pixelMap1[index + 2], b1 = pixelMap1[index + 3];
+                        byte r = imageData[index + 1], g = imageData[index + 2], b1 = imageData[index + 3];
                         if (printMode == 1) {
                             // Pure white stays 0xff, pure red becomes 1, and anything else becomes
                             // 0, which is black.
@@ -100,8 +100,8 @@ public abstract class ProtocolV4PrintTask extends ProtocolV3PrinterTask {
             }
         }
         ImageParam imageParam = new ImageParam();
-        imageParam.width = byteCount - offsets[1] - offsets[3];
-        imageParam.height = width - offsets[0] - offsets[2];
+        imageParam.width = imageWidth - offsets[1] - offsets[3];
+        imageParam.height = imageHeight - offsets[0] - offsets[2];
         imageParam.data = data.array();
         PrintSdkDebugLogger.logDebug(AbstractPrintTask.class.getSimpleName(), "generatePageData", "pageHeight is "+imageParam.height);
         // Checked only after the whole image is built; an over-wide image throws 6147 rather than
@@ -139,15 +139,15 @@ public abstract class ProtocolV4PrintTask extends ProtocolV3PrinterTask {
     }
 
     @Override
-    public Object generatePageData(int mode, byte[] pixelMap, int byteCount, int width, int height, int offsetX, int offsetY, int targetWidth, int targetHeight) {
-        final ImageParam imageParam = buildImageParam(mode, pixelMap, byteCount, width, height, offsetX, offsetY, targetWidth, targetHeight);
+    public Object generatePageData(int paperType, byte[] imageData, int imageWidth, int imageHeight, int marginTop, int marginLeft, int marginBottom, int marginRight, int quantity) {
+        final ImageParam imageParam = buildImageParam(paperType, imageData, imageWidth, imageHeight, marginTop, marginLeft, marginBottom, marginRight, quantity);
         PageData encoder = createPageData(imageParam.data, imageParam.width, imageParam.height, false, true);
         if (encoder == null) {
             return null;
         }
         // Scales are in millimetres; for example 384 px at 8 dots per mm is 48 mm.
-        encoder.xScale = byteCount / getDotsPerMm();
-        encoder.yScale = width / getDotsPerMm();
+        encoder.xScale = imageWidth / getDotsPerMm();
+        encoder.yScale = imageHeight / getDotsPerMm();
         encoder.height = imageParam.height;
         encoder.width = imageParam.width;
         encoder.data = imageParam.data;

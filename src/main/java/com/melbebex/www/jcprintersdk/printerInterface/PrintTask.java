@@ -22,7 +22,7 @@ public interface PrintTask {
 
     void commitData(PageQuantity pageQuantity, String labelType, String data);
 
-    Object generatePageData(int copie, byte[] data, int rotate, int trimMode, int rit, int lef, int didl, int lea, int ancPoint);
+    Object generatePageData(int paperType, byte[] imageData, int imageWidth, int imageHeight, int marginTop, int marginLeft, int marginBottom, int marginRight, int quantity);
 
     int mm2Pix(double mm);
 
