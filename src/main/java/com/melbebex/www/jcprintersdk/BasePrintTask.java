@@ -83,7 +83,7 @@ public class BasePrintTask extends AbstractPrintTask {
     /**
      * Serialises page sending, progress reading, pause and cancel on one stream.
      */
-    public final Object lock3 = new Object();
+    public final Object sendLock = new Object();
 
     @Override
     public void printPage() {
@@ -97,7 +97,7 @@ public class BasePrintTask extends AbstractPrintTask {
                 sendStartJob();
             }
             if (state.get() == 1) {
-                synchronized (lock3) {
+                synchronized (sendLock) {
                     checkPrinterStatus();
                     sendPageStart();
                     sendPageHeight(pageData);
@@ -107,9 +107,9 @@ public class BasePrintTask extends AbstractPrintTask {
                     waitProgressResponse();
                     if (state.get() == 2 || state.get() == 3) {
                         try {
-                            // The wait releases lock3 for up to 10 ms so a pause or cancel thread
+                            // The wait releases sendLock for up to 10 ms so a pause or cancel thread
                             // blocked on it can get in before this page returns.
-                            lock3.wait(10L);
+                            sendLock.wait(10L);
                         } catch (Exception e) {
                             // NoNeedDeal
                         }
@@ -121,10 +121,10 @@ public class BasePrintTask extends AbstractPrintTask {
             state.set(4);
             handleException(ex);
         } finally {
-            synchronized (lock3) {
-                // Wakes any thread sitting in a timed wait on lock3 so it does not sleep out its
+            synchronized (sendLock) {
+                // Wakes any thread sitting in a timed wait on sendLock so it does not sleep out its
                 // 10 ms after the page ends or fails.
-                lock3.notifyAll();
+                sendLock.notifyAll();
             }
             PrintSdkDebugLogger.logDebug(BasePrintTask.class.getSimpleName(), "printPage", "end");
         }
@@ -171,7 +171,7 @@ public class BasePrintTask extends AbstractPrintTask {
         // Not gated on state, so this still drains after pause has set state 2. It stops at the
         // first read that yields no quantity.
         while (pagePrintTask != null && !pagePrintTask.isFinished()) {
-            synchronized (lock3) {
+            synchronized (sendLock) {
                 int qty = waitPrintQuantity(inputStream);
                 if (qty > 0) {
                     pagePrintTask.decrementRemain();
@@ -181,7 +181,7 @@ public class BasePrintTask extends AbstractPrintTask {
                     printProgress.quantityIndex = pagePrintTask.getPrintedCount();
                     callback.sdkCallback(printProgress);
                     try {
-                        lock3.wait(10L);
+                        sendLock.wait(10L);
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
                     }
@@ -201,7 +201,7 @@ public class BasePrintTask extends AbstractPrintTask {
         // Leaves as soon as state is no longer 1. Each pass blocks until data arrives or about 10
         // s pass, and reads with no quantity do not count.
         while (pagePrintTask != null && !pagePrintTask.isFinished() && state.get() == 1) {
-            synchronized (lock3) {
+            synchronized (sendLock) {
                 int qty = readPrintQuantityChecked(inputStream);
                 if (qty > 0) {
                     // The last quantity the device reported; pause copies it into pausePage.
@@ -215,7 +215,7 @@ public class BasePrintTask extends AbstractPrintTask {
                     callback.sdkCallback(printProgress);
                 }
                 try {
-                    lock3.wait(10L);
+                    sendLock.wait(10L);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }
@@ -242,9 +242,9 @@ public class BasePrintTask extends AbstractPrintTask {
                 return;
             }
             state.set(2);
-            // Holding lock3 keeps printPage from sending another page while the remaining progress
+            // Holding sendLock keeps printPage from sending another page while the remaining progress
             // is drained and the job is cancelled.
-            synchronized (lock3) {
+            synchronized (sendLock) {
                 try {
                     waitLastProgressResponse();
                     DataSend.cancelPrintInstructionSendAndExceptionProcessing(os, is);
@@ -299,7 +299,7 @@ public class BasePrintTask extends AbstractPrintTask {
         PrintSdkDebugLogger.logDebug(BasePrintTask.class.getSimpleName(), "cancelJob", "begin");
         boolean result;
         try {
-            synchronized (lock3) {
+            synchronized (sendLock) {
                 // 更新状态
                 state.set(3);
                 try {

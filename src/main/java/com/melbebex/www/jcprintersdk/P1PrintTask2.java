@@ -90,7 +90,7 @@ public class P1PrintTask2 extends SppPrinter {
                         callback.sdkCallback(new OnPrintPause(true));
                     }
                 } else {
-                    synchronized (lock2) {
+                    synchronized (sendLock) {
                         state.set(2);
                         try {
                             DataSend.cancelPrintInstructionSend(outputStream, inputStream);
@@ -136,7 +136,7 @@ public class P1PrintTask2 extends SppPrinter {
                                     e.printStackTrace();
                                 }
                             }
-                            synchronized (lock2) {
+                            synchronized (sendLock) {
                                 state.set(2);
                                 sendEndJob();
                                 PrintEnableFlag.getInstance().setEnabled(true);
@@ -343,7 +343,7 @@ public class P1PrintTask2 extends SppPrinter {
         PrintSdkDebugLogger.logDebug(SppPrinter.class.getSimpleName(), "cancelJob", "begin---printState:" + state);
         try {
 
-            synchronized (lock2) {
+            synchronized (sendLock) {
                 // Cancelling while paused only resets the state, because pause already ended the
                 // job on the printer.
                 if (state.get() == 2) {

@@ -27,7 +27,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 
 public class SppPrinter extends B21PrintTask {
 
-    public final Object lock2 = new Object();
+    public final Object sendLock = new Object();
 
     public static class ProgressInfo {
         public int index;
@@ -118,7 +118,7 @@ public class SppPrinter extends B21PrintTask {
         // the next page can start without a new start-job command.
         if (pagePrintTask.isFinished()) {
             updateFinishedCount();
-            synchronized (lock2) {
+            synchronized (sendLock) {
                 state.set(5);
                 return;
             }
@@ -163,7 +163,7 @@ public class SppPrinter extends B21PrintTask {
     public boolean cancelJob(OutputStream outputStream, InputStream inputStream) {
         PrintSdkDebugLogger.logDebug(SppPrinter.class.getSimpleName(), "cancelJob", "begin");
         int printState;
-        synchronized (lock2) {
+        synchronized (sendLock) {
             PrintSdkDebugLogger.logDebug(SppPrinter.class.getSimpleName(), "cancelJob", "synchronized begin");
             printState = state.get();
             if (printState == 1) {
@@ -220,7 +220,7 @@ public class SppPrinter extends B21PrintTask {
         }
 
         try {
-            synchronized (lock2) {
+            synchronized (sendLock) {
                 PrintSdkDebugLogger.logDebug(SppPrinter.class.getSimpleName(), "printPage", "start print begin");
                 int printState = state.get();
                 // Printing starts only from idle (0) or after a finished page (5); start-job is
@@ -248,9 +248,9 @@ public class SppPrinter extends B21PrintTask {
                         sendPrintData(pageData);
                         sendEndPage();
                         try {
-                            // A short wait on lock2 releases the lock briefly so a pending cancel
+                            // A short wait on sendLock releases the lock briefly so a pending cancel
                             // or pause can take it between the page data and progress polling.
-                            lock2.wait(10);
+                            sendLock.wait(10);
                         } catch (InterruptedException e) {
                             Thread.currentThread().interrupt();
                         }
@@ -264,7 +264,7 @@ public class SppPrinter extends B21PrintTask {
                     return;
                 }
             }
-            // Progress is polled outside lock2 so cancel and pause are not blocked for the whole
+            // Progress is polled outside sendLock so cancel and pause are not blocked for the whole
             // page.
             if (state.get() == 1) {
                 waitProgressResponse(true);
@@ -392,7 +392,7 @@ public class SppPrinter extends B21PrintTask {
 
     @Override
     public void pause(InputStream inputStream, OutputStream outputStream) {
-        synchronized (lock2) {
+        synchronized (sendLock) {
             // Cancelling the printer's current work is how a running job is stopped for pause;
             // state 2 then marks it paused.
             if (state.get() == 1) {
@@ -437,7 +437,7 @@ public class SppPrinter extends B21PrintTask {
 
         PrintSdkDebugLogger.logDebug(SppPrinter.class.getSimpleName(), "pause", "send endJob state: state " + printState);
 
-        synchronized (lock2) {
+        synchronized (sendLock) {
             if (printState == 1) {
                 waitProgressResponse(false);
             }
@@ -460,7 +460,7 @@ public class SppPrinter extends B21PrintTask {
 
     @Override
     public boolean endJob(OutputStream outputStream, InputStream inputStream) {
-        synchronized (lock2) {
+        synchronized (sendLock) {
             // Idle needs no end-job command, avoiding a round trip that the printer would not
             // expect.
             if (state.get() == 0) {
@@ -589,7 +589,7 @@ public class SppPrinter extends B21PrintTask {
     public void waitQuantityResponse(int index, int len, boolean canInterrupt) throws IOException {
         PrintSdkDebugLogger.logDebug(SppPrinter.class.getSimpleName(), "waitPrintQuantityResponse", "wait begin, printState: " + state);
         int timeout = len;
-        // The loop runs until input is available; each pass waits 50 ms on lock2 for up to 150
+        // The loop runs until input is available; each pass waits 50 ms on sendLock for up to 150
         // passes, about 7.5 s.
         while (timeout == 0) {
             int printState = state.get();
@@ -601,9 +601,9 @@ public class SppPrinter extends B21PrintTask {
             }
             timeout = inputStream.available();
             if (++index <= 150) {
-                synchronized (lock2) {
+                synchronized (sendLock) {
                     try {
-                        lock2.wait(50);
+                        sendLock.wait(50);
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
                     }
