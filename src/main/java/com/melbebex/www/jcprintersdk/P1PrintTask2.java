@@ -213,24 +213,24 @@ public class P1PrintTask2 extends SppPrinter {
         // is fed; the page width is the feed-direction length here.
         ribbonLength = pageData.width - marginTop - marginBottom;
 
-        PageData pageData1;
+        PageData encodedPage;
 
         // 是个空白的数据
         if (pageData.width == marginBottom) {
-            List<List<List<Byte>>> bodyData1 = new ArrayList<>();
+            List<List<List<Byte>>> blankBlocks = new ArrayList<>();
             ribbonLength = 60;
             List<List<Byte>> commandList = new ArrayList<>();
             commandList.add(PrintDataEncoder.buildEmptyPacket(ribbonLength, (byte) 0, (byte) 0x00));
-            bodyData1.add(commandList);
+            blankBlocks.add(commandList);
 
-            pageData1 = PrintDataEncoder.toEncodedImage(bodyData1);
-            pageData1.width = 60;
-            pageData1.height = 30;
+            encodedPage = PrintDataEncoder.toEncodedImage(blankBlocks);
+            encodedPage.width = 60;
+            encodedPage.height = 30;
             marginTop = 30;
 
         } else {
             PrintSdkDebugLogger.logDebug(P1PrintTask2.class.getSimpleName(), "printPage", "重新组装打印数据开始");
-            pageData1 = createPageData(pd, pageData.height, pageData.width, true, true);
+            encodedPage = createPageData(pd, pageData.height, pageData.width, true, true);
             PrintSdkDebugLogger.logDebug(P1PrintTask2.class.getSimpleName(), "printPage", "重新组装打印数据结束");
         }
 
@@ -280,11 +280,11 @@ public class P1PrintTask2 extends SppPrinter {
                     // 上边距数据发送
                     sendMarginTop(marginTop);
                     // 纸长数据发送
-                    sendPageHeight(pageData1);
+                    sendPageHeight(encodedPage);
                     // 打印页数数据发送
                     sendPrintTimes2(pagePrintTask.remain);
                     // 打印数据发送
-                    sendPrintData(pageData1);
+                    sendPrintData(encodedPage);
                     // 页尾发送
                     sendEndPage();
                 }
