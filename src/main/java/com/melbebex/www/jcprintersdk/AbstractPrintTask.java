@@ -121,8 +121,8 @@ public abstract class AbstractPrintTask implements PrintTask {
         PrintSdkDebugLogger.logInfo("NiimbotPrinterTask", "sendPageStart", "页开始成功");
     }
 
-    public void sendPrintTimes(int length) {
-        int result = DataSend.printTimesInstructionSend(length, outputStream, inputStream, callback);
+    public void sendPrintTimes(int printTimes) {
+        int result = DataSend.printTimesInstructionSend(printTimes, outputStream, inputStream, callback);
         if (result != 0) {
             if (result == -1)
                 throw new JCPrinter.PrinterException(5632);

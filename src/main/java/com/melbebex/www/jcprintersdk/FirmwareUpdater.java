@@ -583,7 +583,7 @@ public class FirmwareUpdater implements AutoPrinterInfoSetter {
         return -1;
     }
 
-    public void setConfig(ConfigBean config2) {
-        this.config = config2;
+    public void setConfig(ConfigBean config) {
+        this.config = config;
     }
 }

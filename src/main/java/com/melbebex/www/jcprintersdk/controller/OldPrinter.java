@@ -616,8 +616,8 @@ public final class OldPrinter implements Printer {
             globalCallback.sdkCallback(new OnFirmwareUpgrade(2));
             return;
         }
-        String crc2 = DataGenerator.generateCyclicRedundancyCheckValue(firmwareByte);
-        if (!crc2.equalsIgnoreCase(crc)) {
+        String computedCrc = DataGenerator.generateCyclicRedundancyCheckValue(firmwareByte);
+        if (!computedCrc.equalsIgnoreCase(crc)) {
             globalCallback.sdkCallback(new OnFirmwareUpgrade(4));
             return;
         }
@@ -824,10 +824,10 @@ public final class OldPrinter implements Printer {
         // of 4 gives 0.75, rounded half-up to two places and then multiplied to 75 percent. The
         // electricLevel == 0 check above is what keeps this division from running with a zero
         // divisor.
-        BigDecimal bigDecimal1 = new BigDecimal((float) powerlevel / electricLevel);
+        BigDecimal ratio = new BigDecimal((float) powerlevel / electricLevel);
         // The float multiply can land just under a whole number before the int cast truncates it,
         // so the result can come out one below the two-place fraction times 100.
-        int level = (int) (bigDecimal1.setScale(2, RoundingMode.HALF_UP).floatValue() * 100);
+        int level = (int) (ratio.setScale(2, RoundingMode.HALF_UP).floatValue() * 100);
         result.code = 0;
         result.level = level;
         return result;

@@ -112,8 +112,8 @@ public class DataCheck {
             return map;
         }
 
-        boolean containDataNotSupport2 = isContainDataNotSupport(inputBuffer);
-        if (containDataNotSupport2) {
+        boolean containDataNotSupport = isContainDataNotSupport(inputBuffer);
+        if (containDataNotSupport) {
             map.put("RfidDefaultState", -3);
             map.put("RfidReadTotalNumber", -1);
             map.put("RfidReadSuccessNumber", -1);

@@ -2475,26 +2475,26 @@ public class DataSend {
                     if (waitResponse(inputStream)) {
                         try {
                             int length = inputStream.available();
-                            byte[] buffer2 = new byte[length];
-                            readData(inputStream, buffer2);
+                            byte[] replyData = new byte[length];
+                            readData(inputStream, replyData);
                             try {
                                 // 收到结束数据时返回结果
-                                boolean isEnd = DataCheck.isContainData(buffer2, PrinterCommands.antiFakeEnd);
+                                boolean isEnd = DataCheck.isContainData(replyData, PrinterCommands.antiFakeEnd);
                                 if (isEnd) {
                                     return stringBuffer.toString();
                                 }
-                                boolean isContainDataNotSupport = DataCheck.isContainDataNotSupport(buffer2);
+                                boolean isContainDataNotSupport = DataCheck.isContainDataNotSupport(replyData);
                                 if (isContainDataNotSupport) {
                                     return "-3";
                                 }
                                 for (int i = 0; i < length; i++) {
-                                    if (buffer2[i] == expectedByte[0] && buffer2[i + 1] == expectedByte[1] && buffer2[i + 2] == expectedByte[2] &&
+                                    if (replyData[i] == expectedByte[0] && replyData[i + 1] == expectedByte[1] && replyData[i + 2] == expectedByte[2] &&
                                             // 取到累加字节
-                                            buffer2[i + 4] == expectedByte[4]) {
-                                        int dataLength = buffer2[i + 3];
+                                            replyData[i + 4] == expectedByte[4]) {
+                                        int dataLength = replyData[i + 3];
                                         int startIndex = i + 5;
                                         int endIndex = i + 5 + dataLength - 1;
-                                        byte[] dataByte = Arrays.copyOfRange(buffer2, startIndex, endIndex);
+                                        byte[] dataByte = Arrays.copyOfRange(replyData, startIndex, endIndex);
                                         //是否ascii码处理
                                         for (int j = 0; j < dataByte.length; j++) {
                                             int anInt = ByteUtil.byte2int(dataByte[j]);
