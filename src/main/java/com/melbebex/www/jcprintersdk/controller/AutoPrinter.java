@@ -262,18 +262,18 @@ public final class AutoPrinter implements Printer {
     /**
      * Connecting to the printer.
      *
-     * @param connect     Printer connect method
-     * @param stopHelpBox Packet configuration parameters, if null the connection fails
+     * @param connection   Printer connect method
+     * @param hardwareInfo Packet configuration parameters, if null the connection fails
      * @return if connect success ,return true
      */
     @Override
-    public boolean conn(PrinterConnection connect, HardWareInfoBean stopHelpBox) {
-        // A null stopHelpBox means no packet parameters are known, so the connection is refused
+    public boolean conn(PrinterConnection connection, HardWareInfoBean hardwareInfo) {
+        // A null hardwareInfo means no packet parameters are known, so the connection is refused
         // without touching the link.
-        if (stopHelpBox != null) {
+        if (hardwareInfo != null) {
             // The connection and its streams are stored before any check. On a false return they
             // stay set, but no heartbeat is started.
-            sAbsDeviceAttributesConnect = connect;
+            sAbsDeviceAttributesConnect = connection;
             this.outputStream = sAbsDeviceAttributesConnect.getOutputStream();
             this.inputStream = sAbsDeviceAttributesConnect.getInputStream();
             try {
@@ -282,20 +282,20 @@ public final class AutoPrinter implements Printer {
                 ProtocolV3PrinterTask mPrintTask = printerFactory.getPrintTask();
                 //发包参数确定
                 //蓝牙单色
-                mPrintTask.setPacketLimits(stopHelpBox.singleColorMaxCacheSize, stopHelpBox.singlePacketSize);
+                mPrintTask.setPacketLimits(hardwareInfo.singleColorMaxCacheSize, hardwareInfo.singlePacketSize);
                 //蓝牙和wifi
-                mPrintTask.setChunkSize(stopHelpBox.maxSendSize, stopHelpBox.sendInterval);
+                mPrintTask.setChunkSize(hardwareInfo.maxSendSize, hardwareInfo.sendInterval);
                 //蓝牙双色
                 if (supportColor[1] > 0) {
                     // Uses supportColor as it was before this connection. The array is only
                     // refreshed from the printer further down, at resloveConfigColor.
-                    printerFactory.getPrintTask().setMode1Value(stopHelpBox.doubleColorMaxCacheSize);
+                    printerFactory.getPrintTask().setMode1Value(hardwareInfo.doubleColorMaxCacheSize);
                 }
                 //局域网
-                if (connect instanceof SocketPrinterConnection) {
+                if (connection instanceof SocketPrinterConnection) {
                     // For LAN connections, the Wi-Fi values replace the Bluetooth send parameters
                     // set a few lines above, so the order of these two calls matters.
-                    mPrintTask.setChunkSize(stopHelpBox.wifiMaxSendPacketSize, stopHelpBox.wifiSendInterval);
+                    mPrintTask.setChunkSize(hardwareInfo.wifiMaxSendPacketSize, hardwareInfo.wifiSendInterval);
                 }
 
                 // Asks the printer for its configuration. Without a parsed config the connection

@@ -328,13 +328,13 @@ public final class OldPrinter implements Printer {
     }
 
     @Override
-    public boolean conn(PrinterConnection abstractDeviceAttributes, HardWareInfoBean hardwareInfo) {
+    public boolean conn(PrinterConnection connection, HardWareInfoBean hardwareInfo) {
         if (printerFactory == null) {
             return false;
         }
-        this.abstractDeviceAttributes = abstractDeviceAttributes;
-        this.outputStream = abstractDeviceAttributes.getOutputStream();
-        this.inputStream = abstractDeviceAttributes.getInputStream();
+        this.abstractDeviceAttributes = connection;
+        this.outputStream = connection.getOutputStream();
+        this.inputStream = connection.getInputStream();
         if (protocol >= 2) {
             if (hardwareInfo == null) {
                 return false;

@@ -58,7 +58,7 @@ public interface Printer {
     boolean isPrinterSupportWriteRfid();
 
     // 连接 蓝牙/wifi
-    boolean conn(PrinterConnection connection, HardWareInfoBean mHardWareInfoBean);
+    boolean conn(PrinterConnection connection, HardWareInfoBean hardwareInfo);
 
     // 断开连接
     void close();

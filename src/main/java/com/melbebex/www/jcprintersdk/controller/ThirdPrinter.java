@@ -685,7 +685,7 @@ public final class ThirdPrinter implements Printer {
 
 
     @Override
-    public boolean conn(PrinterConnection connection, HardWareInfoBean bean) {
+    public boolean conn(PrinterConnection connection, HardWareInfoBean hardwareInfo) {
         // This overload does nothing and always reports success.
         return true;
     }
