@@ -1538,26 +1538,26 @@ public final class AutoPrinter implements Printer {
     /**
      * 请求打印机固件升级，结果通过回调返回
      *
-     * @param fileNum  固件版本号，须在 1 到 256 之间
-     * @param fileByte 二进制文件
-     * @param filecrc  文件crc校验值
+     * @param version      固件版本号，须在 1 到 256 之间
+     * @param firmwareByte 二进制文件
+     * @param crc          文件crc校验值
      */
     @Override
-    public void setUpdateFirmwareRequest(float fileNum, byte[] fileByte, String filecrc) {
+    public void setUpdateFirmwareRequest(float version, byte[] firmwareByte, String crc) {
         // The result arrives only through callbacks. Code 1 means not connected, 2 means bad
         // arguments, 4 means a CRC mismatch, 6 means the battery could not be read, and 3 means
         // the battery is at 25% or below.
         if (!isInitForConnectSuccess()) {
             globalCallback.sdkCallback(new OnFirmwareUpgrade(1));
         } else {
-            // The accepted version range is 1 ≤ fileNum < 256. A null filecrc throws here instead
+            // The accepted version range is 1 ≤ version < 256. A null crc throws here instead
             // of reporting code 2.
-            if (fileNum < 1.0 || fileNum >= 256 || fileByte == null || fileByte.length == 0 || TextUtils.isEmpty(filecrc.trim())) {
+            if (version < 1.0 || version >= 256 || firmwareByte == null || firmwareByte.length == 0 || TextUtils.isEmpty(crc.trim())) {
                 globalCallback.sdkCallback(new OnFirmwareUpgrade(2));
             } else {
                 // The locally computed CRC has to match the given one, ignoring case.
-                String recivceCRC = DataGenerator.generateCyclicRedundancyCheckValue(fileByte);
-                if (!recivceCRC.equalsIgnoreCase(filecrc)) {
+                String recivceCRC = DataGenerator.generateCyclicRedundancyCheckValue(firmwareByte);
+                if (!recivceCRC.equalsIgnoreCase(crc)) {
                     globalCallback.sdkCallback(new OnFirmwareUpgrade(4));
                 } else {
                     // Both versions are loaded into sPrinterInfo so they can be sent with the
@@ -1582,7 +1582,7 @@ public final class AutoPrinter implements Printer {
                     PrintEnableFlag.getInstance().setEnabled(false);
                     // The version number is sent as a float string, for example 3.0f becomes
                     // "3.0".
-                    printerFactory.getSettingApi().setUpdateFirmwareRequest(String.valueOf(fileNum), hardwareVersion, softWareVersion, fileByte, filecrc, outputStream, inputStream, globalCallback);
+                    printerFactory.getSettingApi().setUpdateFirmwareRequest(String.valueOf(version), hardwareVersion, softWareVersion, firmwareByte, crc, outputStream, inputStream, globalCallback);
                 }
             }
         }

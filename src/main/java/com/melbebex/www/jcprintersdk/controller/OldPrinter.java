@@ -704,7 +704,7 @@ public final class OldPrinter implements Printer {
     }
 
     @Override
-    public BaseResult setLocalTemplateData(byte[] templateData, int templateType, int tag, String tagTag) {
+    public BaseResult setLocalTemplateData(byte[] pageByte, int width, int height, String serialNumber) {
         return new BaseResult();
     }
 

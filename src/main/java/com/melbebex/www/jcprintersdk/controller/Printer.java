@@ -104,9 +104,9 @@ public interface Printer {
     void cancelFirmwareRequest();
 
     /**
-     * The version is a float, and interneVersion is passed as a separate string.
+     * The version is a float, and the file's CRC is passed as a separate string.
      */
-    void setUpdateFirmwareRequest(float version, byte[] byteOfFile, String interneVersion);
+    void setUpdateFirmwareRequest(float version, byte[] firmwareByte, String crc);
 
     /**
      * Sends page data for a job opened by startJob.
@@ -224,10 +224,10 @@ public interface Printer {
     LocalTemplateSupportResult getLocalTemplateSupport();
 
     /**
-     * The template bytes go with their length, a package count and an id, so one template can be
-     * sent across several packages.
+     * The template page's bytes go with its width and height and a 64-character RFID serial
+     * number.
      */
-    BaseResult setLocalTemplateData(byte[] localTemplateData, int temLength, int numberPackage, String templateId);
+    BaseResult setLocalTemplateData(byte[] pageByte, int width, int height, String serialNumber);
 
     /**
      * Sends several template settings in one call.

@@ -502,7 +502,7 @@ public final class ThirdPrinter implements Printer {
     }
 
     @Override
-    public BaseResult setLocalTemplateData(byte[] localTemplateData, int temLength, int numberPackage, String templateId) {
+    public BaseResult setLocalTemplateData(byte[] pageByte, int width, int height, String serialNumber) {
         return new BaseResult();
     }
 
