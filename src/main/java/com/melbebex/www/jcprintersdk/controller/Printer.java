@@ -137,7 +137,7 @@ public interface Printer {
 
     BaseResult setTubeCalibration();
 
-    BaseResult setPositioningCalibration(int time);
+    BaseResult setPositioningCalibration(int positioningValue);
 
     /**
      * Takes the same type used by getTubeInfo, so type and width can be read, changed and written
@@ -148,7 +148,7 @@ public interface Printer {
     /**
      * The adjustment is a float, like the width in TubeInfoResult.
      */
-    BaseResult setTubeAdjustLength(float v);
+    BaseResult setTubeAdjustLength(float deviationValue);
 
     TubeInfoResult getTubeInfo();
 
@@ -169,15 +169,15 @@ public interface Printer {
     /**
      * The meaning of the int argument depends on the printer.
      */
-    BaseResult setAnti(int i);
+    BaseResult setAnti(int antiParam);
 
     DeviceVoiceResult getDeviceVoice();
 
-    BaseResult setDeviceVoice(int i);
+    BaseResult setDeviceVoice(int deviceVoice);
 
     BluetoothVoiceResult getBluetoothDeviceVoice();
 
-    BaseResult setBluetoothVoice(int i);
+    BaseResult setBluetoothVoice(int bluetoothVoice);
 
     KeyFunctionResult getKeyFunction();
 
@@ -185,7 +185,7 @@ public interface Printer {
 
     HalfCutSupportResult getHalfCutSupport();
 
-    BaseResult setHalfCut(int i);
+    BaseResult setHalfCut(int halfCutType);
 
     PrinterHistoryResult getPrinterHistory();
 
