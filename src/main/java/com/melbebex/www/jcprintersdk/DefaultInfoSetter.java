@@ -49,25 +49,25 @@ public class DefaultInfoSetter implements PrinterInfoSetter {
      * pass any value through unchecked.
      */
     @Override
-    public int setLabelType(int i, String printerModel, OutputStream os, InputStream is, Callback cb) {
+    public int setLabelType(int type, String printerModel, OutputStream os, InputStream is, Callback cb) {
         if (modelCode < 2) {
             // 其他机器黑标只支持 1 2 3 5
-            if (i == 4) {
+            if (type == 4) {
                 return -3;
             }
-            if (i > 5) {
+            if (type > 5) {
                 return -3;
             }
-            if (i < 1) {
+            if (type < 1) {
                 return -3;
             }
         }
 
-        return DataSend.printerLabelSetterInstructionSend(i, os, is);
+        return DataSend.printerLabelSetterInstructionSend(type, os, is);
     }
 
     @Override
-    public int setLabelMaterial(int i, OutputStream os, InputStream is, Callback cb) {
+    public int setLabelMaterial(int type, OutputStream os, InputStream is, Callback cb) {
         return -3;
     }
 
@@ -77,59 +77,59 @@ public class DefaultInfoSetter implements PrinterInfoSetter {
     }
 
     @Override
-    public int setPrinterDensity(String printerModel, int i, OutputStream os, InputStream is, Callback cb) {
+    public int setPrinterDensity(String printerModel, int level, OutputStream os, InputStream is, Callback cb) {
         // Accepts density -2 to 5 inclusive. Anything outside returns -3 and nothing is sent.
-        if (i > 5 || i < -2) {
+        if (level > 5 || level < -2) {
             return -3;
         }
 
-        return DataSend.printerDensitySetterInstructionSend(i, os, is);
+        return DataSend.printerDensitySetterInstructionSend(level, os, is);
     }
 
     @Override
-    public int setPrinterSpeed(int i, OutputStream os, InputStream is, Callback cb) {
+    public int setPrinterSpeed(int level, OutputStream os, InputStream is, Callback cb) {
         return -3;
     }
 
     @Override
-    public int setAntiLevel(int i, OutputStream os, InputStream is, Callback cb) {
+    public int setAntiLevel(int level, OutputStream os, InputStream is, Callback cb) {
         return -3;
     }
 
     @Override
-    public int setPrinterAutoShutDownTime(int i, OutputStream os, InputStream is, Callback cb) {
+    public int setPrinterAutoShutDownTime(int type, OutputStream os, InputStream is, Callback cb) {
         // Accepts 1 to 4 inclusive.
-        if (i > 4 || i < 1) {
+        if (type > 4 || type < 1) {
             return -3;
         }
 
-        return DataSend.printerAutoShutDownTimeSetterInstructionSend(i, os, is);
+        return DataSend.printerAutoShutDownTimeSetterInstructionSend(type, os, is);
     }
 
     @Override
-    public int setBluetoothVoice(int i, OutputStream os, InputStream is) {
+    public int setBluetoothVoice(int state, OutputStream os, InputStream is) {
         // Model code 0 always gets -3 here and in setDeviceVoice.
         if (this.modelCode == 0) {
             return -3;
         }
-        return DataSend.setBluetoothVoiceSend(i, os, is);
+        return DataSend.setBluetoothVoiceSend(state, os, is);
     }
 
     @Override
-    public int setDeviceVoice(int i, OutputStream os, InputStream is) {
+    public int setDeviceVoice(int state, OutputStream os, InputStream is) {
         if (this.modelCode == 0) {
             return -3;
         }
-        return DataSend.setDeviceVoiceSend(i, os, is);
+        return DataSend.setDeviceVoiceSend(state, os, is);
     }
 
     @Override
-    public int setPositioningCalibration(int i, OutputStream os, InputStream is, Callback cb) {
-        return DataSend.printerLabelPositioningCalibrationSetterInstructionSend(i, os, is);
+    public int setPositioningCalibration(int type, OutputStream os, InputStream is, Callback cb) {
+        return DataSend.printerLabelPositioningCalibrationSetterInstructionSend(type, os, is);
     }
 
     @Override
-    public int setPrinterLanguage(int i, OutputStream os, InputStream is, Callback cb) {
+    public int setPrinterLanguage(int type, OutputStream os, InputStream is, Callback cb) {
         return -3;
     }
 

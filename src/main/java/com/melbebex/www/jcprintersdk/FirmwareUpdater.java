@@ -105,9 +105,9 @@ public class FirmwareUpdater implements AutoPrinterInfoSetter {
     }
 
     @Override
-    public int setDeviceVoice(int i, OutputStream outputStream, InputStream inputStream) {
+    public int setDeviceVoice(int state, OutputStream outputStream, InputStream inputStream) {
         if (this.config != null && !TextUtils.isEmpty(this.config.voiceSupport)) {
-            return this.config.voiceSupport.charAt(0) != '0' ? DataSend.setDeviceVoiceSend(i, outputStream, inputStream) : -3;
+            return this.config.voiceSupport.charAt(0) != '0' ? DataSend.setDeviceVoiceSend(state, outputStream, inputStream) : -3;
         } else {
             return -1;
         }

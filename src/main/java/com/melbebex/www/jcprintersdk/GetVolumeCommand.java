@@ -9,8 +9,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public class GetVolumeCommand extends LegacyPrinterInfoReader {
-    public GetVolumeCommand(int i) {
-        super(i);
+    public GetVolumeCommand(int sdkType) {
+        super(sdkType);
     }
 
     @Override

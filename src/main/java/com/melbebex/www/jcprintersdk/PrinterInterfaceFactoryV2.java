@@ -5,8 +5,8 @@ import com.melbebex.www.jcprintersdk.printerInterface.PrinterInfoGetter;
 import com.melbebex.www.jcprintersdk.printerInterface.PrinterInfoSetter;
 
 public class PrinterInterfaceFactoryV2 extends PrinterComponentFactory2 {
-    public PrinterInterfaceFactoryV2(int i) {
-        super(i);
+    public PrinterInterfaceFactoryV2(int printerType) {
+        super(printerType);
     }
 
     @Override

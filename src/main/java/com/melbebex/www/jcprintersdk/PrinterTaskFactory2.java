@@ -5,8 +5,8 @@ import com.melbebex.www.jcprintersdk.printerInterface.PrinterInfoGetter;
 import com.melbebex.www.jcprintersdk.printerInterface.PrinterInfoSetter;
 
 public class PrinterTaskFactory2 extends PrinterProfile {
-    public PrinterTaskFactory2(int i) {
-        this.printerType = i;
+    public PrinterTaskFactory2(int printerType) {
+        this.printerType = printerType;
     }
 
     @Override

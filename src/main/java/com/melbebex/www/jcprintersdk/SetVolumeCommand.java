@@ -6,13 +6,13 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public class SetVolumeCommand extends CrcFirmwareUpgrader {
-    public SetVolumeCommand(int i) {
-        super(i);
+    public SetVolumeCommand(int printerSeries) {
+        super(printerSeries);
     }
 
     @Override
-    public int setVolumeLevel(int i, OutputStream outputStream, InputStream inputStream) {
+    public int setVolumeLevel(int level, OutputStream outputStream, InputStream inputStream) {
         // Returns the status code produced by the send call unchanged.
-        return DataSend.printerVolumeSetterSend(i, outputStream, inputStream);
+        return DataSend.printerVolumeSetterSend(level, outputStream, inputStream);
     }
 }

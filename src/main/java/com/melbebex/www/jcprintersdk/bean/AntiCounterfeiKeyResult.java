@@ -9,7 +9,7 @@ public class AntiCounterfeiKeyResult extends BaseResult {
     public AntiCounterfeiKeyResult() {
     }
 
-    public AntiCounterfeiKeyResult(int i) {
-        super(i);
+    public AntiCounterfeiKeyResult(int code) {
+        super(code);
     }
 }

@@ -8,7 +8,7 @@ public class AreaCodeResult extends BaseResult {
         this.areaCode = this.code;
     }
 
-    public AreaCodeResult(int i) {
-        super(i);
+    public AreaCodeResult(int code) {
+        super(code);
     }
 }

@@ -8,7 +8,7 @@ public class AutoShutDownTimeResult extends BaseResult {
         this.level = this.code;
     }
 
-    public AutoShutDownTimeResult(int i) {
-        super(i);
+    public AutoShutDownTimeResult(int code) {
+        super(code);
     }
 }

@@ -16,7 +16,7 @@ public class BaseResult {
         this.code = UNSUPPORT;
     }
 
-    public BaseResult(int i) {
-        this.code = i;
+    public BaseResult(int code) {
+        this.code = code;
     }
 }

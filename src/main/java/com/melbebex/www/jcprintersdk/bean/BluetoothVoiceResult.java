@@ -8,7 +8,7 @@ public class BluetoothVoiceResult extends BaseResult {
         this.level = this.code;
     }
 
-    public BluetoothVoiceResult(int i) {
-        super(i);
+    public BluetoothVoiceResult(int code) {
+        super(code);
     }
 }

@@ -16,7 +16,7 @@ public class ColorSupportResult extends BaseResult {
     public ColorSupportResult() {
     }
 
-    public ColorSupportResult(int i) {
-        super(i);
+    public ColorSupportResult(int code) {
+        super(code);
     }
 }
