@@ -546,7 +546,7 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
         return true;
     }
 
-    public synchronized int parseResponse(boolean block, int i, boolean hasCommand, boolean readResponse) {
+    public synchronized int parseResponse(boolean block, int packetIndex, boolean hasCommand, boolean readResponse) {
         // Cancellation is only checked when no command is pending, so the answer to a packet
         // already sent is still read after a cancel.
         int retryStatus = 0;
@@ -559,7 +559,7 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
         byte[] resp = null;
         try {
             // With readResponse set, whatever bytes are already buffered are taken as the answer.
-            // Otherwise, or if nothing arrived, the printer is queried with index i.
+            // Otherwise, or if nothing arrived, the printer is queried with packetIndex.
             if (readResponse && DataSend.waitResponse(inputStream)){
                 int length = inputStream.available();
                 resp = new byte[length + 0];
@@ -570,7 +570,7 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
         } catch (Exception ignored) {
         }
         if (resp == null) {
-            resp = DataSend.printCompressWaitPageNumber(outputStream, inputStream, i);
+            resp = DataSend.printCompressWaitPageNumber(outputStream, inputStream, packetIndex);
         }
         // 数据为空
         if (resp == null) {
@@ -712,9 +712,9 @@ public class ImagePrinter extends ProtocolV4PrinterTask {
                 }
 
                 // 解析返回
-                byte dataHigh = (byte) (i / 256);
-                byte dataLow = (byte) (i % 256);
-                // The response echoes the packet index as two bytes, high then low; for i = 300
+                byte dataHigh = (byte) (packetIndex / 256);
+                byte dataLow = (byte) (packetIndex % 256);
+                // The response echoes the packet index as two bytes, high then low; for packetIndex = 300
                 // these are 0x01 and 0x2C. Only a matching echo sets retryStatus from start + 6,
                 // so an answer for another packet leaves it at 0.
                 if (resp[start + 4] == dataHigh && resp[start + 5] == dataLow) {

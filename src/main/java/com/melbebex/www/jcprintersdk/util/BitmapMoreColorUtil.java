@@ -22,12 +22,12 @@ public class BitmapMoreColorUtil {
      * gives a coordinate packet. The marker is 2 when the color is black (value 0) and 1 when it
      * is red (value 1).
      */
-    private static List<Byte> dealRowBtPostData(int i, int lineCount, List<List<PrintDataEncoder.Pixel>> grayPointLine, int xPosition) {
+    private static List<Byte> dealRowBtPostData(int line, int lineCount, List<List<PrintDataEncoder.Pixel>> grayPointLine, int xPosition) {
         List<PrintDataEncoder.Pixel> blackPoint = grayPointLine.get(0);
         List<PrintDataEncoder.Pixel> redPoint = grayPointLine.get(2);
         // The row number is split into two bytes, e.g. row 300 gives high 1 and low 44.
-        byte lineLow = (byte) (i % 256);
-        byte lineHigh = (byte) (i / 256);
+        byte lineLow = (byte) (line % 256);
+        byte lineHigh = (byte) (line / 256);
         List<Byte> postData;
         if (blackPoint.size() == 0 && redPoint.size() == 0) {//这一行都是空白的
             postData = generateBlankLineData(lineCount, lineHigh, lineLow, 0);

@@ -71,18 +71,18 @@ public class ByteUtil {
     }
 
     /**
-     * Returns null if f is past the end. A short tail is left-padded with zeros to 8 characters.
+     * Returns null if from is past the end. A short tail is left-padded with zeros to 8 characters.
      */
-    private static String substring(String str, int f, int t) {
+    private static String substring(String str, int from, int to) {
         int length = str.length();
-        if (f > length) {
+        if (from > length) {
             return null;
         }
-        if (t <= length) {
-            return str.substring(f, t);
+        if (to <= length) {
+            return str.substring(from, to);
         } else {
-            StringBuilder strBuilder = new StringBuilder(str.substring(f, length));
-            for (int index = 0; index < SPLIT_LENGTH - str.substring(f, length).length(); index++) {
+            StringBuilder strBuilder = new StringBuilder(str.substring(from, length));
+            for (int index = 0; index < SPLIT_LENGTH - str.substring(from, length).length(); index++) {
                 strBuilder.insert(0, "0");
             }
 
