@@ -23,7 +23,7 @@ public class BluetoothConnection2 extends PrinterConnection {
     public static  BluetoothSocket socket=null;
 
     /**
-     * Only resolves the device from its MAC address. connect2 opens the link.
+     * Only resolves the device from its MAC address. tryConnect opens the link.
      */
     public BluetoothConnection2(String macAdress) {
         PrintSdkLogger.logInfo("BluetoothDeviceAttribut", "createSocket", "开始连接mac：   传入的mac：" + macAdress);
@@ -97,7 +97,7 @@ public class BluetoothConnection2 extends PrinterConnection {
      * Opens an insecure RFCOMM socket, so no authenticated link key is required. Success is judged
      * only by both streams being set. On failure the socket is closed and cleared.
      */
-    public boolean connect2() {
+    public boolean tryConnect() {
         long connectBegin = System.currentTimeMillis();
         outputStream = null;
         inputStream = null;

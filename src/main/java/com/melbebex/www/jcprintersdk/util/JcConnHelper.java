@@ -120,7 +120,7 @@ public class JcConnHelper {
     public Printer jcConnBluetooth(BluetoothPrinter bluetooth) {
         BluetoothConnection2 conn = new BluetoothConnection2(bluetooth.macAddress);
         try {
-            if (conn.connect2()) {
+            if (conn.tryConnect()) {
                 // Waits one second after the socket opens before the protocol handshake.
                 SystemClock.sleep(1000);
                 Printer printer = checkPrinterConnect(conn);
