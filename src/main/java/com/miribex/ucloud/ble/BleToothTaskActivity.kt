@@ -30,6 +30,7 @@ import com.melsafen.cn.core.util.PermissionHelper as PermissionUtil
 import com.melsafen.cn.core.util.DateFormatUtil
 import com.melsafen.cn.core.MessageDialog
 import com.miribex.ucloud.R.id
+import com.miribex.ucloud.R.layout
 import json2.toJson
 
 import bluetooth.BleManager
@@ -187,7 +188,7 @@ class BleToothTaskActivity : BaseActivity(), BleManager.BleCallback {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131492921)
+        setContentView(layout.activity_ble_task)
         setTitle("连接WIFI")
         bleManager = BleManager(this, this)
         initView()

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import com.aliyun.player.aliyunlistplayer.R
 import com.melsafen.cn.core.common.UBaseActivity
 import com.miribex.ucloud.R.id
+import com.miribex.ucloud.R.layout
 import com.miribex.ucloud.data.CrmCustomerDetailData
 import com.miribex.ucloud.data.CrmCustomerDetailReply
 import com.miribex.ucloud.data.CrmCustomerDetailRequest
@@ -164,7 +165,7 @@ class ClientDetailActivity : UBaseActivity() {
         repeat((0 until tabLayout_clientDetail.tabCount).count()) {
             val tabInfo = tabs[it]
             tabLayout_clientDetail.getTabAt(it).let { tab ->
-                val itemView = layoutInflater.inflate(2131493528, null, false)
+                val itemView = layoutInflater.inflate(layout.tab_item_contract_manage, null, false)
                 itemView.findViewById<TextView>(id.tv_tabItemContractManage_content).text = tabInfo.title
 
                 tab?.setCustomView(itemView)
@@ -182,6 +183,6 @@ class ClientDetailActivity : UBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131492933)
+        setContentView(layout.activity_client_detail)
     }
 }

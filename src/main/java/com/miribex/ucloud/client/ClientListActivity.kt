@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.melsafen.cn.core.common.UBaseActivity
+import com.miribex.ucloud.R
 import com.miribex.ucloud.client.adpter.ClientListAdapter
 import com.miribex.ucloud.data.CrmAclInspectReply
 import com.miribex.ucloud.data.CrmAclInspectRequest
@@ -27,7 +28,7 @@ import kotlinx.android.synthetic.main.activity_client_list.*
 
 class ClientListActivity : UBaseActivity() {
 
-    private val adapter: ClientListAdapter by lazy { ClientListAdapter(2131493291) }
+    private val adapter: ClientListAdapter by lazy { ClientListAdapter(R.layout.item_client_list) }
     private val clientList = ArrayList<CrmCustomerListData>()
 
     // Filters the full cached list by a substring of the customer name, so clearing the search can
@@ -150,7 +151,7 @@ class ClientListActivity : UBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131492934)
+        setContentView(R.layout.activity_client_list)
     }
 
     // Clears the search box first so the fresh list is not shown against a stale keyword. User

@@ -58,7 +58,7 @@ class WebPersonActivity : UBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131493058)
+        setContentView(R.layout.activity_web_person)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // 重置为空的VM策略
             StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().build())

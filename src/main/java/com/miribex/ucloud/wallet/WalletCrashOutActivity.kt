@@ -343,7 +343,7 @@ class WalletCrashOutActivity : UBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131493055)
+        setContentView(R.layout.activity_wallet_crash_out)
     }
 
     private class UploadCallback(

@@ -393,7 +393,7 @@ class AdjustFeeInputActivity : UBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131492910)
+        setContentView(R.layout.activity_adjust_fee_input)
     }
 
     private fun uploadImages(vararg imgPath: String) {

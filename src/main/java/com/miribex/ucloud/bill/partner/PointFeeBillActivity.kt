@@ -119,7 +119,7 @@ class PointFeeBillActivity : UBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131493007)
+        setContentView(R.layout.activity_point_fee_bill)
     }
 
     override fun initView() {

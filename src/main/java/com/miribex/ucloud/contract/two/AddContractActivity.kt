@@ -50,7 +50,7 @@ class AddContractActivity : UBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131492904)
+        setContentView(R.layout.activity_add_contract)
     }
 
     override fun initView() {

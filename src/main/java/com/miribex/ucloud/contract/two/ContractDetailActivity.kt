@@ -40,7 +40,7 @@ class ContractDetailActivity : UBaseActivity(), ContractGradeProvider {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131492936)
+        setContentView(R.layout.activity_contract_detail)
     }
 
     private fun createTabItems(): MutableList<ContractTabInfo> {
@@ -98,7 +98,7 @@ class ContractDetailActivity : UBaseActivity(), ContractGradeProvider {
                 val t = getTabAt(i)
                 // Inflated with a null parent because the view is attached later as the tab's
                 // custom view.
-                val header = layoutInflater.inflate(2131493528, null)
+                val header = layoutInflater.inflate(R.layout.tab_item_contract_manage, null)
                 header.findViewById<TextView>(R.id.tv_tabItemContractManage_content).text = item.title
                 t?.customView = header
             }

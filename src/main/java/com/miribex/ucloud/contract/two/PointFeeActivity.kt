@@ -19,7 +19,7 @@ class PointFeeActivity : UBaseActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131493005)
+        setContentView(R.layout.activity_point_fee)
     }
 
     override fun initView() {

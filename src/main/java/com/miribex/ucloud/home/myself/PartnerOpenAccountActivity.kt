@@ -38,15 +38,15 @@ class PartnerOpenAccountActivity : UBaseActivity() {
     override fun initView() {
         if (isModelGroup1()) {
             if (!openStatus) {
-                addFragment(2131297065, PersonOpenAccountFragment.newInstance())
+                addFragment(R.id.mainfragment_content, PersonOpenAccountFragment.newInstance())
             } else {
                 if (intent.extras != null && !intent?.extras?.getString(DealerUserIdKey)
                         .isNullOrEmpty()
                 ) {
                     dealerUserId = intent?.extras?.getString(DealerUserIdKey) ?: ""
-                    addFragment(2131297065, BankCardFragment.newInstance(false))
+                    addFragment(R.id.mainfragment_content, BankCardFragment.newInstance(false))
                 } else {
-                    addFragment(2131297065, AccountManagementFragment())
+                    addFragment(R.id.mainfragment_content, AccountManagementFragment())
                 }
             }
         } else {
@@ -54,7 +54,7 @@ class PartnerOpenAccountActivity : UBaseActivity() {
                 requestTallageNumber()
             } else {
                 // 添加绑卡
-                addFragment(2131297065, EnterpriseBindBankcardFragment.newInstance())
+                addFragment(R.id.mainfragment_content, EnterpriseBindBankcardFragment.newInstance())
             }
         }
     }
@@ -74,7 +74,7 @@ class PartnerOpenAccountActivity : UBaseActivity() {
                     if (data.code == 200) {
                         // 添加开户信息收集
                         addFragment(
-                            2131297065,
+                            R.id.mainfragment_content,
                             EnterpriseOpenAccountFragment2.newInstance(
                                 data.result.tallageNumber
                             )

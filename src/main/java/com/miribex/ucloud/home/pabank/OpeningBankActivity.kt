@@ -53,7 +53,7 @@ class OpeningBankActivity : UBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131492988)
+        setContentView(R.layout.activity_opening_bank)
     }
 
     override fun initView() {

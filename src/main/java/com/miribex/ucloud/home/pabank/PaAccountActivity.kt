@@ -14,7 +14,7 @@ import com.miribex.ucloud.R
 class PaAccountActivity : UBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131492989)
+        setContentView(R.layout.activity_pa_account)
     }
 
     override fun initView() {

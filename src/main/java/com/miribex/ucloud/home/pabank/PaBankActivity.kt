@@ -15,7 +15,7 @@ class PaBankActivity : UBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131492990)
+        setContentView(R.layout.activity_pa_bank)
     }
 
     override fun initView() {

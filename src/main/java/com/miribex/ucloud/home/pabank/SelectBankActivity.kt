@@ -14,6 +14,7 @@ import app.util.showShortToast
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.ui.BaseActivity
 import com.melsafen.cn.core.util.PageLoader
+import com.miribex.ucloud.R
 import com.miribex.ucloud.data.KirovBankTypesReply
 import com.miribex.ucloud.data.KirovBankTypesRequest
 import kotlinx.android.synthetic.main.activity_select_bank.*
@@ -22,7 +23,7 @@ class SelectBankActivity : UBaseActivity() {
 
     private lateinit var refreshListener: PageLoader
     private var searchQuery = ""
-    private val adapter: SelectBankAdapter by lazy { SelectBankAdapter(2131493292) }
+    private val adapter: SelectBankAdapter by lazy { SelectBankAdapter(R.layout.item_com_text) }
 
     override fun initView() {
         // The first page loads before the list is wired up. This works because the adapter is
@@ -107,7 +108,7 @@ class SelectBankActivity : UBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The layout must be set here because initView reads the synthetic views in it.
-        setContentView(2131493031)
+        setContentView(R.layout.activity_select_bank)
     }
 
     private inner class RefreshListener(

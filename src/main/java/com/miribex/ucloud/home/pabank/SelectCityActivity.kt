@@ -14,6 +14,7 @@ import app.util.showShortToast
 import com.melsafen.cn.core.common.UBaseActivity
 import com.melsafen.cn.core.ui.BaseActivity
 import com.melsafen.cn.core.util.PageLoader
+import com.miribex.ucloud.R
 import com.miribex.ucloud.data.KirovCitiesReply
 import com.miribex.ucloud.data.KirovCitiesRequest
 import kotlinx.android.synthetic.main.activity_select_city.*
@@ -21,7 +22,7 @@ import kotlinx.android.synthetic.main.activity_select_city.*
 class SelectCityActivity : UBaseActivity() {
 
     private lateinit var refreshListener: PageLoader
-    private val adapter: SelectCityAdapter by lazy { SelectCityAdapter(2131493292) }
+    private val adapter: SelectCityAdapter by lazy { SelectCityAdapter(R.layout.item_com_text) }
     // Both values come from the launching intent and may be null when the extras are missing. They
     // filter every page request.
     private var bankApr: String? = null
@@ -109,7 +110,7 @@ class SelectCityActivity : UBaseActivity() {
         // request, needs them.
         bankApr = intent.getStringExtra("key_bank_apr")
         proCode = intent.getStringExtra("key_pro_code")
-        setContentView(2131493033)
+        setContentView(R.layout.activity_select_city)
     }
 
     private inner class RefreshListener(
