@@ -84,16 +84,16 @@ class BleToothTaskActivity : BaseActivity(), BleManager.BleCallback {
     }
 
     private fun showConnectFailedDialog() {
-        val dialogNot1 = MessageDialog(this@BleToothTaskActivity, R.style.QrCodeDialog, 2)
-        dialogNot1.setMessage("设备连接失败!请重试").setCancelText("取消").setConfirmText("重试")
+        val dialog = MessageDialog(this@BleToothTaskActivity, R.style.QrCodeDialog, 2)
+        dialog.setMessage("设备连接失败!请重试").setCancelText("取消").setConfirmText("重试")
             .setTwoButtonListener(object : MessageDialog.TwoButtonListener {
                 override fun onConfirm() {
                     retryConnect()
-                    dialogNot1.dismiss()
+                    dialog.dismiss()
                 }
 
                 override fun onCancel() {
-                    dialogNot1.dismiss()
+                    dialog.dismiss()
                 }
             })
             .show()
@@ -213,16 +213,16 @@ class BleToothTaskActivity : BaseActivity(), BleManager.BleCallback {
     private fun showProgressDialog() = this@BleToothTaskActivity.openProgressDialog()
 
     // Enables notification on the second characteristic and writes the QueryNet request to the first.
-    private fun sendQueryNetRequest(characteristic1: BluetoothGattCharacteristic?, characteristic: BluetoothGattCharacteristic?) {
+    private fun sendQueryNetRequest(notifyCharacteristic: BluetoothGattCharacteristic?, characteristic: BluetoothGattCharacteristic?) {
         this@BleToothTaskActivity.closeProgressDialog()
         val query = hashMapOf("type" to "QueryNet", "data" to "")
         val queryStr = Gson().toJson(query)
-        val bb = queryStr.toByteArray(Charsets.UTF_8)
+        val queryBytes = queryStr.toByteArray(Charsets.UTF_8)
         Log.d("蓝牙通信发送bb=", queryStr)
         // Notification is enabled before the query is written so the QueryNet reply arrives
         // through onDataReceived.
-        bleManager!!.setNotify(characteristic1, true)
-        bleManager!!.write(characteristic, bb)
+        bleManager!!.setNotify(notifyCharacteristic, true)
+        bleManager!!.write(characteristic, queryBytes)
     }
 
     private fun dismissDialogAndFinish(newDialog: MessageDialog) {
@@ -230,13 +230,13 @@ class BleToothTaskActivity : BaseActivity(), BleManager.BleCallback {
         this@BleToothTaskActivity.finish()
     }
 
-    private fun setSerialCode(c: String) {
-        serialCode = c
+    private fun setSerialCode(code: String) {
+        serialCode = code
     }
 
     // Requests the permissions, then scans if Bluetooth is on or asks to enable it.
     private fun requestPermissionsAndConnect() {
-        val permissionCallback1 = object : PermissionUtil.PermissionCallback {
+        val permissionCallback = object : PermissionUtil.PermissionCallback {
             override fun onGranted(permission: String?) {
                 if (bleManager!!.isEnabled()) {
                     showProgress()
@@ -249,7 +249,7 @@ class BleToothTaskActivity : BaseActivity(), BleManager.BleCallback {
 
             override fun onDenied(permission: String) {}
         }
-        this@BleToothTaskActivity.requestEscortPermission(permissionCallback1, *permissions)
+        this@BleToothTaskActivity.requestEscortPermission(permissionCallback, *permissions)
     }
 
     private fun retryConnect() = requestPermissionsAndConnect()
@@ -260,10 +260,10 @@ class BleToothTaskActivity : BaseActivity(), BleManager.BleCallback {
     private fun computeDeviceName(code: String?): Boolean {
         // The prefix is part of the hashed input, so changing it changes every derived device
         // name.
-        val bleName1 = "Ubox_"
-        val n = bleName1 + code
-        val bs: ByteArray = n.toByteArray(Charsets.UTF_8)
-        val md5Str: String = DateFormatUtil.toMd5(bs)
+        val namePrefix = "Ubox_"
+        val hashInput = namePrefix + code
+        val hashInputBytes: ByteArray = hashInput.toByteArray(Charsets.UTF_8)
+        val md5Str: String = DateFormatUtil.toMd5(hashInputBytes)
         // The name is ten characters of the uppercase MD5 hex of "Ubox_" plus the serial code,
         // taken from index 20 up to 30. A 32-character digest therefore yields a 10-character
         // name, which must match the advertised device name exactly.
@@ -320,10 +320,10 @@ class BleToothTaskActivity : BaseActivity(), BleManager.BleCallback {
     // Writes the WiFi config to the device, then queries the network state after 10 seconds.
     private fun sendWifiConfig() {
         wifiName = (findCachedView(id.edt_wifiNameBle) as EditText).text.toString()
-        val messageBack = (findCachedView(id.edt_messBle) as EditText).text.toString()
-        val model = ReqBelData(data = WifiData(wifiName, messageBack))
+        val wifiPassword = (findCachedView(id.edt_messBle) as EditText).text.toString()
+        val model = ReqBelData(data = WifiData(wifiName, wifiPassword))
         val modelStr = model.toJson()
-        val bb = modelStr.toByteArray(Charsets.UTF_8)
+        val modelBytes = modelStr.toByteArray(Charsets.UTF_8)
         Log.d("蓝牙通信发送aa=", wifiName)
         val servicestId = UUID.fromString("11111111-0000-0000-0000-000000000005")
         val service = bleManager!!.getGatt().getService(servicestId)
@@ -332,18 +332,18 @@ class BleToothTaskActivity : BaseActivity(), BleManager.BleCallback {
             val characteristicsIdNotify = UUID.fromString("11111111-0000-0000-0000-000000000007")
 
             val characteristic = service.getCharacteristic(characteristicsIdWrite)
-            val characteristic1 = service.getCharacteristic(characteristicsIdNotify)
+            val notifyCharacteristic = service.getCharacteristic(characteristicsIdNotify)
 
             // Nothing is written without the write characteristic. The notify characteristic is
             // looked up but not checked here.
             if (characteristic != null) {
                 // 写入数据
-                bleManager!!.write(characteristic, bb)
+                bleManager!!.write(characteristic, modelBytes)
                 runOnUiThread { showProgressDialog() }
                 // The device gets 10 seconds (10000 ms) to join the network before QueryNet asks
                 // for its state. The progress dialog stays open until then.
                 Handler(Looper.getMainLooper()).postDelayed(
-                    { sendQueryNetRequest(characteristic1, characteristic) },
+                    { sendQueryNetRequest(notifyCharacteristic, characteristic) },
                     10000
                 )
             }
@@ -360,28 +360,28 @@ class BleToothTaskActivity : BaseActivity(), BleManager.BleCallback {
             // empty code, because subSequence(len, len) is empty.
             override fun afterTextChanged(s: Editable?) {
                 val str = s.toString()
-                var s_s = 0
-                var s_e = str.length - 1
-                var f_c = false
-                // Phase one advances s_s past leading blanks. Once a visible char is found, f_c
-                // flips and phase two walks s_e back over trailing blanks.
-                while (s_s <= s_e) {
-                    val n = if (!f_c) str[s_s].code else str[s_e].code
-                    if (!f_c) {
-                        if (n > 32) {
-                            f_c = true
+                var start = 0
+                var end = str.length - 1
+                var startFound = false
+                // Phase one advances start past leading blanks. Once a visible char is found, startFound
+                // flips and phase two walks end back over trailing blanks.
+                while (start <= end) {
+                    val code = if (!startFound) str[start].code else str[end].code
+                    if (!startFound) {
+                        if (code > 32) {
+                            startFound = true
                         } else {
-                            s_s++
+                            start++
                         }
                     } else {
-                        if (n > 32) {
+                        if (code > 32) {
                             break
                         } else {
-                            s_e--
+                            end--
                         }
                     }
                 }
-                setSerialCode(str.subSequence(s_s, s_e + 1).toString())
+                setSerialCode(str.subSequence(start, end + 1).toString())
             }
         })
         (findCachedView(id.edt_messBle) as EditText).addTextChangedListener(object : TextWatcher {
