@@ -103,17 +103,17 @@ public class BleNewTaskActivity : BaseActivity(), BleManager.BleCallback {
             override fun afterTextChanged(editable: Editable?) {
                 val str = editable.toString()
                 // Manual trim: start walks forward past characters at or below space, then len
-                // walks back; mutex switches from the front scan to the back scan once the first
+                // walks back; startFound switches from the front scan to the back scan once the first
                 // non-blank is met.
                 var len = str.length - 1
                 var start = 0
-                var mutex = false
+                var startFound = false
                 // 去除首尾空白
                 while (start <= len) {
-                    val blank = (if (mutex) str[len] else str[start]) <= ' '
-                    if (!mutex) {
+                    val blank = (if (startFound) str[len] else str[start]) <= ' '
+                    if (!startFound) {
                         if (!blank) {
-                            mutex = true
+                            startFound = true
                         } else {
                             start++
                         }
@@ -196,9 +196,9 @@ public class BleNewTaskActivity : BaseActivity(), BleManager.BleCallback {
         // The device name is ten hex characters, indices 20 to 29 of the uppercased MD5 of "Ubox_"
         // plus the serial; the device must advertise exactly this string. A null serial becomes
         // "Ubox_null", so this returns true whenever toMd5 yields at least 30 characters.
-        val markDownName = md5.uppercase(Locale.getDefault()).substring(20, 30)
-        Log.d("蓝牙名称=", markDownName)
-        this.targetDeviceName = markDownName
+        val deviceName = md5.uppercase(Locale.getDefault()).substring(20, 30)
+        Log.d("蓝牙名称=", deviceName)
+        this.targetDeviceName = deviceName
 
         return targetDeviceName.isNotEmpty()
     }
@@ -361,9 +361,9 @@ public class BleNewTaskActivity : BaseActivity(), BleManager.BleCallback {
         val wifiData = HashMap<String, String>()
         wifiData.put("type", "ClearWiFi")
         wifiData.put("data", "")
-        val  aa = Gson().toJson(wifiData)
-        val sendData = aa.toByteArray()
-        Log.d("蓝牙通信发送aa=", aa)
+        val  json = Gson().toJson(wifiData)
+        val sendData = json.toByteArray()
+        Log.d("蓝牙通信发送aa=", json)
 
         // getGatt() is used without a null check, so this runs only after onConnected.
         val bleService = bleManager!!.getGatt()
@@ -371,16 +371,15 @@ public class BleNewTaskActivity : BaseActivity(), BleManager.BleCallback {
         if (bleService != null) {
             val characteristic = bleService
                 .getCharacteristic(UUID.fromString("11111111-0000-0000-0000-000000000006"))
-            val  character = bleService
+            val  notifyCharacteristic = bleService
                 .getCharacteristic(UUID.fromString("11111111-0000-0000-0000-000000000007"))
 
             if (characteristic != null) {
                 // Notifications on ...0007 are enabled before the write so a reply to this command
                 // can reach onDataReceived.
-                bleManager!!.setNotify(character, true)
+                bleManager!!.setNotify(notifyCharacteristic, true)
                 bleManager!!.write(characteristic, sendData)
-                val xx = "数据打印" + aa.toByteArray()
-                Log.d("此回调=", xx)
+                Log.d("此回调=", "数据打印" + json.toByteArray())
             }
         }
         // The success dialog is shown even when the service or characteristic is missing, so it
@@ -398,18 +397,18 @@ public class BleNewTaskActivity : BaseActivity(), BleManager.BleCallback {
         )
         val apnContainer = ReqSetApn(data = apnINfo)
 
-        val aa = apnContainer.toJson()
-        val sendData = aa.toByteArray()
-        Log.d("蓝牙通信发送aa=", aa)
+        val json = apnContainer.toJson()
+        val sendData = json.toByteArray()
+        Log.d("蓝牙通信发送aa=", json)
 
         val bleService = bleManager!!.getGatt().getService(UUID.fromString("11111111-0000-0000-0000-000000000005"))
         if (bleService != null) {
             val characteristic = bleService
                 .getCharacteristic(UUID.fromString("11111111-0000-0000-0000-000000000006"))
-            val ctx = bleService
+            val notifyCharacteristic = bleService
                 .getCharacteristic(UUID.fromString("11111111-0000-0000-0000-000000000007"))
             if (characteristic != null) {
-                bleManager!!.setNotify(ctx, true)
+                bleManager!!.setNotify(notifyCharacteristic, true)
                 bleManager!!.write(characteristic, sendData)
             }
         }
