@@ -71,7 +71,7 @@ class AddContractFragment : BaseLazyFragment() {
         // topology, kind and standard keep whatever the picker, radio listeners or fillFromDetail
         // last wrote, so a user who never picks an org submits those org fields unset.
         return requestBuilder.apply {
-            associationId = contractActivity.selectedStep
+            associationId = contractActivity.contractId
             contractName = lredt_ogContractText_contractName.edtText.toString()
             customerContactPhone = lredt_ogContractText_customerPhone.edtText.toString()
             customerPartyName = lredt_ogContractText_customerPartyName.edtText.toString()
@@ -111,9 +111,9 @@ class AddContractFragment : BaseLazyFragment() {
                                 // "DataKey". Its id is the server-returned contract id, and its
                                 // state is fixed at value 0, "新档案".
                                 val requestData = CrmContractsList.newBuilder()
-                                        .setCustomerId(contractActivity.roomCount)
+                                        .setCustomerId(contractActivity.customerId)
                                         .setId(response.data)
-                                        .setCustomerContractId(contractActivity.selectedStep)
+                                        .setCustomerContractId(contractActivity.contractId)
                                         .setState(CrmCommonDictionaryListData.newBuilder().setValue(0).setDesc("新档案").build())
                                         .build()
                                 putByteArray("DataKey", requestData.toByteArray())

@@ -102,8 +102,8 @@ class EntryPointFeeFragment : BaseLazyFragment() {
                 feeBuilder.marketFeeMode = 0
             }
         }
-        feeBuilder.customerContractId = contractActivity.selectedStep
-        feeBuilder.customerId = contractActivity.roomCount
+        feeBuilder.customerContractId = contractActivity.contractId
+        feeBuilder.customerId = contractActivity.customerId
         feeBuilder.goodsFeeRemark = edt_ePointFee_remark.text.toString()
         // Split rules are sent next to the node fee, not inside it. For types 2–5 they come from
         // SplitRatioActivity; for type 1 they come from the price field.
@@ -118,7 +118,7 @@ class EntryPointFeeFragment : BaseLazyFragment() {
         CrmApi.getContractEntryPointFee(buildRequest(), dialog)
             .subscribe(object : ApiObserver2<CrmContractEntryPointFeeReply>(this, dialog) {
                 override fun onSuccess(t: CrmContractEntryPointFeeReply) {
-                    contractActivity.pointFeeCount = t.data.nodeFee.id
+                    contractActivity.pointFeeId = t.data.nodeFee.id
                     contractActivity.settlementType = t.data.nodeFee.settlementRuleType
                     // The server's returned node fee replaces the local builder. Its id becomes
                     // non-zero, so the next submit from this fragment fills the updator fields

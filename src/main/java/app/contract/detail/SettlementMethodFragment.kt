@@ -139,11 +139,11 @@ class SettlementMethodFragment : BaseFragment() {
         }
 
         val loading = showLoadingDialog()
-        // The request id is taken from pointFeeCount on the host activity; on success the host
+        // The request id is taken from pointFeeId on the host activity; on success the host
         // moves to fragment 3.
         CrmApi.getSettlementMethod(
             requestBuilder
-                .setId(contractActivity.pointFeeCount)
+                .setId(contractActivity.pointFeeId)
                 .setUpdator(context!!.loginName2)
                 .setUpdatorName(context!!.customerName2)
                 .build(), loading

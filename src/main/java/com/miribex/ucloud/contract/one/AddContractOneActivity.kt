@@ -21,9 +21,13 @@ import app.workflow.ClientStepView
 class AddContractOneActivity : UBaseActivity() {
     private lateinit var stepHelper: ClientStepView
     private val steps = ArrayList<StepBean>()
-    var selectedStep = 0
-    var roomCount = 0
-    var pointFeeCount = 0
+    /**
+     * The contract's customer and contract, as step one (VmEntryFragment) chose or loaded them; the
+     * later steps read them from here.
+     */
+    var contractId = 0
+    var customerId = 0
+    var pointFeeId = 0
     var settlementType = 0
     var editMode = false
         private set
@@ -33,13 +37,7 @@ class AddContractOneActivity : UBaseActivity() {
         private set
     var fragmentTag = ""
 
-    /**
-     * The contract's customer and contract, as step one (VmEntryFragment) chose or loaded them; the
-     * later steps read them as roomCount and selectedStep.
-     */
-    var customerId by ::roomCount
     var customerInfoTag = ""
-    var contractId by ::selectedStep
 
     private val machineInfoFragment: VmEntryFragment by lazy {
         VmEntryFragment()
