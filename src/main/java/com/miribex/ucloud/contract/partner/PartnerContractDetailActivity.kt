@@ -46,8 +46,8 @@ class PartnerContractDetailActivity : UBaseActivity(), ContractGradeProvider {
     val associationId: Int by lazy {
         intent.getIntExtra("AssociationIdKey", 0)
     }
-    private var grade: Int = 0
-    override fun getGrade() = grade
+    private var contractId: Int = 0
+    override fun getGrade() = contractId
     private val dateFormat by lazy { SimpleDateFormat("yyyy-MM-dd", Locale.CHINA) }
 
     var validUntil = ""
@@ -101,7 +101,7 @@ class PartnerContractDetailActivity : UBaseActivity(), ContractGradeProvider {
 
     /**
      * The list request runs first: the detail reply recomputes the buttons from the contract id
-     * (grade) that the list reply stored.
+     * that the list reply stored.
      */
     private fun reloadAll() {
         loadContractList()
@@ -137,11 +137,11 @@ class PartnerContractDetailActivity : UBaseActivity(), ContractGradeProvider {
                     // header reset.
                     val contract = it.data.recordsList[0]
 
-                    // grade holds the contract id, not a level. A value of 0 means no contract
+                    // A contract id of 0 means no contract
                     // exists yet, so the page shows a new archive and only the edit button.
-                    grade = contract.contractId
+                    contractId = contract.contractId
 
-                    val isRecord = grade == 0
+                    val isRecord = contractId == 0
                     loadContractDetail()
 
                     if (isRecord) {
@@ -290,7 +290,7 @@ class PartnerContractDetailActivity : UBaseActivity(), ContractGradeProvider {
      * 4.
      */
     private fun updateButtons() {
-        if (grade == 0) {
+        if (contractId == 0) {
             btn_clientBaseInfo_partnerEdt.visibility = View.VISIBLE
         } else {
             // Contracts from customer source 14 offer no edit, change or renew actions
@@ -370,7 +370,7 @@ class PartnerContractDetailActivity : UBaseActivity(), ContractGradeProvider {
         val dialog = createLoadingDialog()
 
         val request = HtInterruptApproveRequest.newBuilder()
-            .setContractId(grade)
+            .setContractId(contractId)
             .setTpaAccount(UserSession.getLoginName2(this))
             .build()
         CrmApi.interruptApprove(request, dialog)

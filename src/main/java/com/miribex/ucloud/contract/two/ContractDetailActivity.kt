@@ -33,8 +33,8 @@ class ContractDetailActivity : UBaseActivity(), ContractGradeProvider {
         contract = CrmContractsList.parseFrom(
             intent?.extras?.getByteArray("DataKey")
         )
-        // grade is the contract id, exposed through ContractGradeProvider.
-        grade = contract.id
+        // The contract id is exposed as the grade of ContractGradeProvider.
+        contractId = contract.id
         loadDetail()
     }
 
@@ -54,8 +54,8 @@ class ContractDetailActivity : UBaseActivity(), ContractGradeProvider {
     /**
      * 编号，就是ID号
      */
-    private var grade = 0
-    override fun getGrade() = grade
+    private var contractId = 0
+    override fun getGrade() = contractId
 
     private fun loadDetail() {
         val dialog = createLoadingDialog()
