@@ -95,25 +95,25 @@ class ContractDetailActivity : UBaseActivity(), ContractGradeProvider {
             // list has three titles, in the same order.
             for (i in 0 until tabCount) {
                 val item = items[i]
-                val t = getTabAt(i)
+                val tab = getTabAt(i)
                 // Inflated with a null parent because the view is attached later as the tab's
                 // custom view.
                 val header = layoutInflater.inflate(R.layout.tab_item_contract_manage, null)
                 header.findViewById<TextView>(R.id.tv_tabItemContractManage_content).text = item.title
-                t?.customView = header
+                tab?.customView = header
             }
         }
     }
 
     private fun fillDetailViews() {
-        val d = detailData
-        findViewById<TextView>(R.id.tv_contractDetail_status).text = d.stateDesc
-        findViewById<TextView>(R.id.tv_contractDetail_name).text = d.contractName
-        findViewById<TextView>(R.id.tv_contractDetail_number).text = "合同编号：${d.serials}"
-        findViewById<TextView>(R.id.tv_contractDetail_effectiveTime).text = "生效日期：${d.effective}"
-        findViewById<TextView>(R.id.tv_contractDetail_vldTime).text = "有效期至：${d.vld}"
+        val detail = detailData
+        findViewById<TextView>(R.id.tv_contractDetail_status).text = detail.stateDesc
+        findViewById<TextView>(R.id.tv_contractDetail_name).text = detail.contractName
+        findViewById<TextView>(R.id.tv_contractDetail_number).text = "合同编号：${detail.serials}"
+        findViewById<TextView>(R.id.tv_contractDetail_effectiveTime).text = "生效日期：${detail.effective}"
+        findViewById<TextView>(R.id.tv_contractDetail_vldTime).text = "有效期至：${detail.vld}"
         // Only the string "1" shows the standard badge; any other value hides it.
-        if (d.standard == "1") {
+        if (detail.standard == "1") {
             findViewById<ImageView>(R.id.img_contractDetail_standard).visibility = View.VISIBLE
         } else {
             findViewById<ImageView>(R.id.img_contractDetail_standard).visibility = View.GONE
