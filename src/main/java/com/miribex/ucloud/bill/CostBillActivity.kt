@@ -220,8 +220,7 @@ class CostBillActivity : UBaseActivity() {
             // catch and counts as insufficient balance, so the wallet option is hidden. compareTo
             // == -1 means balance is strictly below the pending amount; equal balance still allows
             // the wallet, e.g. "50.00" vs "50" compares as 0.
-            val a= BigDecimal(ucloudAccount).compareTo(BigDecimal(tv_costBill_pendingMoney.text.toString())) == -1
-            a
+            BigDecimal(ucloudAccount).compareTo(BigDecimal(tv_costBill_pendingMoney.text.toString())) == -1
         }catch (e:Exception){
             e.printStackTrace()
             true
