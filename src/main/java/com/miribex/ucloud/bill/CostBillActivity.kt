@@ -215,7 +215,7 @@ class CostBillActivity : UBaseActivity() {
         val aliPayCheckbox = view.findViewById<DrawableCheckbox>(R.id.cb_dialog_pay_aliPay)
         //页面传入的云钱包余额
         val ucloudAccount = intent.getStringExtra("WithdrawKey")
-        val ifbalance:Boolean = try {
+        val insufficientBalance:Boolean = try {
             // Any parse failure (null "WithdrawKey" extra, empty or non-numeric text) falls to the
             // catch and counts as insufficient balance, so the wallet option is hidden. compareTo
             // == -1 means balance is strictly below the pending amount; equal balance still allows
@@ -225,10 +225,10 @@ class CostBillActivity : UBaseActivity() {
             e.printStackTrace()
             true
         }
-        Log.d("友客钱包=",ifbalance.toString())
+        Log.d("友客钱包=",insufficientBalance.toString())
         // Hiding the wallet checkbox and pre-checking Alipay makes the pay button take the Alipay
         // branch.
-        if (ifbalance) {//友客云余额不足，没有权限使用
+        if (insufficientBalance) {//友客云余额不足，没有权限使用
             view.findViewById<TextView>(R.id.tv_dialog_pay_ucloud).text = "友客云钱包（余额不足）"
             val tvUcloudAccountView = view.findViewById<TextView>(R.id.tv_dialog_pay_ucloud)
             tvUcloudAccountView.highlightText(startString = "余", endString = "）", color = R.color.color_FF5353)
