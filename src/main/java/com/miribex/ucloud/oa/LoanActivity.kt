@@ -209,14 +209,14 @@ class LoanActivity : UBaseActivity() {
     }
 
     private fun queryFreeQuota() {
-        val d = showLoadingDialog(this@LoanActivity)
+        val dialog = showLoadingDialog(this@LoanActivity)
         val request = FreeQuotaQueryRequest.newBuilder()
             .setCustomerCode(UserSession.getCustomerCode2(this@LoanActivity))
             .setSn(Calendar.getInstance().timeInMillis)
             .setSource("parasol")
             .build()
-        ApiRepository.freeQuotaQuery2(request, d)
-            .subscribe(object : ApiObserver<FreeQuotaQueryReply>(this, d) {
+        ApiRepository.freeQuotaQuery2(request, dialog)
+            .subscribe(object : ApiObserver<FreeQuotaQueryReply>(this, dialog) {
                 override fun onSuccess(t: FreeQuotaQueryReply) {
                     tvQuotaDesc.text = "您的可免息借款额度为${t.data?.freeQuota}"
                 }
@@ -224,12 +224,12 @@ class LoanActivity : UBaseActivity() {
     }
 
     private fun queryCompanyFullName() {
-        val d = showLoadingDialog(this@LoanActivity)
+        val dialog = showLoadingDialog(this@LoanActivity)
         val request = GetCompanyFullNameRequest.newBuilder()
             .setCustomerCode(UserSession.getCustomerCode2(this@LoanActivity))
             .build()
-        ApiRepository.getCompanyFullName2(request, d)
-            .subscribe(object : ApiObserver<GetCompanyFullNameReply>(this, d) {
+        ApiRepository.getCompanyFullName2(request, dialog)
+            .subscribe(object : ApiObserver<GetCompanyFullNameReply>(this, dialog) {
                 override fun onSuccess(t: GetCompanyFullNameReply) {
                     tvPayer.setRightText(t.companyFullName)
                     saveRequest.companyId = t.companyId.toLong()
@@ -486,7 +486,7 @@ class LoanActivity : UBaseActivity() {
      * fields as they were.
      */
     private fun queryLoanInfo(params: RequestParams, callback: (LoanInfoQueryData) -> Unit) {
-        val d = showLoadingDialog(this@LoanActivity)
+        val dialog = showLoadingDialog(this@LoanActivity)
         val request = LoanInfoQueryRequest.newBuilder()
             .setSn(Calendar.getInstance().timeInMillis)
             .setSource("parasol")
@@ -495,8 +495,8 @@ class LoanActivity : UBaseActivity() {
             .setAmount(params.amount!!)
             .setPeriod(params.period!!)
             .build()
-        ApiRepository.loanInfoQuery2(request, d)
-            .subscribe(object : ApiObserver<LoanInfoQueryReply>(this, d) {
+        ApiRepository.loanInfoQuery2(request, dialog)
+            .subscribe(object : ApiObserver<LoanInfoQueryReply>(this, dialog) {
                 override fun onSuccess(t: LoanInfoQueryReply) {
                     val data = t.data
                     data?.let { callback(data) }
@@ -559,11 +559,11 @@ class LoanActivity : UBaseActivity() {
         saveRequest.reason = reason
         val application = saveRequest.build()
 
-        val d = showLoadingDialog(this@LoanActivity)
+        val dialog = showLoadingDialog(this@LoanActivity)
         // On success the result is set before finish, so a caller waiting on exitRequestCode also
         // closes. The result screen is then started from this finishing activity.
-        ApiRepository.saveDepositLoanApplication2(application, d)
-            .subscribe(object : ApiObserver<SaveApplicationReply>(this, d) {
+        ApiRepository.saveDepositLoanApplication2(application, dialog)
+            .subscribe(object : ApiObserver<SaveApplicationReply>(this, dialog) {
                 override fun onSuccess(it: SaveApplicationReply) {
                     L.d("" + it)
                     setResult(Activity.RESULT_OK)
@@ -640,7 +640,7 @@ class LoanActivity : UBaseActivity() {
         }
     }
 
-    private fun loadBankList(d: (List<OneWheelData>) -> Unit) {
+    private fun loadBankList(callback: (List<OneWheelData>) -> Unit) {
         val dialog = showLoadingDialog(this@LoanActivity)
         AccountApi.queryBankListContainHX(dialog)
             .subscribe(object : ApiObserver<BankListResponseDTO>(
@@ -653,12 +653,12 @@ class LoanActivity : UBaseActivity() {
                     for (bank in it.bankListList) {
                         list.add(OneWheelData(bank.id.toString(), bank.bankName))
                     }
-                    d(list)
+                    callback(list)
                 }
             })
     }
 
-    fun checkLoanStatus(d: (Boolean) -> Unit) {
+    fun checkLoanStatus(callback: (Boolean) -> Unit) {
         val dialog = showLoadingDialog(this@LoanActivity)
         val request = CheckLoadApplicationStatusRequest.newBuilder()
             .setCustomerCode(UserSession.getCustomerCode2(this@LoanActivity))
@@ -668,12 +668,12 @@ class LoanActivity : UBaseActivity() {
                 this@LoanActivity, dialog
             ) {
                 override fun onSuccess(t: CheckLoadApplicationStatusReply) {
-                    d(t.have)
+                    callback(t.have)
                 }
             })
     }
 
-    fun findApplication(loanId: Long, d: (FindDepositLoanApplicationReply) -> Unit) {
+    fun findApplication(loanId: Long, callback: (FindDepositLoanApplicationReply) -> Unit) {
         val dialog = showLoadingDialog(this@LoanActivity)
         val request = FindApplicationRequest.newBuilder()
             .setCustomerCode(UserSession.getCustomerCode2(this@LoanActivity))
@@ -684,7 +684,7 @@ class LoanActivity : UBaseActivity() {
                 this@LoanActivity, dialog
             ) {
                 override fun onSuccess(t: FindDepositLoanApplicationReply) {
-                    d(t)
+                    callback(t)
                 }
             })
     }
