@@ -255,8 +255,7 @@ class LoanActivity : UBaseActivity() {
             // The end date is the start plus the chosen term in months. A term that is still null
             // counts as 1. For example, a start of the 15th with a 3-month term gives the 15th
             // three months later, in whatever format addMonthsToDate uses.
-            val s = time.addMonthsToDate(loanForm.period ?: 1)
-            tvEndTime.text = s
+            tvEndTime.text = time.addMonthsToDate(loanForm.period ?: 1)
         }
     }
 
@@ -583,8 +582,7 @@ class LoanActivity : UBaseActivity() {
         try {
             val startTime = currentStartTime()
             tvStartTime.text = startTime
-            val s = startTime.addMonthsToDate(i)
-            tvEndTime.text = s
+            tvEndTime.text = startTime.addMonthsToDate(i)
         } catch (e: Exception) {
             showShortToast(e.toString())
         }
