@@ -578,11 +578,11 @@ class LoanActivity : UBaseActivity() {
      * computed end date always agree. A parse failure shows the exception as a toast instead of
      * crashing.
      */
-    private fun updateEndTime(i: Int) {
+    private fun updateEndTime(months: Int) {
         try {
             val startTime = currentStartTime()
             tvStartTime.text = startTime
-            tvEndTime.text = startTime.addMonthsToDate(i)
+            tvEndTime.text = startTime.addMonthsToDate(months)
         } catch (e: Exception) {
             showShortToast(e.toString())
         }
