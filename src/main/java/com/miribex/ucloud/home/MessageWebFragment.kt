@@ -121,10 +121,10 @@ class MessageWebFragment : BaseLazyFragment() {
                         UserSession.setTokenCustomerManager(context.requireActivity(), it.accessToken)
                         Logger.debug("token_customerManager_token1===" + UserSession.getTokenCustomerManager(context.requireActivity()))
 
-                        val jcxdtime = it.expiresIn
-                        val calendarjc = Calendar.getInstance()
-                        calendarjc.add(Calendar.SECOND, (jcxdtime - 1 * 60))
-                        val timeLong = calendarjc.timeInMillis
+                        val expiresIn = it.expiresIn
+                        val expiry = Calendar.getInstance()
+                        expiry.add(Calendar.SECOND, (expiresIn - 1 * 60))
+                        val timeLong = expiry.timeInMillis
                         UserSession.setTimeLongCustomerManagerToken(context.requireActivity(), timeLong)
                         Logger.debug("GetHtmlTokenReply=$it")
                         context.requireView().findViewById<WebView>(R.id.web_view).evaluateJavascript("javascript:window.uboxClient.handelGetToken('$uuid','" + it.accessToken + "','" + UserSession.getTimeLongCustomerManagerToken(context.requireActivity()) + "')") { }
@@ -215,8 +215,8 @@ class MessageWebFragment : BaseLazyFragment() {
 
         @JavascriptInterface
         fun expire(): Long {
-            val jcxdtime = context.requireActivity()
-            val timeLong = UserSession.getTimeLongCustomerManagerToken(jcxdtime)
+            val activity = context.requireActivity()
+            val timeLong = UserSession.getTimeLongCustomerManagerToken(activity)
             return timeLong
         }
     }
@@ -408,20 +408,20 @@ class MessageWebFragment : BaseLazyFragment() {
         if (isTokenExpired()) {
             requestToken {
                 accessToken = it.accessToken
-                activity?.let { it1 -> UserSession.setTokenCustomerManager(it1, it.accessToken) }
-                Logger.debug("token_customerManager_token1===" + activity?.let { it1 -> UserSession.getTokenCustomerManager(it1) })
+                activity?.let { activity -> UserSession.setTokenCustomerManager(activity, it.accessToken) }
+                Logger.debug("token_customerManager_token1===" + activity?.let { activity -> UserSession.getTokenCustomerManager(activity) })
 
-                val jcxdtime = it.expiresIn
-                val calendarjc = Calendar.getInstance()
-                calendarjc.add(Calendar.SECOND, (jcxdtime - 1 * 60))
-                val timeLong = calendarjc.timeInMillis
-                activity?.let { it1 -> UserSession.setTimeLongCustomerManagerToken(it1, timeLong) }
+                val expiresIn = it.expiresIn
+                val expiry = Calendar.getInstance()
+                expiry.add(Calendar.SECOND, (expiresIn - 1 * 60))
+                val timeLong = expiry.timeInMillis
+                activity?.let { activity -> UserSession.setTimeLongCustomerManagerToken(activity, timeLong) }
                 requireView().findViewById<WebView>(R.id.web_view).loadUrl(url)
                 requireView().findViewById<WebView>(R.id.web_view)
                     .addJavascriptInterface(JsBridge(this), "ucloud")
             }
         } else {
-            Logger.debug("token_customerManager_token2===" + activity?.let { it1 -> UserSession.getTokenCustomerManager(it1) })
+            Logger.debug("token_customerManager_token2===" + activity?.let { activity -> UserSession.getTokenCustomerManager(activity) })
             accessToken = UserSession.getTokenCustomerManager(requireActivity())
             requireView().findViewById<WebView>(R.id.web_view).loadUrl(url)
             requireView().findViewById<WebView>(R.id.web_view)
