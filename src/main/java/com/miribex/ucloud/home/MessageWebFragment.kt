@@ -216,8 +216,7 @@ class MessageWebFragment : BaseLazyFragment() {
         @JavascriptInterface
         fun expire(): Long {
             val activity = context.requireActivity()
-            val timeLong = UserSession.getTimeLongCustomerManagerToken(activity)
-            return timeLong
+            return UserSession.getTimeLongCustomerManagerToken(activity)
         }
     }
 
