@@ -108,11 +108,11 @@ class OpeningBankActivity : UBaseActivity() {
 
         // The search action always reloads from page 1 with the trimmed text; any other editor
         // action returns false so default handling continues.
-        findViewById<EditText>(R.id.edt_search_open).setOnEditorActionListener { view, i, keyEvent ->
-            if (i == EditorInfo.IME_ACTION_SEARCH) {
-                val s = findViewById<EditText>(R.id.edt_search_open).text.toString().trim { it <= ' ' }
+        findViewById<EditText>(R.id.edt_search_open).setOnEditorActionListener { view, actionId, keyEvent ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                val keyword = findViewById<EditText>(R.id.edt_search_open).text.toString().trim { it <= ' ' }
                 refreshListener.page = 1
-                loadBanks(this,1,s)
+                loadBanks(this,1,keyword)
 
                 true
             } else {
