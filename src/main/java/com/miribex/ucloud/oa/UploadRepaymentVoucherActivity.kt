@@ -217,8 +217,8 @@ class UploadRepaymentVoucherActivity : UBaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == REQ_CODE_CAMERA) {
             if (resultCode == RESULT_OK) {
-                val s = cameraUtil.cameraOutputPath()
-                uploadImages(*arrayOf(s))
+                val path = cameraUtil.cameraOutputPath()
+                uploadImages(*arrayOf(path))
             }
         } else if (requestCode == REQ_CODE_ALBUM && resultCode == RESULT_OK) {
             val list = ImagePicker.getSelectedPaths(data);
