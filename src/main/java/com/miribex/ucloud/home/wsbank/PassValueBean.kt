@@ -34,8 +34,8 @@ class PassValueBean() : Parcelable {
     )
 
     constructor(parcel: Parcel) : this() {
-        val v = parcel.createStringArray() ?: emptyArray()
-        fun at(i: Int) = v.getOrNull(i) ?: ""
+        val values = parcel.createStringArray() ?: emptyArray()
+        fun at(i: Int) = values.getOrNull(i) ?: ""
         institutionType = at(0); licenseUrl = at(1); licenseTicket = at(2); licenseStartDate = at(3)
         licenseEndDate = at(4); enterpriseName = at(5); creditCode = at(6); idFrontUrl = at(7)
         idFrontTicket = at(8); idBackUrl = at(9); idBackTicket = at(10); legalName = at(11)
