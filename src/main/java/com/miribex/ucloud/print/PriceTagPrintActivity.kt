@@ -358,8 +358,7 @@ class PriceTagPrintActivity : UBaseActivity() {
             // The returned list replaces productList completely, so earlier items and their counts
             // are dropped. The adapter then gets this same list object, which means count changes
             // made through goodsAdapter.data also change productList.
-            val list1 = intent?.getSerializableExtra("EXTRA_PRODUCT_LIST") as ArrayList<PMProductModel>
-            productList = list1
+            productList = intent?.getSerializableExtra("EXTRA_PRODUCT_LIST") as ArrayList<PMProductModel>
             goodsAdapter.setNewData(productList)
             goodsAdapter.notifyDataSetChanged()
             updateTagNum()
