@@ -42,7 +42,7 @@ class AdjustFeeDataActivity : UBaseActivity() {
     }
 
     override fun loadData() {
-       loadData2()
+       loadAdjustments()
     }
 
     private fun openEditor(v: View) {
@@ -52,7 +52,7 @@ class AdjustFeeDataActivity : UBaseActivity() {
         // When the intent has no extras, nothing is started.
         intent?.extras?.let { ActivityNavigator.startActivity(this,AdjustFeeInputActivity::class.java, it) }
     }
-    private fun loadData2(){
+    private fun loadAdjustments(){
         val loading = createLoadingDialog(this)
         ApiRepository.findAdjustmentApplication2(FindAdjustmentApplicationRequest
         .newBuilder().apply {
