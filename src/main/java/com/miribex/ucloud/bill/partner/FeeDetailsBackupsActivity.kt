@@ -46,10 +46,10 @@ class FeeDetailsBackupsActivity : UBaseActivity(){
         tv_textCustomId.text = spaceCustomerCode
         tv_textPositionMoneyNum.text = pointMoney
         // Loads once, while the view is being set up.
-        loadData3()
+        loadPointFeeBill()
     }
 
-    private fun  loadData3() {
+    private fun  loadPointFeeBill() {
         val loading = createLoadingDialog(this)
         requestBuilder.apply {
             // The request pairs the signed-in customer with the related space customer and month
