@@ -134,14 +134,14 @@ class MessageWebFragment : BaseLazyFragment() {
                 10008 -> {
 
                     val uri = Uri.parse("alipays://platformapi/startApp")
-                    val it = Intent(Intent.ACTION_VIEW, uri)
-                    if (it.resolveActivity(context.requireActivity().packageManager) != null) {
-                        val json2 = Gson().fromJson(
+                    val alipayIntent = Intent(Intent.ACTION_VIEW, uri)
+                    if (alipayIntent.resolveActivity(context.requireActivity().packageManager) != null) {
+                        val dataJson = Gson().fromJson(
                             data,
                             JsonObject::class.java
                         )
                             .getAsJsonObject("data")
-                        val orderInfo = json2.get("order_info").asString
+                        val orderInfo = dataJson.get("order_info").asString
                         Observable.create<Map<String, String>> {
 
                             val alipay = PayTask(context.requireActivity())
@@ -170,13 +170,13 @@ class MessageWebFragment : BaseLazyFragment() {
 
                 10014 -> {
                     Logger.debug("10014============")
-                    val json2 = Gson().fromJson(
+                    val dataJson = Gson().fromJson(
                         data,
                         JsonObject::class.java
                     )
                         .getAsJsonObject("data")
-                    val messageItemUrl = json2.get("url").asString
-                    context.setReadStatus(json2.get("isRead").asInt)
+                    val messageItemUrl = dataJson.get("url").asString
+                    context.setReadStatus(dataJson.get("isRead").asInt)
                     ActivityNavigator.start(
                         context,
                         WebViewActivity::class.java,
