@@ -63,9 +63,9 @@ class PrintPreviewActivity : UBaseActivity() {
 
             // One entry per selected product is saved before printing, whether or not it has
             // copies to print.
-            val notPrintData1 = mutableListOf<SavePrintProductBean>()
+            val savedPrintList = mutableListOf<SavePrintProductBean>()
             viewModel.getSelectedProducts().forEach { printerModel ->
-                notPrintData1.add(
+                savedPrintList.add(
                     SavePrintProductBean(
                         vmCode = vmCode,
                         productId = printerModel.productId.toInt(),
@@ -79,7 +79,7 @@ class PrintPreviewActivity : UBaseActivity() {
                     )
                 )
             }
-            val jsonReq = JsonUtil.toJson(notPrintData1)
+            val jsonReq = JsonUtil.toJson(savedPrintList)
             sendPrintRequest(jsonReq) {
                 // Printing starts only after the server accepts the saved list with code 200. A
                 // rejected save closes the progress dialog.
