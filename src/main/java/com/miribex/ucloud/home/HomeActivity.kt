@@ -213,9 +213,9 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
     private val dailyFragment by lazy {
         DailyMainFragment()
     }
-    private val defaultFragment by lazy { ToolFragment.newInstance("", "") }
-    private val primaryFragment by lazy { MineFragment3() }
-    private val secondaryFragment by lazy {
+    private val toolFragment by lazy { ToolFragment.newInstance("", "") }
+    private val mineFragment by lazy { MineFragment3() }
+    private val toolHomeFragment by lazy {
         ToolHomeFragment()
     }
     private val messageFragment by lazy { MessageWebFragment() }
@@ -232,11 +232,11 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
         // User type "28" gets the tool home page as its service tab. All other users of customer
         // type 2 get the web tool page.
         if(UserSession.getUserCustomerProperty2(this) == "28") {
-            tabItems.add(TabItem(getString(R.string.ucloud_service_title), R.drawable.selector_home_service, getSecondaryFragment()))
+            tabItems.add(TabItem(getString(R.string.ucloud_service_title), R.drawable.selector_home_service, getToolHomeFragment()))
         } else {
-            tabItems.add(TabItem(getString(R.string.ucloud_service_title), R.drawable.selector_home_service, getDefaultFragment()))
+            tabItems.add(TabItem(getString(R.string.ucloud_service_title), R.drawable.selector_home_service, getToolFragment()))
         }
-        tabItems.add(TabItem(getString(R.string.ucloud_setting_title), R.drawable.selector_home_setting, getPrimaryFragment()))
+        tabItems.add(TabItem(getString(R.string.ucloud_setting_title), R.drawable.selector_home_setting, getMineFragment()))
     }
 
     // The Flutter fragment is created once and cached, so rebuilding the tab list reuses the same
@@ -250,8 +250,8 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
         return flutterFragment
     }
 
-    private fun getSecondaryFragment():Fragment {
-        return secondaryFragment
+    private fun getToolHomeFragment():Fragment {
+        return toolHomeFragment
     }
 
     private fun getDailyFragment():Fragment {
@@ -263,11 +263,11 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
         return messageFragment
     }
 
-    private fun getDefaultFragment():Fragment {
-        return defaultFragment
+    private fun getToolFragment():Fragment {
+        return toolFragment
     }
-    private fun getPrimaryFragment():Fragment {
-        return primaryFragment
+    private fun getMineFragment():Fragment {
+        return mineFragment
     }
 
     /**
