@@ -202,12 +202,9 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
      * 客户类型1的tab集合
      */
     private fun setupTabsType1() {
-        val tab1 = TabItem(getString(R.string.ucloud_data_shop), R.drawable.selector_home_tab_data, DataOneFragment())
-        tabItems.add(tab1)
-        val tab2 = TabItem(getString(R.string.ucloud_service_title), R.drawable.selector_home_service, ToolsFragment())
-        tabItems.add(tab2)
-        val tab3 = TabItem(getString(R.string.ucloud_setting_title), R.drawable.selector_home_setting, MyOneFragment())
-        tabItems.add(tab3)
+        tabItems.add(TabItem(getString(R.string.ucloud_data_shop), R.drawable.selector_home_tab_data, DataOneFragment()))
+        tabItems.add(TabItem(getString(R.string.ucloud_service_title), R.drawable.selector_home_service, ToolsFragment()))
+        tabItems.add(TabItem(getString(R.string.ucloud_setting_title), R.drawable.selector_home_setting, MyOneFragment()))
     }
 
     private val dailyFragment by lazy {
@@ -274,31 +271,21 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
      * 客户类型3的tab集合
      */
     private fun setupTabsType3() {
-        val tab1 = TabItem(getString(R.string.ucloud_data_shop), R.drawable.selector_home_tab_data, DataOneFragment())
-        tabItems.add(tab1)
-        val tab3 = TabItem(getString(R.string.ucloud_daily), R.drawable.selector_home_shop, DailyMainFragment())
-        tabItems.add(tab3)
-        val tab4 = TabItem("消息",R.drawable.selector_home_message, getMessageFragment())
-        tabItems.add(tab4)
-        val tab2 = TabItem(getString(R.string.ucloud_service_title), R.drawable.selector_home_service, ToolFragment())
-        tabItems.add(tab2)
-        val tab5 = TabItem(getString(R.string.ucloud_setting_title), R.drawable.selector_home_setting, MineFragment())
-        tabItems.add(tab5)
+        tabItems.add(TabItem(getString(R.string.ucloud_data_shop), R.drawable.selector_home_tab_data, DataOneFragment()))
+        tabItems.add(TabItem(getString(R.string.ucloud_daily), R.drawable.selector_home_shop, DailyMainFragment()))
+        tabItems.add(TabItem("消息",R.drawable.selector_home_message, getMessageFragment()))
+        tabItems.add(TabItem(getString(R.string.ucloud_service_title), R.drawable.selector_home_service, ToolFragment()))
+        tabItems.add(TabItem(getString(R.string.ucloud_setting_title), R.drawable.selector_home_setting, MineFragment()))
     }
 
 
 
     private fun setupTabsType4() {
-        val tab1 = TabItem(getString(R.string.ucloud_data_shop), R.drawable.selector_home_tab_data, DataOneFragment())
-        tabItems.add(tab1)
-        val tab3 = TabItem(getString(R.string.ucloud_daily), R.drawable.selector_home_shop, getDailyFragment())
-        tabItems.add(tab3)
-        val tab4 = TabItem("消息", R.drawable.selector_home_message, getMessageFragment())
-        tabItems.add(tab4)
-        val tab2 = TabItem(getString(R.string.ucloud_service_title), R.drawable.selector_home_service, PartnerToolFragment())
-        tabItems.add(tab2)
-        val tab5 = TabItem(getString(R.string.ucloud_setting_title), R.drawable.selector_home_setting, MineFragment3())
-        tabItems.add(tab5)
+        tabItems.add(TabItem(getString(R.string.ucloud_data_shop), R.drawable.selector_home_tab_data, DataOneFragment()))
+        tabItems.add(TabItem(getString(R.string.ucloud_daily), R.drawable.selector_home_shop, getDailyFragment()))
+        tabItems.add(TabItem("消息", R.drawable.selector_home_message, getMessageFragment()))
+        tabItems.add(TabItem(getString(R.string.ucloud_service_title), R.drawable.selector_home_service, PartnerToolFragment()))
+        tabItems.add(TabItem(getString(R.string.ucloud_setting_title), R.drawable.selector_home_setting, MineFragment3()))
     }
 
 
