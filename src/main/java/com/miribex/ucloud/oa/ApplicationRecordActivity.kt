@@ -81,8 +81,8 @@ class ApplicationRecordActivity : UBaseActivity() {
         val adapter = Adapter()
         applicationRecordRv.adapter = adapter
         adapter.setNewData(this.records)
-        adapter.setOnItemClickListener { ada, view, i ->
-            val data = adapter.data[i]
+        adapter.setOnItemClickListener { _, view, position ->
+            val data = adapter.data[position]
             val parentID = data.parentID
             when (data.docType) {
                 // parentID is passed on as the application id. Doc types not listed below only
@@ -101,11 +101,11 @@ class ApplicationRecordActivity : UBaseActivity() {
                 else -> showShortToast(this, "未知申请类型")
             }
         }
-        adapter.setOnItemChildClickListener { ada, view, i ->
+        adapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.copyTv) {
                 // The copied text is the OA review URL that carries docNo, not the number alone.
                 // Environment 1 selects the first host.
-                val docNo = (ada.data[i] as FindApprovalRecordData).docNo.toString() ?: ""
+                val docNo = (adapter.data[position] as FindApprovalRecordData).docNo.toString() ?: ""
                 val url = if (AppConfig.environment == 1)
                     "http://203.0.113.37:8080/km/review/km_review_main/kmReviewMain.do?method=view&fdId=$docNo"
                 else
