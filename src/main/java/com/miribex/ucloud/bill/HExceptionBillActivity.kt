@@ -68,10 +68,10 @@ class HExceptionBillActivity : UBaseActivity() {
         Logger.log("00000000000000------")
         val dialog: Dialog =
             createLoadingDialog(this)
-        val lite = DailyExceptionQueryDTO.newBuilder()
+        val request = DailyExceptionQueryDTO.newBuilder()
             .setCustomerCode(UserSession.getCustomerCode2(this))
             .build()
-        BillApi.getExceptionBillSummary(lite, dialog)
+        BillApi.getExceptionBillSummary(request, dialog)
             .subscribe(object :
                 ApiObserver<DailyExceptionSummaryResponseDTO>(
                     this,
@@ -227,13 +227,13 @@ class HExceptionBillActivity : UBaseActivity() {
     fun loadDetails() {
         val dialog: Dialog =
             createLoadingDialog(this)
-        val lite = DailyExceptionQueryDTO.newBuilder()
+        val request = DailyExceptionQueryDTO.newBuilder()
             .setCustomerCode(UserSession.getCustomerCode2(this))
             .setPage(page)
             .setPageSize(20)
             .setStatus(status)
             .build()
-        BillApi.getExceptionBillDetail(lite, dialog)
+        BillApi.getExceptionBillDetail(request, dialog)
             .subscribe(object :
                 ApiObserver<DailyExceptionDetailResponseDTO>(
                     this,
