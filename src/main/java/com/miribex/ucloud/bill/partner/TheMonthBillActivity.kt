@@ -71,36 +71,36 @@ class TheMonthBillActivity: UBaseActivity() {
                     // Sections are built in a fixed order: a type 1 header, then type 2 detail
                     // rows, then a type 3 total. Income always gets its turnover total. Cost and
                     // subsidy totals are added only for user type 4.
-                    val arr = ArrayList<BillItem>()
+                    val items = ArrayList<BillItem>()
                     sumMoney = t.sumMoney
-                    arr.add(BillItem().apply { title = "收入项";amount = "金额(元)";type = 1})
-                    for (i in t.incomeListList){
-                        arr.add(BillItem().apply { type = 2;detail = i })
+                    items.add(BillItem().apply { title = "收入项";amount = "金额(元)";type = 1})
+                    for (entry in t.incomeListList){
+                        items.add(BillItem().apply { type = 2;detail = entry })
                     }
-                    arr.add(BillItem().apply { title = "本月营业额：${t.turnover}";type = 3 })
-                    arr.add(BillItem().apply { title = "成本项";amount = "金额(元)";type = 1 })
-                    for (i in t.spendListList){
-                        val temp = BillItem().apply { type = 2;detail = i }
-                        arr.add(temp)
+                    items.add(BillItem().apply { title = "本月营业额：${t.turnover}";type = 3 })
+                    items.add(BillItem().apply { title = "成本项";amount = "金额(元)";type = 1 })
+                    for (entry in t.spendListList){
+                        val item = BillItem().apply { type = 2;detail = entry }
+                        items.add(item)
                         // Cost entries with reason 35 are flagged so the adapter highlights them.
-                        if (i.reason == 35){
-                            temp.isClickable = true
+                        if (entry.reason == 35){
+                            item.isClickable = true
                         }
                     }
                     if (UserSession.getUserType2(this@TheMonthBillActivity)
                         == 4){
-                        arr.add(BillItem().apply { title = "成本合计：${t.spendCount}";type = 3 })
+                        items.add(BillItem().apply { title = "成本合计：${t.spendCount}";type = 3 })
 
                     }
-                    arr.add(BillItem().apply { title = "补贴项";amount = "金额(元)";type = 1 })
-                    for (i in t.subsidyListList){
-                        arr.add(BillItem().apply { type = 2;detail = i })
+                    items.add(BillItem().apply { title = "补贴项";amount = "金额(元)";type = 1 })
+                    for (entry in t.subsidyListList){
+                        items.add(BillItem().apply { type = 2;detail = entry })
                     }
                     if (UserSession.getUserType2(this@TheMonthBillActivity)
                         == 4){
-                        arr.add(BillItem().apply { title = "补贴合计：${t.subsidyCount}";type = 3 })
+                        items.add(BillItem().apply { title = "补贴合计：${t.subsidyCount}";type = 3 })
                     }
-                    billAdapter.updateData(arr,sumMoney,t.withdrawalMoney,t.freezingMoney)
+                    billAdapter.updateData(items,sumMoney,t.withdrawalMoney,t.freezingMoney)
                 }
             })
     }
