@@ -477,18 +477,18 @@ class PartnerUploadFileActivity : UBaseActivity() {
                         val query = DownloadManager.Query()
 
                         query.setFilterById(enqueue)
-                        val c = manager.query(query)
+                        val cursor = manager.query(query)
                         // An empty cursor means the download id is no longer known, and no toast
                         // is shown.
-                        if (c.moveToFirst()) {
-                            val status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS))
+                        if (cursor.moveToFirst()) {
+                            val status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
                             when (status) {
                                 DownloadManager.STATUS_SUCCESSFUL -> showShortToast("下载成功")
                                 DownloadManager.STATUS_FAILED -> showShortToast("下载失败")
                                 else -> {}
                             }
                         }
-                        c.close()
+                        cursor.close()
                     }
                 }, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
 

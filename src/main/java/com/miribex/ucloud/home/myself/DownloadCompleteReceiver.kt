@@ -21,13 +21,13 @@ class DownloadCompleteReceiver(
             setFilterById(id)
         }
 
-        val c: Cursor = manager.query(query)
+        val cursor: Cursor = manager.query(query)
         // An empty cursor means the id is unknown to the manager, so no toast is shown.
-        if (c.moveToFirst()) {
-            val columnIndex = c.getColumnIndex(DownloadManager.COLUMN_STATUS)
+        if (cursor.moveToFirst()) {
+            val columnIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
             // Only success and failure toast; pending, running and paused statuses fall through
             // silently.
-            when (c.getInt(columnIndex)) {
+            when (cursor.getInt(columnIndex)) {
                 DownloadManager.STATUS_SUCCESSFUL -> {
                     activity.showShortToast("下载成功")
                 }
@@ -40,6 +40,6 @@ class DownloadCompleteReceiver(
 
         // The cursor is closed only after the status read; an exception while reading would skip
         // this close.
-        c.close()
+        cursor.close()
     }
 }
