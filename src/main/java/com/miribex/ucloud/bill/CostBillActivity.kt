@@ -338,14 +338,14 @@ class CostBillActivity : UBaseActivity() {
     }
 
     /**
-     * "it" is the server settlement response; orderDetailInfo is the signed order string handed
+     * settlement is the server settlement response; orderDetailInfo is the signed order string handed
      * unchanged to the SDK.
      */
-    private fun requestAlipayPayment(it: AlipaySettementResponseDTO): Observable<Map<String, String>> {
+    private fun requestAlipayPayment(settlement: AlipaySettementResponseDTO): Observable<Map<String, String>> {
         val aliPay = PayTask(this)
         // payV2 blocks until the user finishes or cancels in the Alipay flow, so this must never
         // run on the main thread; the true flag asks the SDK to show its loading indicator.
-        val alipayResultMap = aliPay.payV2(it.orderDetailInfo, true)
+        val alipayResultMap = aliPay.payV2(settlement.orderDetailInfo, true)
         Logger.log(alipayResultMap.toString())
         return Observable.just(alipayResultMap)
                 .compose(SchedulerUtil.schedulerTransformer())
@@ -387,9 +387,9 @@ class CostBillActivity : UBaseActivity() {
 
     }
 
-    private fun requestAlipayPaymentAlt(it: AlipaySettementResponseDTO): Observable<Map<String, String>> {
+    private fun requestAlipayPaymentAlt(settlement: AlipaySettementResponseDTO): Observable<Map<String, String>> {
         val aliPay = PayTask(this)
-        val alipayResultMap = aliPay.payV2(it.orderDetailInfo, true)
+        val alipayResultMap = aliPay.payV2(settlement.orderDetailInfo, true)
         Logger.log(alipayResultMap.toString())
         return Observable.just(alipayResultMap)
                 .compose(SchedulerUtil.schedulerTransformer())
