@@ -592,32 +592,32 @@ class LoanActivity : UBaseActivity() {
      * isEnable controls whether every field can be edited. The end date is always disabled because
      * it is derived from the start date and the term.
      */
-    fun bindApplicationData(it: FindDepositLoanApplicationReply, isEnable: Boolean) {
-        tvCustomerName.setRightText(it.customerName, isEnable, isEnable)
-        tvPayer.setRightText(it.companyName, isEnable, isEnable)
+    fun bindApplicationData(loanApplication: FindDepositLoanApplicationReply, isEnable: Boolean) {
+        tvCustomerName.setRightText(loanApplication.customerName, isEnable, isEnable)
+        tvPayer.setRightText(loanApplication.companyName, isEnable, isEnable)
         // Only loan types 3 and 4 have labels, matching the picker options. Any other code is
         // shown as a placeholder label.
-        val loanType = when (it.loanType) {
+        val loanType = when (loanApplication.loanType) {
             3 -> "大额押金有收据"
             4 -> "大额押金无收据"
             else -> "未知"
         }
         tvLoanType.setRightText(loanType, isEnable, isEnable)
-        tvLoanMoney.setRightText(it.money, isEnable, isEnable)
-        tvLoanTerm.setRightText(it.loanPeriod.toString(), isEnable, isEnable)
-        tvStartTime.text = it.startDate
+        tvLoanMoney.setRightText(loanApplication.money, isEnable, isEnable)
+        tvLoanTerm.setRightText(loanApplication.loanPeriod.toString(), isEnable, isEnable)
+        tvStartTime.text = loanApplication.startDate
         tvStartTime.isEnabled = isEnable
-        tvEndTime.text = it.endDate
+        tvEndTime.text = loanApplication.endDate
         tvEndTime.isEnabled = false
-        tvRepaymentPrincipal.setRightText(it.monthlyRepaymentPrincipal, isEnable, isEnable)
-        tvRepaymentInterest.setRightText(it.monthlyRepaymentInterest, isEnable, isEnable)
-        editReceivingAccount.setEdtText(it.receiver, isEnable)
-        tvReceivingBank.setRightText(it.receivingBank, isEnable, isEnable)
-        editReceivingAccountNumber.setEdtText(it.receivingAccount, isEnable)
-        tvReceivingBranch.setRightText(it.receivingBranch, isEnable, isEnable)
-        editExpressDeliveryNumber.setEdtText(it.expressDeliveryNumber, isEnable)
-        editExpressDeliveryName.setEdtText(it.expressDeliveryName, isEnable)
-        tvReason.setEdtText(it.reason, isEnable)
+        tvRepaymentPrincipal.setRightText(loanApplication.monthlyRepaymentPrincipal, isEnable, isEnable)
+        tvRepaymentInterest.setRightText(loanApplication.monthlyRepaymentInterest, isEnable, isEnable)
+        editReceivingAccount.setEdtText(loanApplication.receiver, isEnable)
+        tvReceivingBank.setRightText(loanApplication.receivingBank, isEnable, isEnable)
+        editReceivingAccountNumber.setEdtText(loanApplication.receivingAccount, isEnable)
+        tvReceivingBranch.setRightText(loanApplication.receivingBranch, isEnable, isEnable)
+        editExpressDeliveryNumber.setEdtText(loanApplication.expressDeliveryNumber, isEnable)
+        editExpressDeliveryName.setEdtText(loanApplication.expressDeliveryName, isEnable)
+        tvReason.setEdtText(loanApplication.reason, isEnable)
     }
 
     /**
