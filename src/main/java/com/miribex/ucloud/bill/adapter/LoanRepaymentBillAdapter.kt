@@ -19,9 +19,9 @@ class LoanRepaymentBillAdapter(layout: Int) :
         itemClickListener = listener
     }
 
-    private fun onRejectClick(it: RepaymentBillQueryData, v: View) = itemClickListener(it)
+    private fun onRejectClick(bill: RepaymentBillQueryData, v: View) = itemClickListener(bill)
 
-    private fun onUploadClick(it: RepaymentBillQueryData, v: View) = itemClickListener(it)
+    private fun onUploadClick(bill: RepaymentBillQueryData, v: View) = itemClickListener(bill)
 
     private fun onPendingClick(v: View) {}
 
