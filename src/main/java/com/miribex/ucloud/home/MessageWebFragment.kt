@@ -369,7 +369,7 @@ class MessageWebFragment : BaseLazyFragment() {
 
     }
 
-    private fun onCopyConfirmClick(url: String, dialog: Dialog, it: View) {
+    private fun onCopyConfirmClick(url: String, dialog: Dialog, view: View) {
         copyToClipboard(url)
 
         dialog.dismiss()

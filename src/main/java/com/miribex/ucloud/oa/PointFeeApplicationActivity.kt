@@ -330,7 +330,7 @@ class PointFeeApplicationActivity : UBaseActivity() {
         }
     }
 
-    private fun onContractClick(activity: PointFeeApplicationActivity, it: View?) {
+    private fun onContractClick(activity: PointFeeApplicationActivity, view: View?) {
         // A contract can only be chosen for a known space customer, because the customer code is
         // passed to the contract picker as its filter.
         if (activity.requestBuilder.getSpaceCustomerCode().isNullOrEmpty()) {

@@ -173,7 +173,7 @@ class AddGoodsActivity : UBaseActivity(), DecoratedBarcodeView.TorchListener,
     }
 
 
-    private fun onConfirmClicked(it: View) {
+    private fun onConfirmClicked(view: View) {
         val intent = Intent()
         // The whole list, with edited prices and print counts, goes back to the caller under this
         // key.
