@@ -222,11 +222,11 @@ class PartnerContractDetailActivity : UBaseActivity(), ContractGradeProvider {
         // tabItems must have at least as many entries as the tab layout has tabs. Both come to
         // four, one per fragment in listPage.
         for (i in 0 until tabLayout_pContractDetail.tabCount) {
-            val it = tabItems[i]
+            val item = tabItems[i]
 
             val customView = layoutInflater.inflate(R.layout.layout_tab_item_contract_manage, null)
             customView.findViewById<TextView>(R.id.tv_tabItemContractManage_content).text =
-                it.title
+                item.title
             tabLayout_pContractDetail.getTabAt(i)?.customView = customView
         }
     }
