@@ -97,10 +97,10 @@ class ContractDetailOneActivity : UBaseActivity(), ContractGradeProvider {
             val tabAt = tabLayout.getTabAt(i)
             // Each tab gets its own inflated view; passing null as parent leaves the layout
             // parameters to the tab.
-            val inflate = this.getLayoutInflater().inflate(R.layout.tab_item_contract_manage, null)
-            val tvTitle = inflate.findViewById<TextView>(R.id.tv_tabItemContractManage_content)
+            val customView = this.getLayoutInflater().inflate(R.layout.tab_item_contract_manage, null)
+            val tvTitle = customView.findViewById<TextView>(R.id.tv_tabItemContractManage_content)
             tvTitle.setText(tab.title)
-            tabAt?.setCustomView(inflate)
+            tabAt?.setCustomView(customView)
             i = i + 1
         }
     }
