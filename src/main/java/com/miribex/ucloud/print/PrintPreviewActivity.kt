@@ -135,13 +135,13 @@ class PrintPreviewActivity : UBaseActivity() {
                                 // leaving.
                                 Handler().postDelayed({
                                     findViewById<TextView>(R.id.tvPrinterStatus).visibility = View.GONE
-                                    val i = Intent(this, com.miribex.ucloud.print.PriceTagPrintActivity::class.java)
+                                    val intent = Intent(this, com.miribex.ucloud.print.PriceTagPrintActivity::class.java)
                                     // CLEAR_TOP with SINGLE_TOP reuses an existing
                                     // PriceTagPrintActivity and finishes the activities above it,
                                     // this one included.
-                                    i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                                    i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                                    startActivity(i)
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                                    startActivity(intent)
                                 }, 1300L)
                                 closeProgressDialog()
                                 showToast("提交成功")
