@@ -120,13 +120,13 @@ class ApplicationRecordActivity : UBaseActivity() {
             adapter.setNewData(this.records)
         }) { key ->
             val searchKey = key.toLowerCase()
-            val tmp = mutableListOf<FindApprovalRecordData>()
+            val matches = mutableListOf<FindApprovalRecordData>()
             this.records.forEach {
                 // A record matches when docName or docNo contains the key, ignoring case.
                 if (it.docName.contains(searchKey, ignoreCase = true) || it.docNo.contains(searchKey, ignoreCase = true))
-                    tmp.add(it)
+                    matches.add(it)
             }
-            adapter.setNewData(tmp)
+            adapter.setNewData(matches)
         }
     }
 }
