@@ -271,10 +271,10 @@ class ContractRecyclerDetailsActivity : UBaseActivity() {
      */
     private fun uploadImages(imgPath: Array<String>, call: (ret: List<String>) -> Unit) {
         //上传到图床
-        val iu = ImageUploader(this, *imgPath)
+        val uploader = ImageUploader(this, *imgPath)
         // Every upload from this screen is stored under the "invoice/" prefix.
-        iu.setPathPrefix("invoice/")
-        iu.setListener(object : ImageUploader.UploadListener {
+        uploader.setPathPrefix("invoice/")
+        uploader.setListener(object : ImageUploader.UploadListener {
             override fun onFailure(request: PutObjectRequest?, e1: ClientException?,
                                    e2: ServiceException?,) {
                 Logger.log("ossService onFail=" + e2);
@@ -296,7 +296,7 @@ class ContractRecyclerDetailsActivity : UBaseActivity() {
             }
         })
         // false is passed through to ImageUploader.upload unchanged.
-        iu.upload(false)
+        uploader.upload(false)
     }
 
     private fun initListener() {
