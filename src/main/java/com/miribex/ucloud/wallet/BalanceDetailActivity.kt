@@ -146,18 +146,18 @@ class BalanceDetailActivity : UBaseActivity() {
     }
 
     private fun updateTabStyles() {
-        var listRl = arrayOf(tv_title1, tv_title2, tv_title3, tv_title4, tv_title5)
-        var listv = arrayOf(v_line1, v_line2, v_line3, v_line4, v_line5)
+        var titleViews = arrayOf(tv_title1, tv_title2, tv_title3, tv_title4, tv_title5)
+        var lineViews = arrayOf(v_line1, v_line2, v_line3, v_line4, v_line5)
         var index = 0
         // The loop covers five tabs. tabIndex must stay in 0..4 to match the title and underline
         // arrays, and exactly one tab is highlighted.
         while (index < 5) {
             if (index == tabIndex) {
-                listRl[index].setTextColor(Color.parseColor("#0099cc"))
-                listv[index].setBackgroundColor(Color.parseColor("#0099cc"))
+                titleViews[index].setTextColor(Color.parseColor("#0099cc"))
+                lineViews[index].setBackgroundColor(Color.parseColor("#0099cc"))
             } else {
-                listRl[index].setTextColor(Color.parseColor("#708090"))
-                listv[index].setBackgroundColor(Color.parseColor("#EFEFF4"))
+                titleViews[index].setTextColor(Color.parseColor("#708090"))
+                lineViews[index].setBackgroundColor(Color.parseColor("#EFEFF4"))
             }
             index++
         }
