@@ -217,8 +217,8 @@ class WalletCrashOutActivity : UBaseActivity() {
             showShortToast(this@WalletCrashOutActivity, "请输入快递名称")
             return false
         } else if (adapter.data.size == 1) {
-            val cur = adapter.data[0]
-            if (cur.isNullOrEmpty()) {
+            val image = adapter.data[0]
+            if (image.isNullOrEmpty()) {
                 showShortToast(this@WalletCrashOutActivity, "请选择图片")
                 return false
             }
