@@ -35,8 +35,8 @@ class GaoDiMaoLiActivity : UBaseActivity() {
             .build()
         loadToolPendingCount(request) {
             // An empty or missing list shows 0.
-            val tmpCount = it.dataList?.firstOrNull()?.count ?: 0L
-            tvCount.text = "$tmpCount"
+            val count = it.dataList?.firstOrNull()?.count ?: 0L
+            tvCount.text = "$count"
         }
 
         //返回
@@ -45,9 +45,9 @@ class GaoDiMaoLiActivity : UBaseActivity() {
         }
 
         //属性为 28 时不展示以下入口
-        val tmpUserProperty = userCustomerProperty2
+        val userProperty = userCustomerProperty2
         // Visibility is set in both branches, so the result never depends on the layout's default.
-        if (tmpUserProperty == "28") {
+        if (userProperty == "28") {
             ll_02.visibility = View.GONE
             rl_jianyilingshoujia.visibility = View.GONE
             rl_tiaojiaqingdan.visibility = View.GONE
@@ -107,9 +107,9 @@ class GaoDiMaoLiActivity : UBaseActivity() {
      * observer's success path.
      */
     private fun loadToolPendingCount(getToolPendingRequest: GetToolPendingRequest, onSuccess: (GetToolPendingReply) -> Unit) {
-        val tmpDialog = createLoadingDialog()
-        AccountApi.getToolPendingCount(getToolPendingRequest, tmpDialog)
-                .subscribe(object : ApiObserver<GetToolPendingReply>(this, tmpDialog) {
+        val dialog = createLoadingDialog()
+        AccountApi.getToolPendingCount(getToolPendingRequest, dialog)
+                .subscribe(object : ApiObserver<GetToolPendingReply>(this, dialog) {
                     override fun onSuccess(it: GetToolPendingReply) {
                         onSuccess.invoke(it)
                     }
