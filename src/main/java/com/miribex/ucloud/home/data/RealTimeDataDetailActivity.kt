@@ -61,11 +61,11 @@ class RealTimeDataDetailActivity : UBaseActivity() {
     }
 
     private fun fetchRealTimeData(){
-        val nLoadingDialog = showLoadingDialog()
+        val loadingDialog = showLoadingDialog()
         val request =  RealDataMonitorRequest.newBuilder().addAllVmcodes(machineCodeList).build()
         // The same dialog is given to the call and the observer; the error panel is shown on
         // failure and hidden on success, so one good reply clears an earlier failure.
-        UserApiRepository.getDataMonitorItem2(request,nLoadingDialog).subscribe(object : ApiObserver<RealDataMonitorItemReply>(this,nLoadingDialog){
+        UserApiRepository.getDataMonitorItem2(request,loadingDialog).subscribe(object : ApiObserver<RealDataMonitorItemReply>(this,loadingDialog){
             override fun onFailure(code: Int, errorMsg: String) {
                 super.onFailure(code, errorMsg)
                 findViewById<LinearLayout>(R.id.lin_realTimeDataDetail_error).visibility = View.VISIBLE
