@@ -502,7 +502,7 @@ class OpenWSAccountActivity : UBaseActivity() {
 
         // 2. 生成request
 
-        val requesta = MYMerchantUploadMaterialV2Request.newBuilder()
+        val request = MYMerchantUploadMaterialV2Request.newBuilder()
             .setCustomerCode(UserSession.getCustomerCode2(this))
             .setOperator(UserSession.getLoginName2(this))
             .setMaterialType(materialType)
@@ -510,7 +510,7 @@ class OpenWSAccountActivity : UBaseActivity() {
             .build()
 
         // 3. 发出请求
-        AccountApi.merchantUploadMaterialV2(requesta,dialog)
+        AccountApi.merchantUploadMaterialV2(request,dialog)
             .subscribe(UploadMaterialCallback(activity, dialog))
     }
 
