@@ -590,9 +590,9 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
                     val content = bodyBean.body
                     val url = bodyBean.jump_url
                     val button_color = bodyBean.button_color
-                    val bool = !TextUtils.isEmpty(btnContent)
+                    val hasButton = !TextUtils.isEmpty(btnContent)
                     bounceDialog.setNoticeTitle(title).setMarks( getCurrentDate(),UserSession.getCustomerCode2(this@HomeActivity).toString())
-                        .setImageUrl(bodyBean.img).setButtonType(if (bool) 1 else 0)
+                        .setImageUrl(bodyBean.img).setButtonType(if (hasButton) 1 else 0)
                         .setButtonColor(button_color).setButtonText(btnContent).setContent(content)
                         .setOnButtonClickListener {
                             bounceDialog.dismiss()
