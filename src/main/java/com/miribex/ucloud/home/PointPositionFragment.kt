@@ -56,8 +56,8 @@ class PointPositionFragment : BaseLazyFragment() {
         )
         // The four labels give the date-range choices in this order; the callback only toasts the
         // selected value.
-        val point = TabSelector(listLayout, tabData)
-        point.onSelected = {
+        val tabSelector = TabSelector(listLayout, tabData)
+        tabSelector.onSelected = {
             showToast(it.toString())
         }
 

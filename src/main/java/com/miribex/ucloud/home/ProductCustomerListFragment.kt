@@ -53,8 +53,8 @@ class ProductCustomerListFragment : BaseLazyFragment() {
             TabSelector.LinearData("近7日"),
             TabSelector.LinearData("近30日")
         )
-        val point = TabSelector(listLayout, tabData)
-        point.onSelected = {
+        val tabSelector = TabSelector(listLayout, tabData)
+        tabSelector.onSelected = {
             showToast(it.toString())
         }
 
