@@ -46,8 +46,8 @@ class AddressSelectActivity : UBaseActivity() {
                         val provincial = province.regionName + cityName
                         val addressMap = HashMap<String, String>()
                         addressMap["Provincial"] = provincial
-                        val augeStr = JsonUtil.toJson(addressMap)
-                        UCloudFlutterActivity.sendResult(augeStr)
+                        val resultJson = JsonUtil.toJson(addressMap)
+                        UCloudFlutterActivity.sendResult(resultJson)
                         finish()
                     }
                     regionPicker.data = data.dataMap

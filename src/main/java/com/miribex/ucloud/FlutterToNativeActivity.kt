@@ -47,8 +47,8 @@ class FlutterToNativeActivity : UBaseActivity() {
                     Logger.log("阿里云Image结果", "成功=" + img)
                     // The result reuses the input key and comma joining, e.g. ["a","b"] becomes
                     // {"imageListString":"a,b"}.
-                    val augeStr = HashMap<String, String>().run { put("imageListString", img.joinToString(",")); JsonUtil.toJson(this) }
-                    UCloudFlutterActivity.sendResult(augeStr)
+                    val resultJson = HashMap<String, String>().run { put("imageListString", img.joinToString(",")); JsonUtil.toJson(this) }
+                    UCloudFlutterActivity.sendResult(resultJson)
                     closeProgressDialog()
                     finish()
                 }
