@@ -403,11 +403,11 @@ class AdjustFeeInputActivity : UBaseActivity() {
             loadingDialog = createLoadingDialog()
             loadingDialog!!.show()
         }
-        val upload = ImageUploader(this, *imgPath)
+        val uploader = ImageUploader(this, *imgPath)
         // Uploaded objects are stored under the "invoice/" prefix.
-        upload.setPathPrefix("invoice/")
-        upload.setListener(UploadCallback(upload, this))
-        upload.upload(false)
+        uploader.setPathPrefix("invoice/")
+        uploader.setListener(UploadCallback(uploader, this))
+        uploader.upload(false)
     }
 
     companion object
