@@ -70,8 +70,7 @@ class PaymentRecordActivity : UBaseActivity() {
                 UserSession.getCustomerCode2(this)
             ).setPage(page).setPageSize(20)
             .build()
-        val represent = BillApi.getCostPaymentRecord(query, dialog)
-        represent.subscribe(object : ApiObserver<CostPaymentRecordResponseDTO>(this, dialog) {
+        BillApi.getCostPaymentRecord(query, dialog).subscribe(object : ApiObserver<CostPaymentRecordResponseDTO>(this, dialog) {
             override fun onSuccess(it: CostPaymentRecordResponseDTO) {
                 // Clearing here rather than before the request avoids an empty list flashing while
                 // the refresh is in flight.
