@@ -74,7 +74,7 @@ class CostBillActivity : UBaseActivity() {
         // User type 3 uses the partner bill endpoints and an Alipay-only dialog; all other types
         // get the regular endpoints, the wholesale check and the wallet-or-Alipay choice.
         if (UserSession.getUserType(this)==3){
-            loadCostBillSummaryAlt()
+            loadPartnerCostBillSummary()
             loadCostBillDetailsOnly()
             btn_costBill_pay.setOnClickListener {
                 showPayDialog()
@@ -157,7 +157,7 @@ class CostBillActivity : UBaseActivity() {
     /**
      * 合作企业对账单摘要
      */
-    private fun loadCostBillSummaryAlt() {
+    private fun loadPartnerCostBillSummary() {
         val loadingDialog = createProgressDialog()
         val param = CustomerQueryDTO
                 .newBuilder()
@@ -192,7 +192,7 @@ class CostBillActivity : UBaseActivity() {
         view.findViewById<ConstraintLayout>(R.id.con_dialog_pay_ucloud).visibility = View.GONE
         view.findViewById<DrawableCheckbox>(R.id.cb_dialog_pay_aliPay).visibility = View.GONE
         view.findViewById<Button>(R.id.btn_dialog_pay).setOnClickListener {
-            startAlipayOrderAlt()
+            startPartnerAlipayOrder()
         }
         payDialog.setContentView(view)
         payDialog.show()
@@ -356,7 +356,7 @@ class CostBillActivity : UBaseActivity() {
      * Same flow as startAlipayOrder but against the partnership settlement endpoint, used only for
      * user type 3.
      */
-    private fun startAlipayOrderAlt() {
+    private fun startPartnerAlipayOrder() {
         val loadingDialog = createProgressDialog()
         val param = AlipaySettementParamDTO
                 .newBuilder()
@@ -367,7 +367,7 @@ class CostBillActivity : UBaseActivity() {
         BillApi.getPartnershipAlipaySettlement(param, loadingDialog)
                 .observeOn(Schedulers.io())
                 .flatMap {
-                    requestAlipayPaymentAlt(it)
+                    requestPartnerAlipayPayment(it)
                 }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : ApiObserver<Map<String, String>>(this, loadingDialog) {
@@ -387,7 +387,7 @@ class CostBillActivity : UBaseActivity() {
 
     }
 
-    private fun requestAlipayPaymentAlt(settlement: AlipaySettementResponseDTO): Observable<Map<String, String>> {
+    private fun requestPartnerAlipayPayment(settlement: AlipaySettementResponseDTO): Observable<Map<String, String>> {
         val aliPay = PayTask(this)
         val alipayResultMap = aliPay.payV2(settlement.orderDetailInfo, true)
         Logger.log(alipayResultMap.toString())
