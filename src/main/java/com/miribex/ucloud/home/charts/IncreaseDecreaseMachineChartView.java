@@ -134,7 +134,7 @@ public class IncreaseDecreaseMachineChartView extends BaseChartView {
 
     /**
      * Unlike setBarData, this never passes lineSeries to lineChart. It only refills, in place, the
-     * list object that initLineChart passed to c1, and the lineSeries field is never reassigned.
+     * list object that initLineChart passed to setDataSource, and the lineSeries field is never reassigned.
      */
     private void setLineData() {
         lineSeries.clear();
