@@ -50,14 +50,8 @@ public class WalletWithdrawActivityTest {
 
     @Test
     public void withdrawToChosenCard() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        UserSession.INSTANCE.setCustomerCode(app, "C10001");
-        UserSession.INSTANCE.setUserType(app, 3);
-        UserSession.INSTANCE.setUserCustomerProperty(app, "10");
         backend.store.find("users", "customerCode", "C10001").addProperty("payPassword", StringExtKt.xorChars("112233", 3));
-        WalletWithdrawActivity withdraw = Robolectric.buildActivity(WalletWithdrawActivity.class,
-                new Intent().putExtra("Balance", "1080.50")).setup().get();
-        settle();
+        WalletWithdrawActivity withdraw = openForm("C10001");
         assertEquals("招商银行（5678）", ((TextView) withdraw.findViewById(R.id.tv_walletWithdraw_bank)).getText().toString());
 
         // Choose the other card in the card list.
@@ -100,14 +94,20 @@ public class WalletWithdrawActivityTest {
     /** A partner with no bound card: the form closes and says so. */
     @Test
     public void noCardClosesForm() throws Exception {
+        WalletWithdrawActivity withdraw = openForm("C70001");
+        assertTrue(withdraw.isFinishing());
+        assertEquals("没有银行卡可以提现", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Opens the withdrawal form with a balance of 1080.50 for that customer, logged in as a partner (type 3, property 10). */
+    private static WalletWithdrawActivity openForm(String customerCode) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        UserSession.INSTANCE.setCustomerCode(app, "C70001");
+        UserSession.INSTANCE.setCustomerCode(app, customerCode);
         UserSession.INSTANCE.setUserType(app, 3);
         UserSession.INSTANCE.setUserCustomerProperty(app, "10");
         WalletWithdrawActivity withdraw = Robolectric.buildActivity(WalletWithdrawActivity.class,
                 new Intent().putExtra("Balance", "1080.50")).setup().get();
         settle();
-        assertTrue(withdraw.isFinishing());
-        assertEquals("没有银行卡可以提现", ShadowToast.getTextOfLatestToast());
+        return withdraw;
     }
 }
