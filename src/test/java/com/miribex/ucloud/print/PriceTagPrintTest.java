@@ -132,6 +132,15 @@ public class PriceTagPrintTest {
     }
 
     @Test
+    public void reopeningTheConnectScreenRegistersNoSecondSdkBluetoothReceiver() {
+        Robolectric.buildActivity(ConnectPrinterActivity.class).setup().destroy();
+        Robolectric.buildActivity(ConnectPrinterActivity.class).setup().destroy();
+        long sdkReceivers = shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(r -> r.intentFilter.hasAction(BluetoothAdapter.ACTION_DISCOVERY_STARTED)).count();
+        assertTrue("SDK receivers: " + sdkReceivers, sdkReceivers <= 1);
+    }
+
+    @Test
     public void buildsTheTagListFromTheStoresGoods() throws Exception {
         Activity tags = Robolectric.buildActivity(PriceTagPrintActivity.class).setup().get();
         TextView store = tags.findViewById(R.id.tv_selectAddress);

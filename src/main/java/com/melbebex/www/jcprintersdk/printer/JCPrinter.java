@@ -101,7 +101,9 @@ public class JCPrinter {
         }
 
         this.context = context;
-        bluetoothUtil = new BluetoothUtil(context);
+        if (bluetoothUtil == null) {
+            bluetoothUtil = new BluetoothUtil(context);
+        }
         bluetoothUtil.setBluetoothOffListener(new BluetoothUtil.BluetoothOffListener() {
             @Override
             public void off() {
