@@ -367,7 +367,6 @@ public class B3sPrinterInfoSetter implements PrinterInfoSetter {
                         "SDK-\u529f\u80fd\u6d4b\u8bd5-B3S\u56fa\u4ef6\u5347\u7ea7\u6d4b\u8bd5-\u53d1\u9001\u56fa\u4ef6\u5305crc\u6821\u9a8c\u503c\u5e27\u6307\u4ee4:"
                         + ByteUtil.toHexLog(crcSendData));
                 // 3. 读取后续数据
-                DataSend.clearStream(inputStream, buff);
                 isSuccess = false;
                 for (int time = 0; time < 100; time++) {
                     if (inputStream.available() > 0) {

@@ -63,9 +63,6 @@ public class CrcFirmwareUpgrader extends PrinterInfoSetterImpl {
                     os.write(sendInstr);
                     PrintSdkDebugLogger.logInfo("B16PrinterInfoSetter","sendUpdateDeviceSoftWareDateWithCyclicRedundancyCheck",
                             "SDK-功能测试-d11固件升级-发送数据:" + ByteUtil.toHexLog(sendInstr));
-                    // Clears bytes left over from the handshake so the next read sees only the
-                    // answer to this instruction.
-                    DataSend.clearStream(is, readBuffer);
                     flag = false;
                     for (int i = 0; i < 100; i++) {
                         if (is.available() > 0) {

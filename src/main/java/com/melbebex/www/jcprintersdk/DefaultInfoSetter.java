@@ -271,7 +271,6 @@ public class DefaultInfoSetter implements PrinterInfoSetter {
                     os.write(crcData);
                     PrintSdkDebugLogger.logInfo("B21PrinterInfoSetter", "", "SDK-功能测试-升级测试-发送升级数据:" + ByteUtil.toHexLog(crcData));
 
-                    DataSend.clearStream(is, backData);
                     boolean isCrcReplied = false;
                     for (int i = 0; i < 100; i++) {
                         if (is.available() > 0) {

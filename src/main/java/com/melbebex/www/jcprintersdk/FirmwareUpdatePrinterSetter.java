@@ -384,9 +384,6 @@ public class FirmwareUpdatePrinterSetter implements PrinterInfoSetter {
                 if (DataCheck.isContainData(bytes, DataGenerator.generateCyclicRedundancyCheck(PrinterCommands.commandPayloadK1))) {
                     DataSend.clearStream(inputStream, bytes);
                     outputStream.write(DataGenerator.generateCyclicRedundancyCheckSendInstruction(deviceAddress));
-                    // The input is drained again right after writing so that no earlier bytes are
-                    // mistaken for the reply.
-                    DataSend.clearStream(inputStream, bytes);
                     ableRead = false;
                     for (int i = 0; i < 100; i++) {
                         if (inputStream.available() > 0) {

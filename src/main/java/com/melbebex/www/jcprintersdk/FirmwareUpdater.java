@@ -368,7 +368,6 @@ public class FirmwareUpdater implements AutoPrinterInfoSetter {
                     byte[] data = DataGenerator.generateCyclicRedundancyCheckSendInstruction(firmwareName);
                     output.write(data);
                     PrintSdkDebugLogger.logDebug("K1PrinterInfoSetter", "sendUpdate", "SDK-功能测试-升级测试-发送升级数据通讯-write打印机数据:" + ByteUtil.toHexLog(data));
-                    DataSend.clearStream(input, buf);
                     int polls = 0;
                     while (true) {
                         if (polls >= 100) {

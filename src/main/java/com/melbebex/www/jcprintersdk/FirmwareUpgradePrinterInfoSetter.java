@@ -185,7 +185,6 @@ public class FirmwareUpgradePrinterInfoSetter implements PrinterInfoSetter {
 
                     PrintSdkDebugLogger.logInfo("P1PrinterInfoSetter", "sendUpdateDeviceSoftWareDateWithCyclicRedundancyCheck", "SDK-P1固件升级—发送数据:" + ByteUtil.toHexLog(tempGenerateCyclicRedundancyCheckSendInstruction));
 
-                    DataSend.clearStream(inputStream, receivedData);
                     result = false;
                     for (int j = 0; j < 100; j++) {
                         if (inputStream.available() > 0) {

@@ -667,7 +667,6 @@ public class PrinterInfoSetterImpl implements PrinterInfoSetter {
                     byte[] getInstructionStep2 = DataGenerator.generateCyclicRedundancyCheckSendInstruction(type);
                     mmOutputStream.write(getInstructionStep2);
                     PrintSdkLogger.logInfo("D11PrinterInfoSetter", "sendUpdateDeviceSoftWareDateWithCyclicRedundancyCheck", "SDK-功能测试-d11固件升级-发送数据:" + ByteUtil.toHexLog(getInstructionStep2));
-                    DataSend.clearStream(mmInputStream, back);
                     // 在5秒内等待来判断有没有收到数据
                     boolean isReplyReceived = false;
                     for (int i = 0; i < 100; i++) {

@@ -314,7 +314,6 @@ public class TypeInfoSetter implements PrinterInfoSetter
                     byte[] sendInstruction = DataGenerator.generateCyclicRedundancyCheckSendInstruction(deviceCode);
                     outputStream.write(sendInstruction);//write打印机数据
                     PrintSdkDebugLogger.logDebug("B32PrinterInfoSetter", "sendUpdate", "SDK-功能测试-升级测试-write打印机数据:" + ByteUtil.toHexLog(sendInstruction));
-                    DataSend.clearStream(inputStream, response);
                     checkSuccess = false;
                     for (int i = 0; i < 100; i++)
                     {
