@@ -206,15 +206,6 @@ public class ImageUploader {
                         @Override
                         public void onSuccess(PutObjectRequest request, PutObjectResult result) {
 
-                            // Only successes count down; after any failure onAllUploaded never
-                            // fires for this batch.
-                            // Counted down and tested in one step, so only the last callback sees 0.
-                            boolean uploadFinish;
-                            synchronized (ImageUploader.this) {
-                                uploadFinish = --pendingCount == 0;
-                            }
-                            Logger.debug(tag, "第 " + pendingCount + " 上传完成");
-
                             String fileUrl = ossService.getOss().presignPublicObjectURL(
                                     request.getBucketName(), request.getObjectKey());
 
@@ -228,13 +219,19 @@ public class ImageUploader {
                                 }
                             });
 
+                            // Only successes count down; after any failure onAllUploaded never
+                            // fires for this batch.
                             // Added in completion order, which may differ from the order of
-                            // imagePaths.
-                            uploadedUrls.add(fileUrl);
-                            urlByPath.put(uploadFilePath, fileUrl);
+                            // imagePaths; added and counted down in one step under the lock, so
+                            // only the last callback sees 0 and every URL is in by then.
+                            boolean uploadFinish;
+                            synchronized (ImageUploader.this) {
+                                uploadedUrls.add(fileUrl);
+                                urlByPath.put(uploadFilePath, fileUrl);
+                                uploadFinish = --pendingCount == 0;
+                            }
+                            Logger.debug(tag, "第 " + pendingCount + " 上传完成");
 
-                            // The flag is read before this callback adds its own URL, but the post
-                            // runs later and sees the finished list.
                             if (uploadFinish) {
                                 mainHandler.post(new Runnable() {
                                     @Override
