@@ -43,12 +43,11 @@ public class HistoryDetailActivity extends BaseActivity {
         // The whole reply is parsed and handed to a new adapter; each reply replaces the list
         // rather than merging into it.
         InvoiceDetailResModel resModel = JsonUtil.fromJson(result, InvoiceDetailResModel.class);
-        expandableList.setAdapter(new HistoryDetailAdapter(resModel));
-        // Group 0 is always expanded; group 1 is expanded only when the cup list has entries,
-        // matching when getGroupCount reports a second group.
-        expandableList.expandGroup(0);
-        if (resModel.getBody().getCupInvoices().size() != 0) {
-            expandableList.expandGroup(1);
+        HistoryDetailAdapter adapter = new HistoryDetailAdapter(resModel);
+        expandableList.setAdapter(adapter);
+        // Every group that getGroupCount reports is expanded.
+        for (int i = 0; i < adapter.getGroupCount(); i++) {
+            expandableList.expandGroup(i);
         }
     }
 
@@ -64,8 +63,8 @@ public class HistoryDetailActivity extends BaseActivity {
     }
 
     /**
-     * Group position 0 maps to the vm invoice list and any other position to the cup invoice list;
-     * every lookup below follows that mapping.
+     * Group position 0 maps to the vm invoice list when it has entries and any other position to
+     * the cup invoice list; every lookup below follows that mapping.
      */
     public class HistoryDetailAdapter extends BaseExpandableListAdapter {
 
@@ -75,9 +74,13 @@ public class HistoryDetailActivity extends BaseActivity {
             this.detailModel = detailModel;
         }
 
+        private boolean isVmGroup(int groupPosition) {
+            return groupPosition == 0 && detailModel.getBody().getVmInvoices().size() != 0;
+        }
+
         @Override
         public InvoiceModel getChild(int groupPosition, int childPosition) {
-            if (groupPosition == 0) {
+            if (isVmGroup(groupPosition)) {
                 return detailModel.getBody().getVmInvoices().get(childPosition);
             }
             return detailModel.getBody().getCupInvoices().get(childPosition);
@@ -85,7 +88,7 @@ public class HistoryDetailActivity extends BaseActivity {
 
         @Override
         public String getGroup(int groupPosition) {
-            if (groupPosition == 0) {
+            if (isVmGroup(groupPosition)) {
                 return HistoryDetailActivity.this.getString(R.string.vm);
             }
             return HistoryDetailActivity.this.getString(R.string.cabinet);
@@ -149,7 +152,7 @@ public class HistoryDetailActivity extends BaseActivity {
 
         @Override
         public int getChildrenCount(int groupPosition) {
-            if (groupPosition == 0) {
+            if (isVmGroup(groupPosition)) {
                 return detailModel.getBody().getVmInvoices().size();
             }
             return detailModel.getBody().getCupInvoices().size();

@@ -5,12 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.melsafen.cn.core.ui.BaseActivity;
 import com.miribex.ucloud.home.myself.AccountTestSupport;
 
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import standin.backend.BackendStandIn;
@@ -98,5 +102,26 @@ public class NextDayInvoiceTest {
         assertEquals(15, coke.get("adviceNum").getAsInt());
         assertEquals(0, coke.get("realNum").getAsInt());
         assertTrue(sent.getAsJsonArray("cupInvoices").size() == 1);
+    }
+
+    @Test
+    public void dayWithCabinetLinesOnlyShowsThem() throws Exception {
+        JsonObject day = new JsonObject();
+        day.addProperty("eid", 10001);
+        day.addProperty("dt", "2026-12-14");
+        day.add("cupInvoices", JsonParser.parseString("[{\"productName\": \"乐事薯片\", \"realNum\": 6, \"spec\": 1}]"));
+        JsonArray history = backend.store.table("invoiceHistory");
+        history.add(day);
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), HistoryDetailActivity.class).putExtra("date", "2026-12-14");
+            HistoryDetailActivity activity = Robolectric.buildActivity(HistoryDetailActivity.class, intent).setup().get();
+            settle();
+            ExpandableListView list = activity.findViewById(R.id.invoice_history_detail_list);
+            TextView name = list.getExpandableListAdapter().getChildView(0, 0, false, null, list)
+                    .findViewById(R.id.pro_out_stock_item_name);
+            assertEquals("乐事薯片", name.getText().toString());
+        } finally {
+            history.remove(day);
+        }
     }
 }
