@@ -130,9 +130,6 @@ public class ChannelAdjustActivity extends UBaseActivity {
             // A fetch started from the copy dialog only verifies the other machine; its data is
             // kept in channelInfo but not applied until the user confirms.
             if (verifying) {
-                // The screen's vmCode switches to the verified machine here, so a later submit
-                // goes to that code.
-                vmCode = verifiedVmCode;
                 if (channelInfo.getBody().getChannels() != null && verifyDialog != null) {
                     int length = channelInfo.getBody().getChannels().size();
                     // The copy source must have exactly as many channels as the current layout,

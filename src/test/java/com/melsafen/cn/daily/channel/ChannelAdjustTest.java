@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.melsafen.cn.daily.R;
 import com.melsafen.cn.daily.VmChannelConfigActivity;
+import com.melsafen.cn.datamodel.user.VmEmpModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,9 +23,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Collections;
+
+import cache.ListCache;
 import dialog.CommonDialog;
+import dialog.ConfirmDialog;
 import standin.backend.BackendStandIn;
 
 /** A machine's channel layout edited (channels 1 and 2 merged) and committed; a cell tapped outside edit mode is refused. */
@@ -84,5 +91,30 @@ public class ChannelAdjustTest {
         JsonObject second = backend.store.table("channels").get(1).getAsJsonObject();
         assertEquals("1", second.get("cl_merge").getAsString());
         assertEquals(VmChannelConfigActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void copyCheckOfAnotherMachineLeavesCommitOnThisOne() throws Exception {
+        VmEmpModel other = new VmEmpModel();
+        other.setVmCode("0004001");
+        other.setVtId(12);
+        new ListCache<VmEmpModel>(RuntimeEnvironment.getApplication(), "vm").save(Collections.singletonList(other));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChannelAdjustActivity.class).putExtra("vmCode", "0001001");
+        ChannelAdjustActivity activity = Robolectric.buildActivity(ChannelAdjustActivity.class, intent).setup().get();
+        settle();
+        activity.findViewById(R.id.channel_channel_copy).performClick();
+        ConfirmDialog check = (ConfirmDialog) ShadowDialog.getLatestDialog();
+        check.getInputView().setText("0004001");
+        ArrayList<View> sure = new ArrayList<>();
+        check.getWindow().getDecorView().findViewsWithText(sure, "确定", View.FIND_VIEWS_WITH_TEXT);
+        sure.get(0).performClick();
+        settle();
+        check.dismiss();
+
+        activity.findViewById(R.id.channel_upload_button).performClick();
+        settle();
+        confirm(activity);
+        confirm(activity);
+        assertEquals("0001001", shadowOf(activity).getNextStartedActivity().getStringExtra("vmCode"));
     }
 }
