@@ -52,6 +52,7 @@ public class EscortService extends BaseService {
      * returns.
      */
     private AtomicBoolean running = new AtomicBoolean(true);
+    private Thread uploadThread;
 
     /**
      * Sends one cached request asynchronously and wakes the loop when the call finishes, so only
@@ -143,7 +144,7 @@ public class EscortService extends BaseService {
         uploading = true;
         Logger.log("-----\u4e0a\u62a5\u5e93\u5b58 begin upload-----");
 
-        new Thread(new Runnable() {
+        uploadThread = new Thread(new Runnable() {
             @Override
             public void run() {
                 while (running.get()) {
@@ -164,7 +165,8 @@ public class EscortService extends BaseService {
                     }
                 }
             }
-        }).start();
+        });
+        uploadThread.start();
     }
 
     @Override
@@ -182,12 +184,13 @@ public class EscortService extends BaseService {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Wakes the loop from its wait so it can see running as false; a thread blocked in take is
-        // not woken by this.
+        // The interrupt wakes the loop from its take or wait, so it sees running as false and
+        // leaves uploadLock, which it holds while in take, before the notify below takes it.
+        running.set(false);
+        uploadThread.interrupt();
         synchronized (uploadLock) {
             uploadLock.notifyAll();
         }
-        running.set(false);
         uploading = false;
         Logger.logWithTag("EscortService","-----onDestroy-----");
     }
