@@ -22,8 +22,9 @@ class ContractEditPresenter(val fragment: ClientBaseInfoFragment) : ClientInfoPr
         fragment.requireView().findViewById<Button>(R.id.btn_clientBaseInfo_edt).setOnClickListener { view ->
             activity.finish()
             val bundle = Bundle()
-            // Opens the edit screen with an empty bundle, so neither an edit flag nor contract
-            // data is passed.
+            // The edit screen gets the contract serialized as bytes together with the edit flag.
+            bundle.putBoolean("EditKey",true)
+            bundle.putByteArray("ContractsListKey", activity.contract.toByteArray())
             ActivityNavigator.start<AddContractActivity>(fragment,bundle)
         }
     }
