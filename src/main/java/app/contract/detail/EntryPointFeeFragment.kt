@@ -15,7 +15,7 @@ import app.net.CrmApi
 import app.util.UserSession
 import app.util.highlightText
 import app.util.divideToString as formatAmount
-import app.util.parseIntOrDefault
+import app.util.multiplyToInt as parseAmount
 import app.util.setTwoDecimalPlaces as setDecimalInput
 import app.util.showLoadingDialog
 import app.util.showShortToast
@@ -71,9 +71,8 @@ class EntryPointFeeFragment : BaseLazyFragment() {
             // Rule type 1 has no separate split screen, so its single fixed-amount rule is rebuilt
             // from the text field on each submit. Any earlier rules in the list are discarded.
             if (feeBuilder.settlementRuleType == 1) {
-                // parseIntOrDefault is used on an input limited by setDecimalInput. Its result is
-                // used as the stored amount unchanged.
-                val splitPrice = parseIntOrDefault(lredt_ePointFee_splitPrice.edtText.toString())
+                // The yuan typed (two decimals at most, by setDecimalInput) is stored in fen.
+                val splitPrice = lredt_ePointFee_splitPrice.edtText.toString().parseAmount()
                 splitRules.clear()
                 splitRules.add(SettlementRules.newBuilder().apply {
                     fixedAmount = splitPrice
@@ -85,9 +84,9 @@ class EntryPointFeeFragment : BaseLazyFragment() {
             // Only the field that matches the chosen electricity type is written. The other amount
             // keeps any value it already had in the builder.
             if (feeBuilder.electricityFeeType == 2) {
-                feeBuilder.kilowattHourFee = parseIntOrDefault(lredt_ePointFee_electricityFee.edtText.toString())
+                feeBuilder.kilowattHourFee = lredt_ePointFee_electricityFee.edtText.toString().parseAmount()
             } else if (feeBuilder.electricityFeeType == 3) {
-                feeBuilder.electricityMonthFee = parseIntOrDefault(lredt_ePointFee_electricityFee.edtText.toString())
+                feeBuilder.electricityMonthFee = lredt_ePointFee_electricityFee.edtText.toString().parseAmount()
             }
             // Market fee mode is only meaningful for market type 2. For any other type it is
             // forced to 0, so a stale mode is not sent.
@@ -97,7 +96,7 @@ class EntryPointFeeFragment : BaseLazyFragment() {
                 } else {
                     feeBuilder.marketFeeMode = 2
                 }
-                feeBuilder.marketMonthFee = parseIntOrDefault(lredt_ePointFee_otherFee.edtText.toString())
+                feeBuilder.marketMonthFee = lredt_ePointFee_otherFee.edtText.toString().parseAmount()
             } else {
                 feeBuilder.marketFeeMode = 0
             }

@@ -175,6 +175,31 @@ public class ContractActivitiesTest {
     }
 
     @Test
+    public void contractOnePointFeeKeepsItsDecimals() throws Exception {
+        UserSession.INSTANCE.setLoginName(RuntimeEnvironment.getApplication(), "13800000002");
+        android.app.Activity a = Robolectric.buildActivity(com.miribex.ucloud.contract.one.AddContractOneActivity.class, clientExtras()).setup().get();
+        settle();
+        pickFirst(a, R.id.lrtv_entryVmInfo_businessType);
+        pickFirst(a, R.id.lrtv_addVmType_machineType);
+        type(a, R.id.lredt_addVmType_machineNumber, "1");
+        type(a, R.id.lredt_addVmType_sale, "3000");
+        type(a, R.id.lredt_addVmType_address, "静安区南京西路8号");
+        a.findViewById(R.id.btn_entryVmInfo_next).performClick();
+        settle();
+        // 固定金额 of 12.50 yuan a month, and electricity of the second type at 88.80 yuan.
+        pickFirst(a, R.id.lrtv_ePointFee_splitRule);
+        type(a, R.id.lredt_ePointFee_splitPrice, "12.5");
+        ((LeftRightTextView) a.findViewById(R.id.lrtv_ePointFee_electricityFeeType)).getRightTextView().performClick();
+        settle();
+        ((com.bigkoo.pickerview.lib.WheelView) ShadowDialog.getLatestDialog().findViewById(R.id.options1)).setCurrentItem(1);
+        submitShownPicker();
+        type(a, R.id.lredt_ePointFee_electricityFee, "88.8");
+        a.findViewById(R.id.btn_ePointFee_next).performClick();
+        settle();
+        assertEquals(8880, backend.store.find("crmNodeFees", "settlementRuleType", "1").get("kilowattHourFee").getAsInt());
+    }
+
+    @Test
     public void partnerWizardMakesAContractWithoutPointFee() throws Exception {
         // Another account, whose partner contracts the list test does not count.
         UserSession.INSTANCE.setLoginName(RuntimeEnvironment.getApplication(), "13800000002");
