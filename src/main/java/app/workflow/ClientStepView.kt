@@ -26,7 +26,7 @@ class ClientStepView(private val container: LinearLayout, newDataList: List<Step
         inflateItemView.findViewById<DottedLineView>(R.id.dlv_item_addClient).visibility = View.GONE
         inflateItemView.measure(0, 0)
         itemWidth =
-            (DateFormatUtil.getScreenWidth(context) - container.paddingLeft - container.paddingRight - inflateItemView.measuredWidth) / (steps.size - 1)
+            (DateFormatUtil.getScreenWidth(context) - container.paddingLeft - container.paddingRight - inflateItemView.measuredWidth) / maxOf(steps.size - 1, 1)
         steps.forEachIndexed { index, stepBean ->
             bindStep(stepBean, index, null)
         }
