@@ -44,6 +44,8 @@ class ContractDialogFragment : BaseDialogFragment() {
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
+        // A copy the system restores (e.g. after rotation) has no content view, so it is closed.
+        if (customView == null) return dismiss()
         view.findViewById<LinearLayout>(R.id.lin_contractDialog_customer).addView(customView)
         view.findViewById<Button>(R.id.btn_contractDialog_close).setOnClickListener {
             dismiss()

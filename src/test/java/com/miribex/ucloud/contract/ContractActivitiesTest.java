@@ -104,6 +104,20 @@ public class ContractActivitiesTest {
         assertEquals(3, rows(activity.findViewById(R.id.rv_partnerContractList)));
     }
 
+    @Test
+    public void addDialogSurvivesRecreation() throws Exception {
+        org.robolectric.android.controller.ActivityController<ContractListActivity> list = Robolectric.buildActivity(ContractListActivity.class).setup();
+        settle();
+        list.get().findViewById(R.id.img_contractList_add).performClick();
+        settle();
+        // Turning the phone rebuilds the list with the dialog the system restores.
+        list.recreate();
+        settle();
+        for (androidx.fragment.app.Fragment f : list.get().getSupportFragmentManager().getFragments()) {
+            assertEquals(false, f instanceof app.workflow.ContractDialogFragment);
+        }
+    }
+
     /** Opens a picker row and confirms its first option. */
     static void pickFirst(android.app.Activity a, int row) throws Exception {
         ((LeftRightTextView) a.findViewById(row)).getRightTextView().performClick();
