@@ -49,7 +49,7 @@ class LocationBillActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_location_account_list)
 
-        val date = theMonth ?: MonthUtils.formatYearMonth()
+        val date = theMonth.ifEmpty { MonthUtils.formatYearMonth() }
 
         tv_bill_date.text = date
         // 观察月份变化以更新按钮

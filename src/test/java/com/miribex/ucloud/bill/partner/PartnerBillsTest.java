@@ -22,6 +22,7 @@ import com.google.gson.JsonObject;
 import com.melsafen.cn.core.widget.view.LeftRightEditText;
 import com.melsafen.cn.core.widget.view.LeftRightTextView;
 import com.melsafen.cn.core.MainApplication;
+import com.melsafen.cn.core.MonthUtils;
 import com.miribex.ucloud.R;
 import com.miribex.ucloud.home.HomeActivity;
 import com.miribex.ucloud.home.myself.AccountTestSupport;
@@ -111,6 +112,15 @@ public class PartnerBillsTest {
         bill.findViewById(R.id.tvSubmit).performClick();
         confirm(bill);
         assertEquals("账单已申请付款", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Opened without a month, the site bills are those of the current month. */
+    @Test
+    public void locationBillWithoutMonthShowsTheCurrentMonth() throws Exception {
+        logIn("13800000001", "ucloud123");
+        LocationBillActivity sites = Robolectric.buildActivity(LocationBillActivity.class).setup().get();
+        settle();
+        assertEquals(MonthUtils.INSTANCE.formatYearMonth(null), ((TextView) sites.findViewById(R.id.tv_bill_date)).getText().toString());
     }
 
     /** A site owner's point-fee bill backups of a month. */
