@@ -194,17 +194,17 @@ public final class BankCardInfo extends
   }
 
   public static final int CNAPS_FIELD_NUMBER = 5;
-  private int cnaps_;
+  private long cnaps_;
   /**
    * <pre>
    *开户网点的人行代码
    * </pre>
    *
-   * <code>int32 cnaps = 5;</code>
+   * <code>int64 cnaps = 5;</code>
    * @return The cnaps.
    */
   @Override
-  public int getCnaps() {
+  public long getCnaps() {
     return cnaps_;
   }
   /**
@@ -212,10 +212,10 @@ public final class BankCardInfo extends
    *开户网点的人行代码
    * </pre>
    *
-   * <code>int32 cnaps = 5;</code>
+   * <code>int64 cnaps = 5;</code>
    * @param value The cnaps to set.
    */
-  private void setCnaps(int value) {
+  private void setCnaps(long value) {
     
     cnaps_ = value;
   }
@@ -224,11 +224,11 @@ public final class BankCardInfo extends
    *开户网点的人行代码
    * </pre>
    *
-   * <code>int32 cnaps = 5;</code>
+   * <code>int64 cnaps = 5;</code>
    */
   private void clearCnaps() {
     
-    cnaps_ = 0;
+    cnaps_ = 0L;
   }
 
   public static final int BANK_ACCOUNT_NAME_FIELD_NUMBER = 6;
@@ -584,11 +584,11 @@ public final class BankCardInfo extends
      *开户网点的人行代码
      * </pre>
      *
-     * <code>int32 cnaps = 5;</code>
+     * <code>int64 cnaps = 5;</code>
      * @return The cnaps.
      */
     @Override
-    public int getCnaps() {
+    public long getCnaps() {
       return instance.getCnaps();
     }
     /**
@@ -596,11 +596,11 @@ public final class BankCardInfo extends
      *开户网点的人行代码
      * </pre>
      *
-     * <code>int32 cnaps = 5;</code>
+     * <code>int64 cnaps = 5;</code>
      * @param value The cnaps to set.
      * @return This builder for chaining.
      */
-    public Builder setCnaps(int value) {
+    public Builder setCnaps(long value) {
       copyOnWrite();
       instance.setCnaps(value);
       return this;
@@ -610,7 +610,7 @@ public final class BankCardInfo extends
      *开户网点的人行代码
      * </pre>
      *
-     * <code>int32 cnaps = 5;</code>
+     * <code>int64 cnaps = 5;</code>
      * @return This builder for chaining.
      */
     public Builder clearCnaps() {
@@ -711,7 +711,7 @@ public final class BankCardInfo extends
           };
           String info =
               "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0004\u0002\u0004" +
-              "\u0003\u0208\u0004\u0002\u0005\u0004\u0006\u0208";
+              "\u0003\u0208\u0004\u0002\u0005\u0002\u0006\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

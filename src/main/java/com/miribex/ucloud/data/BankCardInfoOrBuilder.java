@@ -66,10 +66,10 @@ public interface BankCardInfoOrBuilder extends
    *开户网点的人行代码
    * </pre>
    *
-   * <code>int32 cnaps = 5;</code>
+   * <code>int64 cnaps = 5;</code>
    * @return The cnaps.
    */
-  int getCnaps();
+  long getCnaps();
 
   /**
    * <pre>
