@@ -911,7 +911,7 @@ class HomeActivity : UBaseActivity(), FlutterEngineConfigurator {
                     encryptedAccessKey = ""
                 }
                 Logger.info("打印密文001=" + URLEncoder.encode(encryptedAccessKey, "UTF-8"))
-                ActivityNavigator.startActivity(this@HomeActivity, WebViewActivity::class.java,"tag" to "uboxAi")
+                ActivityNavigator.startActivity(this@HomeActivity, WebViewActivity::class.java,"tag" to "uboxAi", "accessKey" to encryptedAccessKey)
             }
         })
         floatingBtnUtil?.setListener(object : FloatingButtonUtil.FloatingButtonListener {

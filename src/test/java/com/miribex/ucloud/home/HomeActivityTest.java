@@ -217,5 +217,6 @@ public class HomeActivityTest {
         Intent ai = next();
         assertEquals(WebViewActivity.class.getName(), ai.getComponent().getClassName());
         assertEquals("uboxAi", ai.getStringExtra("tag"));
+        assertTrue(ai.getStringExtra("accessKey").length() > 0);
     }
 }
