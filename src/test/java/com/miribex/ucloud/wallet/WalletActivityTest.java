@@ -107,5 +107,6 @@ public class WalletActivityTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals(1, list.getChildCount());
+        assertEquals("2026-12-01 10:12:00", ((TextView) list.getChildAt(0).findViewById(R.id.tv_item_walletDetail_createAt)).getText().toString());
     }
 }

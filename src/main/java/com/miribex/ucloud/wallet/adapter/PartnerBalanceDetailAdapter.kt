@@ -18,7 +18,7 @@ class PartnerBalanceDetailAdapter(@LayoutRes layoutResId: Int) :
     BaseQuickAdapter<CapitalFlowItem, BaseViewHolder>(layoutResId) {
 
     private val isoDateFormat by lazy { SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.CHINA) }
-    private val plainDateFormat by lazy { SimpleDateFormat("", Locale.CHINA) }
+    private val plainDateFormat by lazy { SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA) }
 
     override fun convert(helper: BaseViewHolder, item: CapitalFlowItem) {
         val tvAmount = helper.getView<TextView>(R.id.tv_item_walletDetail_amount)
