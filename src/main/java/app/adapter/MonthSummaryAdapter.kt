@@ -34,14 +34,16 @@ class MonthSummaryAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
     /**
      * Setting this also moves maxDate to the same month, so the next arrow stops at whatever month
-     * was last assigned from outside. Month steps made inside the header write the same property,
-     * so each step also moves maxDate.
+     * was last assigned from outside. Month steps made inside the header move only shownDate, so
+     * they leave maxDate where it was.
      */
-    var currentDate: Date = Date().previousMonth()
+    var currentDate: Date
+        get() = shownDate
         set(value) {
             maxDate = value
-            field = value
+            shownDate = value
         }
+    private var shownDate: Date = Date().previousMonth()
     private var maxDate: Date = Date()
 
     private var monthClickListener: (String) -> Unit = {}
@@ -180,9 +182,9 @@ class MonthSummaryAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         val prevIcon = holder.getView<ImageView>(R.id.img_prev)
         val nextIcon = holder.getView<ImageView>(R.id.img_next)
         prevIcon.setOnClickListener {
-            // Each press of previous moves currentDate, and through its setter maxDate too, back
-            // one month. Moving back therefore also lowers the limit for the next arrow.
-            currentDate = currentDate.previousMonth()
+            // Each press of previous moves the shown month back one month; maxDate, the limit for
+            // the next arrow, stays.
+            shownDate = shownDate.previousMonth()
             if (isLimit) {
                 updateArrowVisibility(prevIcon)
             }
@@ -194,7 +196,7 @@ class MonthSummaryAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             if (currentDate.compareMonth(maxDate) == 0) return@setOnClickListener //当前月就是最新月份,无法点击
             prevIcon.isClickable = true
             prevIcon.setImageResource(R.drawable.ic_arrow_left)
-            currentDate = currentDate.nextMonth()
+            shownDate = shownDate.nextMonth()
             // After the step, the arrow turns grey once it reaches the month of maxDate, which
             // marks the last reachable month.
             if (currentDate.compareMonth(maxDate) == 0) {

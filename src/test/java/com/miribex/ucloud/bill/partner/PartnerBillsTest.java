@@ -92,6 +92,18 @@ public class PartnerBillsTest {
     }
 
     @Test
+    public void monthBillStepsBackThenForwardAgain() throws Exception {
+        logIn("13800000001", "ucloud123");
+        AccountTestSupport.homeTab(4);
+        TheMonthBillActivity activity = Robolectric.buildActivity(TheMonthBillActivity.class).setup().get();
+        settle();
+        activity.findViewById(R.id.img_prev).performClick();
+        activity.findViewById(R.id.img_next).performClick();
+        settle();
+        assertEquals("2026-11", ((TextView) activity.findViewById(R.id.tv_month)).getText().toString());
+    }
+
+    @Test
     public void pointFeePaymentIsRequestedOnce() throws Exception {
         logIn("13800000001", "ucloud123");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LocationBillActivity.class).putExtra("theMonth", "2026-11");
