@@ -85,7 +85,7 @@ fun String.yuanToFen(): String {
  * Turns fen into yuan with two decimals, truncating: "1234" gives "12.34".
  */
 fun String.fenToYuan(): String {
-    return BigDecimal((this.toFloat() / 100).toString())
+    return BigDecimal(this).movePointLeft(2)
         .setScale(2, BigDecimal.ROUND_DOWN)
         .toString()
 }

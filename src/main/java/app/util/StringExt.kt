@@ -20,8 +20,8 @@ fun Int.divideToString(number: Int = 100): String {
 fun String.divideByHundred(): String {
     // BigDecimal(), 使用double会造成精度丢失
     var rst = ""
-    // The value goes through Float first, so "1234" gives "12.34" and "250" gives "2.50".
-    var num = BigDecimal((this.toFloat() / 100).toString())
+    // The decimal point moves two places left, so "1234" gives "12.34" and "250" gives "2.50".
+    var num = BigDecimal(this).movePointLeft(2)
     num = num.setScale(2, BigDecimal.ROUND_DOWN)// setScale 返回新对象，所以要赋回 num
     rst += num.toString()
     return rst

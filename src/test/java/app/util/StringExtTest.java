@@ -11,4 +11,9 @@ public class StringExtTest {
     public void fenShownInYuanKeepsTwoDecimals() {
         assertEquals("2.50", StringExtKt.divideByHundred("250"));
     }
+
+    @Test
+    public void largeFenAmountShownInYuanExactly() {
+        assertEquals("1234567.89", StringExtKt.divideByHundred("123456789"));
+    }
 }
