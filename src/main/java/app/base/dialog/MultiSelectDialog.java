@@ -23,7 +23,7 @@ import com.melsafen.cn.core.R;
  * A list dialog. As a multi-select list it shows a search box and check marks, and the positive
  * button reads the checked rows from {@link #getListView()}; as a single-choice list a tap on a row
  * goes to the item listener. Its state is kept only in constructor fields, so it is not rebuilt
- * after the fragment is recreated.
+ * after the fragment is recreated: the recreated fragment closes at once.
  */
 public class MultiSelectDialog extends DialogFragment {
 
@@ -43,6 +43,11 @@ public class MultiSelectDialog extends DialogFragment {
     private EditText searchEdit;
     private ListView listView;
 
+    /** Used only by the system when it recreates the fragment. */
+    public MultiSelectDialog() {
+        this(null, null, null);
+    }
+
     /** Multi-select list with a search box. */
     public MultiSelectDialog(DialogInterface.OnClickListener negativeListener,
                              DialogInterface.OnClickListener positiveListener, ListAdapter adapter) {
@@ -59,6 +64,14 @@ public class MultiSelectDialog extends DialogFragment {
         this.multiChoice = multiChoice;
         this.title = title;
         this.itemClickListener = itemClickListener;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @NonNull

@@ -17,7 +17,7 @@ import com.melsafen.cn.core.R;
 
 /**
  * Number picker dialog limited to the range 1 to 99. Its state is kept only in constructor fields,
- * so it is not rebuilt after the fragment is recreated.
+ * so it is not rebuilt after the fragment is recreated: the recreated fragment closes at once.
  */
 @SuppressLint("ValidFragment")
 public class NumberPickerDialog extends DialogFragment {
@@ -31,6 +31,18 @@ public class NumberPickerDialog extends DialogFragment {
         this.positiveListener = positiveListener;
         this.negativeListener = negativeListener;
         this.initialValue = inital;
+    }
+
+    /** Used only by the system when it recreates the fragment. */
+    public NumberPickerDialog() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @NonNull

@@ -1,0 +1,32 @@
+package app.base.dialog;
+
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RecreatedDialogsTest {
+
+    @Test
+    public void shownPickersAreDroppedWhenTheActivityIsRecreated() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        new NumberPickerDialog(null, null, 5).showNow(controller.get().getSupportFragmentManager(), "pick");
+        new MultiSelectDialog(null, null, null).showNow(controller.get().getSupportFragmentManager(), "list");
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("pick"));
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("list"));
+    }
+}
