@@ -15,7 +15,7 @@ class MachineFilter private constructor() {
     private lateinit var machineFilterLineList: ArrayList<VmEmpModel>
     val vmCodes = ArrayList<String>() // 机器编号
 
-    private val groupedMachines by lazy { groupMachinesByLine() }
+    private lateinit var groupedMachines: LinkedHashMap<String, ArrayList<VmEmpModel>> // 按点位分类，每次 loadMachines 重算
     private var lineIds: List<Int> = ArrayList() // 点位id
     var lineName: String = ""
         private set
@@ -151,6 +151,7 @@ class MachineFilter private constructor() {
     fun loadMachines(machines: List<VmEmpModel>, types: List<MachineType>, orgs: List<OrgBeanOfDaily.Body>): ArrayList<String> {
         initialized = true
         machineList = machines
+        groupedMachines = groupMachinesByLine()
         machineTypes = types
         this.orgs = orgs
         machineFilterLineList = machines as ArrayList<VmEmpModel>

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.google.gson.JsonObject;
 import com.bigkoo.pickerview.lib.WheelView;
 import com.miribex.ucloud.R;
@@ -25,7 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.text.DecimalFormat;
+import java.util.Arrays;
+
+import app.solnoza.MachineFilter;
 
 import standin.backend.BackendStandIn;
 
@@ -80,6 +86,47 @@ public class DataButlerTest {
         RealTimeDataDetailActivity table = Robolectric.buildActivity(RealTimeDataDetailActivity.class, next).setup().get();
         settle();
         assertEquals(View.GONE, table.findViewById(R.id.lin_realTimeDataDetail_error).getVisibility());
+    }
+
+    @Test
+    public void pickedLineListsAMachineAddedSinceTheButlerWasLastOpened() throws Exception {
+        logIn("13800000001", "ucloud123");
+        machineTab();
+        pickLine(2);
+        // A second machine is set up on 二号线; pulling the machine tab down fetches the machines again.
+        JsonObject added = backend.store.find("vms", "vmCode", "0002001").deepCopy();
+        added.addProperty("vmCode", "0002002");
+        backend.store.table("vms").add(added);
+        try {
+            SwipeRefreshLayout pull = machineTab().findViewById(R.id.daily_swipeRefreshLayout);
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(pull)).onRefresh();
+            settle();
+            pickLine(2);
+            assertEquals(Arrays.asList("0002001", "0002002"), MachineFilter.Companion.getInstance().getVmCodes());
+        } finally {
+            backend.store.table("vms").remove(added);
+        }
+    }
+
+    /** Home's daily tab (机器), which caches the machines. */
+    private static HomeActivity machineTab() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((tab.HomeTabLayout) home.findViewById(R.id.mHomeTabLayout)).getTabAt(1).select();
+        settle();
+        return home;
+    }
+
+    /** Opens the data butler and picks the line at that index of the line picker. */
+    private static void pickLine(int line) throws Exception {
+        PartnerDataActivity activity = Robolectric.buildActivity(PartnerDataActivity.class).setup().get();
+        settle();
+        activity.findViewById(R.id.lin_pdHeadLeft_line).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((WheelView) picker.findViewById(R.id.wheel_pickerViewDaily_two)).setCurrentItem(line);
+        picker.findViewById(R.id.btn_pickerViewDaily_sure).performClick();
+        settle();
     }
 
     /** "turnover/amount" of today (index 0 of the stored sales) over those machines. */
