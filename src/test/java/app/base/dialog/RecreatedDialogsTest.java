@@ -5,8 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.widget.GridView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.melsafen.cn.daily.GridDialogFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,9 +27,13 @@ public class RecreatedDialogsTest {
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         new NumberPickerDialog(null, null, 5).showNow(controller.get().getSupportFragmentManager(), "pick");
         new MultiSelectDialog(null, null, null).showNow(controller.get().getSupportFragmentManager(), "list");
+        GridView grid = new GridView(controller.get());
+        grid.setId(com.melsafen.cn.daily.R.id.dialog_gridview);
+        new GridDialogFragment(null, null, null, grid).showNow(controller.get().getSupportFragmentManager(), "grid");
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("pick"));
         assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("list"));
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("grid"));
     }
 }

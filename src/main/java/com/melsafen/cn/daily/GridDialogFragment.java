@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 
 /**
  * The constructor takes arguments, so the system cannot rebuild this dialog after a configuration
- * change.
+ * change: the recreated fragment closes at once.
  */
 @SuppressLint("ValidFragment")
 public class GridDialogFragment extends DialogFragment {
@@ -29,6 +29,18 @@ public class GridDialogFragment extends DialogFragment {
         this.positiveListener=positiveListener;
         this.adapter=adapter;
         contentView=v;
+    }
+
+    /** Used only by the system when it recreates the fragment. */
+    public GridDialogFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @NonNull
