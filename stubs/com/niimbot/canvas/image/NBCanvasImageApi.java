@@ -14,11 +14,15 @@ import android.graphics.Typeface;
 import android.util.Base64;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import java.util.Collections;
 
 public final class NBCanvasImageApi {
     private static String fontPath = "";
@@ -34,6 +38,17 @@ public final class NBCanvasImageApi {
     public static int checkBarcodeContent(String content, int type) {
         try {
             new MultiFormatWriter().encode(content, BarcodeFormat.CODE_128, 10, 10);
+            return 0;
+        } catch (Exception e) {
+            return -1;
+        }
+    }
+
+    /** 0 when the content can be encoded as a QR code at that error correction level (0 L, 1 M, 2 Q, 3 H), -1 otherwise. */
+    public static int checkQrcodeContent(String content, int level) {
+        try {
+            new MultiFormatWriter().encode(content, BarcodeFormat.QR_CODE, 10, 10,
+                    Collections.singletonMap(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.values()[level]));
             return 0;
         } catch (Exception e) {
             return -1;

@@ -393,7 +393,7 @@ public final class JCPrintApi {
      * @param type    纠错等级
      */
     public int checkQrcodeContent(String content, int type) {
-        return NBCanvasImageApi.checkBarcodeContent(content, type);
+        return NBCanvasImageApi.checkQrcodeContent(content, type);
     }
 
     /**

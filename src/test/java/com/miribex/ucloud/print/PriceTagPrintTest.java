@@ -247,4 +247,11 @@ public class PriceTagPrintTest {
         assertEquals(2, peer.printed.size());
         assertEquals(70 * 8, peer.printed.get(0).getWidth());
     }
+
+    @Test
+    public void checksQrContentAsAQrCodeAtItsCorrectionLevel() {
+        assertEquals(0, PrinterManager.getInstance().checkQrcodeContent("价签打印", 1));
+        assertEquals(0, PrinterManager.getInstance().checkQrcodeContent("1".repeat(4000), 0));
+        assertEquals(-1, PrinterManager.getInstance().checkQrcodeContent("1".repeat(4000), 3));
+    }
 }
