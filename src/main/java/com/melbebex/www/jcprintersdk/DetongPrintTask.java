@@ -297,7 +297,7 @@ public class DetongPrintTask extends BasePrintTask {
 
     @Override
     public int[] computeOffsets(int paperType, int degree, double width, double height) {
-        int marginLeft = BitmapFileUtils.getTrimming(paperType, degree, (int) width, BitmapFileUtils.CUTTING_POSITION_RIGHT, getMaxWidth());
+        int marginLeft = BitmapFileUtils.getTrimming(degree, (int) width, (int) height, BitmapFileUtils.CUTTING_POSITION_RIGHT, getMaxWidth());
 
         //只按右侧裁切位置计算一项边距，其余边距都是0
         return new int[]{0, marginLeft, 0, 0};

@@ -119,7 +119,7 @@ public class SdkPrintTask extends AbstractPrintTask {
 
     @Override
     public int[] computeOffsets(int paperType, int degree, double width, double height) {
-        int rightOffset = BitmapFileUtils.getTrimming(paperType, degree, (int) width,
+        int rightOffset = BitmapFileUtils.getTrimming(degree, (int) width, (int) height,
                 BitmapFileUtils.CUTTING_POSITION_RIGHT, getMaxWidth());
         return new int[]{0, 0, 0, rightOffset};
     }

@@ -117,7 +117,7 @@ public class ZpBluetoothPrintTask extends AbstractPrintTask {
 
     @Override
     public int[] computeOffsets(int paperType, int degree, double width, double height) {
-        int rightOffset = BitmapFileUtils.getTrimming(paperType, degree, (int) width,
+        int rightOffset = BitmapFileUtils.getTrimming(degree, (int) width, (int) height,
                 BitmapFileUtils.CUTTING_POSITION_RIGHT, getMaxWidth());
         // The top offset is the label margin value in millimetres cast directly, with no mm2Pix
         // conversion. Label type 5 therefore gives 40.

@@ -25,6 +25,8 @@ import app.util.FragmentExtKtKt;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.melbebex.www.jcprintersdk.SdkPrintTask;
+import com.melbebex.www.jcprintersdk.ZpBluetoothPrintTask;
 import com.melsafen.cn.datamodel.stockmanage.PMProductModel;
 import com.miribex.ucloud.R;
 import com.miribex.ucloud.data.LoginRelay;
@@ -51,6 +53,7 @@ import standin.backend.BackendStandIn;
 import standin.printer.LabelPrinterPeer;
 import standin.printer.ShadowPrinterDevice;
 import standin.printer.ShadowPrinterSocket;
+import zpSDK.zpSDK.zpBluetoothPrinter;
 
 /** Price-tag printing: connect the printer, build the tag list, print and report, against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -253,5 +256,12 @@ public class PriceTagPrintTest {
         assertEquals(0, PrinterManager.getInstance().checkQrcodeContent("价签打印", 1));
         assertEquals(0, PrinterManager.getInstance().checkQrcodeContent("1".repeat(4000), 0));
         assertEquals(-1, PrinterManager.getInstance().checkQrcodeContent("1".repeat(4000), 3));
+    }
+
+    @Test
+    public void trimsAPageWiderThanTheHeadOnTheRight() {
+        zpBluetoothPrinter zp = new zpBluetoothPrinter(RuntimeEnvironment.getApplication());
+        assertEquals(8, new ZpBluetoothPrintTask(zp, RuntimeEnvironment.getApplication()).computeOffsets(1, 0, 600, 240)[3]);
+        assertEquals(8, new SdkPrintTask(null, null).computeOffsets(1, 0, 840, 240)[3]);
     }
 }
