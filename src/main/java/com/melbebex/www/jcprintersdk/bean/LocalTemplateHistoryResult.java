@@ -14,6 +14,7 @@ public class LocalTemplateHistoryResult extends BaseResult {
     }
 
     public static class LocalTemplateHistory {
+        public int year;
         public int month;
         public int day;
         public int hour;

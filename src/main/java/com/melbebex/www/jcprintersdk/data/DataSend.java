@@ -2612,7 +2612,7 @@ public class DataSend {
                         index += 4;
                         byte[] data = Arrays.copyOfRange(buffer, index, index + dataLength);
                         LocalTemplateHistoryResult.LocalTemplateHistory history = new LocalTemplateHistoryResult.LocalTemplateHistory();
-                        history.day = ByteUtil.byte2int(data[0]);
+                        history.year = ByteUtil.byte2int(data[0]);
                         history.month = ByteUtil.byte2int(data[1]);
                         history.day = ByteUtil.byte2int(data[2]);
                         history.hour = ByteUtil.byte2int(data[3]);
