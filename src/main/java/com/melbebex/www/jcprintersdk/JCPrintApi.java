@@ -555,6 +555,12 @@ public final class JCPrintApi {
             }
         } catch (Exception exception) {
             PrintSdkDebugLogger.logError("PrintLog", "第三方错误", exception.getMessage());
+            // The caller hears why the batch stopped: a margin fault as 21, any other fault of the
+            // job JSON as 26 (json参数错误).
+            PrintCallback current = printCallback;
+            if (current != null) {
+                current.onError(exception instanceof JCPrinter.PrinterException ? ((JCPrinter.PrinterException) exception).errorCode >> 8 : 26, 2);
+            }
         }
     }
 

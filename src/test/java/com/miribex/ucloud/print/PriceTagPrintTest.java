@@ -25,12 +25,16 @@ import app.util.FragmentExtKtKt;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.melbebex.www.jcprintersdk.JCPrintApi;
 import com.melbebex.www.jcprintersdk.SdkPrintTask;
 import com.melbebex.www.jcprintersdk.ZpBluetoothPrintTask;
+import com.melbebex.www.jcprintersdk.callback.PrintCallback;
 import com.melsafen.cn.datamodel.stockmanage.PMProductModel;
 import com.miribex.ucloud.R;
 import com.miribex.ucloud.data.LoginRelay;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -263,5 +267,16 @@ public class PriceTagPrintTest {
         zpBluetoothPrinter zp = new zpBluetoothPrinter(RuntimeEnvironment.getApplication());
         assertEquals(8, new ZpBluetoothPrintTask(zp, RuntimeEnvironment.getApplication()).computeOffsets(1, 0, 600, 240)[3]);
         assertEquals(8, new SdkPrintTask(null, null).computeOffsets(1, 0, 840, 240)[3]);
+    }
+
+    @Test
+    public void reportsAPageJobItCannotCommit() {
+        List<Object> errors = new ArrayList<>();
+        JCPrintApi.printCallback = (PrintCallback) Proxy.newProxyInstance(PrintCallback.class.getClassLoader(),
+                new Class<?>[]{PrintCallback.class}, (p, m, a) -> m.getName().equals("onError") ? errors.add(a[0]) : null);
+        PrinterManager.getInstance().commitData(List.of("{}"), List.of("{\"printerImageProcessingInfo\":{}}"));
+        PrinterManager.getInstance().commitData(List.of("{}"), List.of("{\"printerImageProcessingInfo\":"
+                + "{\"printQuantity\":1,\"width\":50,\"height\":30,\"margin\":[-1,0,0,0]}}"));
+        assertEquals(List.of(26, 21), errors);
     }
 }
