@@ -765,10 +765,13 @@ public final class JCPrintApi {
      * 取消打印任务，结果通过 {@link PrintCallback#onCancelJob(boolean)} 回调
      */
     public boolean cancelJob() {
-        // printCallback must already be set by startPrintJob before this is called. The ready
-        // check is both reported to it and returned.
+        // checkPrinterReady cancels the job (JCPrinter.cancelJob). Its result is reported to the
+        // print callback set by startPrintJob, if any, and returned.
         boolean checkPrinterReady = manager.checkPrinterReady();
-        printCallback.onCancelJob(checkPrinterReady);
+        PrintCallback current = printCallback;
+        if (current != null) {
+            current.onCancelJob(checkPrinterReady);
+        }
         return checkPrinterReady;
     }
 

@@ -279,4 +279,10 @@ public class PriceTagPrintTest {
                 + "{\"printQuantity\":1,\"width\":50,\"height\":30,\"margin\":[-1,0,0,0]}}"));
         assertEquals(List.of(26, 21), errors);
     }
+
+    @Test
+    public void cancelsWithNoJobStarted() {
+        JCPrintApi.printCallback = null;
+        PrinterManager.getInstance().cancelJob();
+    }
 }
