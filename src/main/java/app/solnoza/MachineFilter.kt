@@ -154,7 +154,7 @@ class MachineFilter private constructor() {
         groupedMachines = groupMachinesByLine()
         machineTypes = types
         this.orgs = orgs
-        machineFilterLineList = machines as ArrayList<VmEmpModel>
+        machineFilterLineList = ArrayList(machines)
 
         // 默认机器类型筛选
         filterByMachineType()

@@ -29,9 +29,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.text.DecimalFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import app.solnoza.MachineFilter;
+import com.melsafen.cn.datamodel.daily.MachineType;
+import com.melsafen.cn.datamodel.user.VmEmpModel;
 
 import standin.backend.BackendStandIn;
 
@@ -108,6 +112,18 @@ public class DataButlerTest {
         } finally {
             backend.store.table("vms").remove(added);
         }
+    }
+
+    @Test
+    public void pickingALineKeepsTheMachinesHandedToTheFilter() {
+        VmEmpModel first = new VmEmpModel();
+        first.setGroupId(11);
+        VmEmpModel second = new VmEmpModel();
+        second.setGroupId(12);
+        List<VmEmpModel> machines = new ArrayList<>(Arrays.asList(first, second));
+        MachineFilter.Companion.getInstance().loadMachines(machines, Arrays.asList(new MachineType(0, "全部机型")), new ArrayList<>());
+        MachineFilter.Companion.getInstance().filterByLine("二号线", Arrays.asList(12));
+        assertEquals(2, machines.size());
     }
 
     /** Home's daily tab (机器), which caches the machines. */
