@@ -51,11 +51,7 @@ fun formatDecimal(fen: Int): String {
 fun String.maskMiddle(): String {
     // Keeps the first and last character, e.g. "abcd" becomes "a***************d". Strings shorter
     // than 2 throw.
-    val middle = this.substring(1, this.length - 1)
-    return this.replace(
-        middle,
-        "***************"
-    )
+    return this.replaceRange(1, this.length - 1, "***************")
 }
 
 fun String.maskPhoneNumber(): String {
