@@ -293,10 +293,16 @@ class WebViewActivity : UBaseActivity() {
         }
     }
 
-    /** Opens the screen the page names: a key of ActivityRouter's map, or an activity class name. */
+    /**
+     * Opens the screen the page names: a key of ActivityRouter's map, or the class name of an activity
+     * under com.miribex.ucloud that the manifest declares and does not export; other names open nothing.
+     */
     private fun openNative(data: Data10023.Data?) {
         val type = data?.type ?: return
-        val className = ActivityRouter.activityInfos[type] ?: type
+        val className = ActivityRouter.activityInfos[type] ?: type.takeIf {
+            it.startsWith("com.miribex.ucloud.") &&
+                packageManager.resolveActivity(Intent().setClassName(this, it), 0)?.activityInfo?.exported == false
+        } ?: return
         startModuleActivity(className, Bundle().apply { putString("id", data.id) })
     }
 

@@ -3,6 +3,7 @@ package com.miribex.ucloud.home.myself;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -124,6 +125,16 @@ public class WebViewActivityTest {
         bridge.postMessage("{\"code\":10003,\"msg\":\"关闭\"}");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    /** A page naming a screen that is not the app's own (the video player) opens nothing. */
+    @Test
+    public void bridgeOpensOnlyTheAppsOwnScreens() throws Exception {
+        WebViewActivity activity = open("tag", "openUrl", "openUrlData", "https://h5.example/a");
+        ((WebViewActivity.JsBridge) shadowOf((WebView) activity.findViewById(R.id.web_view)).getJavascriptInterface("ucloud")).postMessage(
+                "{\"code\":10023,\"msg\":\"\",\"data\":{\"type\":\"com.aliyun.player.aliyunlistplayer.AliyunListPlayerActivity\",\"id\":\"9\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     /** A page's file input gets the file the chooser returned; a download the page asks for goes to DownloadManager. */
