@@ -13,9 +13,19 @@ import com.miribex.ucloud.R
 /**
  * 选择子账号弹框：列表点击交给 setOnItemClickListener，确定回调 1、取消回调 0，两者都会关闭弹框。
  */
-class GuestStaffDialog(private val adapter: GuestStaffAdapter) : DialogFragment() {
+class GuestStaffDialog(private val adapter: GuestStaffAdapter?) : DialogFragment() {
     private var itemClickListener: AdapterView.OnItemClickListener? = null
     private var confirmListener: ((Int) -> Unit)? = null
+
+    /** Used only by the system when it recreates the fragment; the recreated fragment closes at once. */
+    constructor() : this(null)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            dismiss()
+        }
+    }
 
     fun setOnItemClickListener(listener: AdapterView.OnItemClickListener): GuestStaffDialog {
         itemClickListener = listener

@@ -18,6 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+
+import subaccount.GuestStaffAdapter;
+import subaccount.GuestStaffDialog;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RecreatedDialogsTest {
@@ -30,10 +35,12 @@ public class RecreatedDialogsTest {
         GridView grid = new GridView(controller.get());
         grid.setId(com.melsafen.cn.daily.R.id.dialog_gridview);
         new GridDialogFragment(null, null, null, grid).showNow(controller.get().getSupportFragmentManager(), "grid");
+        new GuestStaffDialog(new GuestStaffAdapter(new ArrayList<>(), controller.get())).showNow(controller.get().getSupportFragmentManager(), "staff");
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("pick"));
         assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("list"));
         assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("grid"));
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("staff"));
     }
 }
