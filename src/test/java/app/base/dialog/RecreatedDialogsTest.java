@@ -10,6 +10,8 @@ import android.widget.GridView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.melsafen.cn.daily.GridDialogFragment;
+import com.miribex.ucloud.scan.ProductDetailDialog;
+import com.miribex.ucloud.scan.StoreProductBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,12 +37,14 @@ public class RecreatedDialogsTest {
         GridView grid = new GridView(controller.get());
         grid.setId(com.melsafen.cn.daily.R.id.dialog_gridview);
         new GridDialogFragment(null, null, null, grid).showNow(controller.get().getSupportFragmentManager(), "grid");
+        new ProductDetailDialog(controller.get(), new StoreProductBean.StoreProductModel()).showNow(controller.get().getSupportFragmentManager(), "product");
         new GuestStaffDialog(new GuestStaffAdapter(new ArrayList<>(), controller.get())).showNow(controller.get().getSupportFragmentManager(), "staff");
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("pick"));
         assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("list"));
         assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("grid"));
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("product"));
         assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("staff"));
     }
 }

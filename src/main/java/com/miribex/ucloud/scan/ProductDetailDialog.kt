@@ -17,9 +17,19 @@ import com.miribex.ucloud.scan.StoreProductBean.StoreProductModel
  * Shows a scanned product of the store (name, barcode, system stock) and takes the stock counted on
  * the spot. Confirming hands the product back with that count as type 1; cancelling as type 0.
  */
-class ProductDetailDialog(private val host: Context, private val model: StoreProductModel) : DialogFragment() {
+class ProductDetailDialog(private val host: Context?, private val model: StoreProductModel) : DialogFragment() {
 
     private var listener: (type: Int, model: StoreProductModel) -> Unit = { _, _ -> }
+
+    /** Used only by the system when it recreates the fragment; the recreated fragment closes at once. */
+    constructor() : this(null, StoreProductModel())
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            dismiss()
+        }
+    }
 
     fun setListener(listener: (type: Int, model: StoreProductModel) -> Unit) {
         this.listener = listener
