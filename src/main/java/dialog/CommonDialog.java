@@ -15,7 +15,8 @@ import com.melsafen.cn.core.widget.dialog.DlgModel;
 /**
  * A prompt built from a {@link DlgModel}: icon, text, a confirm button and, if the model asks, a
  * cancel button. Both buttons go to the {@link ClickListener}, which by default closes the dialog.
- * Its state is kept only in fields, so it is not rebuilt after the fragment is recreated.
+ * Its state is kept only in fields, so it is not rebuilt after the fragment is recreated: the
+ * recreated fragment closes at once.
  */
 public class CommonDialog extends DialogFragment {
 
@@ -55,6 +56,14 @@ public class CommonDialog extends DialogFragment {
     public CommonDialog setClickListener(ClickListener clickListener) {
         this.clickListener = clickListener;
         return this;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @NonNull

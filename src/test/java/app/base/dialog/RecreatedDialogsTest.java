@@ -9,6 +9,7 @@ import android.widget.GridView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.melsafen.cn.core.widget.dialog.DlgModel;
 import com.melsafen.cn.daily.GridDialogFragment;
 import com.miribex.ucloud.scan.ProductDetailDialog;
 import com.miribex.ucloud.scan.StoreProductBean;
@@ -22,6 +23,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
+import dialog.CommonDialog;
 import subaccount.GuestStaffAdapter;
 import subaccount.GuestStaffDialog;
 
@@ -37,6 +39,7 @@ public class RecreatedDialogsTest {
         GridView grid = new GridView(controller.get());
         grid.setId(com.melsafen.cn.daily.R.id.dialog_gridview);
         new GridDialogFragment(null, null, null, grid).showNow(controller.get().getSupportFragmentManager(), "grid");
+        CommonDialog.Builder.create(new DlgModel(DlgModel.DlgImg.IMG_QUESTION, "提交成功")).build().showNow(controller.get().getSupportFragmentManager(), "common");
         new ProductDetailDialog(controller.get(), new StoreProductBean.StoreProductModel()).showNow(controller.get().getSupportFragmentManager(), "product");
         new GuestStaffDialog(new GuestStaffAdapter(new ArrayList<>(), controller.get())).showNow(controller.get().getSupportFragmentManager(), "staff");
         controller.recreate();
@@ -44,6 +47,7 @@ public class RecreatedDialogsTest {
         assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("pick"));
         assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("list"));
         assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("grid"));
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("common"));
         assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("product"));
         assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("staff"));
     }
