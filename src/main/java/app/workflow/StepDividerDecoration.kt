@@ -32,7 +32,7 @@ class StepDividerDecoration(private val context: Context) : RecyclerView.ItemDec
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         //当前条目在第几条
         val childAdapterPosition = parent.getChildAdapterPosition(view)
-        if (items.isNotEmpty() && items[childAdapterPosition].isLine) {
+        if (items.isNotEmpty() && items.getOrNull(childAdapterPosition)?.isLine == true) {
             outRect.set(0, 0, 0, context.dpToPx(26F).toInt())
         } else {
             outRect.bottom = 0
@@ -49,7 +49,7 @@ class StepDividerDecoration(private val context: Context) : RecyclerView.ItemDec
                 val child = parent.getChildAt(i)
                 //当前条目在第几条
                 val childAdapterPosition = parent.getChildAdapterPosition(child)
-                if (items[childAdapterPosition].isLine) {
+                if (items.getOrNull(childAdapterPosition)?.isLine == true) {
                     //Y轴
                     val y = child.bottom + (parent.getChildAt(i + 1).top - child.bottom) / 2
                     //绘制分割线
