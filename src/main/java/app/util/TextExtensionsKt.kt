@@ -135,11 +135,12 @@ private fun EditText.trimPercentOnFocusLost(view: View, hasFocus: Boolean) {
     }
 }
 
-fun EditText.setTwoDecimalPlaces(afterTextChanged: (Editable?) -> Unit = {}) {
+// Returns the watcher it adds, so a recycled row can remove it before binding another item.
+fun EditText.setTwoDecimalPlaces(afterTextChanged: (Editable?) -> Unit = {}): TextWatcher {
     var overThreeDecimals = false
     var tooManyIntegerDigits = false
 
-    addTextChangedListener(object : TextWatcher {
+    val watcher = object : TextWatcher {
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) = Unit
 
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
@@ -179,11 +180,13 @@ fun EditText.setTwoDecimalPlaces(afterTextChanged: (Editable?) -> Unit = {}) {
             }
             afterTextChanged.invoke(editable)
         }
-    })
+    }
+    addTextChangedListener(watcher)
 
     setOnFocusChangeListener { view, hasFocus ->
         trimDecimalOnFocusLost(view, hasFocus)
     }
+    return watcher
 }
 
 private fun EditText.trimDecimalOnFocusLost(view: View, hasFocus: Boolean) {
@@ -198,8 +201,8 @@ fun EditText.addTextWatcher(
     afterTextChanged: (Editable?) -> Unit = {},
     beforeTextChanged: (CharSequence?, Int, Int, Int) -> Unit = { _, _, _, _ -> },
     onTextChanged: (CharSequence?, Int, Int, Int) -> Unit = { _, _, _, _ -> },
-) {
-    addTextChangedListener(object : TextWatcher {
+): TextWatcher {
+    val watcher = object : TextWatcher {
         override fun afterTextChanged(editable: Editable?) = afterTextChanged.invoke(editable)
 
         override fun beforeTextChanged(charSequence: CharSequence?, start: Int, count: Int, after: Int) {
@@ -209,7 +212,9 @@ fun EditText.addTextWatcher(
         override fun onTextChanged(charSequence: CharSequence?, start: Int, before: Int, count: Int) {
             onTextChanged.invoke(charSequence, start, before, count)
         }
-    })
+    }
+    addTextChangedListener(watcher)
+    return watcher
 }
 
 fun Context.checkRequiredFields(list: List<CheckDataItem>): Boolean {

@@ -1,5 +1,6 @@
 package ui.contract.machine
 
+import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -96,6 +97,12 @@ class CrmRulesAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             textSize = 12
         )
 
+        // The previous binding's watchers and fee-type listener are taken off first, so restoring
+        // this rule's values below writes to no other rule.
+        lredtStart.editRight.removeTextChangedListener(lredtStart.editRight.tag as TextWatcher?)
+        lredtEnd.editRight.removeTextChangedListener(lredtEnd.editRight.tag as TextWatcher?)
+        lredtRatio.editRight.removeTextChangedListener(lredtRatio.editRight.tag as TextWatcher?)
+        feeTypeGroup.setOnCheckedChangeListener(null)
         // A zero start is shown as "0" rather than left blank, since zero is a real lower bound.
         if (itemData.getSaleAmountFrom() == 0) {
             lredtStart.setEdtText("0")
@@ -138,12 +145,12 @@ class CrmRulesAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             }
         }
         // Watchers are attached after the text is set, so filling in the fields during binding
-        // writes through to the builder again.
-        lredtStart.editRight.setTwoDecimalPlaces(
+        // writes to no builder. Each is kept in its field's tag for the next binding to remove.
+        lredtStart.editRight.tag = lredtStart.editRight.setTwoDecimalPlaces(
             CrmSaleFromWatcher(itemData)
         )
-        lredtEnd.editRight.setTwoDecimalPlaces(CrmSaleToWatcher(itemData))
-        lredtRatio.editRight.setTwoDecimalPlaces(
+        lredtEnd.editRight.tag = lredtEnd.editRight.setTwoDecimalPlaces(CrmSaleToWatcher(itemData))
+        lredtRatio.editRight.tag = lredtRatio.editRight.setTwoDecimalPlaces(
             CrmRatioWatcher(radioButton1, itemData)
         )
         // Switching type clears the input and zeroes the field of the other type, so only one of

@@ -343,4 +343,17 @@ public class ContractActivitiesTest {
             if (lease != null) assertEquals(-1, lease.getCheckedRadioButtonId());
         }
     }
+
+    @Test
+    public void serviceFeeRangesKeepTheirValuesWhenScrolled() throws Exception {
+        java.util.ArrayList<com.google.protobuf.ByteString> ranges = new java.util.ArrayList<>();
+        for (int i = 0; i < 20; i++) ranges.add(com.miribex.ucloud.data.CrmContractSaveJoinTypeOpAgentInfoRules.newBuilder()
+                .setSaleAmountFrom(i * 100).setSaleAmountTo(i * 100 + 100).setPlatformFeeType(1 + i % 2).setProductWholesale(500).setPlatformFeeAmount(500).build().toByteString());
+        android.app.Activity a = Robolectric.buildActivity(com.miribex.ucloud.contract.two.ServiceFeeActivity.class, new Intent().putExtra("ServiceFeeData", ranges)).setup().get();
+        RecyclerView list = a.findViewById(R.id.rv_serviceFee);
+        rows(list);
+        list.scrollBy(0, 100000);
+        com.miribex.ucloud.data.CrmContractSaveJoinTypeOpAgentInfoRules.Builder first = ((ui.contract.machine.CrmRulesAdapter) list.getAdapter()).getItems().get(0);
+        assertEquals("0 100 500", first.getSaleAmountFrom() + " " + first.getSaleAmountTo() + " " + first.getProductWholesale());
+    }
 }
