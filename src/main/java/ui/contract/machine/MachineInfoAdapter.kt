@@ -1,5 +1,6 @@
 package ui.contract.machine
 
+import android.text.TextWatcher
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
@@ -79,13 +80,17 @@ class MachineInfoAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         //机器数量
         val machineNum = holder.getView<LeftRightEditText>(R.id.machine_num)
         machineNum.leftTextView.highlightText(startString = "(", color = R.color.color_999999, textSize = 12)
+        // The watcher of this row's previous binding is taken off before the text is restored, so
+        // neither the restore nor later typing reaches another machine; each binding keeps its
+        // watcher in the field's tag.
+        machineNum.editRight.removeTextChangedListener(machineNum.editRight.tag as TextWatcher?)
         // A quantity of 0 means unset, so the field stays empty and shows its hint.
         if (itemData.machineQuantity == 0) {
             machineNum.setEdtText(null)
         } else {
             machineNum.setEdtText(itemData.machineQuantity.toString())
         }
-        machineNum.editRight.addTextWatcher({ value ->
+        machineNum.editRight.tag = machineNum.editRight.addTextWatcher({ value ->
             if (value.isNullOrEmpty()) {
                 itemData.setMachineQuantity(0)
             } else {
@@ -97,12 +102,13 @@ class MachineInfoAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         //机器单价
         val machinePrice = holder.getView<LeftRightEditText>(R.id.machine_price)
         machinePrice.leftTextView.highlightText(startString = "(", color = R.color.color_999999, textSize = 12)
+        machinePrice.editRight.removeTextChangedListener(machinePrice.editRight.tag as TextWatcher?)
         if (itemData.perCost == 0) {
             machinePrice.setEdtText(null)
         } else {
             machinePrice.setEdtText(itemData.perCost.centsToString())
         }
-        machinePrice.editRight.setTwoDecimalPlaces{ value ->
+        machinePrice.editRight.tag = machinePrice.editRight.setTwoDecimalPlaces{ value ->
             if (value.isNullOrEmpty()) {
                 // An empty price stores 0 and does not recalculate, so the last per-stage amount
                 // shown stays.
@@ -115,13 +121,14 @@ class MachineInfoAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         //首付金额
         val firstPay = holder.getView<LeftRightEditText>(R.id.first_pay)
         firstPay.leftTextView.highlightText(startString = "(", color = R.color.color_999999, textSize = 12)
+        firstPay.editRight.removeTextChangedListener(firstPay.editRight.tag as TextWatcher?)
         if (itemData.firstPayment.isNullOrEmpty()) {
             firstPay.setEdtText(null)
         } else {
             // A down payment that is not numeric shows an empty field and does not fail.
             firstPay.setEdtText(itemData.firstPayment.toIntOrNull()?.centsToString())
         }
-        firstPay.editRight.setTwoDecimalPlaces { value ->
+        firstPay.editRight.tag = firstPay.editRight.setTwoDecimalPlaces { value ->
             if (value.isNullOrEmpty()) {
                 // An empty down payment is stored as "", which the calculation guard treats as
                 // missing.
@@ -304,12 +311,13 @@ class MachineInfoAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         //机器数量
         val machineNum = holder.getView<LeftRightEditText>(R.id.machine_num)
         machineNum.leftTextView.highlightText(startString = "(", color = R.color.color_999999, textSize = 12)
+        machineNum.editRight.removeTextChangedListener(machineNum.editRight.tag as TextWatcher?)
         if (itemData.machineQuantity == 0) {
             machineNum.setEdtText(null)
         } else {
             machineNum.setEdtText(itemData.machineQuantity.toString())
         }
-        machineNum.editRight.addTextWatcher({ value ->
+        machineNum.editRight.tag = machineNum.editRight.addTextWatcher({ value ->
             if (value.isNullOrEmpty()) {
                 itemData.setMachineQuantity(0)
             } else {
@@ -319,12 +327,13 @@ class MachineInfoAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         //商品单价
         val unitPrice = holder.getView<LeftRightEditText>(R.id.machine_price)
         unitPrice.leftTextView.highlightText(startString = "(", color = R.color.color_999999, textSize = 12)
+        unitPrice.editRight.removeTextChangedListener(unitPrice.editRight.tag as TextWatcher?)
         if (itemData.perCost == 0) {
             unitPrice.setEdtText(null)
         } else {
             unitPrice.setEdtText(itemData.perCost.centsToString())
         }
-        unitPrice.editRight.setTwoDecimalPlaces { value ->
+        unitPrice.editRight.tag = unitPrice.editRight.setTwoDecimalPlaces { value ->
             if (value.isNullOrEmpty()) {
                 itemData.setPerCost(0)
             } else {
