@@ -181,12 +181,13 @@ class MachineInfoAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         //机器数量
         val machineNum = holder.getView<LeftRightEditText>(R.id.machine_num)
         machineNum.leftTextView.highlightText(startString = "(", color = R.color.color_999999, textSize = 12)
+        machineNum.editRight.removeTextChangedListener(machineNum.editRight.tag as TextWatcher?)
         if (itemData.machineQuantity == 0) {
             machineNum.setEdtText(null)
         } else {
             machineNum.setEdtText(itemData.machineQuantity.toString())
         }
-        machineNum.editRight.addTextWatcher({ value ->
+        machineNum.editRight.tag = machineNum.editRight.addTextWatcher({ value ->
             if (value.isNullOrEmpty()) {
                 itemData.setMachineQuantity(0)
             } else {
@@ -196,12 +197,13 @@ class MachineInfoAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         //机器单价
         val machineReferPrice = holder.getView<LeftRightEditText>(R.id.machine_price)
         machineReferPrice.leftTextView.highlightText(startString = "(", color = R.color.color_999999, textSize = 12)
+        machineReferPrice.editRight.removeTextChangedListener(machineReferPrice.editRight.tag as TextWatcher?)
         if (itemData.perCost == 0) {
             machineReferPrice.setEdtText(null)
         } else {
             machineReferPrice.setEdtText(itemData.perCost.centsToString())
         }
-        machineReferPrice.editRight.setTwoDecimalPlaces { value ->
+        machineReferPrice.editRight.tag = machineReferPrice.editRight.setTwoDecimalPlaces { value ->
             if (value.isNullOrEmpty()) {
                 itemData.setPerCost(0)
             } else {
@@ -218,12 +220,13 @@ class MachineInfoAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             monthlyRentalCost.visibility = View.VISIBLE
         }
         monthlyRentalCost.leftTextView.highlightText(startString = "(", color = R.color.color_999999, textSize = 12)
+        monthlyRentalCost.editRight.removeTextChangedListener(monthlyRentalCost.editRight.tag as TextWatcher?)
         if (itemData.monthRental == 0) {
             monthlyRentalCost.setEdtText(null)
         } else {
             monthlyRentalCost.setEdtText(itemData.monthRental.centsToString())
         }
-        monthlyRentalCost.editRight.setTwoDecimalPlaces { value ->
+        monthlyRentalCost.editRight.tag = monthlyRentalCost.editRight.setTwoDecimalPlaces { value ->
             if (value.isNullOrEmpty()) {
                 itemData.setMonthRental(0)
             } else {

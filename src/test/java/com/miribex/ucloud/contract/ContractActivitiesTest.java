@@ -345,6 +345,21 @@ public class ContractActivitiesTest {
     }
 
     @Test
+    public void machineRowsKeepTheirOwnQuantityWhenScrolled() throws Exception {
+        // Sale, installment and rental rows.
+        for (int step = 1; step <= 3; step++) {
+            com.miribex.ucloud.contract.two.AddContractActivity a = machineStep(step);
+            RecyclerView list = a.findViewById(R.id.rv_vmTypeInfo);
+            for (int i = 0; i < 11; i++) a.findViewById(R.id.add_btn).performClick();
+            rows(list);
+            ((LeftRightEditText) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.machine_num)).setEdtText("3");
+            // The first machine's row, scrolled away, is bound to the other machines and shows their empty quantity.
+            list.scrollBy(0, 100000);
+            assertEquals(3, ((ui.contract.machine.MachineInfoAdapter) list.getAdapter()).getItems().get(0).getMachineQuantity());
+        }
+    }
+
+    @Test
     public void serviceFeeRangesKeepTheirValuesWhenScrolled() throws Exception {
         java.util.ArrayList<com.google.protobuf.ByteString> ranges = new java.util.ArrayList<>();
         for (int i = 0; i < 20; i++) ranges.add(com.miribex.ucloud.data.CrmContractSaveJoinTypeOpAgentInfoRules.newBuilder()
