@@ -3,6 +3,7 @@ package com.melsafen.cn.daily.serve;
 import android.content.Intent;
 import android.os.IBinder;
 
+import com.google.gson.JsonParseException;
 import com.melsafen.cn.core.cache.netcache.NetCacheModel;
 import com.melsafen.cn.core.components.eventbus.MboxEventBus;
 import com.melsafen.cn.core.components.eventbus.MboxEventBusData;
@@ -78,10 +79,15 @@ public class EscortService extends BaseService {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 synchronized (uploadLock) {
-                    String json = response.body().string();
-                    // An empty body counts as failure, same as a network error: save the model and
-                    // wake the loop.
-                    if (null == json || json.equals("")) {
+                    HeadModel head = null;
+                    try {
+                        head = JsonUtil.parseField(response.body().string(), "head", HeadModel.class);
+                    } catch (IOException | JsonParseException | IllegalStateException e) {
+                        // head stays null
+                    }
+                    // An empty, unreadable or non-JSON body, or one without a head, counts as failure,
+                    // same as a network error: save the model and wake the loop.
+                    if (null == head) {
                         Logger.log("-----\u4e0a\u62a5\u5e93\u5b58 error-----");
                         CacheStore.save(EscortService.this.getApplicationContext(), cacheModel);
                         uploadLock.notifyAll();
@@ -91,7 +97,7 @@ public class EscortService extends BaseService {
 
                     // Both 200 and 20000 in the head count as success; any other code just wakes
                     // the loop with no save and no event.
-                    int code = (JsonUtil.parseField(json, "head", HeadModel.class)).getCode();
+                    int code = head.getCode();
                     if (code == 200||code == 20000) {
                         Logger.log("-----\u4e0a\u62a5\u5e93\u5b58 success-----");
 
