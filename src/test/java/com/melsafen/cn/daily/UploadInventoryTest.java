@@ -10,6 +10,9 @@ import android.os.Looper;
 import com.melsafen.cn.core.cache.netcache.NetCacheModel;
 import com.melsafen.cn.daily.serve.UploadInventoryService;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,5 +68,18 @@ public class UploadInventoryTest {
         } finally {
             online.close();
         }
+    }
+
+    @Test
+    public void reportAnsweredWithoutHeadStaysQueued() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"body\": {}}"));
+        NetCacheModel model = new NetCacheModel();
+        model.setKey("report-3");
+        model.setContent(new com.melsafen.cn.core.net.RequestBean());
+        model.getContent().setUrl(server.url("/cli/submit").toString());
+        upload(model);
+        server.shutdown();
+        assertEquals("report-3", CacheStore.loadAll().get(0).getKey());
     }
 }

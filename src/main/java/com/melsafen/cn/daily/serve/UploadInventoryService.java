@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import androidx.annotation.Nullable;
 
+import com.google.gson.JsonParseException;
 import com.melsafen.cn.core.cache.netcache.NetCacheModel;
 import com.melsafen.cn.core.components.eventbus.MboxEventBus;
 import com.melsafen.cn.core.components.eventbus.MboxEventBusData;
@@ -55,16 +56,21 @@ public class UploadInventoryService extends IntentService {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                // On success the model leaves the pending list; on empty body or network failure
-                // it is added if no entry has the same key.
-                String json = response.body().string();
-                if (null == json || json.equals("")) {
+                // On success the model leaves the pending list; on an empty, unreadable or non-JSON
+                // body, one without a head, or network failure it is added if no entry has the same key.
+                HeadModel head = null;
+                try {
+                    head = JsonUtil.parseField(response.body().string(), "head", HeadModel.class);
+                } catch (IOException | JsonParseException | IllegalStateException e) {
+                    // head stays null
+                }
+                if (null == head) {
                     Logger.log("-----\u4e0a\u62a5\u5e93\u5b58 error-----" + cacheModel.getContent().getUrl());
                     onUploadResult(cacheModel, false);
                     return;
                 }
 
-                int code = (JsonUtil.parseField(json, "head", HeadModel.class)).getCode();
+                int code = head.getCode();
                 // A response with any code other than 200 or 20000 changes nothing and posts no
                 // event.
                 if (code == 200||code == 20000) {
