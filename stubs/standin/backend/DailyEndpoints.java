@@ -30,16 +30,18 @@ final class DailyEndpoints {
         Store store = s.store;
         seed(store);
 
-        // All alarms of the operator (eid of the auth query), newest first as stored; one page.
+        // All alarms of the operator (eid of the auth query), newest first as stored; 20 from the offset on.
         s.json("cli/list_warn_by_eid", (params, http) -> {
+            int offset = text(params, "offset").isEmpty() ? 0 : Integer.parseInt(text(params, "offset"));
             JsonArray warns = new JsonArray();
+            int seen = 0;
             for (JsonElement row : store.table("warnings")) {
-                if (text(row.getAsJsonObject(), "eid").equals(text(params, "eid"))) {
+                if (text(row.getAsJsonObject(), "eid").equals(text(params, "eid")) && seen++ >= offset && warns.size() < 20) {
                     warns.add(row);
                 }
             }
             JsonObject body = new JsonObject();
-            body.addProperty("hasMore", 0);
+            body.addProperty("hasMore", seen > offset + 20 ? 1 : 0);
             body.add("warns", warns);
             return body;
         });

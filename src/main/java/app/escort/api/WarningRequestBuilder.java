@@ -17,11 +17,12 @@ public class WarningRequestBuilder extends BaseApi {
         super(context);
     }
 
-    //报警列表
-    public RequestBean buildListWarnRequest() {
+    //报警列表，从offset起的一页
+    public RequestBean buildListWarnRequest(int offset) {
         String timestamp = currentTimeSeconds();
         String url = escortBaseUrl + "/cli/list_warn_by_eid" + buildAuthQuery(timestamp);
         Map<String, String> params = new HashMap<>();
+        params.put("offset", String.valueOf(offset));
         signParams(params);
         return buildRequest(url, params);
     }

@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.AbsListView;
 import android.widget.ListView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonObject;
 import com.melsafen.cn.daily.warn.WarningActivity;
 import com.melsafen.cn.daily.warn.WarningDetailActivity;
 import com.melsafen.cn.daily.warn.WarningTypeDetailActivity;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.backend.BackendStandIn;
 
@@ -75,5 +78,24 @@ public class WarningTest {
         ListView rows = detail.findViewById(R.id.lv_warnDetail);
         assertEquals(6, rows.getAdapter().getCount());
         assertEquals("7号货道电机故障", ((String[]) rows.getAdapter().getItem(4))[1]);
+    }
+
+    @Test
+    public void scrollingToTheEndAddsTheNextPage() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            JsonObject warn = backend.store.table("warnings").get(0).getAsJsonObject().deepCopy();
+            warn.addProperty("warnId", 9100 + i);
+            backend.store.table("warnings").add(warn);
+        }
+        WarningActivity activity = Robolectric.buildActivity(WarningActivity.class).setup().get();
+        settle();
+        ListView byVm = ((ViewPager) activity.findViewById(R.id.common_tablayout_viewpager)).getChildAt(0).findViewById(R.id.warnVmFreshView);
+        assertEquals(20, byVm.getAdapter().getCount());
+        AbsListView.OnScrollListener scroll = ReflectionHelpers.getField(byVm, "mOnScrollListener");
+        scroll.onScroll(byVm, 10, 10, 20);
+        scroll.onScrollStateChanged(byVm, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        settle();
+        assertEquals(23, byVm.getAdapter().getCount());
+        assertEquals(9001L, ((com.melsafen.cn.datamodel.warn.WarningModel) byVm.getAdapter().getItem(0)).getWarnId());
     }
 }

@@ -151,7 +151,7 @@ public class WarningActivity extends BaseActivity {
 
 	private void requestWarnings() {
 		WarningRequestBuilder builder = new WarningRequestBuilder(this);
-		RequestBean rb = builder.buildListWarnRequest();
+		RequestBean rb = builder.buildListWarnRequest(offset);
 
 		sendHttpRequest(0, rb);
 	}
@@ -343,8 +343,10 @@ public class WarningActivity extends BaseActivity {
 				warnings = new ArrayList<WarningModel>();
 			}
 
-			// The new page replaces the whole list rather than being appended to it.
-			warnings.clear();
+			// The first page replaces the whole list; a next page is appended to it.
+			if (offset == 0) {
+				warnings.clear();
+			}
 			warnings.addAll(model.getBody().getWarns());
 
 			// 填充点位和线路信息
