@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.bigkoo.pickerview.lib.WheelView;
+import com.bigkoo.pickerview.listener.OnItemSelectedListener;
 import com.melsafen.cn.operate.yunwei.buji.InputSerialNumActivity;
 import com.melsafen.cn.operate.yunwei.buji.InputVmNumActivity;
 import com.melsafen.cn.operate.yunwei.buji.NodeDetailsActivity;
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.backend.BackendStandIn;
 
@@ -83,5 +87,25 @@ public class DeployTest {
         AccountTestSupport.settle();
         serial.findViewById(R.id.serial_next).performClick();
         assertEquals("87654322", shadowOf(serial).getNextStartedActivity().getStringExtra("vmCode"));
+    }
+
+    @Test
+    public void aCityOfAnotherProvinceIsSavedWithItsProvince() throws Exception {
+        Intent intent = new Intent().putExtra("vmCode", "87654321");
+        NodeDetailsActivity node = Robolectric.buildActivity(NodeDetailsActivity.class, intent).setup().get();
+        AccountTestSupport.settle();
+        ((android.view.View) node.findViewById(R.id.node_city).getParent()).performClick();
+        AccountTestSupport.settle();
+        Object picker = ReflectionHelpers.getField(node, "pickerView");
+        WheelView prov = ReflectionHelpers.getField(picker, "provWheel");
+        prov.setCurrentItem(1);
+        ReflectionHelpers.<OnItemSelectedListener>getField(prov, "listener").onItemSelected(1);
+        AccountTestSupport.settle();
+        ReflectionHelpers.<AlertDialog>getField(picker, "dialog").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AccountTestSupport.settle();
+        node.findViewById(R.id.node_update).performClick();
+        AccountTestSupport.settle();
+        assertEquals("玄武区", backend.store.find("deployVms", "innerCode", "87654321").get("cityName").getAsString());
+        assertEquals("江苏", backend.store.find("deployVms", "innerCode", "87654321").get("provName").getAsString());
     }
 }

@@ -48,6 +48,8 @@ class NodeDetailsActivity : UBaseActivity() {
     private lateinit var pickerView: VmTypePresenter
 
     private val provList: MutableList<ProvData> = mutableListOf()
+    // Index in provList of the province whose cities the picker's city wheel shows.
+    private var pickedProv = 0
 
     /**
      * Starts as an empty message rather than null, so applyNodeField and update() can build on it
@@ -119,6 +121,7 @@ class NodeDetailsActivity : UBaseActivity() {
     public fun  itemNodeAddress(v:View){
         this.showLoading()
         pickerView = VmTypePresenter(this);
+        pickedProv = 0
         // The picker reports a city as text, applied under code 2, the city field.
         pickerView.setOnCitySelectedListener { provCity ->  applyNodeField(2,provCity)}
         pickerView.setOnProvinceSelectedListener{ idx ->onProvinceSelected(idx) }
@@ -171,6 +174,7 @@ class NodeDetailsActivity : UBaseActivity() {
         }else if(from ==2){
             findViewById<TextView>(R.id.node_city).text=value
             dataBuilder.setCityName(value)
+            dataBuilder.setProvName(provList[pickedProv].provName)
         }else if(from ==fromAddressDetails){
             dataBuilder.setAddressName(value)
             findViewById<TextView>(R.id.node_address_details).text=value
@@ -208,6 +212,7 @@ class NodeDetailsActivity : UBaseActivity() {
         if (prov.citiesList.size <= 0) {
             loadCities(prov.provCode) { cityList ->
                 pickerView.setCityList(cityList)
+                pickedProv = idx
                 // Writes to the index captured at call time, using the prov snapshot taken before
                 // the request.
                 provList[idx] = prov.toBuilder()
@@ -217,6 +222,7 @@ class NodeDetailsActivity : UBaseActivity() {
             }
         } else {
             pickerView.setCityList(prov.citiesList)
+            pickedProv = idx
         }
     }
     /**
@@ -258,8 +264,8 @@ class NodeDetailsActivity : UBaseActivity() {
         }
     }
     /**
-     * Sends every field from nodeInfo, including edits not yet saved. provName is whatever the
-     * lookup returned, since no edit path changes it.
+     * Sends every field from nodeInfo, including edits not yet saved. provName is what the lookup
+     * returned, or the province of the city picked.
      */
     public fun update(v:View){
         val loadingDialog = createLoadingDialog(this)
