@@ -33,6 +33,10 @@ public class NewDateAddSubtractView extends LinearLayout {
         initViews(context);
     }
 
+    public void setDateChangeListener(DateChangeListener dateChangeListener) {
+        this.dateChangeListener = dateChangeListener;
+    }
+
     /**
      * what 0 moves one day forward, any other value one day back, in steps of 86,400,000 ms, e.g.
      * 0 + one day = 86400000.
